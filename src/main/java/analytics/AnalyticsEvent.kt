@@ -1,0 +1,26 @@
+package analytics
+
+import tracking.EventPayload
+
+internal class AnalyticsEvent(
+    val name: String,
+    val params: Map<String, Any?>?,
+    val provider: String,
+    val scope: String,
+    val emittedAt: String
+) {
+
+    /**
+     * Maps this event onto EventPayload field for field, with params passed through unchanged,
+     * including null.
+     */
+    fun toModel() =
+        EventPayload(
+            name = name,
+            params = params,
+            provider = provider,
+            scope = scope,
+            emittedAt = emittedAt
+        )
+
+}

@@ -1,0 +1,42 @@
+package app.async2;
+
+import reactive.Observable;
+import reactive.Subscriber;
+import reactive.Subscription;
+
+import executor.IoSchedulerProvider;
+import executor.MainThreadProvider;
+
+import schedulers.SchedulerTransformer;
+
+import subscriptions.SchedulersFactory;
+
+/**
+ * Base for a request whose work runs on the IO scheduler and whose results are delivered on the
+ * main-thread scheduler.
+ */
+public abstract class AsyncRequest<T> {
+
+    public final IoSchedulerProvider request;
+    public final MainThreadProvider schedulers;
+
+    public Subscription subscription = SchedulersFactory.empty();
+
+    public AsyncRequest(IoSchedulerProvider request, MainThreadProvider schedulers) {
+        this.request = request;
+        this.schedulers = schedulers;
+    }
+
+    public abstract Observable<T> createObservable();
+
+    /**
+     * Each call replaces the stored subscription; an earlier one is not unsubscribed here.
+     */
+    public void subscribe(Subscriber<T> subscriber) {
+        subscription = createObservable()
+                .subscribeOn(SchedulerTransformer.from(request))
+                .observeOn(schedulers.getScheduler())
+                .subscribe(subscriber);
+    }
+
+}

@@ -1,0 +1,47 @@
+package app.beneficiarylist
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.TransferSummaryBinding
+
+/**
+ * Same shape as DetailAdapter but inflates the transfer summary layout, showing desc in the name
+ * field.
+ */
+class SimpleItemAdapter(
+    private val listItems: List<DetalheItem>
+) : RecyclerView.Adapter<SimpleItemAdapter.SimpleViewHolder>() {
+
+    override fun onBindViewHolder(holder: SimpleViewHolder, position: Int) {
+        val item = listItems[position]
+        item?.let {
+            holder.bind(it)
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SimpleViewHolder {
+        val binding = TransferSummaryBinding.inflate(
+            LayoutInflater.from(parent.context),
+            parent,
+            false
+        )
+        return SimpleViewHolder(binding)
+    }
+
+    override fun getItemCount(): Int = listItems.size
+
+    inner class SimpleViewHolder(private val binding: TransferSummaryBinding): RecyclerView.ViewHolder(binding.root){
+        private val titleText = binding.textTitulo
+        private val nameText = binding.textNome
+
+        /**
+         * Null fields are skipped, so a recycled row keeps text from the item it last showed.
+         */
+        fun bind(item: DetalheItem) {
+            item.title?.let { titleText.text = it }
+            item.desc?.let { nameText.text = it }
+
+        }
+    }
+}

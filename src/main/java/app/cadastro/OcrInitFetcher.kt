@@ -1,0 +1,16 @@
+package app.cadastro
+
+import app.cadastro.posetapas.OcrInitBody
+import sg.CadastroRepository
+import br.com.bribenex.ocr.modules.cadastro.domain.entities.InicializarOcr
+
+class OcrInitFetcher(
+    private val repository: CadastroRepository,
+) : OcrInitSource {
+
+    /**
+     * Both ids are passed through unchanged, including null, in the request body.
+     */
+    override suspend fun fetchInit(horseTypeId: Long?, trailerTypeId: Long?): InicializarOcr =
+        repository.initializeOcr(OcrInitBody(horseTypeId, trailerTypeId))
+}

@@ -1,0 +1,6 @@
+package app.cadastro.posetapas
+
+/**
+ * Marker subtype of ConstructorOnlyBase that holds no state.
+ */
+class BareMarker : ConstructorOnlyBase()

@@ -1,0 +1,6 @@
+package app.cadastro.posetapas
+
+/**
+ * Wraps a single Boolean value.
+ */
+class FlagValue(val value: Boolean)

@@ -1,0 +1,111 @@
+package app.cadastro.repository
+
+import app.base.BaseRepository
+import sg.CadastroFlow
+import app.cadastro.posetapas.AddressDocument
+import app.cadastro.posetapas.DadosDocumentoTelefone
+import app.cadastro.posetapas.DadosVeiculo2
+import app.cadastro.posetapas.DocumentoCadastro
+import app.cadastro.posetapas.FlagValue
+import app.cadastro.posetapas.ResumoPosCadastro
+import app.ocr.dto.CadastroDadosRequest
+import app.ocr.dto.CadastroRequest
+import app.ocr.dto.DocumentIdRequest
+import app.ocr.dto.EnderecoDto
+import app.ocr.dto.VehicleRegistrationRequest
+import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
+import br.com.bribenex.ocr.modules.cadastro.data.api.PosCadastroApi
+import br.com.bribenex.ocr.modules.cadastro.domain.exceptions.PosCadastroEtapaNaoReconhecidaException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import retrofit2.Retrofit
+
+/**
+ * Repository for the post-registration steps; each call builds the PosCadastroApi from the
+ * injected Retrofit instance and runs it through executeCall from BaseRepository.
+ */
+class PosCadastroRepository(
+    private val service: Retrofit,
+    private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
+) : BaseRepository(), CadastroFlow {
+
+    override suspend fun enviarContato(dados: DadosDocumentoTelefone) {
+        executeCall {
+            val request = service.create(PosCadastroApi::class.java)
+            request.enviarContato(
+                CadastroRequest(
+                    cadastroId = dados.cadastroId,
+                    documento = dados.documento,
+                    telefone = dados.telefone
+                )
+            )
+        }
+    }
+
+    override suspend fun buscarPreenchimentoEndereco(dados: DocumentoCadastro): FlagValue {
+        return executeCall {
+            val request = DocumentIdRequest(
+                cadastroId = dados.cadastroId,
+                documento = dados.documento
+            )
+            val api = service.create(PosCadastroApi::class.java)
+
+            // The lookup is sent as query parameters built from the request object
+            api.buscarPreenchimentoEndereco(
+                RetrofitImpl.getParams(request)
+            )
+        }.toDomain()
+    }
+
+    override suspend fun enviarEndereco(dados: AddressDocument) {
+        // Only the address upload is moved onto defaultDispatcher; the other calls run on the
+        // caller's context, so the calling coroutine is suspended here until the send finishes.
+        withContext(defaultDispatcher) {
+            executeCall {
+                val request = service.create(PosCadastroApi::class.java)
+
+                // Of the coordinates, only latitude is copied into EnderecoDto.
+                request.enviarEndereco(
+                    CadastroDadosRequest(
+                        cadastroId = dados.id,
+                        documento = dados.documentNumber,
+                        endereco = EnderecoDto(
+                            cep = dados.addressData.cep,
+                            bairro = dados.addressData.bairro,
+                            logradouro = dados.addressData.logradouro,
+                            numero = dados.addressData.numero,
+                            complemento = dados.addressData.complemento,
+                            latitude = dados.addressData.latitude
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    @Throws(PosCadastroEtapaNaoReconhecidaException::class)
+    override suspend fun buscarCadastro(): ResumoPosCadastro {
+        return executeCall {
+            val request = service.create(PosCadastroApi::class.java)
+            // This call takes no arguments, so the server has to work out which registration to
+            // return.
+            request.buscarCadastro()
+        }.toDomain()
+    }
+
+    override suspend fun salvarDocumento(dados: DadosVeiculo2) {
+        executeCall {
+            val request = service.create(PosCadastroApi::class.java)
+            // The generic save maps to the lessee document endpoint, sending only the registration
+            // id, document and plate from DadosVeiculo2.
+            request.salvarDocumentoArrendatario(
+                VehicleRegistrationRequest(
+                    cadastroId = dados.cadastroId,
+                    documento = dados.documento,
+                    placa = dados.placa
+                )
+            )
+        }
+    }
+}

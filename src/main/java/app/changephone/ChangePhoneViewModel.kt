@@ -1,0 +1,16 @@
+package app.changephone
+
+import androidx.lifecycle.ViewModel
+import app.remote.api.ProfileRemoteSource
+import br.com.quaderio.tmov.ats.global.usuario.validacao.AlteracaoCelularViewModel
+import com.evdevan.smcore.integrations.vo.ITMParameters
+
+class ChangePhoneViewModel(
+    private val alterarCelularRepository: ProfileRemoteSource,
+    private var itmParameters: ITMParameters?
+) : ViewModel() {
+    /**
+     * Built once per ViewModel from the same remote source passed in.
+     */
+    private val phoneValidation = AlteracaoCelularViewModel(alterarCelularRepository)
+}

@@ -1,0 +1,130 @@
+package app.checkversion
+
+import android.util.Log
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ui.SharedPrefs
+import app.ui2.StringUtils
+import repository.CheckNewVersionRepository2
+import java.util.Calendar
+import kotlinx.coroutines.launch
+import update.CheckNewVersion
+import update.NewVersionAvailableProperties
+
+class CheckNewVersionViewModel(
+    private val repository: CheckNewVersionRepository2,
+    private val sharedPreferences: SharedPrefs
+) : ViewModel() {
+
+    /**
+     * Packs "major.minor.patch" into one comparable number, e.g. "2.3.15" gives 2000+300+15 =
+     * 2315. Minor or patch of 10 or more overlap the next place, so "1.10.0" (2000) ties "2.0.0".
+     * Fewer than three parts throws IndexOutOfBoundsException and a non-numeric part throws
+     * NumberFormatException.
+     */
+    fun parseVersion(version: String): Int {
+        val parts = version.split(".")
+        return parts[0].toInt() * 1000 +
+                parts[1].toInt() * 100 +
+                parts[2].toInt()
+    }
+
+    /**
+     * On first use the interval is stored as 0, so any positive elapsed time passes the check.
+     */
+    private fun getIntervalVerification(): Long {
+        return if (sharedPreferences.contains(LAST_TIME_INTERVAL_VERIFICATION_KEY).not()) {
+            sharedPreferences.savePreference(LAST_TIME_INTERVAL_VERIFICATION_KEY, 0L)
+            0L
+        } else {
+            sharedPreferences.getLong(LAST_TIME_INTERVAL_VERIFICATION_KEY)
+        }
+    }
+
+    /**
+     * Returns elapsed milliseconds since the stored check time. On first use it stores now but
+     * returns now minus 0, so the very first call always exceeds the interval.
+     */
+    private fun getTimeSinceLastCheck(): Long {
+        val calendarInstance = Calendar.getInstance().timeInMillis
+        val lastUpdateVerification =
+            if (sharedPreferences.contains(LAST_TIME_VERIFICATION_KEY).not()) {
+                sharedPreferences.savePreference(LAST_TIME_VERIFICATION_KEY, calendarInstance)
+                0L
+            } else {
+                sharedPreferences.getLong(LAST_TIME_VERIFICATION_KEY)
+            }
+
+        return calendarInstance - lastUpdateVerification
+    }
+
+    fun getVersionLiveData(): LiveData<NewVersionAvailableProperties> = _versionLiveData
+    private val _versionLiveData = MutableLiveData<NewVersionAvailableProperties>()
+
+    /**
+     * A null or empty systemVersion is never newer; otherwise both strings must parse or this
+     * throws.
+     */
+    private fun isNewerVersion(checkNewVersion: CheckNewVersion, currentVersion: String): Boolean {
+        return StringUtils.isNotNullOrEmpty(checkNewVersion.systemVersion) && (parseVersion(checkNewVersion.systemVersion) > parseVersion(
+            currentVersion
+        ))
+    }
+
+    /**
+     * A missing flag is stored as false so later calls read it back.
+     */
+    private fun isForceUpdate(): Boolean {
+        return if (sharedPreferences.contains(FORCE_UPDATE_KEY).not()) {
+            sharedPreferences.savePreference(FORCE_UPDATE_KEY, false)
+            false
+        } else {
+            sharedPreferences.getBoolean(FORCE_UPDATE_KEY)
+        }
+    }
+
+    fun verifyNewVersion(currentVersion: String) {
+        viewModelScope.launch {
+            try {
+                val timeSinceLastCheck = getTimeSinceLastCheck()
+                val intervalVerification = getIntervalVerification()
+                // A stored force-update flag bypasses the interval, so a pending forced update is
+                // re-checked on every call.
+                if (timeSinceLastCheck > intervalVerification || isForceUpdate()) {
+                    val response = repository.checkNewVersion()
+                    if (isNewerVersion(response, currentVersion)) {
+                        val title = response.alert.title
+                        val forceUpdate = response.forceUpdate
+                        val message = response.alert.message
+                        val timeInMillis = Calendar.getInstance().timeInMillis
+                        // These preferences are only written when a newer version is found, so the
+                        // stored check time does not advance after a check that finds nothing.
+                        sharedPreferences.savePreference(FORCE_UPDATE_KEY, forceUpdate)
+                        sharedPreferences.savePreference(LAST_TIME_INTERVAL_VERIFICATION_KEY, message)
+                        sharedPreferences.savePreference(LAST_TIME_VERIFICATION_KEY, timeInMillis)
+
+                        // Setting value (not postValue) requires the main thread, which
+                        // viewModelScope's dispatcher provides.
+                        _versionLiveData.value = NewVersionAvailableProperties(
+                            title = title,
+                            version = if (forceUpdate) response.alert.forceUpdate.forceUpdateVersion else response.alert.forceUpdate.version,
+                            forceUpdate = forceUpdate
+                        )
+                    }
+                }
+            } catch (e: Exception) {
+                // Any failure, including a version parse error, is only logged and leaves the
+                // LiveData unchanged.
+                Log.e("CheckUpdateViewModel", e.message, e)
+            }
+        }
+    }
+
+    companion object {
+        private const val LAST_TIME_VERIFICATION_KEY = "last_update_verification"
+        private const val LAST_TIME_INTERVAL_VERIFICATION_KEY = "interval_verification_update"
+        private const val FORCE_UPDATE_KEY = "force_update"
+    }
+}

@@ -1,0 +1,21 @@
+package app.di2
+
+import app.boleto.BoletoRepository
+import app.boleto.BoletoRepositoryImpl
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import payments.boletos.BoletoPaymentRepositoryImpl
+
+/**
+ * Wraps the concrete BoletoPaymentRepositoryImpl in BoletoRepositoryImpl behind the
+ * BoletoRepository interface.
+ */
+object BoletoRepositoryFactory : Function2<Scope, ParametersHolder, BoletoRepository> {
+
+        override fun invoke(scope: Scope, params: ParametersHolder): BoletoRepository {
+            // Requests the concrete class, which only BoletoPaymentRepositoryFactory registers by
+            // that type.
+            val apiClient = scope.get<BoletoPaymentRepositoryImpl>()
+            return BoletoRepositoryImpl(apiClient)
+        }
+    }

@@ -1,0 +1,163 @@
+package app.di2
+
+import account.AccountViewModel
+import account.api.AccountApi
+import account.repository.AccountRepository
+import account3.AccountService
+import app.boleto.BoletoRepository
+import app.boleto.api.BoletoApi
+import app.boleto.datasource.BoletoDataSource
+import app.carddata.CardRepository
+import app.cartao.CartaoViewModel
+import app.credito.HabilitarCreditoViewModel
+import app.emprestimo.api.LoanApi
+import app.incomereport.InformeRendimentosViewModel
+import app.incomereport.api.InformeRendimentosApi
+import app.incomereport.repository.InformeRendimentosRepository
+import app.pagamento.PagamentoRepository
+import app.pagamento.api.PagamentoApi
+import app.brimetor.repository.PurchaseRequestsDataSource
+import app.saldo.SaldoViewModel
+import app.sydatra.SydatraApi
+import app.sydatra.SydatraRepository
+import app.garlelin.SydatraViewModel
+import app.qualefen.balance.BalanceService
+import app.qualefen.saldo.ConsultarSaldoApi
+import app.qualefen.telemedicine.TelemedicineService
+import app.viagem.CidadeDataSource
+import app.viagem.MotoristaDataSource
+import app.viagem.ViagemDataSource
+import br.com.quaderio.tmov.ats.global.qualefen.QualeFenViewModel
+import br.com.quaderio.tmov.ats.global.qualefen.trazer_dinheiro.ted.DepositoTedViewModel
+import deposito.ted.DepositoTedRepository
+import calvatec.viewmodel.CalvaTecViewModel
+import gateway.ContractGateway
+import gateway.LoanDataGateway
+import gateway.LoanGateway
+import org.koin.core.module.Module
+import valralor.viewmodel.PagarBoletoViewModel
+import payments.boletos.BoletoPaymentRepositoryImpl
+import pin.datasource.PasswordRemoteDataSource
+import pin.datasource.PinRemoteDataSource
+import pin.repository.PasswordRepository
+import pin.repository.PinRepository
+import pin.usecase.ChangePasswordUseCase
+import pin.usecase.ValidatePinUseCase
+import syteTra.viewmodel.SyteTraCreditoViewModel
+import recarga.data.api.RecargaCelularApi
+import recarga.data.repositories.FavorecidosRepositoryImpl
+import recarga.data.repositories.SolteViaRepositoryImpl
+import soltevia.viewmodel.SolteViaViewModel
+import brimetor.BrimeTorViewModel
+import dorteno.DorteNoApi
+import senha.SenhaCartaoViewModel
+import tag.TagViewModel
+import tag.viewmodel.CreditoPedagioViewModel
+import tag.viewmodel.ViagemTagMotoristaViewModel
+import qualefen.credit.contracting.ContratacaoCreditoViewModel
+import transferencia.api.TransferenciaApi
+import transferencia.repository.TransferenciaRepository
+import transferencia.viewmodel.TransferenciaViewModel
+import viagem.ViagemApi
+import viagem.viewmodel.ViagemViewModel
+
+/**
+ * Koin module body written as a function value, so this object can be passed wherever a Module.()
+ * -> Unit block is expected. Invoking it only forwards to registerDefinitions on the given module.
+ */
+object ModuleDefinitions : Function1<Module, Unit> {
+    override fun invoke(module: Module) {
+        module.registerDefinitions()
+    }
+
+    /**
+     * Every get() is resolved lazily, when the instance is first requested, not at registration,
+     * so the order of lines inside this block does not have to follow the dependency order. A type
+     * requested here with no matching definition fails only at that first lookup.
+     */
+    fun Module.registerDefinitions() {
+        // single keeps one shared instance for the life of the Koin container, so any state held
+        // by data sources and repositories is shared by every screen. factory builds a new
+        // instance on every request, which is why the view models use it.
+        single { PinRemoteDataSource() }
+        single { PinRepository(get()) }
+        single { ValidatePinUseCase(get()) }
+        single { PasswordRemoteDataSource() }
+        single { PasswordRepository(get()) }
+        single { ChangePasswordUseCase(get()) }
+        factory { SenhaCartaoViewModel(get(), get()) }
+
+        // AccountRepository takes two get() calls; each is resolved by its parameter's type, so
+        // swapping AccountService and AccountApi in its constructor would still resolve.
+        single { AccountService() }
+        single { AccountApi() }
+        single { AccountRepository(get(), get()) }
+        factory { AccountViewModel(get()) }
+
+        single { BoletoApi() }
+        single { BoletoDataSource(get()) }
+        single { BoletoRepository(get()) }
+        // Registered under its concrete class, not an interface, so callers asking for a
+        // repository interface type will not find this definition.
+        single { BoletoPaymentRepositoryImpl(get()) }
+        single { PagamentoApi() }
+        single { PagamentoRepository(get()) }
+        factory { CalvaTecViewModel(get()) }
+        factory { PagarBoletoViewModel(get(), get()) }
+
+        single { BalanceService() }
+        single { ConsultarSaldoApi(get()) }
+        factory { SaldoViewModel(get()) }
+
+        single { SydatraApi() }
+        single { TelemedicineService(get()) }
+        single { SydatraRepository(get()) }
+        factory { SydatraViewModel(get()) }
+
+        single { ViagemApi() }
+        single { CidadeDataSource(get()) }
+        single { MotoristaDataSource(get()) }
+        single { ViagemDataSource(get()) }
+        factory { CreditoPedagioViewModel(get()) }
+        factory { ViagemTagMotoristaViewModel(get(), get()) }
+        factory { TagViewModel(get()) }
+        factory { ViagemViewModel(get(), get()) }
+
+        single { TransferenciaApi() }
+        single { TransferenciaRepository(get()) }
+        factory { TransferenciaViewModel(get()) }
+
+        // ContractGateway and LoanDataGateway appear before LoanApi; this is fine because lookups
+        // happen lazily.
+        single { ContractGateway(get()) }
+        single { LoanDataGateway(get()) }
+        single { LoanApi() }
+        single { LoanGateway(get()) }
+        factory { HabilitarCreditoViewModel(get()) }
+        factory { ContratacaoCreditoViewModel(get(), get()) }
+        factory { SyteTraCreditoViewModel(get()) }
+
+        single { InformeRendimentosApi() }
+        single { InformeRendimentosRepository(get()) }
+        factory { InformeRendimentosViewModel(get()) }
+
+        single { DorteNoApi() }
+        single { PurchaseRequestsDataSource(get()) }
+        factory { BrimeTorViewModel(get()) }
+
+        single { RecargaCelularApi() }
+        single { FavorecidosRepositoryImpl(get()) }
+        single { SolteViaRepositoryImpl(get()) }
+        factory { SolteViaViewModel(get(), get()) }
+
+        // CardRepository is shared by CartaoViewModel and QualeFenViewModel only if each asks for
+        // this type; both then see the same instance.
+        single { CardRepository() }
+        factory { CartaoViewModel(get()) }
+        factory { QualeFenViewModel(get()) }
+
+        single { DepositoTedRepository() }
+        factory { DepositoTedViewModel(get()) }
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.di2
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import password.data.PasswordRepositoryImpl
+import retrofit2.Retrofit
+
+/**
+ * Binds the concrete type that RepositoryContractFactory requests by class.
+ */
+object PasswordRepositoryImplFactory : Function2<Scope, ParametersHolder, PasswordRepositoryImpl> {
+
+        override fun invoke(scope: Scope, params: ParametersHolder): PasswordRepositoryImpl {
+            // Throws at resolution time when no Retrofit definition is available.
+            val service = scope.get<Retrofit>()
+            return PasswordRepositoryImpl(service)
+        }
+    }

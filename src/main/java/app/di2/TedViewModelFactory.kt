@@ -1,0 +1,19 @@
+package app.di2
+
+import br.com.quaderio.tmov.ats.global.qualefen.trazer_dinheiro.ted.DepositoTedViewModel
+import app.brimetor.repository.PurchaseRequestsDataSource
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Builds DepositoTedViewModel from the PurchaseRequestsDataSource binding, which
+ * BankServiceFactory backs with TedAccountRepositoryImpl.
+ */
+object TedViewModelFactory : Function2<Scope, ParametersHolder, DepositoTedViewModel> {
+
+        override fun invoke(scope: Scope, params: ParametersHolder): DepositoTedViewModel {
+            // Throws at resolution if no PurchaseRequestsDataSource definition is loaded.
+            val dataSource = scope.get<PurchaseRequestsDataSource>()
+            return DepositoTedViewModel(dataSource)
+        }
+    }

@@ -1,0 +1,223 @@
+package app.di3
+
+import app.address.data.CepRepositoryImpl
+import app.address.data.LocationRepositoryImpl
+import app.address.repository.CepRepository
+import app.address.repository.LocationRepository
+import app.cadastro.ConsultaCep
+import app.cadastro.ConsultaCepImpl
+import app.cadastro.ConsultaCidade
+import app.cadastro.ConsultaCidadeImpl
+import app.cadastro.ConsultaCidadePorUf
+import app.cadastro.ConsultaCidadePorUfPort
+import app.cadastro.ConsultaReferencias
+import app.cadastro.ConsultaReferenciasImpl
+import app.cadastro.AtualizarPosCadastro
+import app.cadastro.AtualizarPosCadastroImpl
+import app.cadastro.BuscarPosCadastro
+import app.cadastro.BuscarPosCadastroUseCase
+import app.cadastro.EnviarOcr
+import app.cadastro.EnviarOcrImpl
+import app.cadastro.EnviarPosCadastro
+import app.cadastro.EnviarPosCadastroImpl
+import app.cadastro.OcrInitFetcher
+import app.cadastro.OcrInitSource
+import app.cadastro.OcrItemBuilder
+import app.cadastro.OcrItemSource
+import app.cadastro.PosCadastroOperacao
+import app.cadastro.PosCadastroOperacaoImpl
+import app.cadastro.SalvarPosCadastro
+import app.cadastro.SalvarPosCadastroImpl
+import sg.CadastroFlow
+import sg.CadastroRepository
+import app.cadastro.repository.CadastroRepositoryImpl2
+import app.cadastro.repository.PosCadastroRepository
+import app.cavalo.domain.HorseRepository
+import app.driver.requests.AddressUseCase
+import app.driver.requests.DriverAddressUseCase
+import app.ocr.cadastro.ArrendatarioViewModel
+import app.ocr.cadastro.ContatoViewModel
+import app.ocr.cadastro.DocumentoViewModel
+import app.ocr.cadastro.LivenessViewModel
+import app.ocr.cadastro.OcrViewModel
+import app.ocr.cadastro.PosCadastroViewModel
+import app.ocr.cadastro.ReferenciaViewModel
+import app.pdf.picker.PdfPickerViewModel
+import app.reference.remote.ReferenceApi
+import app.referencia.data.ReferenciaRepository
+import app.remote.api.AddressRemoteSource
+import app.terms.TermsAcceptor
+import app.vehicle.repository.VeiculoRepositoryImpl
+import app.vehicle2.CadastroVeiculoViewModel
+import br.com.quaderio.tmov.ats.base.modulos.usuario.data.repositories.InformacoesUsuarioRepository
+import br.com.bribenex.ocr.ui.cadastro.viewmodel.EnderecoViewModel
+import cep.AddressLookup
+import cep.CepLookupUseCase
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * Koin module wiring the registration flow. Each single is built lazily on first request and then
+ * shared for the app's lifetime; resolution fails at that request, not at startup, if a binding is
+ * missing.
+ */
+val appModule: Module = module {
+    single<CadastroRepository> {
+        CadastroRepositoryImpl2(get())
+    }
+
+    single<CepRepository> {
+        CepRepositoryImpl(get())
+    }
+
+    single<LocationRepository> {
+        LocationRepositoryImpl()
+    }
+
+    single<HorseRepository> {
+        VeiculoRepositoryImpl(get())
+    }
+
+    single<AddressRemoteSource> {
+        InformacoesUsuarioRepository()
+    }
+
+    single<ReferenciaRepository> {
+        ReferenceApi(get())
+    }
+
+    // The five pos-cadastro use cases below all receive this one CadastroFlow instance, so state
+    // it keeps is shared between fetching, sending, saving, operating and updating.
+    single<CadastroFlow> {
+        PosCadastroRepository(get())
+    }
+
+    // Takes the same CadastroRepository singleton that LivenessViewModel receives, so both see one
+    // repository object.
+    single<EnviarOcr> {
+        EnviarOcrImpl(
+            repo = get<CadastroRepository>()
+        )
+    }
+
+    single<OcrItemSource> {
+        OcrItemBuilder()
+    }
+
+    single<ConsultaReferencias> {
+        ConsultaReferenciasImpl(
+            this.get()
+        )
+    }
+
+    single<ConsultaCep> {
+        ConsultaCepImpl(this@single.get())
+    }
+
+    single<ConsultaCidade> {
+        ConsultaCidadeImpl(this@single.get())
+    }
+
+    single<OcrInitSource> {
+        OcrInitFetcher(this@single.get())
+    }
+
+    single<AddressUseCase> {
+        DriverAddressUseCase(get())
+    }
+
+    single<AddressLookup> {
+        CepLookupUseCase(get())
+    }
+
+    single<ConsultaCidadePorUfPort> {
+        ConsultaCidadePorUf(this@single.get())
+    }
+
+    single<BuscarPosCadastro> {
+        BuscarPosCadastroUseCase(get<CadastroFlow>())
+    }
+
+    single<EnviarPosCadastro> {
+        EnviarPosCadastroImpl(get<CadastroFlow>())
+    }
+
+    single<SalvarPosCadastro> {
+        SalvarPosCadastroImpl(get<CadastroFlow>())
+    }
+
+    single<PosCadastroOperacao> {
+        PosCadastroOperacaoImpl(get<CadastroFlow>())
+    }
+
+    single<AtualizarPosCadastro> {
+        AtualizarPosCadastroImpl(get<CadastroFlow>())
+    }
+
+    // viewModel definitions create a fresh instance per ViewModel owner, while the dependencies
+    // they pull remain the shared singletons above.
+    viewModel {
+        OcrViewModel(
+            repo = get(),
+            enviarOcr = get(),
+            ocrInitSource = get<OcrInitSource>()
+        )
+    }
+
+    viewModel {
+        CadastroVeiculoViewModel(
+            repository = this.get()
+        )
+    }
+
+    // The five arguments are resolved by their declared types, so each needs exactly one matching
+    // binding here, or resolution fails when the screen opens.
+    viewModel {
+        EnderecoViewModel(
+            consultaCep = get(),
+            consultaCidade = get(),
+            useCase        = get(),
+            cepLookup = get(),
+            enviarPosCadastro = get()
+        )
+    }
+
+    viewModel {
+        ReferenciaViewModel(get())
+    }
+
+    viewModel {
+        PdfPickerViewModel()
+    }
+
+    viewModel {
+        PosCadastroViewModel(
+            buscar = get()
+        )
+    }
+
+    viewModel {
+        ContatoViewModel(get(), get())
+    }
+
+    viewModel {
+        DocumentoViewModel(get())
+    }
+
+    // Reads resources from the application context, not an Activity, so the view model does not
+    // hold a reference to a screen it might outlive.
+    viewModel {
+        ArrendatarioViewModel(androidContext().resources)
+    }
+
+    // TermsAcceptor has no binding in this module, so it must come from another module loaded in
+    // the same Koin context, or creation fails.
+    viewModel {
+        LivenessViewModel(
+            termsAcceptor = this@viewModel.get<TermsAcceptor>(),
+            service = this@viewModel.get<CadastroRepository>()
+        )
+    }
+}

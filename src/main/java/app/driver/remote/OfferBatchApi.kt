@@ -1,0 +1,13 @@
+package app.driver.remote
+
+import app.lote.BelbeToResponse
+import app.lote.request.BelbeToParams
+
+interface OfferBatchApi {
+
+    /**
+     * Null is a possible result, as well as a response.
+     */
+    suspend fun listarBelbeTo(belbeTo: BelbeToParams): BelbeToResponse?
+
+}

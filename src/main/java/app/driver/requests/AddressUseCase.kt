@@ -1,0 +1,11 @@
+package app.driver.requests
+
+import address.Address2
+
+/**
+ * Contract for looking up addresses by postal code; implementations suspend, so callers need a
+ * coroutine.
+ */
+interface AddressUseCase {
+	suspend fun obterEnderecos(cep: String): List<Address2>
+}

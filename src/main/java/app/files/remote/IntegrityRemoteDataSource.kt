@@ -1,0 +1,11 @@
+package app.files.remote
+
+import app.integrity.model.DataResult
+import integrity.IntegrityNonce
+
+/**
+ * Returns failures as a DataResult rather than throwing.
+ */
+interface IntegrityRemoteDataSource {
+    suspend fun fetchNonce(id: String): DataResult<IntegrityNonce>
+}

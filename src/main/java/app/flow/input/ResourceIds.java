@@ -1,0 +1,21 @@
+package app.flow.input;
+
+public final class ResourceIds {
+
+    /**
+     * These three ids are set once when the class loads, from the subtitle, authentication title
+     * and title views.
+     */
+    public static final int idFirst;
+
+    public static final int idSecond;
+
+    public static final int idThird;
+
+    static {
+        idFirst = R.id.tv_subtitle;
+        idSecond = R.id.tv_authentication_title;
+        idThird = R.id.tv_title;
+    }
+
+}

@@ -1,0 +1,196 @@
+package app.flow.input;
+
+/**
+ * Every field here is a compile-time constant, so javac copies its value into each class that
+ * reads it. Editing a number changes nothing in already-compiled callers until they are rebuilt.
+ * Renaming a field breaks them at compile time instead. Because the values are constants, they can
+ * also appear as case labels in a switch.
+ */
+public final class ViewIds {
+    /**
+     * Fields are listed by name, not by value. For example, A is 2131362809 but a is 2131361826.
+     * Code should not assume that declaration order matches numeric order, or that neighbouring
+     * names hold neighbouring numbers.
+     */
+    public static final int A = 2131362809;
+    public static final int A0 = 2131362906;
+    public static final int A1 = 2131363056;
+    public static final int B = 2131362810;
+    public static final int B0 = 2131362907;
+    public static final int B1 = 2131363057;
+    public static final int C = 2131362811;
+    public static final int C0 = 2131362908;
+    public static final int C1 = 2131363301;
+    public static final int D = 2131362812;
+    public static final int D0 = 2131362910;
+    public static final int D1 = 2131363354;
+    public static final int E = 2131362825;
+    public static final int E0 = 2131362911;
+    public static final int E1 = 2131363364;
+    public static final int F = 2131362826;
+    public static final int F0 = 2131362912;
+    public static final int F1 = 2131363365;
+    public static final int G = 2131362828;
+    public static final int G0 = 2131362913;
+    public static final int G1 = 2131363379;
+    public static final int H = 2131362829;
+    public static final int H0 = 2131362914;
+    public static final int H1 = 2131363380;
+    public static final int I = 2131362830;
+    public static final int I0 = 2131362915;
+    public static final int I1 = 2131363389;
+    public static final int J = 2131362831;
+    public static final int J0 = 2131362916;
+    public static final int J1 = 2131363425;
+    public static final int K = 2131362832;
+    public static final int K0 = 2131362917;
+    public static final int K1 = 2131363553;
+    public static final int L = 2131362833;
+    public static final int L0 = 2131362923;
+    public static final int L1 = 2131363692;
+    public static final int M = 2131362835;
+    public static final int M0 = 2131362925;
+    public static final int M1 = 2131363724;
+    public static final int N = 2131362837;
+    public static final int N0 = 2131362927;
+    public static final int N1 = 2131363742;
+    public static final int O = 2131362838;
+    public static final int O0 = 2131362928;
+    public static final int O1 = 2131363743;
+    public static final int P = 2131362839;
+    public static final int P0 = 2131362929;
+    public static final int P1 = 2131363863;
+    public static final int Q = 2131362840;
+    public static final int Q0 = 2131362930;
+    public static final int Q1 = 2131363894;
+    public static final int R = 2131362842;
+    public static final int R0 = 2131362931;
+    public static final int R1 = 2131363923;
+    public static final int S = 2131362843;
+    public static final int S0 = 2131362932;
+    public static final int S1 = 2131363946;
+    public static final int T = 2131362844;
+    public static final int T0 = 2131362933;
+    public static final int T1 = 2131363971;
+    public static final int U = 2131362845;
+    public static final int U0 = 2131362934;
+    public static final int U1 = 2131364111;
+    public static final int V = 2131362846;
+    public static final int V0 = 2131362935;
+    public static final int V1 = 2131364368;
+    public static final int W = 2131362847;
+    public static final int W0 = 2131362936;
+    public static final int W1 = 2131364494;
+    public static final int X = 2131362849;
+    public static final int X0 = 2131362937;
+    public static final int X1 = 2131364495;
+    public static final int Y = 2131362850;
+    public static final int Y0 = 2131362938;
+    public static final int Y1 = 2131364496;
+    public static final int Z = 2131362851;
+    public static final int Z0 = 2131362939;
+    public static final int Z1 = 2131364497;
+    /**
+     * Names differ only by case, so A and a are separate fields with separate values. Any rename
+     * or lookup has to keep case exactly.
+     */
+    public static final int a = 2131361826;
+    public static final int a0 = 2131362852;
+    public static final int a1 = 2131362940;
+    public static final int a2 = 2131364516;
+    public static final int b = 2131362049;
+    public static final int b0 = 2131362853;
+    public static final int b1 = 2131362941;
+    public static final int b2 = 2131364569;
+    public static final int c = 2131362067;
+    public static final int c0 = 2131362854;
+    public static final int c1 = 2131362942;
+    public static final int c2 = 2131364597;
+    public static final int d = 2131362068;
+    public static final int d0 = 2131362855;
+    public static final int d1 = 2131362943;
+    public static final int d2 = 2131364598;
+    public static final int e = 2131362077;
+    public static final int e0 = 2131362857;
+    public static final int e1 = 2131362944;
+    public static final int e2 = 2131364612;
+    public static final int f = 2131362142;
+    public static final int f0 = 2131362858;
+    public static final int f1 = 2131362945;
+    public static final int f2 = 2131364613;
+    public static final int g = 2131362144;
+    public static final int g0 = 2131362863;
+    public static final int g1 = 2131362946;
+    public static final int g2 = 2131364614;
+    public static final int h = 2131362150;
+    public static final int h0 = 2131362864;
+    public static final int h1 = 2131362947;
+    public static final int h2 = 2131364668;
+    public static final int i = 2131362186;
+    public static final int i0 = 2131362865;
+    public static final int i1 = 2131362948;
+    public static final int i2 = 2131364669;
+    public static final int j = 2131362187;
+    public static final int j0 = 2131362866;
+    public static final int j1 = 2131362949;
+    public static final int j2 = 2131364670;
+    public static final int k = 2131362188;
+    public static final int k0 = 2131362867;
+    public static final int k1 = 2131362950;
+    public static final int k2 = 2131364692;
+    public static final int l = 2131362189;
+    public static final int l0 = 2131362872;
+    public static final int l1 = 2131362951;
+    public static final int l2 = 2131364693;
+    public static final int m = 2131362190;
+    public static final int m0 = 2131362881;
+    public static final int m1 = 2131362952;
+    public static final int m2 = 2131364694;
+    public static final int n = 2131362191;
+    public static final int n0 = 2131362882;
+    public static final int n1 = 2131362953;
+    public static final int n2 = 2131364695;
+    public static final int o = 2131362193;
+    public static final int o0 = 2131362884;
+    public static final int o1 = 2131362954;
+    public static final int o2 = 2131364696;
+    public static final int p = 2131362194;
+    public static final int p0 = 2131362893;
+    public static final int p1 = 2131362955;
+    public static final int p2 = 2131364697;
+    public static final int q = 2131362348;
+    public static final int q0 = 2131362894;
+    public static final int q1 = 2131362956;
+    public static final int q2 = 2131364698;
+    public static final int r = 2131362349;
+    public static final int r0 = 2131362895;
+    public static final int r1 = 2131362957;
+    public static final int r2 = 2131364715;
+    public static final int s = 2131362350;
+    public static final int s0 = 2131362896;
+    public static final int s1 = 2131362958;
+    public static final int s2 = 2131364739;
+    public static final int t = 2131362444;
+    public static final int t0 = 2131362897;
+    public static final int t1 = 2131362959;
+    public static final int t2 = 2131364874;
+    public static final int u = 2131362448;
+    public static final int u0 = 2131362899;
+    public static final int u1 = 2131362960;
+    public static final int u2 = 2131364897;
+    public static final int v = 2131362619;
+    public static final int v0 = 2131362900;
+    public static final int v1 = 2131362961;
+    public static final int w = 2131362629;
+    public static final int w0 = 2131362901;
+    public static final int w1 = 2131363022;
+    public static final int x = 2131362674;
+    public static final int x0 = 2131362903;
+    public static final int x1 = 2131363041;
+    public static final int y = 2131362807;
+    public static final int y0 = 2131362904;
+    public static final int y1 = 2131363042;
+    public static final int z = 2131362808;
+    public static final int z0 = 2131362905;
+    public static final int z1 = 2131363045;
+}

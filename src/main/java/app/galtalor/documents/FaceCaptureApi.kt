@@ -1,0 +1,12 @@
+package app.galtalor.documents
+
+import data.DataResult
+import app.liveness.LivenessData
+
+/**
+ * Reads and submits the liveness result, which may be null.
+ */
+interface FaceCaptureApi {
+    fun getFaceResult(): DataResult<LivenessData?>
+    fun submitFaceResult(livenessResult: LivenessData?): DataResult<Unit>
+}

@@ -1,0 +1,14 @@
+package app.indicacao.repository
+
+import app.indicacao.model.DriverReferralData
+import app.indicacao.model.ShareText
+
+interface IndicacaoRepository {
+
+    /**
+     * Both calls suspend, so they must be invoked from a coroutine or another suspend function.
+     */
+    suspend fun dadosIndicacao(): DriverReferralData
+    suspend fun indicar(): ShareText
+
+}

@@ -1,0 +1,8 @@
+package app.lotes2
+
+/**
+ * Wraps a single distance value.
+ */
+class Distance(
+    val distance: Double
+)

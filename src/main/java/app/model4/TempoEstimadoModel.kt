@@ -1,0 +1,21 @@
+package app.model4
+
+import toll.EstimatedTimeRequest
+
+data class TempoEstimadoModel(
+    val horas: Int? = null,
+    val minutos: Int? = null,
+    val segundos: Int? = null
+) {
+    /**
+     * Copies each field one to one, so nulls stay null rather than becoming zero.
+     */
+    fun toEntity(): EstimatedTimeRequest {
+
+        return EstimatedTimeRequest(
+            hours = horas,
+            minutes = minutos,
+            seconds = segundos
+        )
+    }
+}

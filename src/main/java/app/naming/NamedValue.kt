@@ -1,0 +1,5 @@
+package app.naming
+
+interface NamedValue {
+    val value: String
+}

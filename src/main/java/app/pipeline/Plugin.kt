@@ -1,0 +1,8 @@
+package app.pipeline
+
+/**
+ * One step of a PluginChain; it must report back so the chain can continue.
+ */
+interface Plugin<T> {
+    fun handle(value: T)
+}

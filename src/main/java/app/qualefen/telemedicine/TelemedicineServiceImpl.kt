@@ -1,0 +1,15 @@
+package app.qualefen.telemedicine
+
+import sydatra.SydatraApi
+import telemedicine.TelemedicineModel
+
+/**
+ * Delegates the telemedicine call directly to the repository.
+ */
+internal class TelemedicineServiceImpl(private val repository: SydatraApi) :
+    TelemedicineService {
+
+    override suspend fun fakedoorSydatra(): TelemedicineModel {
+        return repository.fakedoorSydatra()
+    }
+}

@@ -1,0 +1,27 @@
+package app.recharge.remote
+
+import app.recharge.RechargeRequestDataModel
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The orderId returned here matches the orderId field later sent in RecarregarTelefoneRequest.
+ */
+data class SolicitarRecargaDadosResponse(
+    @SerializedName("orderId")
+    val orderId: String? = null,
+    @SerializedName("operadora")
+    val operadora: String? = null,
+    @SerializedName("options")
+    val options: List<SolicitarRecargaDadosOptionsResponse>? = null
+) {
+    /**
+     * Null options stay null; present options are mapped in order with nothing dropped.
+     */
+    fun toModel(): RechargeRequestDataModel {
+        return RechargeRequestDataModel(
+            orderId = orderId,
+            operadora = operadora,
+            options = options?.map { it.toModel() }
+        )
+    }
+}

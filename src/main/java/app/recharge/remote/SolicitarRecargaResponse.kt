@@ -1,0 +1,17 @@
+package app.recharge.remote
+
+import app.recharge.RechargeRequestModel
+import base.response.BaseResponse
+import com.google.gson.annotations.SerializedName
+
+data class SolicitarRecargaResponse(
+    @SerializedName("dados")
+    val dados: SolicitarRecargaDadosResponse? = null
+) : BaseResponse() {
+    /**
+     * Only dados is mapped; sucesso and mensagem from BaseResponse are not copied into the model.
+     */
+    fun toModel() = RechargeRequestModel(
+        dados = dados?.toModel()
+    )
+}

@@ -1,0 +1,11 @@
+package app.remote
+
+import informe.EmpresaInformeRendimento
+import informe.TransportadorAnoRequest
+
+interface ItemsSource {
+    /**
+     * Suspends until the remote list for the given transporter and year arrives.
+     */
+    suspend fun fetchItems(request: TransportadorAnoRequest): List<EmpresaInformeRendimento>
+}

@@ -1,0 +1,13 @@
+package app.remoteconfig
+
+import app.featureflags.PayCardConfig
+import config.RemoteConfigManager
+
+object CartaoPayConfig {
+    /**
+     * Read once on first access; later remote updates are not seen.
+     */
+    val cartaoPayConfig by lazy {
+        RemoteConfigManager.getObject("cartao_pay", PayCardConfig::class.java)
+    }
+}

@@ -1,0 +1,13 @@
+package app.remoteconfig
+
+import app.featureflags.PayHomeConfig
+import config.RemoteConfigManager
+
+object HomePayConfig {
+    /**
+     * Read once on first access; later remote updates are not seen.
+     */
+    val homePayConfig by lazy {
+        RemoteConfigManager.getObject("home_pay", PayHomeConfig::class.java)
+    }
+}

@@ -1,0 +1,13 @@
+package app.remoteconfig
+
+import config.RemoteConfigManager
+import informative.HomeInformative
+
+object InformativeDialogConfig {
+    /**
+     * Read once on first access; later remote updates are not seen.
+     */
+    val informativeDialogConfig by lazy {
+        RemoteConfigManager.getObject("dialog_informativo", HomeInformative::class.java)
+    }
+}

@@ -1,0 +1,31 @@
+package app.settings.datasource
+
+import app.settings.model.ConfiguracoesFrete
+import app.settings.model.FreteOption
+
+/**
+ * Data source de atualização de frete
+ *
+ */
+interface FreteDataSource {
+    /**
+     * Obtém opções de frete
+     *
+     * @return Lista de opções de frete
+     */
+    suspend fun getFretes(): List<FreteOption>
+
+    /**
+     * Altera e salva preferência de frete
+     *
+     * @param fretes Lista de opções de frete
+     */
+    suspend fun alterarSalvarPreferenciaFrete(fretes: List<FreteOption>)
+
+    /**
+     * Obter preferência de frete
+     *
+     * @return Configurações de frete
+     */
+    suspend fun getPreferenciaFrete(): ConfiguracoesFrete?
+}

@@ -1,0 +1,23 @@
+package app.settings.datasource
+
+import app.settings.model.OptIn
+
+/**
+ * Data source de opt-in
+ *
+ */
+interface OptInDataSource {
+    /**
+     * Altera e salva opt-in
+     *
+     * @param optInOut Opções de opt-in
+     */
+    suspend fun setOptIn(optInOut: OptIn)
+
+    /**
+     * Obter
+     *
+     * @return Opções de opt-in
+     */
+    suspend fun getOptIn(): OptIn?
+}

@@ -1,0 +1,163 @@
+package app.ui2
+
+import android.app.Activity
+import android.content.Context
+import android.util.Log
+import app.core.R
+import com.afollestad.materialdialogs.MaterialDialog
+import com.evdevan.smcore.components.activities.SmDrawerActivity
+
+class DialogHelper(var context: Activity) {
+
+    /**
+     * Shared by showResourceDialog and showMessageDialog, and built only once. Later calls reuse
+     * the first content, whatever text or resource they are given.
+     */
+    private var dialog: MaterialDialog? = null
+    /**
+     * Set only by showProgressDialog. attachDismissListener acts on it.
+     */
+    private var progressDialog: MaterialDialog? = null
+
+    fun dismissDialog() {
+        try {
+            // Hides the dialog without clearing it, so a later show call reuses it.
+            dialog?.dismiss()
+        } catch (e: Exception) {
+            Log.e(SmDrawerActivity.TAG, e.message, e)
+        }
+    }
+
+    /**
+     * Builds the dialog without showing it. A null message gives null.
+     */
+    fun buildConfirmDialog(message: String?) =
+        message?.let {
+            MaterialDialog.Builder(context)
+                .content(message)
+                .autoDismiss(false)
+                .canceledOnTouchOutside(false)
+                .progress(true, 0)
+                .cancelable(false)
+                .progressIndeterminateStyle(true)
+                .build()
+        }
+
+    fun createBuilder(msg: String) =
+        MaterialDialog.Builder(context)
+            .title(R.string.dialog_title)
+            .positiveText(R.string.ok)
+            .canceledOnTouchOutside(false)
+            .content(msg)
+
+    /**
+     * Does nothing unless showProgressDialog has already created the dialog. Call it afterwards.
+     */
+    fun attachDismissListener(activity: Activity) {
+        progressDialog?.setOnDismissListener {
+            activity.finish()
+        }
+    }
+
+    fun showResourceDialog(
+        resId: Int,
+        cancelable: Boolean = false
+    ) {
+        try {
+            if (dialog == null) {
+                dialog = MaterialDialog.Builder(context)
+                    .content(resId)
+                    .autoDismiss(false)
+                    .canceledOnTouchOutside(false)
+                    .cancelable(cancelable)
+                    .progress(true, 0)
+                    .progressIndeterminateStyle(true)
+                    .build()
+            }
+            // Showing on a finishing or destroyed activity would throw, so the show call is
+            // skipped then.
+            if (dialog?.isShowing == false && !context.isFinishing && !context.isDestroyed) dialog?.show()
+        } catch (e: Exception) {
+            Log.e(SmDrawerActivity.TAG, e.message, e)
+        }
+    }
+
+    fun showMessageDialog(content: String) {
+        try {
+            if (dialog == null) {
+                dialog = MaterialDialog.Builder(context)
+                    .content(content)
+                    .autoDismiss(false)
+                    .canceledOnTouchOutside(false)
+                    .progress(true, 0)
+                    .progressIndeterminateStyle(true)
+                    .build()
+            }
+            if (dialog?.isShowing == false && !context.isFinishing && !context.isDestroyed) {
+                dialog?.show()
+            }
+        } catch (e: Exception) {
+            Log.e(SmDrawerActivity.TAG, e.message, e)
+        }
+    }
+
+    fun showLoading(show: Boolean = false) {
+        try {
+            // The flag is passed as cancelable, so false gives a loading dialog the user cannot
+            // dismiss.
+            showResourceDialog(R.string.loading, show)
+        } catch (e: Exception) {
+            Log.e(SmDrawerActivity.TAG, e.message, e)
+        }
+    }
+
+    fun showTwoButtonDialog(resId: Int, positiveAction: DialogButton, negativeAction: DialogButton) {
+        try {
+            MaterialDialog.Builder(this.context)
+                .title(R.string.dialog_title)
+                .positiveText(positiveAction.labelRes)
+                .onPositive(positiveAction.action)
+                .negativeText(negativeAction.labelRes)
+                .onNegative(negativeAction.action)
+                .content(resId)
+                .show()
+        } catch (e: Exception) {
+            Log.e(DialogHelper::class.java.simpleName, e.message, e)
+        }
+    }
+
+    /**
+     * The context passed here is used instead of the helper's activity. A null one leaves
+     * progressDialog null.
+     */
+    fun showProgressDialog(context: Context?, msg: String) {
+        try {
+            progressDialog = context?.let {
+                MaterialDialog.Builder(it)
+                    .title(R.string.dialog_title)
+                    .canceledOnTouchOutside(false)
+                    .positiveText(R.string.ok)
+                    .content(msg)
+                    .show()
+            }
+        } catch (e: Exception) {
+            Log.e(SmDrawerActivity.TAG, e.message, e)
+        }
+    }
+
+    fun showDialogWithAction(message: String?, action: MaterialDialog.SingleButtonCallback?) {
+        message?.let { text ->
+            try {
+                MaterialDialog.Builder(this.context)
+                    .title(R.string.dialog_title)
+                    .canceledOnTouchOutside(false)
+                    .positiveText(R.string.ok)
+                    .onPositive(action ?: MaterialDialog.SingleButtonCallback { _, _ -> })
+                    .content(text)
+                    .show()
+            } catch (e: Exception) {
+                Log.e(DialogHelper::class.java.simpleName, e.message, e)
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui2;
+
+/**
+ * Has no members.
+ */
+public final class EmptyHolderOne {
+}

@@ -1,0 +1,23 @@
+package app.ui3
+
+import android.view.LayoutInflater
+import d.b_2
+import i2.ViewBinding
+
+/**
+ * Subclasses must call inflateBinding before touching binding, or the lateinit access throws.
+ */
+abstract class BindingActivity<T : ViewBinding>(
+    private val inflateMethod: (LayoutInflater) -> T
+): b_2() {
+
+    lateinit var binding: T
+
+    /**
+     * Sets the inflated root as the content view, replacing any earlier view.
+     */
+    fun inflateBinding() {
+        binding = inflateMethod.invoke(layoutInflater)
+        setContentView(binding.root)
+    }
+}

@@ -1,0 +1,25 @@
+package br.com.quaderio.tmov.ats.base.modulos.avaliacao.data.remote
+
+import app.model.EvaluationResponse
+import com.google.gson.annotations.SerializedName
+
+data class RespostaRequest(
+    @SerializedName("observacao")
+    private val observacao: String,
+    @SerializedName("loteConjuntoId")
+    private val loteConjuntoId: Int,
+    @SerializedName("avaliacaoNotaId")
+    private val avaliacaoNotaId: Int,
+    @SerializedName("avaliacaoRespostaTags")
+    private val avaliacaoRespostaTags: Collection<Int>
+) {
+    /**
+     * Builds the request from the domain response so callers never touch the serialized names.
+     */
+    constructor(avaliacaoResposta: EvaluationResponse) : this(
+        observacao = avaliacaoResposta.observation,
+        loteConjuntoId = avaliacaoResposta.batchSetId,
+        avaliacaoNotaId = avaliacaoResposta.scoreId,
+        avaliacaoRespostaTags = avaliacaoResposta.responseTags
+    )
+}

@@ -1,0 +1,53 @@
+package br.com.quaderio.tmov.ats.base.modulos.ocr.domain.entities
+
+import com.google.gson.annotations.SerializedName
+import k7.DocStatus
+import k7.DocStatusPending
+import k7.DocStatusRejected
+import k7.IncompletoStatus
+import k7.ProcessandoStatus
+
+/**
+ * Gson reads the numeric code as the string in SerializedName, and codigo holds the same number
+ * for use in code.
+ */
+enum class EStatusItemOcr(val codigo: Int) {
+
+    /**
+     * VALIDO and NAO_ENVIADO both map to DocStatusPending, so the screen status alone cannot tell
+     * them apart.
+     */
+    @SerializedName("1")
+    VALIDO(1) {
+        override val status: DocStatus
+            get() = DocStatusPending()
+    },
+
+    @SerializedName("2")
+    INVALIDO(2) {
+        override val status: DocStatus
+            get() = DocStatusRejected()
+    },
+
+    @SerializedName("3")
+    PROCESSANDO(3) {
+        override val status: DocStatus
+            get() = ProcessandoStatus()
+    },
+
+    @SerializedName("4")
+    NAO_ENVIADO(4) {
+        override val status: DocStatus
+            get() = DocStatusPending()
+    },
+
+    @SerializedName("5")
+    INCOMPLETO(5) {
+        override val status: DocStatus
+            get() = IncompletoStatus()
+    };
+
+    abstract val status: DocStatus
+
+    companion object
+}

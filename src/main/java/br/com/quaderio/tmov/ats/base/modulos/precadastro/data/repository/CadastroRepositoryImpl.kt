@@ -1,0 +1,41 @@
+package br.com.quaderio.tmov.ats.base.modulos.precadastro.data.repository
+
+import app.registration.Registration
+import app.registration.UserPreRegistration
+import offer.OfferProcessor
+import j4.BaseRepository
+import retrofit2.Retrofit
+import retrofit2.http.Body
+import retrofit2.http.POST
+import y00.CoroutineDispatcher
+import y00.Dispatchers
+import app.registration.model.RegistrationRest
+import app.registration.model.UserPreRegisterResponse
+
+class CadastroRepositoryImpl(
+    private val retrofit: Retrofit,
+    private val dispatcher: CoroutineDispatcher = Dispatchers.b()
+) : BaseRepository(), OfferProcessor {
+    /**
+     * Runs the request on the injected dispatcher through the base repository wrapper, then maps
+     * the response to domain data.
+     */
+    override suspend fun register(registration: Registration): UserPreRegistration {
+        return executeRequestOn(dispatcher) {
+            // A new Api proxy is created on every call; Retrofit builds it from the interface
+            // annotations.
+            retrofit.create(Api::class.java)
+                .usuarioPreCadastro(request = RegistrationRest(registration = registration))
+                .toUserData()
+        }
+    }
+
+    interface Api {
+        /**
+         * The leading slash makes this path absolute, so it replaces any path segment in the
+         * Retrofit base URL.
+         */
+        @POST("/app-motorista/v1/motoristas/pre-cadastro")
+        suspend fun usuarioPreCadastro(@Body request: RegistrationRest): UserPreRegisterResponse
+    }
+}

@@ -1,0 +1,36 @@
+package br.com.quaderio.tmov.ats.base.modulos.seguranca.data.repository
+
+import com.google.gson.annotations.SerializedName
+import j4.BaseRepository
+import retrofit2.Retrofit
+import retrofit2.http.GET
+import y00.CoroutineDispatcher
+import y00.Dispatchers
+import y00.withContext
+
+class RSARepositoryImpl(
+    val retrofit: Retrofit,
+    private val defaultDispatcher: CoroutineDispatcher = Dispatchers.b()
+) : BaseRepository(),
+    RSARepository {
+    data class RSAResponse(
+        @SerializedName("publicKey")
+        val publicKey: String
+    )
+
+    interface MotoristaSegurancaController {
+        @GET("app-motorista/v1/seguranca/public-key")
+        suspend fun getPublicKey(): RSAResponse
+    }
+
+    /**
+     * Switches to the injected dispatcher before the base repository wrapper runs the request.
+     */
+    override suspend fun getPublicKey() = withContext(defaultDispatcher) {
+        executeRequest {
+            // A new controller proxy is built for each call.
+            val controller = retrofit.create(MotoristaSegurancaController::class.java)
+            controller.getPublicKey().publicKey
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package br.com.quaderio.tmov.ats.global.commons.dialogs.trocacelular
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import app.binding.AlteracaoCelularBinding
+import app.events2.EventService
+import app.messaging.WhatsAppHelper
+import br.com.quaderio.tmov.ats.base.commons.dialog.DialogFragmentTmov
+import br.com.quaderio.tmov.ats.base.extensions.formatMessage
+import br.com.quaderio.tmov.ats.base.modulos.usuario.domain.entities.ETipoAlteracaoCelular
+import br.com.bribenex.tmovapp.truckdriver.R
+
+/**
+ * Built only through Builder, which rejects any missing parameter before construction.
+ */
+class DialogTrocaCelular private constructor(
+    val tipoAlteracao: ETipoAlteracaoCelular,
+    val numero: String,
+    val mensagem: String
+) : DialogFragmentTmov<AlteracaoCelularBinding>() {
+
+    companion object {
+        /**
+         * This tag is the one shown with, so lookups by tag must use this exact value.
+         */
+        private const val TAG = "DialogRequestPin.TAG"
+    }
+
+    data class Builder(
+        private var tipo: ETipoAlteracaoCelular? = null,
+        private var numeroContato: String? = null,
+        private var mensagemChatbot: String? = null
+    ) {
+
+        fun setTipo(tipo: ETipoAlteracaoCelular): Builder {
+            this.tipo = tipo
+            return this
+        }
+
+        fun setNumero(numero: String): Builder {
+            this.numeroContato = numero
+            return this
+        }
+
+        fun setMensagem(msg: String): Builder {
+            this.mensagemChatbot = msg
+            return this
+        }
+
+        /**
+         * Each parameter must be set; a null one throws IllegalArgumentException naming it, so
+         * show never opens a half-configured dialog.
+         */
+        fun build(): DialogFragment {
+            val tempTipo = tipo ?: throw IllegalArgumentException(
+                "DialogTrocaCelular: " +
+                        "Parametro Tipo deve ser informado"
+            )
+            val tempNumero = numeroContato ?: throw IllegalArgumentException(
+                "DialogTrocaCelular: " +
+                        "Parametro Numero deve ser informado"
+            )
+            val tempMsg = mensagemChatbot ?: throw IllegalArgumentException(
+                "DialogTrocaCelular: " +
+                        "Parametro Mensagem deve ser informado"
+            )
+            return DialogTrocaCelular(tempTipo, tempNumero, tempMsg)
+        }
+
+        fun show(fm: FragmentManager) {
+            build().show(fm, TAG)
+        }
+    }
+
+    private fun onCloseClick(view: View) {
+        dismiss()
+    }
+
+    private fun onCancelClick(view: View) {
+        dismiss()
+    }
+
+    private fun onConfirmClick(view: View) {
+        executeAction()
+    }
+
+    /**
+     * Types other than LIGACAO and CHATBOT leave the layout's default description untouched.
+     */
+    private fun updateMessage() {
+        when (tipoAlteracao) {
+            ETipoAlteracaoCelular.LIGACAO -> {
+                binding.txtDescricao.text = getString(R.string.msg_troca_celular_ligacao)
+            }
+
+            ETipoAlteracaoCelular.CHATBOT -> {
+                binding.txtDescricao.text = formatMessage(getString(R.string.msg_troca_celular_chatbot))
+            }
+
+            else -> {}
+        }
+
+    }
+
+    /**
+     * The dialog is dismissed before the action starts, so the dial screen or WhatsApp opens over
+     * the previous screen rather than this dialog.
+     */
+    private fun executeAction() {
+        dismiss()
+        when (tipoAlteracao) {
+            ETipoAlteracaoCelular.LIGACAO -> {
+                // The number is inserted as is, e.g. "08001234567" becomes "tel:08001234567";
+                // ACTION_DIAL only fills the dialer and needs no call permission.
+                val uri = Uri.parse(String.format("tel:%s", numero))
+                startActivity(Intent(Intent.ACTION_DIAL, uri))
+                dismiss()
+            }
+
+            ETipoAlteracaoCelular.CHATBOT -> {
+                WhatsAppHelper.getInstance()
+                    .sendMessage(context, mensagem, numero)
+            }
+
+            else -> {}
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The view event is sent on every view creation, tagged with the class name and the change
+        // type name.
+        EventService.from(requireContext()).sendDialogView(javaClass.simpleName, tipoAlteracao.name)
+        updateMessage()
+        setupClickListeners()
+    }
+
+    override fun inflateBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        attachRoot: Boolean
+    ): AlteracaoCelularBinding {
+        return AlteracaoCelularBinding.inflate(inflater, container, attachRoot)
+    }
+
+    private fun setupClickListeners() {
+        // btnFechar and btnVoltar both only dismiss; only btnEntrarContato runs the action.
+        binding.btnFechar.setOnClickListener { onCancelClick(it) }
+        binding.btnEntrarContato.setOnClickListener { onConfirmClick(it) }
+        binding.btnVoltar.setOnClickListener { onCloseClick(it) }
+    }
+}

@@ -1,0 +1,12 @@
+package br.com.quaderio.tmov.ats.global.gestordefrota.recomendacaocarga
+
+import lote.Lote
+
+/**
+ * Orders loads by ascending distance.
+ */
+internal class LoteComparator : Comparator<Lote> {
+    override fun compare(o1: Lote, o2: Lote): Int {
+        return compareValues(o1.distancia, o2.distancia)
+    }
+}

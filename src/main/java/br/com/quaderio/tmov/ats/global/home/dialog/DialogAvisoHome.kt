@@ -1,0 +1,145 @@
+package br.com.quaderio.tmov.ats.global.home.dialog
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.binding.InformativoHomeDialogBinding
+import app.home.InfoDialogAdapter
+import br.com.quaderio.tmov.ats.base.commons.dialog.DialogFragmentTmov
+import br.com.quaderio.tmov.ats.base.extensions.hide
+import br.com.quaderio.tmov.ats.base.extensions.openUrl
+import br.com.quaderio.tmov.ats.base.extensions.setupRecyclerView
+import br.com.quaderio.tmov.ats.base.extensions.show
+import br.com.quaderio.tmov.ats.global.home.DetalhesInformativoFragment
+import br.com.bribenex.tmovapp.truckdriver.R
+import com.bumptech.glide.Glide
+import com.evdevan.smcore.components.activities.SmDrawerActivity
+import informative.HomeInformative
+
+class DialogAvisoHome : DialogFragmentTmov<InformativoHomeDialogBinding>(false) {
+
+    lateinit var adapter: InfoDialogAdapter
+
+    companion object {
+        private const val TAG = "DIALOG_INFORMATIVO_HOME"
+        fun getTag(): String = TAG
+
+        // Set before the dialog is created and read when its views are set up
+        private var pendingInformativo: HomeInformative? = null
+
+        fun newInstance(informativo: HomeInformative): DialogAvisoHome {
+            // Held in the companion, so the last call wins for every instance, and a dialog
+            // recreated by the system reads whatever was stored most recently rather than its own
+            // argument.
+            pendingInformativo = informativo
+            return DialogAvisoHome()
+        }
+    }
+
+    override fun inflateBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        attachRoot: Boolean
+    ): InformativoHomeDialogBinding {
+        return InformativoHomeDialogBinding.inflate(inflater, container, attachRoot)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupComponentes()
+    }
+
+    fun setupComponentes() {
+        val dialog = pendingInformativo?.dialog
+
+        // The list is built only when content is shown and there is at least one entry; otherwise
+        // the adapter stays uninitialised and must not be read.
+        if (!dialog?.information.isNullOrEmpty() && dialog?.isShowContent == true) {
+            adapter = InfoDialogAdapter(dialog.information ?: emptyList())
+            binding.informacoesRecyclerView.setupRecyclerView(requireContext(), adapter)
+            binding.informacoesRecyclerView.show()
+        } else {
+            binding.informacoesRecyclerView.hide()
+        }
+
+        if (dialog?.isShowIcon == true) {
+            binding.icInfo.show()
+        } else {
+            binding.icInfo.hide()
+        }
+
+        // Runs after the recycler block, so a dialog with content shown but an empty information
+        // list still ends with the recycler visible.
+        if (dialog?.isShowContent == true) {
+            binding.infoTitulo.show()
+            binding.descricao.show()
+            binding.informacoesRecyclerView.show()
+        } else {
+            binding.infoTitulo.hide()
+            binding.descricao.hide()
+            binding.informacoesRecyclerView.hide()
+        }
+
+        // The image is hidden both when the URL is null and when isShowImage is false; Glide shows
+        // the placeholder while loading and the error drawable on failure.
+        dialog?.imageUrl?.let { imageUrl ->
+            if (dialog.isShowImage) {
+                Glide.with(requireContext())
+                    .load(imageUrl)
+                    .placeholder(R.drawable.placeholder_informativo)
+                    .error(R.drawable.error_informativo)
+                    .into(binding.imageInfo)
+                binding.imageInfo.show()
+            } else {
+                binding.imageInfo.hide()
+            }
+        } ?: binding.imageInfo.hide()
+
+        binding.confirmButton.visibility = if (dialog?.isShowOkButton == true) {
+            View.VISIBLE
+        } else {
+            View.GONE
+        }
+
+        binding.learnMoreButton.visibility = if (dialog?.isShowLearnMoreButton == true) {
+            View.VISIBLE
+        } else {
+            View.GONE
+        }
+
+        // A null title or description hides its view even when isShowContent made it visible just
+        // above.
+        dialog?.title?.let {
+            binding.infoTitulo.text = it
+        } ?: binding.infoTitulo.hide()
+
+        dialog?.description?.let {
+            binding.descricao.text = it
+        } ?: binding.descricao.hide()
+
+        binding.closeImage.setOnClickListener { dismiss() }
+        binding.confirmButton.setOnClickListener { dismiss() }
+        binding.learnMoreButton.setOnClickListener {
+            // Read again at click time, so a newInstance call made after setup changes which link
+            // opens.
+            val learnMoreLink = pendingInformativo?.dialog?.learnMoreLink
+            // An empty or null link falls back to the in-app details screen; the dialog is
+            // dismissed in both cases.
+            if (learnMoreLink.isNullOrEmpty()) {
+                openDetailsFragment()
+            } else {
+                context?.openUrl(learnMoreLink)
+            }
+            dismiss()
+        }
+    }
+
+    fun openDetailsFragment() {
+        (requireActivity() as? SmDrawerActivity)?.changeFragmentWithMode(
+            DetalhesInformativoFragment.newInstance(),
+            R.id.content,
+            true
+        )
+    }
+}

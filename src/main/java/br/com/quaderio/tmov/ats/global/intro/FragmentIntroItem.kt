@@ -1,0 +1,35 @@
+package br.com.quaderio.tmov.ats.global.intro
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import br.com.quaderio.tmov.ats.base.extensions.viewBinding
+import br.com.bribenex.tmovapp.truckdriver.R
+import databinding.FragmentIntroBinding
+
+/**
+ * The image resource arrives through the constructor, not through fragment arguments.
+ */
+class FragmentIntroItem(private val imageResId: Int) : Fragment() {
+
+    private val binding: FragmentIntroBinding by viewBinding(FragmentIntroBinding::bind)
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return inflater.inflate(R.layout.fragment_intro, container, false)
+    }
+
+    /**
+     * binding is bound to the view returned by onCreateView, so it can only be used from here on,
+     * not earlier.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.introImg.setImageResource(imageResId)
+    }
+}

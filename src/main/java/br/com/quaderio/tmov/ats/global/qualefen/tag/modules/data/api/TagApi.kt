@@ -1,0 +1,125 @@
+package br.com.quaderio.tmov.ats.global.qualefen.tag.modules.data.api
+
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
+import toll.AutoRechargeRequest
+import toll.BlockUnblockRequest
+import toll.BlockUnblockResponse
+import toll.ConfirmTagReceiptRequest
+import toll.GetCidadesResponse
+import toll.ObterRotasViagemRequest
+import toll.ObterRotasViagemResponse
+import toll.ProductValuesResponse
+import toll.RecargaAvulsaResponse
+import toll.SingleRechargeRequest
+import toll.TagConfirmModalResponse
+import toll.TagSearchResponse
+import toll.TripCostRequest
+import toll.TripCostResponse
+import toll.TripDetailResponse
+import toll.TripPageResponse
+import toll.TripPurchaseRequest
+import toll.TripPurchaseResponse
+
+/**
+ * Retrofit endpoints for toll tags and single trips. Every call is suspend and returns the raw
+ * Response, so callers must check isSuccessful and body themselves.
+ */
+interface TagApi {
+    @GET("MeioDePagamento/TagPedagio/BuscarTagsPedagioMotorista")
+    suspend fun buscarTagsPedagioMotorista(
+        @Query("documento") documento: String
+    ): Response<List<TagSearchResponse>>
+
+    @PUT("MeioDePagamento/TagPedagio/Recarga/BloqueioDesbloqueio")
+    suspend fun bloqueioDesbloqueio(
+        @Body blockUnblockRequest: BlockUnblockRequest
+    ): Response<BlockUnblockResponse>
+
+    @POST("MeioDePagamento/TagPedagio/Recarga/Avulsa")
+    suspend fun recargaAvulsa(
+        @Body singleRechargeRequest: SingleRechargeRequest
+    ): Response<RecargaAvulsaResponse>
+
+    @POST("MeioDePagamento/TagPedagio/Recarga/Automatica")
+    suspend fun recargaAutomatica(
+        @Body autoRechargeRequest: AutoRechargeRequest
+    ): Response<RecargaAvulsaResponse>
+
+    /**
+     * Retrofit leaves a null placa out of the query string, so it is sent only when given.
+     */
+    @GET("MeioDePagamento/CarteiraDigital/BuscarValoresProdutoCarteira")
+    suspend fun buscarValoresProdutoCarteira(
+        @Query("documento") documento: String,
+        @Query("idProdutoServico") idProdutoServico: Int,
+        @Query("placa") placa: String?
+    ): Response<ProductValuesResponse>
+
+    /**
+     * The same path string applies to every page; page and size go straight through as query
+     * values with no defaults or limits here.
+     */
+    @GET("MeioDePagamento/TagPedagio/BuscarViagensAvulsas")
+    suspend fun buscarViagensAvulsas(
+        @Query("documento") documento: String,
+        @Query("placa") placa: String?,
+        @Query("page") page: Int,
+        @Query("size") size: Int,
+    ): Response<TripPageResponse>
+
+    /**
+     * tipoBuscaDetalhe takes an ETipoBuscaDetalhe value, for example TUDO sends 3.
+     */
+    @GET("MeioDePagamento/TagPedagio/BuscarViagemAvulsa")
+    suspend fun buscarViagemAvulsa(
+        @Query("id") id: String,
+        @Query("tipoBuscaDetalhe") tipoBuscaDetalhe: Int,
+        @Query("ordemHistorico") ordemHistorico: String,
+    ): Response<TripDetailResponse>
+
+    @GET("MeioDePagamento/TagPedagio/Cidades")
+    suspend fun getCidades(
+        @Query("nomeCidade") nomeCidade: String,
+        @Query("page") page: Int,
+        @Query("size") size: Int
+    ): Response<GetCidadesResponse>
+
+    @POST("MeioDePagamento/TagPedagio/CalcularCustoTotalViagem")
+    suspend fun calcularCustoTotalViagem(@Body request: TripCostRequest): Response<TripCostResponse>
+
+    @POST("MeioDePagamento/TagPedagio/RealizarCompraViagemAvulsa")
+    suspend fun realizarCompraViagemAvulsa(@Body request: TripPurchaseRequest): Response<TripPurchaseResponse>
+
+    /**
+     * The id is placed in the path, so cancelling trip 42 sends PUT .../CancelarViagemAvulsa/42.
+     */
+    @PUT("MeioDePagamento/TagPedagio/CancelarViagemAvulsa/{id}")
+    suspend fun cancelarViagemAvulsa(@Path("id") id: Int): Response<TripDetailResponse>
+
+    @PUT("MeioDePagamento/TagPedagio/FinalizarViagem/{id}")
+    suspend fun finalizarViagem(@Path("id") id: Int): Response<TripDetailResponse>
+
+    @GET("MeioDePagamento/TagPedagio/ConsultarExibeModalConfirmacaoTag")
+    suspend fun consultarExibeModalConfirmacaoTag(
+        @Query("documento") documento: String
+    ): Response<List<TagConfirmModalResponse>>
+
+    /**
+     * The reply is a bare Boolean body, which may be null even when the call succeeds.
+     */
+    @POST("MeioDePagamento/TagPedagio/confirmarRecebimentoTag")
+    suspend fun confirmarRecebimentoTag(
+        @Body request: ConfirmTagReceiptRequest
+    ): Response<Boolean>
+
+    @POST("MeioDePagamento/TagPedagio/ObterRotasViagem")
+    suspend fun obterRotasViagem(
+        @Body request: ObterRotasViagemRequest
+    ): Response<ObterRotasViagemResponse>
+}

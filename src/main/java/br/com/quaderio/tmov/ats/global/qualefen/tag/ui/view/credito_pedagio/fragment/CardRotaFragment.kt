@@ -1,0 +1,88 @@
+package br.com.quaderio.tmov.ats.global.qualefen.tag.ui.view.credito_pedagio.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import app.model4.TripModel
+import br.com.quaderio.tmov.ats.base.extensions.disableButton
+import br.com.quaderio.tmov.ats.base.extensions.formatPrefixedCurrency
+import br.com.quaderio.tmov.ats.base.extensions.hide
+import br.com.quaderio.tmov.ats.base.extensions.show
+import br.com.quaderio.tmov.ats.base.extensions.viewBinding
+import br.com.quaderio.tmov.ats.global.qualefen.tag.ui.view.bottomsheet.BottomSheetListaPedagio
+import br.com.bribenex.tmovapp.truckdriver.R
+import app.binding.RouteSummaryBinding
+
+/**
+ * Fragment que exibe um card de rota, convertendo o TripModel recebido em visualizações
+ * e abrindo a lista de pedágios da rota em um BottomSheet.
+ */
+class CardRotaFragment(
+    private val rota: TripModel?,
+    private val eixosCount: Int,
+    private val clickListener: (TripModel) -> Unit
+) : Fragment(R.layout.fragment_card_destino) {
+
+    private val binding by viewBinding(RouteSummaryBinding::bind)
+
+    private fun bindData() {
+        binding.apply {
+            // Torna os botões visíveis
+            selectRouteButton.show()
+            tollRouteBinding.viewRouteButton.show()
+
+            axlesText.text = getString(R.string.qtd_eixos, eixosCount)
+            // With a null route or estimate, the format arguments are null and the text shows
+            // "null" instead of failing.
+            timeText.text = getString(R.string.horas_minutos, rota?.estimatedTime?.horas, rota?.estimatedTime?.minutos)
+            distanceText.text = getString(R.string.detalhe_viagem_km, rota?.estimatedDistance)
+            tollCostText.text = rota?.totalValue?.formatPrefixedCurrency()
+
+            cityRouteBinding.originCityText.text = getString(R.string.cidade_estado_s_s, rota?.originCity?.name, rota?.originCity?.state?.sigla)
+            cityRouteBinding.destinationCityText.text = getString(R.string.cidade_estado_s_s, rota?.destinationCity?.name, rota?.destinationCity?.state?.sigla)
+
+            // A null or empty toll list both lead to the no-tolls state; for a non-empty list, the
+            // count text is set and the buttons stay enabled.
+            rota?.tollPlazas?.let { pedagios ->
+                tollRouteBinding.tollsCountText.text = getString(R.string.pedagios_nesta_rota, pedagios.size)
+                // showNoTolls overwrites the count text that was just set with the empty message.
+                if (pedagios.isEmpty()) showNoTolls()
+            } ?: run {
+                showNoTolls()
+            }
+
+            selectRouteButton.setOnClickListener(::onSelectClick)
+            tollRouteBinding.viewRouteButton.setOnClickListener(::onShowTollsClick)
+        }
+    }
+
+    private fun onSelectClick(view: View) {
+        // Nothing is reported while the route is null.
+        rota?.let { clickListener(it) }
+    }
+
+    private fun onShowTollsClick(v: View) {
+        rota?.tollPlazas?.let { pedagiosList ->
+            val bottomSheet = BottomSheetListaPedagio(pedagiosList)
+            // The sheet is shown in the activity's fragment manager, so it is not tied to this
+            // card's child fragments.
+            bottomSheet.show(requireActivity().supportFragmentManager, "TAG_BOTTOM_SHEET_LISTA_PEDAGIO")
+        }
+    }
+
+    /**
+     * This is called before the listeners are attached, but the select button stays disabled and
+     * the tolls button stays hidden.
+     */
+    private fun showNoTolls() {
+        binding.tollRouteBinding.tollsCountText.text = getString(R.string.nao_ha_pedagios_nesta_rota)
+        //O botão de 'selecionar rota' fica inabilitado.
+        binding.selectRouteButton.disableButton()
+        binding.tollRouteBinding.viewRouteButton.hide()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        bindData()
+    }
+}

@@ -1,0 +1,168 @@
+package card;
+
+import android.content.Context;
+import android.util.Log;
+
+import app.ids.AppStrings;
+
+import api.callbacks.ResultCallback;
+import api.callbacks.RxRequestBase;
+
+import app.model.extrato.AccountLink;
+
+import app.ui2.NetworkUtils;
+
+import br.com.quaderio.tmov.ats.base.exceptions.ResponseException;
+import br.com.quaderio.tmov.ats.base.exceptions.UnauthorizedException;
+import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl;
+import br.com.quaderio.tmov.ats.base.modulos.base.rest.generics.AtsRestResponseObject;
+import br.com.quaderio.tmov.ats.base.modulos.cartao.ModuloCartao;
+import br.com.quaderio.tmov.ats.base.modulos.cartao.rest.request.ConsultaCartoesRequest;
+import br.com.quaderio.tmov.ats.base.modulos.cartao.vo.Cartao;
+
+import io.realm.Realm;
+
+import java.net.HttpURLConnection;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import l20.c_2;
+import l20.i_2;
+import l20.j_2;
+
+import retrofit2.Call;
+import retrofit2.Response;
+
+public class CardsPresenter extends RxRequestBase<Cartao> {
+
+	public static final String TAG = "e";
+
+	public i_2<List<Cartao>> subscriber;
+	public j_2 subscription;
+
+	public CardsPresenter(Context context, ResultCallback<Cartao> callback) {
+		super(context, callback);
+	}
+
+	@Override
+	public void setup() {
+		subscriber = new i_2<List<Cartao>>() {
+			@Override
+			public void onNext(List<Cartao> response) {
+				getCallback().onSuccessList(response);
+			}
+
+			@Override
+			public void onCompleted() {
+				getCallback().onStart();
+				subscriber.unsubscribe();
+			}
+
+			@Override
+			public void onError(Throwable e) {
+				getCallback().onError(e);
+			}
+		};
+	}
+
+	public void loadLinkedCards(ConsultaCartoesRequest parameters) {
+		c_2<List<Cartao>> responseObservableAsync = c_2.a(observer -> fetchLinkedCards(parameters, observer));
+		// Each load overwrites the previously stored handle.
+		subscription = subscribeList(responseObservableAsync, n20.a_2.b(), t20.a_2.c(), subscriber);
+	}
+
+	private void fetchLinkedCards(ConsultaCartoesRequest cardsRequest, i_2 subscriber) {
+		RetrofitImpl retrofit = new RetrofitImpl();
+		ModuloCartao.Api api = retrofit.getRetrofit().create(ModuloCartao.Api.class);
+		Map<String, String> mapRequest = RetrofitImpl.toStringMap(cardsRequest);
+		Call<AtsRestResponseObject<List<AccountLink>>> response = api.consultarCartoesVinculados(mapRequest);
+		try {
+			Response<AtsRestResponseObject<List<AccountLink>>> responseBody = response.execute();
+			switch (responseBody.code()) {
+				case HttpURLConnection.HTTP_OK:
+					if (responseBody.body() != null && responseBody.body().getSucesso()) {
+						List<AccountLink> accountLinks = responseBody.body().getObjeto();
+						// An empty or null list leaves the cached cards untouched and reports no
+						// linked card.
+						if (accountLinks != null && accountLinks.size() > 0) {
+							try {
+								Realm realm = Realm.getDefaultInstance();
+								realm.beginTransaction();
+								// The stored cards are replaced as a whole in one transaction: old
+								// rows are deleted before the new ones are copied in.
+								realm.where(Cartao.class).findAll().deleteAllFromRealm();
+								realm.copyToRealmOrUpdate(Cartao.transform(accountLinks));
+								// copyFromRealm returns detached objects, so the list stays
+								// readable after realm.close().
+								List<Cartao> newCards = realm.copyFromRealm(realm.where(Cartao.class).findAll());
+								realm.commitTransaction();
+								realm.close();
+								subscriber.onNext(newCards);
+							} catch (Exception exception) {
+								Log.e(TAG, exception.getMessage(), exception);
+								subscriber.onError(new ResponseException(getContext().getString(AppStrings.serverErrorMessage)));
+							}
+						} else {
+							subscriber.onError(new ResponseException("Nenhum cartão vinculado."));
+						}
+					} else {
+						// An unsuccessful or null body reports the same no-linked-card message as
+						// an empty list.
+						subscriber.onError(new ResponseException("Nenhum cartão vinculado."));
+					}
+					// only a 200 response completes the stream
+					subscriber.onCompleted();
+					break;
+				case HttpURLConnection.HTTP_NO_CONTENT:
+					// HTTP 204 reports no linked card and does not call onCompleted.
+					subscriber.onError(new ResponseException("Nenhum cartão vinculado."));
+					break;
+				default:
+					String errorMessage = Objects.requireNonNull(responseBody.body()).getMensagem();
+					subscriber.onError(new ResponseException(errorMessage));
+					break;
+			}
+		} catch (UnauthorizedException e) {
+			// Passed through unchanged so the callback can react to an authorization failure
+			// specifically.
+			subscriber.onError(e);
+		} catch (Exception e) {
+			if (ResponseException.serverError(new ResponseException(e.getMessage()))) {
+				// Connectivity is checked again so that being offline shows a different message
+				// from a server failure.
+				if (!NetworkUtils.isConnected(getContext())) {
+					subscriber.onError(new ResponseException("Sem conexão com a internet."));
+				} else {
+					subscriber.onError(new ResponseException(getContext().getString(AppStrings.serverErrorMessage)));
+				}
+			} else {
+				// Exceptions that serverError rejects reach the callback as they were thrown.
+				subscriber.onError(e);
+			}
+		}
+	}
+
+	public void loadCachedCards() {
+		c_2<List<Cartao>> responseObservableAsync = c_2.a(CardsPresenter::fetchCachedCards);
+		subscription = subscribeList(responseObservableAsync, n20.a_2.b(), t20.a_2.c(), subscriber);
+	}
+
+	/**
+	 * Reads only the locally stored cards, with no network call. The detached copies outlive the
+	 * closed realm.
+	 */
+	public static void fetchCachedCards(i_2 subscriber) {
+		try {
+			Realm realm = Realm.getDefaultInstance();
+			realm.beginTransaction();
+			List<Cartao> newCards = realm.copyFromRealm(realm.where(Cartao.class).findAll());
+			realm.close();
+			subscriber.onNext(newCards);
+			subscriber.onCompleted();
+		} catch (Exception exception) {
+			subscriber.onError(exception);
+		}
+	}
+
+}

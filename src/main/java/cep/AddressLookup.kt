@@ -1,0 +1,17 @@
+package cep
+
+import address.Address2
+import br.com.quaderio.tmov.ats.base.modulos.cep.domain.entities.exceptions.CepInvalidoException
+
+/**
+ * Looks up addresses by state, city and zip code.
+ */
+interface AddressLookup {
+
+  @Throws(CepInvalidoException::class)
+  suspend fun consultarEndereco(
+    state: String,
+    city: String,
+    zipCode: String
+  ): MutableList<Address2>
+}

@@ -1,0 +1,36 @@
+package co.galtalor.sdk.data.api
+
+import app.session3.SessionManager
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.http.Header
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
+
+/**
+ * Multipart upload of captured files with session headers.
+ */
+internal interface FilesEndpoints {
+    /**
+     * Defaults are evaluated on each call, so x-tsid reads the current session timestamp. Retrofit
+     * leaves out the fileKeys part when it is null.
+     */
+    @Multipart
+    @POST("file")
+    fun uploadFiles(
+        @Header("Authorization") authorization: String,
+        @Header("x-vsdk") xvsdk: String = "3.1.0",
+        @Header("x-sidw") xsidw: String,
+        @Header("x-tsid") xtsid: String = SessionManager.sessionTimestamp,
+        @Part("META_INFOS") vendor: RequestBody,
+        @Part("mtdf") mtdf: RequestBody,
+        @Part("itgp") itgp: RequestBody,
+        @Part("packageName") packageName: RequestBody,
+        @Part("behavior") behavior: RequestBody,
+        @Part partMap: List<MultipartBody.Part>,
+        @Part("fileKeys") fileKeys: RequestBody? = null
+    ): Call<ResponseBody>
+}

@@ -1,0 +1,14 @@
+package co.galtalor.sdk.domain.usecases
+
+import app.galtalor.documents.RemoteDocumentApi
+import model.DataResult
+
+internal class GetDeviceIntegrityUseCaseImpl(
+    private val repository: RemoteDocumentApi
+) : GetDeviceIntegrityUseCase {
+    /**
+     * True only on Success. Any failure counts as no integrity.
+     */
+    override fun invoke(): Boolean =
+        repository.getDocumentTypes() is DataResult.Success
+}

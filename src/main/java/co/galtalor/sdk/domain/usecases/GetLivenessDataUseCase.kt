@@ -1,0 +1,11 @@
+package co.galtalor.sdk.domain.usecases
+
+import app.liveness.LivenessData
+import model.DataResult
+
+internal interface GetLivenessDataUseCase {
+    /**
+     * Returns the liveness data wrapped in a DataResult.
+     */
+    operator fun invoke(): DataResult<LivenessData>
+}

@@ -1,0 +1,15 @@
+package co.galtalor.sdk.domain.usecases
+
+import app.galtalor.documents.FaceCaptureApi
+import app.liveness.LivenessData
+import model.DataResult
+
+internal class GetLivenessDataUseCaseImpl(
+    private val repository: FaceCaptureApi
+) : GetLivenessDataUseCase {
+    /**
+     * Passes the face result through unchanged.
+     */
+    override operator fun invoke(): DataResult<LivenessData> =
+        repository.getFaceResult()
+}

@@ -1,0 +1,11 @@
+package co.galtalor.sdk.domain.usecases
+
+import model.DataResult
+import integrity.IntegrityNonce
+
+internal interface GetNonceUseCase {
+    /**
+     * tsid may be null.
+     */
+    suspend fun getNonce(vsdk: String, sidw: String, tsid: String?): DataResult<IntegrityNonce>
+}

@@ -1,0 +1,16 @@
+package co.galtalor.sdk.domain.usecases
+
+import di.DataResult
+import di.DeviceIntegrity
+import app.galtalor.documents.RemoteDocumentApi
+
+class SaveDeviceIntegrityUseCaseImpl(
+    private val integrityRepository: RemoteDocumentApi
+) : SaveDeviceIntegrityUseCase {
+    override fun save(
+        deviceIntegrity: DeviceIntegrity
+    ): DataResult<Unit> {
+        // The repository's result is returned unchanged, and errors are not handled here.
+        return integrityRepository.submitDocument(deviceIntegrity)
+    }
+}

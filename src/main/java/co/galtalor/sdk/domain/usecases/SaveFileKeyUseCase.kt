@@ -1,0 +1,13 @@
+package co.galtalor.sdk.domain.usecases
+
+import files.DigitalFileUploadItem
+import app.galtalor.documents.DocumentManager
+
+internal class SaveFileKeyUseCase(private val filesRepository: DocumentManager) {
+    /**
+     * Hands the upload item to the document manager, and nothing is returned.
+     */
+    fun save(digitalFileUploadItem: DigitalFileUploadItem) {
+        filesRepository.storeDocumentFile(digitalFileUploadItem)
+    }
+}

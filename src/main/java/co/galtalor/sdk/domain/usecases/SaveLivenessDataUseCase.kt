@@ -1,0 +1,13 @@
+package co.galtalor.sdk.domain.usecases
+
+import di.DataResult
+import app.liveness.LivenessData
+
+/**
+ * Submits liveness data and returns the repository's result.
+ */
+interface SaveLivenessDataUseCase {
+    fun save(
+        inputData: LivenessData
+    ): DataResult<Unit>
+}

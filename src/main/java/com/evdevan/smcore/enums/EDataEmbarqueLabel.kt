@@ -1,0 +1,11 @@
+package com.evdevan.smcore.enums
+
+/**
+ * The string is only a constructor parameter, not a property, so callers cannot read it back from
+ * the constant.
+ */
+enum class EDataEmbarqueLabel(value: String) {
+    HOJE("hoje"),
+    AMANHA("amanha"),
+    OUTROS("outros")
+}

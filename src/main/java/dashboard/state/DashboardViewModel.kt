@@ -1,0 +1,44 @@
+package dashboard.state
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.f0_2
+import api.callbacks.ResultCallback
+import br.com.quaderio.tmov.ats.base.modulos.dashboard.ModuloIndicadores
+import br.com.quaderio.tmov.ats.base.modulos.dashboard.vo.HistoricoMes
+import br.com.quaderio.tmov.ats.global.AppSchedulerProvider
+import executors.ExecutorProvider
+
+class DashboardViewModel(app: Application): AndroidViewModel(app) {
+
+    fun loadHistorico(): LiveData<DashboardState> {
+
+        // A fresh LiveData per call, so each call starts its own load and observers only see that
+        // load's result.
+        val mutableLiveData = f0_2<DashboardState>()
+
+        ModuloIndicadores.createHistoricoMesLoader(getApplication<Application>(), object : ResultCallback<HistoricoMes>() {
+
+            override fun onStart() {}
+
+            // Failures become an ErrorState instead of propagating, so observers handle errors
+            // through the same stream.
+            override fun onError(throwable: Throwable) {
+                super.onError(throwable)
+                mutableLiveData.m(ErrorState(throwable))
+            }
+
+            // Only the list callback is overridden, so history arriving through any other success
+            // callback never reaches observers.
+            override fun onSuccessList(aListObject: List<HistoricoMes>) {
+                super.onSuccessList(aListObject)
+                mutableLiveData.m(HistoricoState(aListObject))
+            }
+        }).execute(AppSchedulerProvider.getInstance(), ExecutorProvider.getDefault())
+
+        // Returned before the loader finishes; observers get a value only once onError or
+        // onSuccessList fires.
+        return mutableLiveData
+    }
+}

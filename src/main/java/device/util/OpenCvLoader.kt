@@ -1,0 +1,38 @@
+package device.util
+
+import android.content.Context
+import android.util.Log
+
+/**
+ * On success, onSuccess can run twice: once inside the callback and once after it.
+ */
+fun Context.loadOpenCV(onSuccess: () -> Unit, onFailure: (UnsatisfiedLinkError) -> Unit){
+    val callback = object {
+        // status 0 means OpenCV loaded; any other value is a load failure
+        fun onManagerConnected(status: Int) {
+            if (status != 0) {
+                Log.e("LOAD_SDK", "error when loading opencv")
+            } else {
+                try {
+                    // The native SDK is loaded only after OpenCV has been reported as loaded.
+                    System.loadLibrary("galtalor-sdk")
+                    onSuccess()
+                } catch (error: UnsatisfiedLinkError){
+                    Log.e("LOAD_SDK", "error when loading galtalor-sdk: ${error.message}")
+                    onFailure(error)
+                    return
+                }
+            }
+        }
+    }
+
+    if(org.opencv.android.a_2.a()) {
+        callback.onManagerConnected(0)
+        onSuccess()
+    }
+    else{
+        // On failure onFailure receives a new error with no message, while the callback only logs.
+        callback.onManagerConnected(255)
+        onFailure(UnsatisfiedLinkError())
+    }
+}

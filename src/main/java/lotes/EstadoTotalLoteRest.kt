@@ -1,0 +1,17 @@
+package lotes
+
+import app.map.lots.StateLotTotal
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Every parameter has a default, so missing JSON fields stay zero.
+ */
+data class EstadoTotalLoteRest(
+    @SerializedName("codIbge") private val codIbge: Int = 0,
+    @SerializedName("totalLotes") private val totalLotes: Int = 0
+) {
+
+    fun toDomain(): StateLotTotal =
+            StateLotTotal(codIbge = codIbge, totalLotes = totalLotes)
+
+}

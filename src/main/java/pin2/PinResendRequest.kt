@@ -1,0 +1,12 @@
+package pin2
+
+import br.com.quaderio.tmov.ats.base.modulos.pin.domain.entity.ETipoEnvioPin
+
+/**
+ * Request to resend the pin with this id, over the chosen ETipoEnvioPin channel.
+ */
+class PinResendRequest(
+    val pinId: Long,
+    val tipoReenvio: ETipoEnvioPin,
+    val token: String
+)

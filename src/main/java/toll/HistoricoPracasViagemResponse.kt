@@ -1,0 +1,23 @@
+package toll
+
+import app.model4.HistoricoPracasViagem
+import base.response.BaseResponse
+import com.google.gson.annotations.SerializedName
+
+/**
+ * History entry for trip toll plazas; dataCriacao stays the raw string, never parsed here.
+ */
+data class HistoricoPracasViagemResponse(
+    @SerializedName("id")
+    val id: Int? = null,
+    @SerializedName("descricao")
+    val descricao: String? = null,
+    @SerializedName("dataCriacao")
+    val dataCriacao: String? = null
+): BaseResponse() {
+    fun toDomain() = HistoricoPracasViagem(
+        id = id,
+        description = descricao,
+        creationDate = dataCriacao
+    )
+}

@@ -1,0 +1,43 @@
+package viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+
+import koincontext.GlobalContext
+
+import org.koin.androidx.viewmodel.koin.getViewModel
+
+import parameter.ParametersHolder
+
+import qualifier.Qualifier
+
+import viewmodelowner.ViewModelOwner
+
+object ViewModelCompat {
+
+    // Resolves the view model from the global container, bound to the given owner's store.
+    @JvmStatic
+    fun <T : ViewModel> getViewModel(
+        owner: ViewModelStoreOwner,
+        clazz: Class<T>,
+        qualifier: Qualifier?,
+        parameters: (() -> ParametersHolder)?
+    ): T {
+        // The owner is wrapped in a lambda, so the store is only read when the container resolves
+        // the view model.
+        return GlobalContext.get().getViewModel(qualifier, { ViewModelOwner.from(owner) }, clazz.kotlin, parameters)
+    }
+
+    /**
+     * Resolution is deferred until the Lazy is first read, so this can be declared before the
+     * owner's store is ready.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun <T : ViewModel> viewModel(
+        owner: ViewModelStoreOwner,
+        clazz: Class<T>,
+        qualifier: Qualifier? = null,
+        parameters: (() -> ParametersHolder)? = null
+    ): Lazy<T> = lazy { getViewModel(owner, clazz, qualifier, parameters) }
+}
