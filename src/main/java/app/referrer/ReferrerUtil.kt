@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import app.ui.SharedPrefs
 import java.net.URLDecoder
-import rk.PercentAdapter
+import com.android.installreferrer.api.ReferrerDetails
 
 object ReferrerUtil {
 
@@ -17,10 +17,10 @@ object ReferrerUtil {
     }
 
     @JvmStatic
-    fun saveReferrer(context: Context, referrerDetails: PercentAdapter) {
+    fun saveReferrer(context: Context, referrerDetails: ReferrerDetails) {
         // Only utm_source, utm_campaign and utm_content are kept; other keys in the referrer are
         // ignored.
-        val params = parseReferrer(referrerDetails.getReferrer())
+        val params = parseReferrer(referrerDetails.installReferrer)
         if (params.isNotEmpty()) {
             val sp = SharedPrefs.getInstance(context)
 

@@ -39,7 +39,7 @@ import app.referrer.ReferrerUtil;
 import app.ui.SharedPrefs;
 import app.ui.animation.AnimationEndListener;
 import app.ui.animation.ScaleAnimationWithListener;
-import operator.OperatorInfo;
+import eventparams.OperatorInfo;
 import permission.PermissionCallback;
 import permission.PermissionManager;
 

@@ -1,0 +1,30 @@
+package app.testing
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The README's start command: `mvn -B test -Dtest=RunApp -Dsurefire.failIfNoSpecifiedTests=false`.
+ * Starts the app from its launcher, lets it go on by itself, prints what the screen it reaches
+ * shows and writes a PNG of it (target/screen.png, or -Dscreen=FILE).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-mdpi")
+class RunApp {
+    @Test
+    fun run() {
+        val driver = AppDriver()
+        driver.launch()
+        val activity = driver.settle()
+        println("SCREEN: " + activity?.javaClass?.name)
+        driver.visibleTexts().forEach { println("  " + it) }
+        val png = File(System.getProperty("screen", "target/screen.png"))
+        driver.screenshot(png)
+        println("PNG: " + png.absolutePath)
+    }
+}
