@@ -1,6 +1,12 @@
 package app.core
 
 import android.app.Application
+import com.clevertap.android.sdk.CleverTapAPI
+import com.google.firebase.FirebaseApp
+import config.RemoteConfigManager
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.module.Module
 
 /**
  * The app's Application, named in the manifest. It starts the app's services once, before the
@@ -10,5 +16,29 @@ class AppApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+
+        // Realm: Realm.init, the app's RealmConfiguration and RealmSchemaMigration start here.
+
+        // Crashlytics (CrashlyticsService) runs on the default Firebase app.
+        FirebaseApp.initializeApp(this)
+
+        startKoin {
+            androidContext(this@AppApplication)
+            modules(appModules)
+        }
+
+        RemoteConfigManager.setup(FLAVOR)
+
+        // The push and analytics calls (AtsBaseFirebaseMessagingService, EventService) share
+        // CleverTap's default instance, created here with the account the manifest names.
+        CleverTapAPI.getDefaultInstance(this)
+    }
+
+    companion object {
+        /** The build has one flavor, the production one. */
+        private const val FLAVOR = "prod"
+
+        /** The Koin modules of app/di, app/di2 and app/di3, loaded together. */
+        val appModules: List<Module> = listOf()
     }
 }

@@ -7,7 +7,7 @@ object InformativeDialogConfig {
     /**
      * Read once on first access; later remote updates are not seen.
      */
-    val informativeDialogConfig by lazy {
+    internal val informativeDialogConfig by lazy {
         RemoteConfigManager.getObject("dialog_informativo", HomeInformative::class.java)
     }
 }

@@ -138,7 +138,7 @@ import whatsapp.CentralWhatsApp;
 import whatsapp.WhatsAppHelper;
 import update.NewVersionAvailableProperties;
 import dialogs.FilialDialog;
-import badge.ActionReceiver;
+import receivers.ActionReceiver;
 import broadcast.BroadcastManager;
 import analytics.EventOrigin;
 import analytics.UserSummary;

@@ -9,7 +9,9 @@ import com.clevertap.android.sdk.CleverTapAPI;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import im.f_2;
+import com.clevertap.android.sdk.pushnotification.NotificationInfo;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.util.Map;
 
@@ -29,30 +31,30 @@ public class AtsBaseFirebaseMessagingService extends FirebaseMessagingService {
      * @return true if tracking data update is enabled, false otherwise.
      */
     public boolean isDataUpdateTrackingEnabled() {
-        return SharedPrefs.getInstance(this).getBoolean("PREFS_DATA_UPDATE_TRACKING");
+        return SharedPrefs.getInstance(this).getBoolean("PREFS_DATA_UPDATE_TRACKING", false);
     }
 
     public final void handleTrackingUpdate(RemoteMessage remoteMessage) {
         // The link is checked by substring, not parsed.
-        String notificationLink = remoteMessage.u().get("link");
+        String notificationLink = remoteMessage.getData().get("link");
         
         if (notificationLink != null && notificationLink.contains("atualizar-tracking")) {
             boolean isActivated = this.isDataUpdateTrackingEnabled();
             if (!isActivated) {
                 // Removing the link when tracking updates are disabled keeps later handlers from
                 // building a link intent.
-                remoteMessage.u().remove("link");
+                remoteMessage.getData().remove("link");
             }
             
-            // The receiver is unregistered whether or not the link was kept.
-            TrackingNotificationReceiver.Companion.unregister(this.getApplicationContext());
+            // The open tracking screen is told to refresh whether or not the link was kept.
+            TrackingNotificationReceiver.Companion.send(this.getApplicationContext());
         }
     }
 
     public final void handleP2pPayment(RemoteMessage remoteMessage) {
-        String notificationLink = remoteMessage.u().get("link");
+        String notificationLink = remoteMessage.getData().get("link");
         if (notificationLink != null && notificationLink.contains("pay-rede-p2p")) {
-            PaymentNotificationReceiver.Companion.unregister(this.getApplicationContext());
+            PaymentNotificationReceiver.Companion.sendBroadcast(this.getApplicationContext());
         }
     }
 
@@ -63,15 +65,15 @@ public class AtsBaseFirebaseMessagingService extends FirebaseMessagingService {
         try {
             PushMessage message;
 
-            final Map<String, String> data = remoteMessage.u();
+            final Map<String, String> data = remoteMessage.getData();
             final String tipoMensagem = data.get("message");
             final String jsonData = data.get("data");
 
             String title;
             String messageText;
-            if (remoteMessage.U() != null) {
-                title = remoteMessage.U().c();
-                messageText = remoteMessage.U().a();
+            if (remoteMessage.getNotification() != null) {
+                title = remoteMessage.getNotification().getTitle();
+                messageText = remoteMessage.getNotification().getBody();
             } else {
                 // Data-only messages take title and body from the data map; missing values become
                 // "" so the checks below do not hit null.
@@ -81,7 +83,7 @@ public class AtsBaseFirebaseMessagingService extends FirebaseMessagingService {
 
                 message = new PushMessage(tipoMensagem, jsonData);
                 final Bundle bundle = new Bundle();
-                bundle.putString("google.message_id", remoteMessage.G());
+                bundle.putString("google.message_id", remoteMessage.getMessageId());
 
                 // This warning case shows a plain notification and returns before the local
                 // broadcast and the link handling.
@@ -94,7 +96,7 @@ public class AtsBaseFirebaseMessagingService extends FirebaseMessagingService {
 
                 // The broadcast action is the message type from the data map.
                 Intent intent = new Intent(message.getTipoMensagem());
-                q1.a_2.b(this).d(intent);
+                LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
 
                 /* Aqui, faz-se o disparo dos modelos de broadcast via push. */
                 boolean handlingPush = !TextUtils.isEmpty(title) && !TextUtils.isEmpty(messageText);
@@ -116,8 +118,8 @@ public class AtsBaseFirebaseMessagingService extends FirebaseMessagingService {
                     notificationHandler.setStyled(true);
                     notificationHandler.show();  // gera notificação se tiver o Title.
 
-                    CleverTapAPI cleverTap = CleverTapAPI.A(this);
-                    cleverTap.i0(bundle);
+                    CleverTapAPI cleverTap = CleverTapAPI.getDefaultInstance(this);
+                    cleverTap.pushNotificationViewedEvent(bundle);
 
                 }else {
                     Log.v("ATS_FIREBASE", "Method handlingPush  == 'false' --- Nenhuma notificação será criada !");
@@ -134,7 +136,7 @@ public class AtsBaseFirebaseMessagingService extends FirebaseMessagingService {
      * non-numeric value throws and is caught by the caller.
      */
     public final boolean handleWorkerLocationTime(RemoteMessage remoteMessage) {
-        String strTimeMinutesWorkerLocation = remoteMessage.u().get("timeMinutesWorkerLocation");
+        String strTimeMinutesWorkerLocation = remoteMessage.getData().get("timeMinutesWorkerLocation");
         if (strTimeMinutesWorkerLocation != null) {
             // The check-in is cancelled and scheduled again so the new interval takes effect.
             long longTimeMinutesWorkerLocation = Long.parseLong(strTimeMinutesWorkerLocation);
@@ -149,7 +151,7 @@ public class AtsBaseFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     public final boolean handleLocationPermissionRequest(RemoteMessage remoteMessage) {
-        String strLocationRequested = remoteMessage.u().get("solicitaLocalizacao");
+        String strLocationRequested = remoteMessage.getData().get("solicitaLocalizacao");
         if (strLocationRequested != null) {
             // Any value other than "true", ignoring case, stores false.
             boolean locationRequested = Boolean.parseBoolean(strLocationRequested);
@@ -163,13 +165,13 @@ public class AtsBaseFirebaseMessagingService extends FirebaseMessagingService {
     
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        Log.d("onMessageReceived", "getNotification ---" + remoteMessage.U());
-        Log.d("onMessageReceived", "getData ---" + remoteMessage.u());
-        Log.d("onMessageReceived", "getFrom ---" + remoteMessage.B());
+        Log.d("onMessageReceived", "getNotification ---" + remoteMessage.getNotification());
+        Log.d("onMessageReceived", "getData ---" + remoteMessage.getData());
+        Log.d("onMessageReceived", "getFrom ---" + remoteMessage.getFrom());
         
         try {
             // Messages without data are ignored entirely.
-            if (remoteMessage.u().size() > 0) {
+            if (remoteMessage.getData().size() > 0) {
                 if (this.handleWorkerLocationTime(remoteMessage)) {
                     return;
                 }
@@ -179,20 +181,20 @@ public class AtsBaseFirebaseMessagingService extends FirebaseMessagingService {
                 }
 
                 Bundle bundle = new Bundle();
-                for(Map.Entry<String, String> entry : remoteMessage.u().entrySet()) {
+                for(Map.Entry<String, String> entry : remoteMessage.getData().entrySet()) {
                     bundle.putString(entry.getKey(), entry.getValue());
                 }
 
                 // CleverTap pushes go to its own renderer; only other messages reach handlePush.
-                f_2 cleverTapPushInfo = CleverTapAPI.H(bundle);
+                NotificationInfo cleverTapPushInfo = CleverTapAPI.getNotificationInfo(bundle);
                 
                 // These run before the dispatch below, so the tracking link may already be removed
                 // when handlePush reads the data map.
                 this.handleTrackingUpdate(remoteMessage);
                 this.handleP2pPayment(remoteMessage);
 
-                if (cleverTapPushInfo.a) {
-                    CleverTapAPI.k(this.getApplicationContext(), bundle);
+                if (cleverTapPushInfo.fromCleverTap) {
+                    CleverTapAPI.createNotification(this.getApplicationContext(), bundle);
                 } else {
                     this.handlePush(remoteMessage);
                 }
@@ -208,9 +210,9 @@ public class AtsBaseFirebaseMessagingService extends FirebaseMessagingService {
     
         Log.d("ATS_FIREBASE", "Refreshed token: " + token);
     
-        CleverTapAPI cleverTapAPI = CleverTapAPI.A(this);
+        CleverTapAPI cleverTapAPI = CleverTapAPI.getDefaultInstance(this);
         if (cleverTapAPI != null) {
-            cleverTapAPI.d0(token, true);
+            cleverTapAPI.pushFcmRegistrationId(token, true);
         }
     }
 }

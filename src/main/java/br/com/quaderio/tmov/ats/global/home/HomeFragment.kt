@@ -48,7 +48,7 @@ import app.dialog2.InfoDialogTimer
 import kg.WhatsAppHelper
 import app.util.ContatoEmpresaProvider
 import notification2.PaymentNotificationReceiver
-import j7.ActionReceiver
+import receivers.ActionReceiver
 
 class HomeFragment : Fragment(R.layout.fragment_home), KoinComponent {
 

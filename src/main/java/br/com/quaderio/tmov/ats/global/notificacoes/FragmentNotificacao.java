@@ -1,6 +1,6 @@
 package br.com.quaderio.tmov.ats.global.notificacoes;
 
-import broadcast.ActionReceiver;
+import receivers.ActionReceiver;
 import app.util.ContatoEmpresaProvider;
 import app.events2.LocationMessageActivity;
 import app.notificacao.NotificacaoAdapter;

@@ -3,7 +3,7 @@ package br.com.quaderio.tmov.ats.base.modulos.notificacao.vo;
 import android.content.Context;
 import android.util.Log;
 
-import app.receiver.ActionReceiver;
+import receivers.ActionReceiver;
 import app.ui2.DateUtils;
 
 import io.realm.Realm;
