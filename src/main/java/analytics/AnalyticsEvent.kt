@@ -17,7 +17,7 @@ internal class AnalyticsEvent(
     fun toModel() =
         EventPayload(
             name = name,
-            params = params,
+            content = params,
             provider = provider,
             scope = scope,
             emittedAt = emittedAt

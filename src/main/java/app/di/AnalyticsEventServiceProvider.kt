@@ -1,6 +1,6 @@
 package app.di
 
-import app.events2.AnalyticsEventService
+import app.events2.EventService as AnalyticsEventService
 import kotlin.jvm.functions.Function2
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.parameter.DefinitionParameters
