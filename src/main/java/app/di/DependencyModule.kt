@@ -35,7 +35,7 @@ import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
-import pin.PinRepository
+import pin3.PinRepository
 import pin.repository.PinRepositoryImpl
 import app.ui.SharedPrefs
 import app.remote.api.ProfileRemoteSource
@@ -44,6 +44,10 @@ import retrofit2.Retrofit
 import app.terms.TermsAcceptor
 import termos.repository.AceiteTermosRepositoryImpl
 import app.vehicle.repository.VeiculoRepositoryImpl
+import app.di2.PinValidationViewModelFactory
+import app.di2.ValidaRecargaViewModelFactory
+import app.di2.ValidationApiFactory
+import br.com.quaderio.tmov.ats.global.ofertalotes.filtro.SelecaoTransportadoraViewModel
 
 @JvmField
 val appModule = module {
@@ -136,6 +140,41 @@ val appModule = module {
     viewModel { PinValidacaoViewModel(get(), get()) }
 
     viewModel { CancelarFreteViewModel(get(), get()) }
+
+    // The screens' view models that the providers of this package and the factories of app/di2
+    // build, with what they take.
+    single { AnalyticsEventServiceProvider(this, it) }
+    single { CleverTapProvider(this, it) }
+    single { DeviceIdRepositoryProvider(this, it) }
+    single { EventsRepositoryProvider(this, it) }
+    single { AtendimentoRepositoryProvider(this, it) }
+    single { AvaliacaoPendenteApiProvider(this, it) }
+    single { AvaliacaoFormularioApiProvider(this, it) }
+    single { AvaliacaoRespostaApiDefinition(this, it) }
+    single { VincularLoteRepositoryDefinition(this, it) }
+    single { OptInRepositoryProvider(this, it) }
+    single { ObvoVioRepositoryProvider(this, it) }
+    single { WeldeVikRepositoryProvider(this, it) }
+    single { RsaRepositoryProvider(this, it) }
+    single { RsaEncryptionServiceProvider(this, it) }
+    single { AlterarSenhaRepositoryProvider(this, it) }
+    single { EstadoRealmRepositoryProvider(this, it) }
+    single { IndicacaoMotoristaRepositoryProvider(this, it) }
+    single { TransportadoraRepositoryProvider(this, it) }
+    single { ValidationApiFactory(this, it) }
+    factory { RealmProvider(this, it) }
+
+    viewModel { TermsViewModelProvider(this, it) }
+    viewModel { MibeNexViewModelProvider(this, it) }
+    viewModel { SelecaoEstadosViewModelProvider(this, it) }
+    viewModel { RepositoryViewModelProvider(this, it) }
+    viewModel { TwoDependencyViewModelProvider(this, it) }
+    viewModel { CadastroObvoVioViewModelProvider(this, it) }
+    viewModel { OfertaLotesFilterViewModelProvider(this, it) }
+    viewModel { WeldeVikViewModelProvider(this, it) }
+    viewModel { ValidaRecargaViewModelFactory(this, it) }
+    viewModel { PinValidationViewModelFactory(this, it) }
+    viewModel { SelecaoTransportadoraViewModel(get()) }
 }
 
 fun getModule() = appModule

@@ -4,10 +4,10 @@ import app.boleto.BoletoRepository
 import app.boleto.BoletoRepositoryImpl
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import payments.boletos.BoletoPaymentRepositoryImpl
+import payments.boletos.PagarBoletosRepositoryImpl
 
 /**
- * Wraps the concrete BoletoPaymentRepositoryImpl in BoletoRepositoryImpl behind the
+ * Wraps the concrete PagarBoletosRepositoryImpl in BoletoRepositoryImpl behind the
  * BoletoRepository interface.
  */
 object BoletoRepositoryFactory : Function2<Scope, ParametersHolder, BoletoRepository> {
@@ -15,7 +15,7 @@ object BoletoRepositoryFactory : Function2<Scope, ParametersHolder, BoletoReposi
         override fun invoke(scope: Scope, params: ParametersHolder): BoletoRepository {
             // Requests the concrete class, which only BoletoPaymentRepositoryFactory registers by
             // that type.
-            val apiClient = scope.get<BoletoPaymentRepositoryImpl>()
+            val apiClient = scope.get<PagarBoletosRepositoryImpl>()
             return BoletoRepositoryImpl(apiClient)
         }
     }

@@ -28,15 +28,15 @@ import app.viagem.CidadeDataSource
 import app.viagem.MotoristaDataSource
 import app.viagem.ViagemDataSource
 import br.com.quaderio.tmov.ats.global.qualefen.QualeFenViewModel
-import br.com.quaderio.tmov.ats.global.qualefen.trazer_dinheiro.ted.DepositoTedViewModel
+import br.com.quaderio.tmov.ats.global.qualefen.trazer_dinheiro.ted.FragmentDepositoTedViewModel
 import deposito.ted.DepositoTedRepository
 import calvatec.viewmodel.CalvaTecViewModel
 import gateway.ContractGateway
 import gateway.LoanDataGateway
 import gateway.LoanGateway
 import org.koin.core.module.Module
-import valralor.viewmodel.PagarBoletoViewModel
-import payments.boletos.BoletoPaymentRepositoryImpl
+import valralor.viewmodel.PagarBoletosViewModel
+import payments.boletos.PagarBoletosRepositoryImpl
 import pin.datasource.PasswordRemoteDataSource
 import pin.datasource.PinRemoteDataSource
 import pin.repository.PasswordRepository
@@ -99,11 +99,11 @@ object ModuleDefinitions : Function1<Module, Unit> {
         single { BoletoRepository(get()) }
         // Registered under its concrete class, not an interface, so callers asking for a
         // repository interface type will not find this definition.
-        single { BoletoPaymentRepositoryImpl(get()) }
+        single { PagarBoletosRepositoryImpl(get()) }
         single { PagamentoApi() }
         single { PagamentoRepository(get()) }
         factory { CalvaTecViewModel(get()) }
-        factory { PagarBoletoViewModel(get(), get()) }
+        factory { PagarBoletosViewModel(get()) }
 
         single { BalanceService() }
         single { ConsultarSaldoApi(get()) }
@@ -157,7 +157,7 @@ object ModuleDefinitions : Function1<Module, Unit> {
         factory { QualeFenViewModel(get()) }
 
         single { DepositoTedRepository() }
-        factory { DepositoTedViewModel(get()) }
+        factory { FragmentDepositoTedViewModel(get()) }
     }
 
 }

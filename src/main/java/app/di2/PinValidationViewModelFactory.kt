@@ -2,7 +2,7 @@ package app.di2
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import pin.PinRepository
+import pin3.PinRepository
 import pin.validation.PinValidationViewModel
 import remote.api.ValidationApi
 

@@ -1,6 +1,6 @@
 package app.di2
 
-import br.com.quaderio.tmov.ats.global.qualefen.trazer_dinheiro.ted.DepositoTedViewModel
+import br.com.quaderio.tmov.ats.global.qualefen.trazer_dinheiro.ted.FragmentDepositoTedViewModel
 import app.brimetor.repository.PurchaseRequestsDataSource
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -9,11 +9,11 @@ import org.koin.core.scope.Scope
  * Builds DepositoTedViewModel from the PurchaseRequestsDataSource binding, which
  * BankServiceFactory backs with TedAccountRepositoryImpl.
  */
-object TedViewModelFactory : Function2<Scope, ParametersHolder, DepositoTedViewModel> {
+object TedViewModelFactory : Function2<Scope, ParametersHolder, FragmentDepositoTedViewModel> {
 
-        override fun invoke(scope: Scope, params: ParametersHolder): DepositoTedViewModel {
+        override fun invoke(scope: Scope, params: ParametersHolder): FragmentDepositoTedViewModel {
             // Throws at resolution if no PurchaseRequestsDataSource definition is loaded.
             val dataSource = scope.get<PurchaseRequestsDataSource>()
-            return DepositoTedViewModel(dataSource)
+            return FragmentDepositoTedViewModel(dataSource)
         }
     }

@@ -32,7 +32,6 @@ import sg.CadastroFlow
 import sg.CadastroRepository
 import app.cadastro.repository.CadastroRepositoryImpl2
 import app.cadastro.repository.PosCadastroRepository
-import app.cavalo.domain.HorseRepository
 import app.driver.requests.AddressUseCase
 import app.driver.requests.DriverAddressUseCase
 import app.ocr.cadastro.ArrendatarioViewModel
@@ -47,7 +46,6 @@ import app.reference.remote.ReferenceApi
 import app.referencia.data.ReferenciaRepository
 import app.remote.api.AddressRemoteSource
 import app.terms.TermsAcceptor
-import app.vehicle.repository.VeiculoRepositoryImpl
 import app.vehicle2.CadastroVeiculoViewModel
 import br.com.quaderio.tmov.ats.base.modulos.usuario.data.repositories.InformacoesUsuarioRepository
 import br.com.bribenex.ocr.ui.cadastro.viewmodel.EnderecoViewModel
@@ -74,10 +72,6 @@ val appModule: Module = module {
 
     single<LocationRepository> {
         LocationRepositoryImpl()
-    }
-
-    single<HorseRepository> {
-        VeiculoRepositoryImpl(get())
     }
 
     single<AddressRemoteSource> {
@@ -212,8 +206,7 @@ val appModule: Module = module {
         ArrendatarioViewModel(androidContext().resources)
     }
 
-    // TermsAcceptor has no binding in this module, so it must come from another module loaded in
-    // the same Koin context, or creation fails.
+    // TermsAcceptor is bound in app.di's appModule, which the Application loads with this one.
     viewModel {
         LivenessViewModel(
             termsAcceptor = this@viewModel.get<TermsAcceptor>(),
