@@ -75,7 +75,7 @@ class FlutterChannelManager(private val context: Context) {
                     result.success(mapOf("ROTA_INICIAL" to (sharedPreferencesManager.getString("PREFS_ROTA_ABERTURA_TELA_FLUTTER") ?: "UNDEFINED_PAGE")))
                 }
                 "BUSCAR_TOGGLE_CARTAO"->{
-                    val config = CartaoPayConfig.instance.getCartaoPayConfig()
+                    val config = CartaoPayConfig.cartaoPayConfig
                     // Each toggle defaults to false when the remote config has not been loaded.
                     result.success(mapOf(
                             "habilitaDesbloqueioCartao" to (config?.unlockCardEnabled ?: false),

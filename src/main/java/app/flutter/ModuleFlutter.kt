@@ -177,7 +177,7 @@ class ModuleFlutter(private val context: Context) {
                         // Comparing with true turns a null flag into false, so Dart always
                         // receives a Boolean.
                         crossSellEnabled["CROSS_SELL_ENABLED"] =
-                            CrossSellFlag.getCrossSellFlag() == true
+                            CrossSellFlag.crossSellFlag == true
 
                         result.success(crossSellEnabled)
                     }
@@ -196,9 +196,9 @@ class ModuleFlutter(private val context: Context) {
                         arguments["DEVICE_IP"] = this@ModuleFlutter.deviceIp
                         arguments["TIPO_PAGAMENTO"] = Usuario.getLoggedUser().tipoPagamento
                         arguments["TESTE_AB_DETALHES_LOTE"] =
-                            DuvidaFreteWhatsProvider.getDuvidaFreteWhatsVariant()?.ordinal
+                            DuvidaFreteWhatsProvider.duvidaFreteWhatsVariant.ordinal
                         arguments["EXIBIR_INFORMATIVO_CUPOM"] =
-                            InfoCupomFlag.getInfoCupomFlag()
+                            InfoCupomFlag.infoCupomFlag
                         arguments["CELULAR"] = Usuario.getLoggedUser().celular
                         arguments["NOME"] = Usuario.getLoggedUser().nome
                         arguments["PACKAGE_SENDER_NAME"] = this@ModuleFlutter.packageSenderName
@@ -775,7 +775,9 @@ class ModuleFlutter(private val context: Context) {
                         // DATA is passed on as-is and may be null.
                         val data = call.argument<String>("DATA")
 
-                        tmovService.sendAlterarConjunto(data)
+                        CoroutineScope(Dispatchers.Default).launch {
+                            tmovService.sendEventAlterarConjunto(data)
+                        }
                     }
 
                     "GET-BUILD-CONFIG" -> {

@@ -1,6 +1,6 @@
 package app.remoteconfig
 
-import app.featureflags.PayCardConfig
+import app.featureflags.QualeFenCardConfig
 import config.RemoteConfigManager
 
 object CartaoPayConfig {
@@ -8,6 +8,6 @@ object CartaoPayConfig {
      * Read once on first access; later remote updates are not seen.
      */
     val cartaoPayConfig by lazy {
-        RemoteConfigManager.getObject("cartao_pay", PayCardConfig::class.java)
+        RemoteConfigManager.getObject("cartao_pay", QualeFenCardConfig::class.java)
     }
 }

@@ -1,6 +1,6 @@
 package app.remoteconfig
 
-import app.featureflags.PayHomeConfig
+import app.featureflags.QualeFenHomeConfig
 import config.RemoteConfigManager
 
 object HomePayConfig {
@@ -8,6 +8,6 @@ object HomePayConfig {
      * Read once on first access; later remote updates are not seen.
      */
     val homePayConfig by lazy {
-        RemoteConfigManager.getObject("home_pay", PayHomeConfig::class.java)
+        RemoteConfigManager.getObject("home_pay", QualeFenHomeConfig::class.java)
     }
 }

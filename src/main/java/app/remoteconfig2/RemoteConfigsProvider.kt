@@ -91,7 +91,7 @@ object RemoteConfigsProvider {
                         runCatching {
                                 val client =
                                         Retrofit.Builder()
-                                                .baseUrl("https://sdk-backend.example/")
+                                                .baseUrl(System.getProperty("tmov.url.sdk", "https://sdk-backend.example/"))
                                                 .client(HttpClientFactory.buildClient(3000L))
                                                 .addConverterFactory(
                                                         GsonConverterFactory.create(
