@@ -3,9 +3,11 @@ package app.core
 import android.app.Application
 import com.clevertap.android.sdk.CleverTapAPI
 import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
 import config.RemoteConfigManager
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 
 /**
@@ -32,6 +34,17 @@ class AppApplication : Application() {
         // The push and analytics calls (AtsBaseFirebaseMessagingService, EventService) share
         // CleverTap's default instance, created here with the account the manifest names.
         CleverTapAPI.getDefaultInstance(this)
+
+        // Push: the registration token is made on first start and handed to the messaging service
+        // (AtsBaseFirebaseMessagingService.onNewToken), which registers it with CleverTap.
+        FirebaseMessaging.getInstance().token
+    }
+
+    /** Called only in emulated processes (as under Robolectric): the next start begins afresh. */
+    override fun onTerminate() {
+        stopKoin()
+        FirebaseApp.getApps(this).forEach { it.delete() }
+        super.onTerminate()
     }
 
     companion object {

@@ -24,8 +24,8 @@ import app.dialog2.InfoDialogTimer
 import app.evaluation.repository.AvaliacaoFormularioRepositoryImpl
 import app.evaluation.repository.AvaliacaoPendenteRepositoryImpl
 import app.evaluation.repository.AvaliacaoRespostaRepositoryImpl
-import firebase.FirebaseTokenRepository
-import firebase.FirebaseTokenRepositoryImpl
+import firebasetoken.FirebaseTokenRepository
+import firebasetoken.FirebaseTokenRepositoryImpl
 import loginviewmodel.LoginViewModel
 import lot.LotRepository
 import lotrepository.LotRepositoryImpl

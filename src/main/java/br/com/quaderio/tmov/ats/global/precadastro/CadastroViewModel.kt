@@ -19,7 +19,7 @@ import nb.OfertaLotesFilterViewModel
 import app.jalvedex.JalveDexViewModel
 import app.cavalo.viewmodel.VehicleSelectionViewModel
 import loginviewmodel.LoginViewModelDelegate
-import u3.FirebaseTokenRepository
+import firebasetoken.FirebaseTokenRepository
 import y7.PinRepository
 
 /**
@@ -149,7 +149,7 @@ class CadastroViewModel(
                 resultadosMutable.value = PrecadastroState.Loading()
                 // An empty token is used when it cannot be fetched
                 val mensagem = try {
-                    firebaseTokenRepository.fetchToken()
+                    firebaseTokenRepository.getToken()
                 } catch (e: Throwable) {
                     ""
                 }
