@@ -53,20 +53,20 @@ final class AuthApi {
         r.add("main", "POST", "app-motorista/v1/motoristas/altera-senha/request-pin",
             x -> x.ok(pinAnswer(s.sendPin(x.doc()))));
         r.open("main", "POST", "PreCadastro/ValidationPin", x -> {
-            check(s.checkPin(key(x), x.str("pin")), 400, "PIN inválido ou expirado");
+            requirePin(s, x, key(x), 400);
             x.noContent();
         });
 
         // Password change (logged in) and reset (forgot password): LoginRequest {token, pin, login, novaSenha}
         r.add("main", "PATCH", "app-motorista/v1/motoristas/altera-senha", x -> {
-            check(pinOk(s, x, x.doc()), 401, "PIN inválido ou expirado");
+            requirePin(s, x, x.doc(), 401);
             setSenha(s, x.user, x.str("novaSenha"));
             x.noContent();
         });
         r.open("main", "PATCH", "app-motorista/v1/motoristas/esqueci-minha-senha", x -> {
             JsonObject user = s.user(x.str("login"));
             check(user != null, 404, "Usuário não encontrado");
-            check(pinOk(s, x, Json.str(user, "cpfCnpj")), 400, "PIN inválido ou expirado");
+            requirePin(s, x, Json.str(user, "cpfCnpj"), 401);
             setSenha(s, user, x.str("novaSenha"));
             x.noContent();
         });
@@ -95,14 +95,25 @@ final class AuthApi {
         return k;
     }
 
-    /** The PIN in the body checks against the token in the body or the last one sent to the key. */
-    static boolean pinOk(Store s, Exchange x, String key) throws java.io.IOException {
+    /**
+     * The PIN in the body checks against the token in the body or the last one sent to the key; with
+     * no PIN, the token must be one of a PIN already validated. Refused with wrongStatus when wrong,
+     * 400 when expired, 429 after too many tries.
+     */
+    static void requirePin(Store s, Exchange x, String key, int wrongStatus) throws java.io.IOException {
         String pin = x.str("pin");
         String token = x.str("token");
         if (pin == null) {
-            return s.pinTokenValidated(token);
+            check(s.pinTokenValidated(token), wrongStatus, "Valide o PIN enviado por SMS");
+            return;
         }
-        return (token != null && s.checkPin(token, pin)) || s.checkPin(key, pin);
+        Store.PinCheck r = token == null ? Store.PinCheck.WRONG : s.verifyPin(token, pin);
+        if (r == Store.PinCheck.WRONG && key != null) {
+            r = s.verifyPin(key, pin);
+        }
+        check(r != Store.PinCheck.EXPIRED, 400, "PIN expirado, peça um novo");
+        check(r != Store.PinCheck.BLOCKED, 429, "Muitas tentativas, peça um novo PIN");
+        check(r == Store.PinCheck.OK, wrongStatus, "PIN inválido");
     }
 
     private static void setSenha(Store s, JsonObject user, String nova) {

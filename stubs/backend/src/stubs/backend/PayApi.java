@@ -32,9 +32,8 @@ final class PayApi {
             x.ok(AuthApi.pinAnswer(pin));
         });
         r.add("main", "POST", "app-motorista/v1/pay/validar-pin", x -> {
-            String pin = x.str("pin");
-            String token = x.str("token");
-            check(pin != null && ((token != null && s.checkPin(token, pin)) || s.checkPin(x.doc(), pin)), 400, "PIN inválido ou expirado");
+            check(x.str("pin") != null, 400, "Informe o PIN");
+            AuthApi.requirePin(s, x, x.doc(), 400);
             x.noContent();
         });
 
@@ -49,7 +48,7 @@ final class PayApi {
             boolean autorizado = anterior != null ? s.checkSenhaConta(doc, anterior)
                 : x.str("cvv") != null && x.str("cvv").equals(Json.str(Json.child(c, "cartao"), "cvv"));
             check(autorizado, 403, "Senha atual ou CVV inválido");
-            check(AuthApi.pinOk(s, x, x.doc()), 403, "PIN inválido ou expirado");
+            AuthApi.requirePin(s, x, x.doc(), 403);
             String nova = s.clearPassword(x.str("senha"));
             check(nova != null && nova.matches("\\d{4,6}"), 400, "A senha deve ter de 4 a 6 números");
             synchronized (s) {
@@ -156,7 +155,7 @@ final class PayApi {
         String senha = x.any("senha", "senhaConta");
         check(senha != null && s.checkSenhaConta(documento, senha), 403, "Senha inválida");
         if (x.str("pin") != null || x.str("token") != null) {
-            check(AuthApi.pinOk(s, x, x.doc()), 403, "PIN inválido ou expirado");
+            AuthApi.requirePin(s, x, x.doc(), 403);
         }
     }
 }

@@ -34,14 +34,14 @@ final class PreCadastroApi {
         r.open("main", "POST", "app-motorista/v1/motoristas/pre-cadastro", x -> {
             JsonObject b = x.body();
             String cpf = Json.digits(Json.str(b, "cpf") == null ? Json.str(b, "cnpj") : Json.str(b, "cpf"));
-            check(cpf != null && (cpf.length() == 11 || cpf.length() == 14), 400, "CPF/CNPJ inválido");
-            check(s.user(cpf) == null, 409, "Já existe um cadastro para este documento");
+            check(cpf != null && (cpf.length() == 11 || cpf.length() == 14), 422, "CPF/CNPJ inválido");
+            check(s.user(cpf) == null, 422, "Já existe um cadastro para este documento");
             JsonObject contato = Json.child(b, "contato");
             String celular = Json.digits(Json.str(contato, "celular"));
-            check(celular != null && celular.length() >= 10, 400, "Celular inválido");
-            check(AuthApi.pinOk(s, x, celular), 403, "Valide o PIN enviado por SMS");
+            check(celular != null && celular.length() >= 10, 422, "Celular inválido");
+            AuthApi.requirePin(s, x, celular, 422);
             String senha = s.clearPassword(Json.str(b, "senha"));
-            check(senha != null && senha.length() >= 4, 400, "A senha deve ter ao menos 4 caracteres");
+            check(senha != null && senha.length() >= 4, 422, "A senha deve ter ao menos 4 caracteres");
             JsonObject u;
             synchronized (s) {
                 long id = s.nextId();

@@ -25,7 +25,7 @@ final class RecargaApi {
             String doc = Json.digits(x.str("documento") == null ? x.doc() : x.str("documento"));
             check(s.conta(doc) != null, 404, "Conta não encontrada");
             if (x.str("pin") != null || x.str("token") != null) {
-                check(AuthApi.pinOk(s, x, x.doc()), 403, "PIN inválido ou expirado");
+                AuthApi.requirePin(s, x, x.doc(), 403);
             }
             JsonObject operadora = null;
             String prefixo = ddd + numero.substring(0, 2);

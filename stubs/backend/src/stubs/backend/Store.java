@@ -41,6 +41,7 @@ public final class Store {
         public final String token;
         public final long expiresAt;
         boolean validated;
+        int wrongTries;
 
         Pin(long id, String key, String code, String token, long expiresAt) {
             this.id = id;
@@ -241,20 +242,34 @@ public final class Store {
         return p == null ? pins.get(key) : p;
     }
 
+    /** What checking a PIN gave. */
+    public enum PinCheck { OK, WRONG, EXPIRED, BLOCKED }
+
     /**
-     * Checks a PIN against the last one sent for the key or token; a PIN checks once, and a
-     * validated one is then accepted by its token (the app sends the token with the operation).
+     * Checks a PIN against the last one sent for the key or token. A validated PIN is then accepted
+     * by its token (the app sends the token with the operation); five wrong tries block it.
      */
-    public synchronized boolean checkPin(String keyOrToken, String code) {
-        if (keyOrToken == null || code == null) {
-            return false;
+    public synchronized PinCheck verifyPin(String keyOrToken, String code) {
+        Pin p = keyOrToken == null ? null : lastPin(keyOrToken);
+        if (p == null || code == null) {
+            return PinCheck.WRONG;
         }
-        Pin p = lastPin(keyOrToken);
-        if (p == null || p.expiresAt < System.currentTimeMillis() || !p.code.equals(code.trim())) {
-            return false;
+        if (p.wrongTries >= 5) {
+            return PinCheck.BLOCKED;
+        }
+        if (p.expiresAt < System.currentTimeMillis()) {
+            return PinCheck.EXPIRED;
+        }
+        if (!p.code.equals(code.trim())) {
+            p.wrongTries++;
+            return PinCheck.WRONG;
         }
         p.validated = true;
-        return true;
+        return PinCheck.OK;
+    }
+
+    public boolean checkPin(String keyOrToken, String code) {
+        return verifyPin(keyOrToken, code) == PinCheck.OK;
     }
 
     /** True when the token belongs to a PIN that was validated (and not yet expired). */
