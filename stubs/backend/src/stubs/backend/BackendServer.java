@@ -1,7 +1,8 @@
 /*
  * Stands in for the app's backend: the REST hosts the app calls (main API, fleet service, document
  * host, Google Directions, the SDK backend, the version and crash-log hosts) are not here, so this
- * server answers them on 127.0.0.1, one path prefix per host, from state kept in memory and seeded
+ * server answers them on 127.0.0.1, the main host at the root and one path prefix per other host,
+ * from state kept in memory and seeded
  * from stubs/backend/seed.json.
  */
 package stubs.backend;
@@ -16,12 +17,13 @@ import java.util.concurrent.Executors;
 
 /**
  * The stand-in server. {@link #start()} binds a free port on 127.0.0.1 and points every
- * {@code tmov.url.<key>} system property at {@code http://127.0.0.1:<port>/<key>/};
+ * {@code tmov.url.<key>} system property at {@code http://127.0.0.1:<port>/<key>/} (the main host
+ * at {@code http://127.0.0.1:<port>/}, where the app's paths stand as on the real host);
  * {@link #stop()} shuts it down and clears those properties.
  */
 public final class BackendServer {
 
-    /** The host keys of the base-URL settings; each is served under "/<key>/". */
+    /** The host keys of the base-URL settings; each but main is served under "/<key>/". */
     public static final String[] HOSTS = {
         "main", "fleet", "backend", "google", "sdk", "version", "crash",
         "carrier", "carrier_ws", "auth", "auth_service", "api_service"
@@ -100,7 +102,7 @@ public final class BackendServer {
 
     /** The base URL of one host key, with a trailing slash. */
     public String url(String key) {
-        return "http://127.0.0.1:" + port() + "/" + key + "/";
+        return "http://127.0.0.1:" + port() + "/" + ("main".equals(key) ? "" : key + "/");
     }
 
     public Store store() {
