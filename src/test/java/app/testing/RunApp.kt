@@ -5,11 +5,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import stubs.backend.BackendServer
 import java.io.File
 
 /**
  * The README's start command: `mvn -B test -Dtest=RunApp -Dsurefire.failIfNoSpecifiedTests=false`.
- * Starts the app from its launcher, lets it go on by itself, prints what the screen it reaches
+ * Starts the backend stand-in, then the app from its launcher, lets it go on by itself, prints what the screen it reaches
  * shows and writes a PNG of it (target/screen.png, or -Dscreen=FILE).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -18,6 +19,7 @@ import java.io.File
 class RunApp {
     @Test
     fun run() {
+        BackendServer.start()
         val driver = AppDriver()
         driver.launch()
         val activity = driver.settle()
