@@ -400,7 +400,7 @@ public class ActivitySplash extends BaseActivity {
                     }
 
                     OperatorInfo operatorInfo = new OperatorInfo(networkOperator, carrierName);
-                    EventService.from(getApplicationContext()).logOperator(operatorInfo);
+                    EventService.from(getApplicationContext()).sendOperadoras(operatorInfo);
                     // Set only after logOperator returns; if anything throws earlier, the flag
                     // stays unset and the next launch tries again.
                     preferences.putBoolean("is_logged_operator", true);
