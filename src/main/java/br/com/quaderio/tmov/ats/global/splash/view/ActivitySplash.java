@@ -401,7 +401,7 @@ public class ActivitySplash extends BaseActivity {
 
                     OperatorInfo operatorInfo = new OperatorInfo(networkOperator, carrierName);
                     EventService.from(getApplicationContext()).sendOperadoras(operatorInfo);
-                    // Set only after logOperator returns; if anything throws earlier, the flag
+                    // Set only after sendOperadoras returns; if anything throws earlier, the flag
                     // stays unset and the next launch tries again.
                     preferences.putBoolean("is_logged_operator", true);
                 }
