@@ -1,7 +1,7 @@
 package alterarsenha
 
 import app.auth.AuthCredentials
-import app.base.BaseRepository
+import base.BaseRepository
 import br.com.quaderio.tmov.ats.global.alterarsenha.data.model.AlterarSenhaRestApi
 import consent.ConsentService
 import kotlinx.coroutines.CoroutineDispatcher

@@ -7,8 +7,8 @@ import br.com.quaderio.tmov.ats.base.modulos.base.rest.generics.AtsRestResponseO
 import br.com.quaderio.tmov.ats.base.modulos.usuario.rest.GetUserInfoRest
 import br.com.quaderio.tmov.ats.base.modulos.usuario.rest.JwtLoginRest
 import br.com.quaderio.tmov.ats.base.modulos.usuario.vo.AuthenticationInfo
-import executor.ExecutorProvider
-import executor.MainThreadProvider
+import schedulers.ExecutorProvider
+import schedulers.MainThreadProvider
 import io.realm.Realm
 import java.util.Date
 import mapper.RequestMapper

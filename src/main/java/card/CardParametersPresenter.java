@@ -8,7 +8,7 @@ import app.ids.AppStrings;
 import api.callbacks.ResultCallback;
 import api.callbacks.RxRequestBase;
 
-import app.ui2.NetworkUtils;
+import device.util.ConnectivityChecker;
 
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException;
 import br.com.quaderio.tmov.ats.base.exceptions.UnauthorizedException;
@@ -25,8 +25,8 @@ import java.util.Map;
 import l20.c_2;
 import l20.i_2;
 
-import scheduling.IoSchedulerProvider;
-import scheduling.MainThreadProvider;
+import schedulers.IoSchedulerProvider;
+import schedulers.MainThreadProvider;
 
 public class CardParametersPresenter extends RxRequestBase<AtsRestResponseObject<ConsultarParametrosCartaoPropResponse>> {
 
@@ -69,7 +69,7 @@ public class CardParametersPresenter extends RxRequestBase<AtsRestResponseObject
 
 	private void fetchCardParams(ConsultarParametrosCartaoPropRequest cardRequest, i_2 observer) {
 		try {
-			if (NetworkUtils.isConnected(getContext())) {
+			if (ConnectivityChecker.isConnected(getContext())) {
 				RetrofitImpl retrofit = new RetrofitImpl();
 				ModuloCartao.Api api = retrofit.getRetrofit().create(ModuloCartao.Api.class);
 				Map<String, String> mapRequest = RetrofitImpl.toStringMap(cardRequest);

@@ -10,7 +10,7 @@ import api.callbacks.RxRequestBase;
 
 import app.model.extrato.AccountLink;
 
-import app.ui2.NetworkUtils;
+import device.util.ConnectivityChecker;
 
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException;
 import br.com.quaderio.tmov.ats.base.exceptions.UnauthorizedException;
@@ -131,7 +131,7 @@ public class CardsPresenter extends RxRequestBase<Cartao> {
 			if (ResponseException.serverError(new ResponseException(e.getMessage()))) {
 				// Connectivity is checked again so that being offline shows a different message
 				// from a server failure.
-				if (!NetworkUtils.isConnected(getContext())) {
+				if (!ConnectivityChecker.isConnected(getContext())) {
 					subscriber.onError(new ResponseException("Sem conexão com a internet."));
 				} else {
 					subscriber.onError(new ResponseException(getContext().getString(AppStrings.serverErrorMessage)));

@@ -9,7 +9,7 @@ import api.callbacks.RxRequestBase;
 
 import app.model.extrato.StatementSummary;
 
-import app.ui2.NetworkUtils;
+import device.util.ConnectivityChecker;
 
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException;
 import br.com.quaderio.tmov.ats.base.exceptions.UnauthorizedException;
@@ -67,7 +67,7 @@ public class StatementPresenter extends RxRequestBase<Summary> {
 	private void fetchStatement(ConsultarExtratoRequest statementRequest, i_2 subscriber) {
 		// Connectivity is checked before any request is built. When offline, no network call is
 		// attempted.
-		if (!NetworkUtils.isConnected(getContext())) {
+		if (!ConnectivityChecker.isConnected(getContext())) {
 			subscriber.onError(new ResponseException("Sem conexão com a internet."));
 		} else {
 			try {
@@ -110,7 +110,7 @@ public class StatementPresenter extends RxRequestBase<Summary> {
 				if (ResponseException.serverError(new ResponseException(exception.getMessage()))) {
 					// Connectivity is checked again so that being offline shows a different
 					// message from a server failure.
-					if (!NetworkUtils.isConnected(getContext())) {
+					if (!ConnectivityChecker.isConnected(getContext())) {
 						subscriber.onError(new ResponseException("Sem conexão com a internet."));
 					} else {
 						subscriber.onError(new ResponseException(getContext().getString(AppStrings.serverErrorMessage)));

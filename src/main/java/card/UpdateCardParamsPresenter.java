@@ -8,7 +8,7 @@ import app.ids.AppStrings;
 import api.callbacks.ResultCallback;
 import api.callbacks.RxRequestBase;
 
-import app.ui2.NetworkUtils;
+import device.util.ConnectivityChecker;
 
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException;
 import br.com.quaderio.tmov.ats.base.exceptions.UnauthorizedException;
@@ -22,8 +22,8 @@ import com.evdevan.smcore.exceptions.SemConexaoException;
 import l20.c_2;
 import l20.i_2;
 
-import scheduling.IoSchedulerProvider;
-import scheduling.MainThreadProvider;
+import schedulers.IoSchedulerProvider;
+import schedulers.MainThreadProvider;
 
 public class UpdateCardParamsPresenter extends RxRequestBase<AtsRestResponseObject> {
 
@@ -65,7 +65,7 @@ public class UpdateCardParamsPresenter extends RxRequestBase<AtsRestResponseObje
 
 	private void doUpdateCardParams(AtualizarParametrosCartaoPropRequest cardRequest, i_2 observer) {
 		try {
-			if (NetworkUtils.isConnected(getContext())) {
+			if (ConnectivityChecker.isConnected(getContext())) {
 				RetrofitImpl retrofit = new RetrofitImpl();
 				ModuloCartao.Api api = retrofit.getRetrofit().create(ModuloCartao.Api.class);
 				// execute() blocks until the response arrives. Retrofit's body() is null for

@@ -13,7 +13,7 @@ import br.com.quaderio.tmov.ats.base.modulos.conjunto.vo.ConjuntoProprietario;
 import api.callbacks.ResultCallback;
 import api.callbacks.RxRequestBase;
 
-import app.ui2.NetworkUtils;
+import device.util.ConnectivityChecker;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -30,8 +30,8 @@ import retrofit2.Call;
 import rx.Observable;
 import rx.Subscriber;
 
-import executors.IoSchedulerProvider;
-import executors.MainThreadProvider;
+import schedulers.IoSchedulerProvider;
+import schedulers.MainThreadProvider;
 
 import schedulers.SchedulerTransformer;
 
@@ -93,7 +93,7 @@ public class ConjuntoPresenter extends RxRequestBase<ConjuntosResult> {
     private void fetchConjuntos(ConsultarConjuntosProprietariosRequest request, Subscriber<? super ConjuntosResult> subscriber) {
         try {
             // With no connection, no request is sent and the cached sets are emitted as a success.
-            if (NetworkUtils.isConnected(getContext())) {
+            if (ConnectivityChecker.isConnected(getContext())) {
                 RetrofitImpl retrofit = new RetrofitImpl();
 
                 ModuloConjunto.Api api = retrofit.getRetrofit()

@@ -8,7 +8,7 @@ import app.flow.input.StyleIds
 import app.galtalor.documents.DocumentManager
 import app.log.AppLogger
 import app.metrics3.UploadProgressListener
-import app.models.DataResult
+import common.DataResult
 import app.models.DeviceIntegrity
 import app.models.DocumentData
 import app.models.DocumentDataResult

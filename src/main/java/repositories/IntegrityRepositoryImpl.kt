@@ -3,7 +3,7 @@ package repositories
 import integrity.IntegrityNonce
 import app.files.remote.IntegrityRemoteDataSource
 import app.galtalor.documents.RemoteDocumentApi
-import app.models.DataResult
+import common.DataResult
 import app.models.DeviceIntegrity
 import verification.DeviceIntegrityStore
 

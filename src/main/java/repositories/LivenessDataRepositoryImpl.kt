@@ -2,7 +2,7 @@ package repositories
 
 import app.galtalor.documents.FaceCaptureApi
 import app.liveness.LivenessData
-import app.models.DataResult
+import common.DataResult
 import verification.LivenessStore
 
 /**

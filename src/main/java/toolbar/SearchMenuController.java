@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import br.com.bribenex.tmovapp.truckdriver.R;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 public class SearchMenuController {
 	
@@ -43,10 +43,10 @@ public class SearchMenuController {
     public final void updateIcon() {
     	// Both branches tint the icon white. A non-null title also hides it.
     	if (title != null) {
-    		menuIcon.setColorFilter(new PorterDuffColorFilter(ContextColors.getColor(menuIcon.getContext(), R.color.white), PorterDuff.Mode.SRC_IN));
+    		menuIcon.setColorFilter(new PorterDuffColorFilter(ContextCompat.getColor(menuIcon.getContext(), R.color.white), PorterDuff.Mode.SRC_IN));
     		menuIcon.setVisibility(View.GONE);
     	} else {
-    		menuIcon.setColorFilter(new PorterDuffColorFilter(ContextColors.getColor(menuIcon.getContext(), R.color.white), PorterDuff.Mode.SRC_IN));
+    		menuIcon.setColorFilter(new PorterDuffColorFilter(ContextCompat.getColor(menuIcon.getContext(), R.color.white), PorterDuff.Mode.SRC_IN));
     	}
     }
 

@@ -1,7 +1,7 @@
 package app.address
 
 import app.ui2.InputMasks
-import app.ui2.StringUtil
+import app.ui2.StringUtils
 
 /**
  * Endereço correspondente a um CEP.
@@ -19,7 +19,7 @@ data class Cep(
    * Non-digits are stripped before masking, so "01310-100" is masked from "01310100".
    */
   val cepFormatado: String
-    get() = InputMasks.formatCepMask(StringUtil.onlyNumbers(cep))
+    get() = InputMasks.formatCep(StringUtils.keepDigits(cep))
 
   val cidadeUf: String
     get() = "$cidade - $uf"

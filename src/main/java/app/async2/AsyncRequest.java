@@ -4,8 +4,8 @@ import reactive.Observable;
 import reactive.Subscriber;
 import reactive.Subscription;
 
-import executor.IoSchedulerProvider;
-import executor.MainThreadProvider;
+import schedulers.IoSchedulerProvider;
+import schedulers.MainThreadProvider;
 
 import schedulers.SchedulerTransformer;
 

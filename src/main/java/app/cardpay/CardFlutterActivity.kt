@@ -6,7 +6,7 @@ import app.ui.SharedPrefs
 import app.ui2.DialogHelper
 import br.com.quaderio.tmov.ats.global.qualefen.senha.ui.view.alterar_senha.AlterarSenhaCartaoActivity
 import br.com.quaderio.tmov.ats.global.qualefen.senha.ui.view.esqueci_senha.EsqueciSenhaCartaoActivity
-import app.base.BaseActivity
+import base.BaseActivity
 
 open class CardFlutterActivity: BaseActivity() {
 

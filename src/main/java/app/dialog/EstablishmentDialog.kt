@@ -92,7 +92,7 @@ class EstablishmentDialog(mContext: Context, mEstabelecimento: Establishment) : 
         }
 
         if (establishment.cep != null) {
-            txtViewCep?.text = InputMasks.formatCepMask(establishment.cep).trim()
+            txtViewCep?.text = InputMasks.formatCep(establishment.cep).trim()
         } else {
             txtViewCep?.visibility = View.GONE
         }

@@ -9,9 +9,8 @@ import android.widget.TextView
 import android.widget.Toast
 import app.driver.requests.DriverRequests
 import app.ids.BaseSubscriber
-import app.ui2.ConnectivityChecker
+import device.util.ConnectivityChecker
 import app.ui2.DialogHelper
-import app.ui2.NetworkUtils
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.generics.AtsRestResponseObject
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
@@ -22,8 +21,8 @@ import br.com.bribenex.tmovapp.truckdriver.R
 import com.afollestad.materialdialogs.DialogAction
 import com.google.android.material.textfield.TextInputLayout
 import com.evdevan.smcore.components.activities.SmDrawerActivity
-import dialogs.FilialDialog
-import executors.ExecutorProvider
+import com.afollestad.materialdialogs.MaterialDialog
+import schedulers.ExecutorProvider
 import services.UsuarioService
 
 /**
@@ -57,7 +56,7 @@ class IndicarMotoristaDialog : StyledDialogBuilder {
         this.mCpf = mCpf
     }
 
-    override fun show4(): FilialDialog {
+    override fun show4(): MaterialDialog {
         isCancelable = false
         setLayout(R.layout.dialog_indicar_motorista, true)
         isCanceledOnTouchOutside = false
@@ -101,14 +100,14 @@ class IndicarMotoristaDialog : StyledDialogBuilder {
             ConnectivityChecker.isConnected(context))
     }
 
-    override fun onClick(dialog: FilialDialog, which: DialogAction) {
+    override fun onClick(dialog: MaterialDialog, which: DialogAction) {
         try {
             when (which) {
                 DialogAction.POSITIVE -> {
 
                     // Checked before reading the fields, so a missing network leaves the dialog
                     // open with its input kept.
-                    if (!NetworkUtils.hasNetwork(context)) {
+                    if (!ConnectivityChecker.hasNetwork(context)) {
                         holdon.showProgressDialog(context, "Sem conexão com a internet.")
                         return
                     }
@@ -146,7 +145,7 @@ class IndicarMotoristaDialog : StyledDialogBuilder {
         }
     }
 
-    internal class InviteCallback(private val progressDialog: FilialDialog?, val owner: IndicarMotoristaDialog) : BaseSubscriber<AtsRestResponseObject<*>>() {
+    internal class InviteCallback(private val progressDialog: MaterialDialog?, val owner: IndicarMotoristaDialog) : BaseSubscriber<AtsRestResponseObject<*>>() {
 
         override fun onCompleted() {
             super.onCompleted()

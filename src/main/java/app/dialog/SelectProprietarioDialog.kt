@@ -17,8 +17,8 @@ import br.com.quaderio.tmov.ats.base.modulos.usuario.vo.ProprietarioGestor
 import br.com.quaderio.tmov.ats.global.AppSchedulerProvider
 import br.com.bribenex.tmovapp.truckdriver.R
 import com.afollestad.materialdialogs.DialogAction
-import dialogs.FilialDialog
-import executors.ExecutorProvider
+import com.afollestad.materialdialogs.MaterialDialog
+import schedulers.ExecutorProvider
 import io.realm.Realm
 import io.realm.RealmList
 
@@ -40,7 +40,7 @@ class SelectProprietarioDialog(
     private lateinit var holdon: DialogHelper
     private val proprietarios = RealmList<ProprietarioGestor>()
 
-    override fun show4(): FilialDialog {
+    override fun show4(): MaterialDialog {
 
         setTitle("Selecione o proprietário")
         // Auto-dismiss is off, so every button path in onClick must dismiss the dialog itself.
@@ -159,7 +159,7 @@ class SelectProprietarioDialog(
         }
     }
 
-    override fun onClick(dialog: FilialDialog, which: DialogAction) {
+    override fun onClick(dialog: MaterialDialog, which: DialogAction) {
         when (which) {
             DialogAction.NEGATIVE -> {
                 onNegativeClickListener.invoke()

@@ -5,11 +5,11 @@ import android.os.Build
 import android.view.View
 import com.afollestad.materialdialogs.DialogAction
 import br.com.bribenex.tmovapp.truckdriver.R
-import dialogs.FilialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 
-open class StyledDialogBuilder(pContext: Context) : FilialDialog.Builder(pContext), FilialDialog.SingleButtonCallback {
+open class StyledDialogBuilder(pContext: Context) : MaterialDialog.Builder(pContext), MaterialDialog.SingleButtonCallback {
 
-    override fun show(): FilialDialog {
+    override fun show(): MaterialDialog {
 
         // Window settings are applied before super.show(), so the animation and autofill choice
         // are in place when the dialog first appears.
@@ -31,6 +31,6 @@ open class StyledDialogBuilder(pContext: Context) : FilialDialog.Builder(pContex
      * No-op so subclasses can register this builder as their callback without handling button
      * actions.
      */
-    override fun onClick(dialog: FilialDialog, which: DialogAction) {
+    override fun onClick(dialog: MaterialDialog, which: DialogAction) {
     }
 }

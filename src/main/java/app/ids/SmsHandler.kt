@@ -9,7 +9,7 @@ import android.content.IntentFilter
 import android.os.Build
 import android.util.Log
 import app.ui2.StringUtils
-import app.ids.SmsRetriever
+import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 import java.util.regex.Pattern

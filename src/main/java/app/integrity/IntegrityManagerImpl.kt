@@ -15,7 +15,7 @@ import com.google.android.play.core.integrity.IntegrityManagerFactory
 import com.google.android.play.core.integrity.IntegrityServiceException
 import com.google.android.play.core.integrity.IntegrityTokenRequest
 import com.google.android.play.core.integrity.IntegrityTokenResponse
-import model.DataResult
+import common.DataResult
 import model.DeviceIntegrity
 import integrity.IntegrityNonce
 import kotlinx.coroutines.CoroutineDispatcher
@@ -91,7 +91,7 @@ class IntegrityManagerImpl(
                 is DataResult.Success -> {
                     // Falls back to the built-in project number when remote config or its
                     // integrity section is absent.
-                    requestTokenWithRetry(context, nonce.data, projectNumber ?: CLOUD_PROJECT_NUMBER)
+                    requestTokenWithRetry(context, nonce.value, projectNumber ?: CLOUD_PROJECT_NUMBER)
                 }
                 is DataResult.Error -> saveDeviceIntegrity(context, status = 5)
             }

@@ -10,8 +10,8 @@ import br.com.quaderio.tmov.ats.base.modulos.crossSells.rest.OfertaCargasRest;
 import rx.Observable;
 import rx.Subscriber;
 
-import app.schedulers.IoSchedulerProvider;
-import app.schedulers.MainThreadProvider;
+import schedulers.IoSchedulerProvider;
+import schedulers.MainThreadProvider;
 
 import app.async2.AsyncRequest;
 

@@ -5,7 +5,6 @@ import android.content.Context
 import android.util.Log
 import app.core.R
 import com.afollestad.materialdialogs.MaterialDialog
-import com.evdevan.smcore.components.activities.SmDrawerActivity
 
 class DialogHelper(var context: Activity) {
 
@@ -24,7 +23,7 @@ class DialogHelper(var context: Activity) {
             // Hides the dialog without clearing it, so a later show call reuses it.
             dialog?.dismiss()
         } catch (e: Exception) {
-            Log.e(SmDrawerActivity.TAG, e.message, e)
+            Log.e(TAG, e.message, e)
         }
     }
 
@@ -78,7 +77,7 @@ class DialogHelper(var context: Activity) {
             // skipped then.
             if (dialog?.isShowing == false && !context.isFinishing && !context.isDestroyed) dialog?.show()
         } catch (e: Exception) {
-            Log.e(SmDrawerActivity.TAG, e.message, e)
+            Log.e(TAG, e.message, e)
         }
     }
 
@@ -97,7 +96,7 @@ class DialogHelper(var context: Activity) {
                 dialog?.show()
             }
         } catch (e: Exception) {
-            Log.e(SmDrawerActivity.TAG, e.message, e)
+            Log.e(TAG, e.message, e)
         }
     }
 
@@ -107,19 +106,19 @@ class DialogHelper(var context: Activity) {
             // dismiss.
             showResourceDialog(R.string.loading, show)
         } catch (e: Exception) {
-            Log.e(SmDrawerActivity.TAG, e.message, e)
+            Log.e(TAG, e.message, e)
         }
     }
 
-    fun showTwoButtonDialog(resId: Int, positiveAction: DialogButton, negativeAction: DialogButton) {
+    fun showTwoButtonDialog(message: Int, positiveButton: DialogButton, negativeButton: DialogButton) {
         try {
             MaterialDialog.Builder(this.context)
                 .title(R.string.dialog_title)
-                .positiveText(positiveAction.labelRes)
-                .onPositive(positiveAction.action)
-                .negativeText(negativeAction.labelRes)
-                .onNegative(negativeAction.action)
-                .content(resId)
+                .positiveText(positiveButton.labelRes)
+                .onPositive(positiveButton.action)
+                .negativeText(negativeButton.labelRes)
+                .onNegative(negativeButton.action)
+                .content(message)
                 .show()
         } catch (e: Exception) {
             Log.e(DialogHelper::class.java.simpleName, e.message, e)
@@ -130,18 +129,18 @@ class DialogHelper(var context: Activity) {
      * The context passed here is used instead of the helper's activity. A null one leaves
      * progressDialog null.
      */
-    fun showProgressDialog(context: Context?, msg: String) {
+    fun showProgressDialog(context: Context?, message: String) {
         try {
             progressDialog = context?.let {
                 MaterialDialog.Builder(it)
                     .title(R.string.dialog_title)
                     .canceledOnTouchOutside(false)
                     .positiveText(R.string.ok)
-                    .content(msg)
+                    .content(message)
                     .show()
             }
         } catch (e: Exception) {
-            Log.e(SmDrawerActivity.TAG, e.message, e)
+            Log.e(TAG, e.message, e)
         }
     }
 
@@ -159,5 +158,25 @@ class DialogHelper(var context: Activity) {
                 Log.e(DialogHelper::class.java.simpleName, e.message, e)
             }
         }
+    }
+
+    /** The loading dialog that the user cannot dismiss. */
+    fun showDialog() = showLoading()
+
+    fun showProgress() = showLoading()
+
+    fun showLoadingDialog(resId: Int) = showResourceDialog(resId)
+
+    fun dismiss() = dismissDialog()
+
+    /** Shows the message in a dialog with an OK button, like showProgressDialog. */
+    fun showMessage(context: Context?, message: String) = showProgressDialog(context, message)
+
+    /** Builds, without showing, a progress dialog with the message. */
+    fun createProgressDialog(message: String): MaterialDialog = buildConfirmDialog(message)!!
+
+    companion object {
+        /** The drawer activity's log tag (SmDrawerActivity.TAG), kept without depending on it. */
+        const val TAG = "a"
     }
 }

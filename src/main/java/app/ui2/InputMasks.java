@@ -110,4 +110,11 @@ public class InputMasks {
                 .replaceAll("[ ]", "");
     }
 
+    /**
+     * Keeps only the digits, for values typed with a mask; null gives "".
+     */
+    public static String unmask(String value) {
+        return value == null ? "" : value.replaceAll("\\D", "");
+    }
+
 }

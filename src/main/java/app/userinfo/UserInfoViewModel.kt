@@ -8,7 +8,7 @@ import app.ids.BaseSubscriber
 import usecase.AddressUseCaseStub
 import br.com.quaderio.tmov.ats.base.modulos.usuario.rest.GetUserInfoRest
 import br.com.quaderio.tmov.ats.global.AppSchedulerProvider
-import executor.ExecutorProvider
+import schedulers.ExecutorProvider
 
 class UserInfoViewModel: ViewModel() {
 	/**

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import br.com.quaderio.tmov.ats.base.extensions.resolveString
 import br.com.bribenex.tmovapp.truckdriver.R
-import compat.ContextResources
+import androidx.core.content.ContextCompat
 import tint.DrawableTint
 
 class ToolbarConfigurer {
@@ -21,9 +21,9 @@ class ToolbarConfigurer {
 
         // getDrawable result is forced non-null, so an unknown iconId throws here rather than
         // leaving the icon blank.
-        val iconArrow = ContextResources.getDrawable(context, iconId)!!.let { d ->
+        val iconArrow = ContextCompat.getDrawable(context, iconId)!!.let { d ->
             DrawableTint.setTint(
-                d, ContextResources.getColor(
+                d, ContextCompat.getColor(
                     context,
                     tintColorId
                 )
@@ -31,9 +31,9 @@ class ToolbarConfigurer {
             d
         }
 
-        toolbar.setTitleTextColor(ContextResources.getColor(context, tintColorId))
-        toolbar.setSubtitleTextColor(ContextResources.getColor(context, tintColorId))
-        toolbar.setBackgroundColor(ContextResources.getColor(context, backgroundColorId))
+        toolbar.setTitleTextColor(ContextCompat.getColor(context, tintColorId))
+        toolbar.setSubtitleTextColor(ContextCompat.getColor(context, tintColorId))
+        toolbar.setBackgroundColor(ContextCompat.getColor(context, backgroundColorId))
         toolbar.setNavigationIcon(iconArrow)
         // Hides the keyboard before going back so it does not stay open over the previous screen.
         toolbar.setNavigationOnClickListener{
@@ -57,29 +57,29 @@ class ToolbarConfigurer {
         title: String? = String.resolveString(),
         iconId: Int = R.drawable.ic_arrow_back_black_24dp
     ): Toolbar {
-        val iconArrow = ContextResources.getDrawable(context, iconId)!!.let { d ->
+        val iconArrow = ContextCompat.getDrawable(context, iconId)!!.let { d ->
             DrawableTint.setTint(
                 d,
-                ContextResources.getColor(context, R.color.verde_sotran)
+                ContextCompat.getColor(context, R.color.verde_sotran)
             )
             d
         }
 
         toolbar.setTitleTextColor(
-            ContextResources.getColor(
+            ContextCompat.getColor(
                 context,
                 R.color.verde_sotran
             )
         )
         toolbar.setSubtitleTextColor(
-            ContextResources.getColor(
+            ContextCompat.getColor(
                 context,
                 R.color.verde_sotran
             )
         )
 
         toolbar.setBackgroundColor(
-            ContextResources.getColor(
+            ContextCompat.getColor(
                 context,
                 R.color.white
             )
@@ -102,9 +102,9 @@ class ToolbarConfigurer {
         title: String?,
         iconId: Int = R.drawable.ic_arrow_back_black_24dp
     ): Toolbar {
-        val iconArrow = ContextResources.getDrawable(context, iconId)!!.let { d ->
+        val iconArrow = ContextCompat.getDrawable(context, iconId)!!.let { d ->
             DrawableTint.setTint(
-                d, ContextResources.getColor(
+                d, ContextCompat.getColor(
                     context,
                     R.color.white
                 )

@@ -22,15 +22,15 @@ import io.realm.RealmResults;
 
 import java.util.List;
 
-import app.ui2.NetworkUtils;
+import device.util.ConnectivityChecker;
 
 import reactive.Observable;
 import reactive.Subscriber;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 import schedulers.SchedulerTransformer;
-import threading.IoSchedulerProvider;
-import threading.MainThreadProvider;
+import schedulers.IoSchedulerProvider;
+import schedulers.MainThreadProvider;
 
 /**
  * Fetches horse types from the server on an IO scheduler, stores them in Realm and reports them to
@@ -54,7 +54,7 @@ public class HorseTypeSync extends RxRequestBase<TipoCavalo> {
     private void fetchFromServer(ConsultarTipoCavaloRequest request,
                                  Subscriber<? super AtsRestResponseObject<List<TipoCavalo>>> observer) {
         try {
-            if (NetworkUtils.isConnected(context4)) {
+            if (ConnectivityChecker.isConnected(context4)) {
                 Retrofit retrofit = new RetrofitImpl().getRetrofit();
                 Response<AtsRestResponseObject<List<TipoCavalo>>> execute =
                         retrofit.create(ModuloCadastros.Api.class).consultarTipoCavalo(request).execute();

@@ -21,8 +21,8 @@ import reactive.Subscriber;
 import reactive.Subscription;
 import schedulers.SchedulerTransformer;
 import subscriptions.SchedulersFactory;
-import threading.IoSchedulerProvider;
-import threading.MainThreadProvider;
+import schedulers.IoSchedulerProvider;
+import schedulers.MainThreadProvider;
 
 /**
  * Builds one LocationData from cached cities, states and countries, each sorted by name, without

@@ -22,15 +22,15 @@ import io.realm.RealmResults;
 
 import java.util.List;
 
-import app.ui2.NetworkUtils;
+import device.util.ConnectivityChecker;
 
 import reactive.Observable;
 import reactive.Subscriber;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 import schedulers.SchedulerTransformer;
-import threading.IoSchedulerProvider;
-import threading.MainThreadProvider;
+import schedulers.IoSchedulerProvider;
+import schedulers.MainThreadProvider;
 
 /**
  * Fetches trailer types from the server on an IO scheduler, stores them in Realm and reports them
@@ -54,7 +54,7 @@ public class TruckTypeSync extends RxRequestBase<TipoCarreta> {
     private void fetchFromServer(ConsultarTipoCarretaRequest request,
                                  Subscriber<? super AtsRestResponseObject<List<TipoCarreta>>> observer) {
         try {
-            if (NetworkUtils.isConnected(context3)) {
+            if (ConnectivityChecker.isConnected(context3)) {
                 Retrofit retrofit = new RetrofitImpl().getRetrofit();
                 Response<AtsRestResponseObject<List<TipoCarreta>>> execute = retrofit
                         .create(ModuloCadastros.Api.class).consultarTipoCarreta(request).execute();

@@ -8,7 +8,7 @@ import api.callbacks.ResultCallback
 import br.com.quaderio.tmov.ats.base.modulos.dashboard.ModuloIndicadores
 import br.com.quaderio.tmov.ats.base.modulos.dashboard.vo.HistoricoMes
 import br.com.quaderio.tmov.ats.global.AppSchedulerProvider
-import executors.ExecutorProvider
+import schedulers.ExecutorProvider
 
 class DashboardViewModel(app: Application): AndroidViewModel(app) {
 

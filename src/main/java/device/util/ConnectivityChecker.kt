@@ -28,4 +28,17 @@ class ConnectivityChecker(context: Context) {
         @Suppress("DEPRECATION")
         connectivityManager.activeNetworkInfo?.isConnected ?: false
     }
+
+    companion object {
+        /** Whether the device has a usable network now; false without a context. */
+        @JvmStatic
+        fun isConnected(context: Context?): Boolean =
+            context != null && ConnectivityChecker(context).isNetworkConnected()
+
+        @JvmStatic
+        fun isOnline(context: Context?): Boolean = isConnected(context)
+
+        @JvmStatic
+        fun hasNetwork(context: Context?): Boolean = isConnected(context)
+    }
 }

@@ -3,7 +3,7 @@ package document.repository
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.generics.AtsRestResponseObject
 import br.com.quaderio.tmov.ats.base.modulos.documentos.data.models.DownloadDocumentRest
-import data.BaseRepository
+import base.BaseRepository
 import app.documents.DocumentApi
 import okhttp3.ResponseBody
 import app.config2.PrintableValue

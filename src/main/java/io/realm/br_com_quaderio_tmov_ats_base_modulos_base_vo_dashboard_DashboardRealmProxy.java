@@ -35,7 +35,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.DateParser;
+import io.realm.internal.android.JsonUtils;
 
 /** RealmProxy para a classe Dashboard do Realm */
 public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxy extends Dashboard
@@ -663,7 +663,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
             } else {
                 Object timestamp = json.get("mDateAtualizacao");
                 if (timestamp instanceof String) {
-                    obj.realmSet$mDateAtualizacao(DateParser.parse((String) timestamp));
+                    obj.realmSet$mDateAtualizacao(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$mDateAtualizacao(new Date(json.getLong("mDateAtualizacao")));
                 }
@@ -762,7 +762,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
                 } else {
                     // A string date is handed to DateParser, so its accepted formats are whatever
                     // DateParser parses.
-                    obj.realmSet$mDateAtualizacao(DateParser.parse(reader.nextString()));
+                    obj.realmSet$mDateAtualizacao(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("mAlertas")) {
                 if (reader.peek() == JsonToken.NULL) {

@@ -27,7 +27,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.DateParser;
+import io.realm.internal.android.JsonUtils;
 
 public class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxy extends Motorista
     implements RealmObjectProxy {
@@ -678,7 +678,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaReal
                 // A string date is parsed by DateParser; any other value is read as milliseconds
                 // since the epoch.
                 if (timestamp instanceof String) {
-                    objProxy.realmSet$mDataValidade(DateParser.parse((String) timestamp));
+                    objProxy.realmSet$mDataValidade(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     objProxy.realmSet$mDataValidade(new Date(json.getLong("mDataValidade")));
                 }
@@ -738,7 +738,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaReal
                         objProxy.realmSet$mDataValidade(new Date(timestamp));
                     }
                 } else {
-                    objProxy.realmSet$mDataValidade(DateParser.parse((String) reader.nextString()));
+                    objProxy.realmSet$mDataValidade(JsonUtils.stringToDate((String) reader.nextString()));
                 }
             } else if (name.equals("mCpfCnpj")) {
                 if (reader.peek() == JsonToken.NULL) {

@@ -27,7 +27,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.DateParser;
+import io.realm.internal.android.JsonUtils;
 
 public class br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_BlacklistRealmProxy extends Blacklist
     implements RealmObjectProxy {
@@ -582,7 +582,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_Bla
                 // value getLong cannot convert throws JSONException.
                 Object timestamp = json.get("mDataInclusao");
                 if (timestamp instanceof String) {
-                    obj.realmSet$mDataInclusao(DateParser.parse((String) timestamp));
+                    obj.realmSet$mDataInclusao(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$mDataInclusao(new Date(json.getLong("mDataInclusao")));
                 }
@@ -602,7 +602,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_Bla
                 // Same string-or-milliseconds rule as mDataInclusao.
                 Object timestamp = json.get("mDataRemocao");
                 if (timestamp instanceof String) {
-                    obj.realmSet$mDataRemocao(DateParser.parse((String) timestamp));
+                    obj.realmSet$mDataRemocao(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$mDataRemocao(new Date(json.getLong("mDataRemocao")));
                 }
@@ -698,7 +698,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_Bla
                 } else {
                     // Any token that is neither null nor a number is read as a string and handed
                     // to DateParser.
-                    obj.realmSet$mDataInclusao(DateParser.parse((String) reader.nextString()));
+                    obj.realmSet$mDataInclusao(JsonUtils.stringToDate((String) reader.nextString()));
                 }
             } else if (name.equals("mObservacaoInclusao")) {
                 if (reader.peek() != JsonToken.NULL) {
@@ -719,7 +719,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_Bla
                         obj.realmSet$mDataRemocao(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$mDataRemocao(DateParser.parse((String) reader.nextString()));
+                    obj.realmSet$mDataRemocao(JsonUtils.stringToDate((String) reader.nextString()));
                 }
             } else if (name.equals("mObservacaoRemocao")) {
                 if (reader.peek() != JsonToken.NULL) {

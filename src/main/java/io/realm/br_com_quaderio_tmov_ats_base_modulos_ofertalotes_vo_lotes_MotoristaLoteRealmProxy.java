@@ -27,7 +27,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.DateParser;
+import io.realm.internal.android.JsonUtils;
 
 @SuppressWarnings("all")
 public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxy extends MotoristaLote
@@ -1026,7 +1026,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Motorist
                 // milliseconds since the epoch. For example, 0 becomes 1970-01-01T00:00:00Z.
                 Object timestamp = json.get("mDataEntrada");
                 if (timestamp instanceof String) {
-                    obj.realmSet$mDataEntrada(DateParser.parse((String) timestamp));
+                    obj.realmSet$mDataEntrada(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$mDataEntrada(new Date(json.getLong("mDataEntrada")));
                 }
@@ -1038,7 +1038,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Motorist
             } else {
                 Object timestamp = json.get("mDataFila");
                 if (timestamp instanceof String) {
-                    obj.realmSet$mDataFila(DateParser.parse((String) timestamp));
+                    obj.realmSet$mDataFila(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$mDataFila(new Date(json.getLong("mDataFila")));
                 }
@@ -1050,7 +1050,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Motorist
             } else {
                 Object timestamp = json.get("mDataValidade");
                 if (timestamp instanceof String) {
-                    obj.realmSet$mDataValidade(DateParser.parse((String) timestamp));
+                    obj.realmSet$mDataValidade(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$mDataValidade(new Date(json.getLong("mDataValidade")));
                 }
@@ -1148,7 +1148,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Motorist
             } else {
                 Object timestamp = json.get("dataInicial");
                 if (timestamp instanceof String) {
-                    obj.realmSet$dataInicial(DateParser.parse((String) timestamp));
+                    obj.realmSet$dataInicial(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$dataInicial(new Date(json.getLong("dataInicial")));
                 }
@@ -1160,7 +1160,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Motorist
             } else {
                 Object timestamp = json.get("dataFinal");
                 if (timestamp instanceof String) {
-                    obj.realmSet$dataFinal(DateParser.parse((String) timestamp));
+                    obj.realmSet$dataFinal(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$dataFinal(new Date(json.getLong("dataFinal")));
                 }
@@ -1239,7 +1239,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Motorist
                 } else {
                     // Any non-number, non-null token is read as a string and passed to DateParser.
                     // A boolean or nested value here makes nextString throw.
-                    obj.realmSet$mDataEntrada((Date) DateParser.parse(reader.nextString()));
+                    obj.realmSet$mDataEntrada((Date) JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("mDataFila")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -1251,7 +1251,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Motorist
                         obj.realmSet$mDataFila(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$mDataFila((Date) DateParser.parse(reader.nextString()));
+                    obj.realmSet$mDataFila((Date) JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("mDataValidade")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -1263,7 +1263,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Motorist
                         obj.realmSet$mDataValidade(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$mDataValidade((Date) DateParser.parse(reader.nextString()));
+                    obj.realmSet$mDataValidade((Date) JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("mStatus")) {
                 if (reader.peek() != JsonToken.NULL) {
@@ -1359,7 +1359,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Motorist
                         obj.realmSet$dataInicial(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$dataInicial((Date) DateParser.parse(reader.nextString()));
+                    obj.realmSet$dataInicial((Date) JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("dataFinal")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -1371,7 +1371,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Motorist
                         obj.realmSet$dataFinal(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$dataFinal((Date) DateParser.parse(reader.nextString()));
+                    obj.realmSet$dataFinal((Date) JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("terminalDestino")) {
                 if (reader.peek() != JsonToken.NULL) {

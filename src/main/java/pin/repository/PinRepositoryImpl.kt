@@ -1,6 +1,6 @@
 package pin.repository
 
-import base.repository.BaseRepository
+import base.BaseRepository
 import br.com.quaderio.tmov.ats.base.modulos.pin.data.model.PinRestApi
 import br.com.quaderio.tmov.ats.base.modulos.pin.domain.entity.ETipoEnvioPin
 import kotlinx.coroutines.CoroutineDispatcher

@@ -1,6 +1,6 @@
 package termos.repository
 
-import app.base.BaseRepository
+import base.BaseRepository
 import app.terms.TermsAcceptor
 import br.com.quaderio.tmov.ats.base.modulos.termos.data.api.IAceiteTermosApi
 import kotlinx.coroutines.CoroutineDispatcher

@@ -1,7 +1,7 @@
 package app.cadastro.posetapas
 
 import android.content.Intent
-import activities.BaseActivity
+import base.BaseActivity
 import app.events2.EventService
 import app.resources.StringResources
 import br.com.quaderio.tmov.ats.base.commons.bottomsheet.BottomSheetInfo

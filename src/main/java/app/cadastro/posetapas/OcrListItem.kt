@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.base.BaseActivity
+import base.BaseActivity
 import sg.CadastroSubmitter
 import app.docstatus.DocStatus
 import app.docstatus.DocStatusError

@@ -1,7 +1,7 @@
 package app.cadastro.posetapas
 
 import android.content.Intent
-import activities.BaseActivity
+import base.BaseActivity
 import br.com.quaderio.tmov.ats.base.modulos.ocr.domain.entities.ETipoItemOcr
 import br.com.bribenex.ocr.modules.cadastro.domain.entities.ReferenciaOcr
 import br.com.bribenex.ocr.ui.cadastro.view.ReferenciaActivity

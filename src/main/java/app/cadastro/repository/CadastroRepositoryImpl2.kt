@@ -1,6 +1,6 @@
 package app.cadastro.repository
 
-import app.base.repository.BaseRepository
+import base.BaseRepository
 import app.cadastro.posetapas.DocumentPayload
 import app.cadastro.posetapas.ItemOcr
 import app.cadastro.posetapas.LivenessBody

@@ -1,6 +1,6 @@
 package app.cadastro.repository
 
-import app.base.BaseRepository
+import base.BaseRepository
 import sg.CadastroFlow
 import app.cadastro.posetapas.AddressDocument
 import app.cadastro.posetapas.DadosDocumentoTelefone

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.CancellationItemBinding
-import app.resource.SimpleTextWatcher
+import common.SimpleTextWatcher
 import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.domain.entities.MotivoCancelamentoOc
 import br.com.bribenex.tmovapp.truckdriver.R
 

@@ -1,6 +1,6 @@
 package app.files.remote
 
-import app.integrity.model.DataResult
+import common.DataResult
 import integrity.IntegrityNonce
 
 /**

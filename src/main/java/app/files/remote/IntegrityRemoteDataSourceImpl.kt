@@ -1,6 +1,6 @@
 package app.files.remote
 
-import app.integrity.model.DataResult
+import common.DataResult
 import co.galtalor.sdk.data.api.IntegrityEndpoint
 import integrity.IntegrityNonce
 

@@ -1,6 +1,6 @@
 package app.galtalor.documents
 
-import data.DataResult
+import common.DataResult
 import app.liveness.LivenessData
 
 /**

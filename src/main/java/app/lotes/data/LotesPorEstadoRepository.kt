@@ -1,7 +1,7 @@
 package app.lotes.data
 
 import app.map.lots.MapLot
-import app.repository.BaseRepository
+import base.BaseRepository
 import br.com.quaderio.tmov.ats.base.modulos.mibenex.data.api.ILotesPorEstadosApi
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers

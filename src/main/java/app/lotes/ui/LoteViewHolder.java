@@ -28,7 +28,6 @@ import app.ui2.StringUtils;
 
 import app.resource.LoteFormatter;
 
-import util.TextHelper;
 
 /**
  * Views are recycled, so bind sets some fields only conditionally and leaves the rest from earlier
@@ -166,7 +165,7 @@ public class LoteViewHolder extends RecyclerView.ViewHolder {
 
             valueText.setText(FormatKt.formatPrefixedCurrency(LoteFormatter.getFreightValue(lote)));
 
-            if (!TextHelper.isEmpty(lote.getDataPrevistaCarregamento())) {
+            if (!StringUtils.isEmpty(lote.getDataPrevistaCarregamento())) {
                 previsaoText.setText(lote.getDataPrevistaCarregamento());
                 // Compares against the literal text; only then is the label switched to the
                 // carregamento string.
@@ -175,7 +174,7 @@ public class LoteViewHolder extends RecyclerView.ViewHolder {
                 }
                 previsaoLabel.setVisibility(View.VISIBLE);
                 previsaoText.setVisibility(View.VISIBLE);
-                if (!TextHelper.isEmpty(lote.getHorarioDataPrevista())) {
+                if (!StringUtils.isEmpty(lote.getHorarioDataPrevista())) {
                     horarioText.setText(lote.getHorarioDataPrevista());
                     horarioText.setVisibility(View.VISIBLE);
                 }

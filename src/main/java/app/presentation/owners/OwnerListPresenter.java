@@ -17,7 +17,7 @@ import br.com.quaderio.tmov.ats.base.modulos.usuario.vo.ProprietarioGestor;
 import api.callbacks.ResultCallback;
 import api.callbacks.RxRequestBase;
 
-import app.ui2.NetworkUtils;
+import device.util.ConnectivityChecker;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -29,10 +29,10 @@ import app.reactive.Subscriber;
 
 import app.data.ProprietarioGestorData;
 
-import app.threads.IoSchedulerProvider;
-import app.threads.MainThreadProvider;
+import schedulers.IoSchedulerProvider;
+import schedulers.MainThreadProvider;
 
-import app.schedulers.SchedulerTransformer;
+import schedulers.SchedulerTransformer;
 
 /**
  * Loads the owner list, from the server when online and from the local Realm cache when offline.
@@ -77,7 +77,7 @@ public class OwnerListPresenter extends RxRequestBase<ProprietarioGestorData> {
         // observable.
         Observable<List<ProprietarioGestorData>> observable = Observable.create(subscriber -> {
             try {
-                if (NetworkUtils.isConnected(getContext())) {
+                if (ConnectivityChecker.isConnected(getContext())) {
 
                     ModuloSelnoVo.Api service = new RetrofitImpl()
                             .create3()

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.quaderio.tmov.ats.base.extensions.FormatKt;
 import br.com.bribenex.tmovapp.truckdriver.R;
-import compat.PermissionChecker;
+import androidx.core.content.ContextCompat;
 import models.Item;
 
 import java.text.SimpleDateFormat;
@@ -52,10 +52,10 @@ public class StatementAdapter extends RecyclerView.Adapter<StatementAdapter.Stat
         // is displayed as -50.0.
         Double val = 0.0;
         if(item.getCode().toLowerCase().equals("c")){
-            StatementViewHolder.amountOf(holder).setTextColor(PermissionChecker.getColor(holder.itemView.getContext(), R.color.verde_sotran));
+            StatementViewHolder.amountOf(holder).setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.verde_sotran));
             val = item.getAmount();
         }else{
-            StatementViewHolder.amountOf(holder).setTextColor(PermissionChecker.getColor(holder.itemView.getContext(), R.color.valencia));
+            StatementViewHolder.amountOf(holder).setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.valencia));
             val = val - item.getAmount();
         }
 

@@ -2,7 +2,7 @@ package app.referencia.data
 
 import br.com.quaderio.tmov.ats.base.modulos.referencia.data.models.ReferenciaRest
 
-import app.base.BaseRepository
+import base.BaseRepository
 import app.reference.remote.ReferenceApi
 
 import kotlinx.coroutines.CoroutineDispatcher

@@ -1,6 +1,6 @@
 package app.selnovo.repositories
 
-import app.base.repository.BaseRepository
+import base.BaseRepository
 import app.driver.remote.OfferBatchApi
 import app.selnovo.params.BelbeToParams
 import app.lote.BelbeToResponse

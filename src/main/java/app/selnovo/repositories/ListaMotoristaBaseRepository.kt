@@ -1,6 +1,6 @@
 package app.selnovo.repositories
 
-import app.base.repository.BaseRepository
+import base.BaseRepository
 import app.driver.remote.DriverListApi
 import app.lote.MotoristaBase2
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import option.NamedOption
-import repository.BaseRepository
+import base.BaseRepository
 import retrofit2.Retrofit
 
 class TransportadoraRepositoryImpl(

@@ -15,9 +15,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.GravityEnum;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import app.tint.TintHelper;
-import app.util.ViewStyler;
+import com.afollestad.materialdialogs.util.DialogUtils;
 
 /**
  * Binds the dialog builder's items to rows, with a radio button or check box chosen by list type.
@@ -30,7 +31,7 @@ public class DialogListAdapter extends RecyclerView.Adapter<DialogListAdapter.It
      * on every bind.
      */
     public final int itemLayout;
-    public final FilialDialog dialog;
+    public final MaterialDialog dialog;
     public final GravityEnum gravity;
 
     public static class ItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener,
@@ -79,7 +80,7 @@ public class DialogListAdapter extends RecyclerView.Adapter<DialogListAdapter.It
         }
     }
 
-    public DialogListAdapter(FilialDialog dialog, int itemLayout) {
+    public DialogListAdapter(MaterialDialog dialog, int itemLayout) {
         this.dialog = dialog;
         this.itemLayout = itemLayout;
         // Captured once. Later changes to the builder's gravity do not reach this adapter.
@@ -92,7 +93,7 @@ public class DialogListAdapter extends RecyclerView.Adapter<DialogListAdapter.It
         return adapter.listCallback;
     }
 
-    public static FilialDialog getDialog(DialogListAdapter adapter) {
+    public static MaterialDialog getDialog(DialogListAdapter adapter) {
         return adapter.dialog;
     }
 
@@ -107,7 +108,7 @@ public class DialogListAdapter extends RecyclerView.Adapter<DialogListAdapter.It
                 .inflate(itemLayout, parent, false);
         View view = itemView;
         // The selector background is set once per created row, not on each bind.
-        ViewStyler.setBackgroundCompat(view, dialog.getListSelector());
+        DialogUtils.setBackgroundCompat(view, dialog.getListSelector());
         return new ItemViewHolder(itemView, this);
     }
 
@@ -117,10 +118,10 @@ public class DialogListAdapter extends RecyclerView.Adapter<DialogListAdapter.It
 
         // Disabled rows use the item color adjusted with an alpha factor of 0.4. A disabled view
         // also fires no click.
-        final boolean isDisabled = ViewStyler.isIn(position, dialog.builder.disabledIndices);
+        final boolean isDisabled = DialogUtils.isIn(position, dialog.builder.disabledIndices);
         int color = dialog.builder.itemColor;
         if (isDisabled)
-            color = ViewStyler.adjustAlpha(dialog.builder.itemColor, 0.4f);
+            color = DialogUtils.adjustAlpha(dialog.builder.itemColor, 0.4f);
         holder.itemView.setEnabled(!isDisabled);
 
         // The control is cast by list type, so the row layout must match it. Checked state is
@@ -225,6 +226,6 @@ public class DialogListAdapter extends RecyclerView.Adapter<DialogListAdapter.It
      * ignored.
      */
     public interface ItemSelectionListener {
-        boolean onItemSelected(FilialDialog filialDialog, View view, int position, CharSequence text, boolean longPress);
+        boolean onItemSelected(MaterialDialog filialDialog, View view, int position, CharSequence text, boolean longPress);
     }
 }

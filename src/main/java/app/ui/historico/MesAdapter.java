@@ -17,13 +17,13 @@ import br.com.bribenex.tmovapp.truckdriver.R;
 
 import com.evdevan.smcore.components.activities.SmDrawerActivity;
 
-import dialogs.DialogHelper;
+import app.ui2.DialogHelper;
 
 import indicadores.HistoricoDiaRequest;
 
 import java.util.List;
 
-import executor.ExecutorProvider;
+import schedulers.ExecutorProvider;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
 

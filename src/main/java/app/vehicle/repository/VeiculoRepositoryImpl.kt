@@ -1,6 +1,6 @@
 package app.vehicle.repository
 
-import app.base.repository.BaseRepository
+import base.BaseRepository
 import app.cavalo.domain.HorseRepository
 import app.vehicletype.TiposVeiculoRequest
 import app.veiculo.model.Carreta

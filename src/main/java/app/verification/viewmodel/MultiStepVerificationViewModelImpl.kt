@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.common.LiveEventUtils
-import app.common.Resource
+import common.LiveEventUtils
+import common.Resource
 import app.files.remote.FilesUploadCallback
 import app.galtalor.documents.DocumentManager
 import app.mapper.ImageMapper

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import app.cartao.dao.CartaoDao
 import app.soltevia.FavorecidoSolteViaEntity
-import base.repository.BaseRepository
+import base.BaseRepository
 import br.com.quaderio.tmov.ats.global.qualefen.recarga_celular.modules.room.database.FavorecidosRecargaDatabase
 
 /**

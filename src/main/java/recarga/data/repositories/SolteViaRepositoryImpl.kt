@@ -5,7 +5,7 @@ import app.recharge.PhoneRechargeBody
 import app.recharge.PhoneRechargeModel
 import app.recharge.RechargeRequestBody
 import app.recharge.RechargeRequestModel
-import base.repository.BaseRepository
+import base.BaseRepository
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException
 import br.com.quaderio.tmov.ats.global.qualefen.recarga_celular.modules.data.api.SolteViaApi
 import kotlinx.coroutines.CoroutineDispatcher

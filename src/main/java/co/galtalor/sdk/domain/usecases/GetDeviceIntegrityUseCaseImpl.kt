@@ -1,7 +1,7 @@
 package co.galtalor.sdk.domain.usecases
 
 import app.galtalor.documents.RemoteDocumentApi
-import model.DataResult
+import common.DataResult
 
 internal class GetDeviceIntegrityUseCaseImpl(
     private val repository: RemoteDocumentApi

@@ -1,7 +1,7 @@
 package co.galtalor.sdk.domain.usecases
 
 import app.liveness.LivenessData
-import model.DataResult
+import common.DataResult
 
 internal interface GetLivenessDataUseCase {
     /**

@@ -2,7 +2,7 @@ package co.galtalor.sdk.domain.usecases
 
 import app.galtalor.documents.FaceCaptureApi
 import app.liveness.LivenessData
-import model.DataResult
+import common.DataResult
 
 internal class GetLivenessDataUseCaseImpl(
     private val repository: FaceCaptureApi

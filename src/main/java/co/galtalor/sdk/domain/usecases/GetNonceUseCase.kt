@@ -1,6 +1,6 @@
 package co.galtalor.sdk.domain.usecases
 
-import model.DataResult
+import common.DataResult
 import integrity.IntegrityNonce
 
 internal interface GetNonceUseCase {

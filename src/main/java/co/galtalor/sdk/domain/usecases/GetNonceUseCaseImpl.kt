@@ -1,7 +1,7 @@
 package co.galtalor.sdk.domain.usecases
 
 import integrity.IntegrityNonce
-import di.DataResult
+import common.DataResult
 import app.galtalor.documents.RemoteDocumentApi
 
 internal class GetNonceUseCaseImpl(

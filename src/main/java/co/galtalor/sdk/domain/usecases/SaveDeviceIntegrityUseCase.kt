@@ -1,6 +1,6 @@
 package co.galtalor.sdk.domain.usecases
 
-import di.DataResult
+import common.DataResult
 import di.DeviceIntegrity
 
 /**

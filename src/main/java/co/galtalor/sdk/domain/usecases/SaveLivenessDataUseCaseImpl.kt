@@ -1,6 +1,6 @@
 package co.galtalor.sdk.domain.usecases
 
-import di.DataResult
+import common.DataResult
 import app.liveness.LivenessData
 import app.galtalor.documents.FaceCaptureApi
 

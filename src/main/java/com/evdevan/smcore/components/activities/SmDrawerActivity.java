@@ -29,7 +29,7 @@ import com.evdevan.smcore.components.fragment.SmFragment;
 import com.evdevan.smcore.exceptions.NaoPermitidoException;
 import com.evdevan.smcore.exceptions.SemConexaoException;
 
-import compat.BaseActivity;
+import base.BaseActivity;
 
 import core.Ids;
 import core.SmApplication;
@@ -43,8 +43,8 @@ import model.Screen;
 import reports.ReportBuilder;
 import reports.ReportService;
 
-import app.ui2.ConnectivityChecker;
-import utils.DialogHelper;
+import device.util.ConnectivityChecker;
+import app.ui2.DialogHelper;
 import app.ui2.LocationHelper;
 
 /**

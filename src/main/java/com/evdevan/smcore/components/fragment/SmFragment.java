@@ -35,7 +35,7 @@ import appcompat.AppCompatActivity;
 
 import content.ContextCompat;
 
-import dialogs.MaterialDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Base fragment that builds a shared screen shell (toolbar layout, action button, floating menu,

@@ -94,11 +94,10 @@ import java.util.List;
 import java.util.Objects;
 
 import app.ui2.CollectionUtils;
-import app.ui2.ConnectivityChecker;
+import device.util.ConnectivityChecker;
 import app.ui2.DateUtils;
-import utils.DialogHelper;
+import app.ui2.DialogHelper;
 import utils.MapsNavigator;
-import app.ui2.NetworkUtils;
 import app.ui2.StringUtils;
 
 import app.resource.Resource;
@@ -119,7 +118,7 @@ import app.util.ContatoEmpresaProvider;
 import app.util.DeepLinkParser;
 import app.util.DeveloperModeChecker;
 import app.util.ListMapperKt;
-import helpers.RootDetector;
+import app.util.RootChecker;
 import app.util.ThemeHelper;
 import app.ui.SharedPrefs;
 import app.viewmodel.ViewModelKt;
@@ -137,7 +136,7 @@ import tracking2.TrackingNotificationReceiver;
 import whatsapp.CentralWhatsApp;
 import whatsapp.WhatsAppHelper;
 import update.NewVersionAvailableProperties;
-import dialogs.FilialDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
 import badge.ActionReceiver;
 import broadcast.BroadcastManager;
 import analytics.EventOrigin;
@@ -170,7 +169,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
 
     public String mDeepLinkExtraKey;
     public SharedPrefs mPreferences;
-    public FilialDialog mDialogVersao;
+    public MaterialDialog mDialogVersao;
 
 
     @Override
@@ -195,7 +194,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
                     }
                 }
                 if (checkInternetConnection) {
-                    if (!NetworkUtils.isConnected(this)) {
+                    if (!ConnectivityChecker.isConnected(this)) {
                         throw new SemConexaoException();
                     }
                 }
@@ -207,7 +206,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
 
     public void showLotesList() {
         try {
-            if (!NetworkUtils.isConnected(this)) {
+            if (!ConnectivityChecker.isConnected(this)) {
                 mProgressDialogHelper.showProgressDialog(this, getString(R.string.without_internet_connection));
             }
             changeFragmentWithMode(FragmentDetalheLotes.newInstance(true), R.id.content, false);
@@ -251,7 +250,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
     }
 
     public void loadUsuarioProfile() {
-        FilialDialog dialog = mProgressDialogHelper.buildConfirmDialog(getString(R.string.progress_load_perfil));
+        MaterialDialog dialog = mProgressDialogHelper.buildConfirmDialog(getString(R.string.progress_load_perfil));
         dialog.show();
 
         mUserInfoViewModel.loadUserInfo().i(this, userState -> {
@@ -558,7 +557,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
                 mDialogVersao.dismiss();
             }
 
-            FilialDialog.Builder dialogVersao = new FilialDialog.Builder(this)
+            MaterialDialog.Builder dialogVersao = new MaterialDialog.Builder(this)
                     .title(title)
                     .content(message)
                     .cancelable(false)
@@ -1137,7 +1136,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
                 && super.getIntent().getAction().equals("br.com.quaderio.tmov.ats.global.action.OPEN_FREIGHT");
 
         if (!racked && getBackStackCount() < 2 && getDrawerLayout() != null && !getDrawerLayout().C(GravityCompat.START)) {
-            FilialDialog.Builder builder = mProgressDialogHelper.createBuilder("Deseja realmente sair do aplicativo Rotafix?");
+            MaterialDialog.Builder builder = mProgressDialogHelper.createBuilder("Deseja realmente sair do aplicativo Rotafix?");
 
             Objects.requireNonNull(builder);
             builder.positiveText("Sim").negativeText("Não")
@@ -1150,12 +1149,12 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
         super.onBackPressed();
     }
 
-    private void onExitConfirmed(FilialDialog dialog, DialogAction action) {
+    private void onExitConfirmed(MaterialDialog dialog, DialogAction action) {
         dialog.dismiss();
         finish();
     }
 
-    public static void onExitCancelled(FilialDialog dialog, DialogAction action) {
+    public static void onExitCancelled(MaterialDialog dialog, DialogAction action) {
         dialog.dismiss();
     }
 
@@ -1198,7 +1197,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
                 return;
             }
 
-            final boolean isJailBroken = RootDetector.companion.isRooted();
+            final boolean isJailBroken = RootChecker.isRooted();
             final boolean isDeveloperEnabled = DeveloperModeChecker.companion.isDeveloperModeEnabled(this);
 
             if (isJailBroken || isDeveloperEnabled) {
@@ -1245,11 +1244,11 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
         }
     }
 
-    private void onUpdateConfirmed(FilialDialog dialog, DialogAction action) {
+    private void onUpdateConfirmed(MaterialDialog dialog, DialogAction action) {
         openPlayStore();
     }
 
-    public static void onUpdateDismissed(FilialDialog dialog, DialogAction action) {
+    public static void onUpdateDismissed(MaterialDialog dialog, DialogAction action) {
         dialog.dismiss();
     }
 

@@ -4,7 +4,7 @@ import l20.f_2;
 
 import n20.a_2;
 
-import n3.MainThreadProvider;
+import schedulers.MainThreadProvider;
 
 /**
  * Lazily created singleton with no locking; concurrent first calls may build more than one

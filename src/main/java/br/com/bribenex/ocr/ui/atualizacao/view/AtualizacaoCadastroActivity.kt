@@ -10,7 +10,7 @@ import br.com.bribenex.ocr.ui.cadastro.view.CadastroOCRActivity
 import com.afollestad.materialdialogs.DialogAction
 import app.binding3.FragmentHostBinding
 import app.ui2.DialogButton
-import dialogs.DialogHelper
+import app.ui2.DialogHelper
 import app.events2.EventService
 import app.resource.MainIntentFactory
 import kotlin.LazyThreadSafetyMode
@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources.StringResources
 import app.resources.ViewIds
 import app.vehicle2.CadastroVeiculoViewModel
-import widget.FilialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 
 class AtualizacaoCadastroActivity : BaseActivity() {
 
@@ -54,7 +54,7 @@ class AtualizacaoCadastroActivity : BaseActivity() {
         )
     }
 
-    private fun onConfirmClick(dialog: FilialDialog, action: DialogAction) {
+    private fun onConfirmClick(dialog: MaterialDialog, action: DialogAction) {
         EventService.from(applicationContext).sendUserAction()
 
         dialog.dismiss()
@@ -68,7 +68,7 @@ class AtualizacaoCadastroActivity : BaseActivity() {
         }
     }
 
-    private fun onCancelClick(dialog: FilialDialog, action: DialogAction) {
+    private fun onCancelClick(dialog: MaterialDialog, action: DialogAction) {
         dialog.dismiss()
     }
 

@@ -29,7 +29,7 @@ import br.com.bribenex.ocr.modules.cadastro.domain.entities.Rntrc
 import br.com.bribenex.ocr.ui.atualizacao.view.AtualizacaoCadastroActivity
 import br.com.bribenex.ocr.ui.atualizacao.view.AtualizacaoFinalizadaActivity
 import app.ui2.DialogButton
-import commons.DialogHelper
+import app.ui2.DialogHelper
 import app.ui2.JsonConverter
 import app.binding3.MainScreenBinding
 import documentos.Carregando

@@ -16,7 +16,7 @@ import kotlin.LazyThreadSafetyMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resource.Resource
 import app.resources.StringResources
-import app.adapter.DialogHelper
+import app.ui2.DialogHelper
 
 class EnderecoActivity : BaseActivity() {
 

@@ -19,14 +19,14 @@ import app.metrics3.UploadProgressListener
 import co.galtalor.toolkit.flow.core.SendType
 import com.afollestad.materialdialogs.DialogAction
 import app.binding3.DetailsScreenBinding
-import dialog.FilialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import app.model3.MenuItemModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources.ColorIds
 import resources.R
 import app.flow.input.GaltalorSdkManager
 import app.resource.Resource
-import app.adapter.DialogHelper
+import app.ui2.DialogHelper
 import app.ocr.cadastro.LivenessViewModel
 
 class LivenessActivity : BaseActivity() {
@@ -180,7 +180,7 @@ class LivenessActivity : BaseActivity() {
     /**
      * The dialog action only dismisses the dialog, so confirming it keeps the user on this screen.
      */
-    private fun dismiss(dialog: FilialDialog, dialogAction: DialogAction) = dialog.dismiss()
+    private fun dismiss(dialog: MaterialDialog, dialogAction: DialogAction) = dialog.dismiss()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -27,8 +27,8 @@ import app.cadastro.posetapas.AddressData
 import app.cadastro.posetapas.AddressDocument
 import registrationstep.RegistrationStep
 import app.resource.Resource
-import app.ui2.InputMasks.formatCepMask
-import util.StringUtil
+import app.ui2.InputMasks.formatCep
+import app.ui2.StringUtils
 import java.util.Locale
 
 class EnderecoViewModel(private val cepUseCase: ConsultaCep,
@@ -98,7 +98,7 @@ class EnderecoViewModel(private val cepUseCase: ConsultaCep,
          * Non-digits are stripped first so the mask is applied to a raw number whether or not the
          * CEP was stored already formatted.
          */
-        fun getCepFormatado(): String = formatCepMask(StringUtil.onlyNumbers(cep))
+        fun getCepFormatado(): String = formatCep(StringUtils.keepDigits(cep))
         fun getCidadeUf() = StringBuilder().append(cidade).append(" - ").append(uf).toString()
         /**
          * The comma is always added, so an empty complemento gives "123, ".

@@ -21,7 +21,7 @@ import br.com.quaderio.tmov.ats.base.extensions.setButtonEnabled
 import com.evdevan.smcore.utils.ContextUtil
 import app.binding3.ButtonBarBinding
 import app.ui2.DialogButton
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 import ocr.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.pdf.picker.PdfPickerViewModel

@@ -32,7 +32,7 @@ import document.repository.DocumentRepository;
 import app.resource.Resource;
 
 import app.ui2.DialogHelper;
-import utils.KeyboardUtils;
+import app.util.KeyboardHelper;
 
 /**
  * Bottom Sheet Dialog Fragment.
@@ -104,7 +104,7 @@ public class FragmentBottomSheetDocumentos extends BottomSheetDialogFragment {
     }
 
     public final void startDownload(Boolean shouldShare){
-        KeyboardUtils.hideKeyboard(requireContext());
+        new KeyboardHelper().hideKeyboard(requireActivity());
         // The share flag travels with the request and comes back in the result pair, so one
         // observer serves both buttons.
         viewModel.baixarPdfDeUrl(url,shouldShare);

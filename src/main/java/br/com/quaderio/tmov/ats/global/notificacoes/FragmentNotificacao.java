@@ -4,7 +4,7 @@ import broadcast.ActionReceiver;
 import app.util.ContatoEmpresaProvider;
 import app.events2.LocationMessageActivity;
 import app.notificacao.NotificacaoAdapter;
-import util.ColecaoUtils;
+import app.ui2.CollectionUtils;
 
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -124,7 +124,7 @@ public class FragmentNotificacao extends SmFragment {
                     .findAll()
                     .sort("dateCreate", Sort.DESCENDING);
             adapterNotificacao.setNotificacoes(notificacoes);
-            if (ColecaoUtils.isEmpty(notificacoes)) {
+            if (CollectionUtils.isEmpty(notificacoes)) {
                 layoutComNotificacao.setVisibility(View.GONE);
                 layoutSemNotificacao.setVisibility(View.VISIBLE);
             } else {

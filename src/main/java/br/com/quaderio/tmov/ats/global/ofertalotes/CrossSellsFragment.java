@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.lotes.CrossSellsAdapter;
 import app.model2.PaymentData;
-import util.ColecaoUtils;
+import app.ui2.CollectionUtils;
 import viewmodel.ViewModelDelegates;
 
 import br.com.quaderio.tmov.ats.base.props.ofertacarga.EOrigemFreteMobile;
@@ -82,7 +82,7 @@ public class CrossSellsFragment extends SmFragment  implements ItemClickListener
         // fragment view, and it does not reappear on a later non-empty emission except through the
         // content views.
         listaLoteViewModel.getValue().getLotesLiveData().i(getViewLifecycleOwner(), paymentData -> {
-            if (paymentData != null && ColecaoUtils.isNotEmpty(paymentData)){
+            if (paymentData != null && CollectionUtils.isNotEmpty(paymentData)){
                 CrossSellsAdapter crossSellsAdapter = new CrossSellsAdapter(this);
                 recyclerView.setAdapter(crossSellsAdapter);
                 crossSellsAdapter.setItems(paymentData);

@@ -40,7 +40,7 @@ import app.ids.BaseSubscriber;
 import app.resource.Resource;
 import app.ui.AppConfig;
 import app.ui.SharedPrefs;
-import app.ui2.ConnectivityChecker;
+import device.util.ConnectivityChecker;
 import app.ui2.DialogHelper;
 import app.ui2.JsonConverter;
 import app.ui2.LocationHelper;
@@ -115,7 +115,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import executor.ExecutorProvider;
+import schedulers.ExecutorProvider;
 
 import okhttp3.ResponseBody;
 
@@ -123,7 +123,7 @@ import observer.EstabelecimentoObserver;
 
 import establishment.Establishment;
 
-import dialog.FilialDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Screen showing one lote's details on a map with route, toll plazas and credentialed
@@ -963,7 +963,7 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
                                 // "Sim" reloads this fragment; "Não" restarts the host activity
                                 // with its own intent. Neither button dismisses the dialog
                                 // automatically.
-                                new FilialDialog.Builder(requireActivity())
+                                new MaterialDialog.Builder(requireActivity())
                                         .positiveText("Sim")
                                         .negativeText("Não")
                                         .title("Atenção")
@@ -987,7 +987,7 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
 
                             } else if (throwable instanceof ResponseException) {
 
-                                new FilialDialog.Builder(requireActivity())
+                                new MaterialDialog.Builder(requireActivity())
                                         .negativeText("OK")
                                         .title("Atenção")
                                         .content(getString(R.string.erro_requisicao_detalhes))

@@ -28,12 +28,12 @@ import br.com.bribenex.tmovapp.truckdriver.R
 import cadastros.LocationData
 import api.callbacks.ResultCallback
 import com.evdevan.smcore.components.activities.SmDrawerActivity
-import componentes.DialogHelper
+import app.ui2.DialogHelper
 import componentes.MoneyTextWatcher
 import config.FeatureFlags
 import databinding.FragmentFiltroBuscaLoteBinding
 import eventos.AnalyticsEventService
-import executores.ExecutorProvider
+import schedulers.ExecutorProvider
 import app.preferences.FreightFilterResponse
 import app.lotes.FilterItem
 import app.lotes.LocationAdapter

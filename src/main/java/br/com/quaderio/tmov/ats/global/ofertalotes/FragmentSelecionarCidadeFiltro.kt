@@ -20,7 +20,7 @@ import br.com.bribenex.tmovapp.truckdriver.R
 import api.callbacks.ResultCallback
 import cidades.LocationData
 import com.evdevan.smcore.components.activities.SmDrawerActivity
-import dialogs.DialogHelper
+import app.ui2.DialogHelper
 import app.events2.EventService
 import app.lotes.FilterItem
 import app.lotes.LocationAdapter

@@ -27,7 +27,7 @@ import config.RemoteConfigManager
 import app.model2.PaymentData
 import app.model.PendingEvaluation
 import app.events2.EventService
-import executors.ExecutorProvider
+import schedulers.ExecutorProvider
 import app.preferences.FreightFilterResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -25,7 +25,7 @@ import br.com.quaderio.tmov.ats.global.precadastro.ui.validacaopin.ValidacaoPinF
 import br.com.bribenex.tmovapp.truckdriver.R
 import com.evdevan.smcore.utils.ContextUtil
 import app.binding.CadastroBinding
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 import kotlin.LazyThreadSafetyMode
 import model.PrecadastroStep
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -31,7 +31,7 @@ import api.callbacks.ResultCallback;
 
 import adapters.ExtratoAdapter;
 import app.ui.DateTimePickerHelper;
-import app.ui2.ConnectivityChecker;
+import device.util.ConnectivityChecker;
 import app.ui2.DialogHelper;
 import app.ui2.DocumentFormatter;
 

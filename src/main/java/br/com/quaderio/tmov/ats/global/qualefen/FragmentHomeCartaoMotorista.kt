@@ -39,7 +39,7 @@ import br.com.bribenex.tmovapp.truckdriver.R
 import app.qualefen.adapter.PagamentoMenuAdapter
 import balance.Saldo
 import app.credito.HabilitarCreditoViewModel
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 import app.events2.EventService
 import app.loan.model.EnableLoanModel
 import payment.PurchaseRequest

@@ -23,14 +23,14 @@ import app.resource.DateFormats
 import app.resource.Resource
 import app.saldo.SaldoViewModel
 import app.qualefen.adapter.PagamentoMenuAdapter
-import app.ui2.ConnectivityChecker
-import app.adapter.DialogHelper
+import device.util.ConnectivityChecker
+import app.ui2.DialogHelper
 import balance.BalanceModel
 import payment.PurchaseRequest
 import api.callbacks.ResultCallback
-import dialog.FilialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import rest.RestCall
-import executor.ExecutorProvider
+import schedulers.ExecutorProvider
 import io.realm.Realm
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -86,7 +86,7 @@ class FragmentHomeProprietario : Fragment(), SelectProprietarioDialog.Proprietar
     private var saldo: BalanceModel? = null
     lateinit var mConsultarParametros: RestCall
     lateinit var mCartao: Cartao
-    private lateinit var mDialogSelecionarProprietarioGestor: FilialDialog
+    private lateinit var mDialogSelecionarProprietarioGestor: MaterialDialog
 
     private var proprietarioGestor = ProprietarioGestor()
     var parametrosCartaoProp = ConsultarParametrosCartaoPropResponse()

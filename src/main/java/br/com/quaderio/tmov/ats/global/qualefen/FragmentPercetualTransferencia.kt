@@ -27,7 +27,7 @@ import br.com.quaderio.tmov.ats.global.AppSchedulerProvider
 import br.com.bribenex.tmovapp.truckdriver.R
 import api.callbacks.ResultCallback
 import databinding.FragmentPercetualTransferenciaBinding
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import rest.RestCall
 import schedulers.ExecutorProvider

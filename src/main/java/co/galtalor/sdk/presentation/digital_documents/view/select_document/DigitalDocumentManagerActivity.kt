@@ -16,7 +16,7 @@ import co.galtalor.toolkit.flow.core.DigitalDocOptions
 import co.galtalor.toolkit.flow.core.Flow
 import common.DrawableIds
 import app.flow.input.ViewIds
-import common.toIntArrayList
+import app.flow.input.toIntArrayList
 import databinding.ActivityDigitalDocumentManagerBinding
 import mapper.DocumentMapper
 import app.navigation.FragmentNavigator
@@ -66,7 +66,7 @@ class DigitalDocumentManagerActivity :
                 )
                 putExtra("flow", flow)
                 putExtra("call_type", callType.ordinal)
-                putIntegerArrayListExtra("input_types", toIntArrayList(inputTypes))
+                putIntegerArrayListExtra("input_types", inputTypes.toIntArrayList())
                 putExtra("should_show_welcome_fragment", shouldShowWelcomeFragment)
                 putExtra("behavior_item", behaviorItem)
             }

@@ -20,8 +20,8 @@ import co.galtalor.toolkit.flow.core.Flow
 import common.DrawableIds
 import common.StringIds
 import app.flow.input.ViewIds
-import common.toInputTypeList
-import common.toIntArrayList
+import app.flow.input.toInputTypeList
+import app.flow.input.toIntArrayList
 import databinding.FragmentDigitalDocumentSelectDocBinding
 import mapper.DocumentMapper
 import app.navigation.FragmentNavigator
@@ -43,7 +43,7 @@ class DigitalDocumentSelectDocFragment :
                     putIntegerArrayList(
                         "digital_docs_options", options?.let { DocumentMapper.toIds(it) }
                     )
-                    putIntegerArrayList("input_types", inputTypes?.let { toIntArrayList(it) })
+                    putIntegerArrayList("input_types", inputTypes?.let { it.toIntArrayList() })
                     putParcelable("behavior_item", behaviorItem)
                 }
                 arguments = bundle
@@ -111,7 +111,7 @@ class DigitalDocumentSelectDocFragment :
         val behaviorItem: BehaviorItems? = requireArguments().getParcelable("behavior_item")
         // Missing input types become an empty list instead of null.
         val inputTypes: List<InputType> = requireArguments().getIntegerArrayList("input_types")
-            ?.let { toInputTypeList(it) }
+            ?.let { it.toInputTypeList() }
             ?: emptyList()
 
         // CNH and CRLV open the upload fragment inside this activity; RG leaves it for a separate

@@ -7,8 +7,8 @@ import android.widget.Button
 import android.widget.TextView
 import app.flow.input.StyleIds
 import app.flow.input.ViewIds
-import common.toInputTypeList
-import common.toIntArrayList
+import app.flow.input.toInputTypeList
+import app.flow.input.toIntArrayList
 import app.log.AppLogger
 import app.navigation.FragmentNavigator
 import app.remoteconfig2.RemoteConfigsProvider
@@ -26,7 +26,7 @@ import co.galtalor.toolkit.databinding.FragmentDigitalDocumentSelectUploadBindin
 import co.galtalor.toolkit.flow.core.CallType
 import co.galtalor.toolkit.flow.core.Flow
 import analytics.AnalyticsEventService
-import dialog.DialogHelper
+import dialog.DialogFactory
 
 class DigitalDocumentSelectUploadFragment :
     BaseFragment<FragmentDigitalDocumentSelectUploadBinding>(FragmentDigitalDocumentSelectUploadBinding::inflate) {
@@ -114,7 +114,7 @@ class DigitalDocumentSelectUploadFragment :
             setCustomOnClickListener {
                 // The helper returns a triple of positive button, negative button and dialog;
                 // either button may be absent, so a missing one simply gets no listener.
-                val scopedDialog = DialogHelper.show(
+                val scopedDialog = DialogFactory.show(
                     context = requireContext(),
                     title = getDocumentName(docType),
                     message = getString(StyleIds.selectPopUpDescCnh),

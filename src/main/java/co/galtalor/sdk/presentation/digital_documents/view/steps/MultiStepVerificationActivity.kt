@@ -29,7 +29,7 @@ import co.galtalor.toolkit.flow.core.CallType
 import co.galtalor.toolkit.flow.core.DigitalDocOptions
 import co.galtalor.toolkit.flow.core.Flow
 import payload.ImageMapper
-import state.Resource
+import common.Resource
 import mapper.DocumentMapper
 
 /**
@@ -60,7 +60,7 @@ class MultiStepVerificationActivity :
                     "digital_docs_options",
                     digitalDocOptions?.let { DocumentMapper.toIntegerArrayList(it) }
                 )
-                putIntegerArrayListExtra("input_types", inputTypes?.let { toIntArrayList(it) })
+                putIntegerArrayListExtra("input_types", inputTypes?.let { it.toIntArrayList() })
             }
             return intent
         }
@@ -83,7 +83,7 @@ class MultiStepVerificationActivity :
 
     private val inputTypes: List<InputType>? by lazy {
         intent.extras?.getIntegerArrayList("input_types")?.let { listIds ->
-            toInputTypeList(listIds)
+            listIds.toInputTypeList()
         }
     }
 

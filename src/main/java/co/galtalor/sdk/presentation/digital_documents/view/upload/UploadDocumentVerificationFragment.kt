@@ -14,7 +14,7 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import app.data.CapturedExceptionMapper
-import app.data.Resource
+import common.Resource
 import app.flow.input.ColorIds
 import app.flow.input.StyleIds
 import app.flow.input.ViewIds

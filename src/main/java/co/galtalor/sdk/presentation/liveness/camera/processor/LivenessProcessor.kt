@@ -12,7 +12,7 @@ import co.galtalor.sdk.domain.usecases.SaveLivenessFileUseCase
 import co.galtalor.sdk.presentation.liveness.camera.plugins.FaceDetectorPlugin
 import co.galtalor.sdk.presentation.liveness.camera.viewmodels.LivenessCameraState
 import detection.FaceDetectionClient
-import model.DataResult
+import common.DataResult
 import vision.FaceDetectorFactory
 import vision.FrameSource
 import kotlinx.coroutines.CoroutineDispatcher

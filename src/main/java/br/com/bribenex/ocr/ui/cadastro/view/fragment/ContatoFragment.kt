@@ -28,12 +28,12 @@ import br.com.bribenex.ocr.ui.cadastro.view.bottomsheet.BottomSheetContactPermis
 import app.events2.EventService
 import app.cadastro.posetapas.DocumentoCadastro
 import app.resource.Resource
-import utils.DialogHelper
+import app.ui2.DialogHelper
 import app.ui2.DocumentFormatter
 import utils.PhoneMaskWatcher
 import app.ui2.PlateValidator
 import utils.fromHtm
-import utils.unmask
+import app.ui2.InputMasks.unmask
 import app.ocr.cadastro.ArrendatarioViewModel
 import app.ocr.cadastro.ContatoViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel

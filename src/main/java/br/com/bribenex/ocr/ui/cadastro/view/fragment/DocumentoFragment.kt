@@ -27,12 +27,12 @@ import app.cadastro.posetapas.OpcoesDocumentoArrendatario
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resource.Resource
-import utils.CnpjValidator
-import utils.CpfValidator
+import app.ui2.CnpjValidator
+import app.ui2.CpfValidator
 import app.ui2.DialogButton
-import utils.DialogHelper
+import app.ui2.DialogHelper
 import utils.formatarTexto
-import utils.removeMask
+import app.ui2.InputMasks.unmask
 import app.ocr.cadastro.ArrendatarioViewModel
 import app.ocr.cadastro.DocumentoViewModel
 
@@ -77,7 +77,7 @@ private fun setupAvancarButton() {
 
     binding.contatoAvancarBt.setOnClickListener {
         val parametros = sharedViewModel.parametrosArrendatario
-        val documento = removeMask(binding.inputDocumento.text.toString())
+        val documento = unmask(binding.inputDocumento.text.toString())
 
         validateDocument(documento)
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.MediaController
 import androidx.fragment.app.FragmentManager
 import app.binding2.VideoBinding
-import app.ui2.ConnectivityChecker
+import device.util.ConnectivityChecker
 import java.util.Timer
 import java.util.TimerTask
 import kotlin.jvm.internal.Ref

@@ -9,10 +9,10 @@ import api.callbacks.RxRequestBase;
 import app.freight.DetalhamentoCargasDiaResquest;
 import app.historico.HistoricoQuery;
 import app.ids.AppStrings;
-import app.schedulers.IoSchedulerProvider;
-import app.schedulers.MainThreadProvider;
+import schedulers.IoSchedulerProvider;
+import schedulers.MainThreadProvider;
 import app.ui2.JsonConverter;
-import app.ui2.NetworkUtils;
+import device.util.ConnectivityChecker;
 
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException;
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl;
@@ -157,7 +157,7 @@ public class HistoricoDiaLoader extends RxRequestBase<HistoricoDia> {
      * Offline goes straight to the cache; online failures never fall back to it.
      */
     private void fetchFromServer(HistoricoQuery query, Subscriber<? super List<HistoricoDia>> subscriber) {
-        if (!NetworkUtils.isConnected(getContext())) {
+        if (!ConnectivityChecker.isConnected(getContext())) {
             loadFromCache(subscriber, query);
         } else {
             ModuloIndicadores.Api api = new RetrofitImpl().getRetrofit().create(ModuloIndicadores.Api.class);

@@ -9,10 +9,10 @@ import api.callbacks.RxRequestBase;
 import app.freight.DetalhamentoCargasMesRequest;
 import app.historico.HistoricoQuery;
 import app.ids.AppStrings;
-import app.schedulers.IoSchedulerProvider;
-import app.schedulers.MainThreadProvider;
+import schedulers.IoSchedulerProvider;
+import schedulers.MainThreadProvider;
 import app.ui2.JsonConverter;
-import app.ui2.NetworkUtils;
+import device.util.ConnectivityChecker;
 
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException;
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl;
@@ -104,7 +104,7 @@ public class HistoricoMesLoader extends RxRequestBase<HistoricoMes> {
     }
 
     private void fetchFromServer(Subscriber<? super List<HistoricoMes>> subscriber) {
-        if (!NetworkUtils.isConnected(getContext())) {
+        if (!ConnectivityChecker.isConnected(getContext())) {
             loadFromCache(subscriber);
         } else {
             ModuloIndicadores.Api api = new RetrofitImpl().getRetrofit().create(ModuloIndicadores.Api.class);
@@ -177,7 +177,7 @@ public class HistoricoMesLoader extends RxRequestBase<HistoricoMes> {
             Observable.a(asyncEmitter -> {
                 fetchFromServer(asyncEmitter);
             }),
-            mainThreadProvider.get(),
+            mainThreadProvider.getScheduler(),
             t20.a_2.a(ioSchedulerProvider),
             subscriber
         );

@@ -23,7 +23,7 @@ import rx.Subscriber;
 import rx.Subscription;
 import rx.schedulers.Schedulers;
 
-import scheduling.MainThreadProvider;
+import schedulers.MainThreadProvider;
 
 import retrofit2.Response;
 import retrofit2.Retrofit;

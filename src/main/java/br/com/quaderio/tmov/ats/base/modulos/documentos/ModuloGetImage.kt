@@ -17,7 +17,7 @@ import retrofit2.http.Url
 import rx.Observable
 import rx.Subscriber
 import rx.Subscription
-import thread.MainThreadProvider
+import schedulers.MainThreadProvider
 
 class ModuloGetImage(mContext: Context,  interfaceBase: ResultCallback<Bitmap>) : RxRequestBase<Bitmap>(mContext, interfaceBase) {
 

@@ -14,7 +14,7 @@ import rx.Observable;
 import rx.Subscriber;
 import rx.Subscription;
 
-import scheduling.MainThreadProvider;
+import schedulers.MainThreadProvider;
 
 import empresa.Empresa;
 

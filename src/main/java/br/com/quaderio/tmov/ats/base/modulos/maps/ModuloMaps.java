@@ -11,8 +11,8 @@ import app.directions.model.DirectionsResponse;
 import app.directions.model.Leg;
 import app.directions.model.Route;
 import app.directions.model.Step;
-import app.executor.IoSchedulerProvider;
-import app.executor.MainThreadProvider;
+import schedulers.IoSchedulerProvider;
+import schedulers.MainThreadProvider;
 import app.maps.PolylineDecoder;
 
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException;

@@ -6,13 +6,13 @@ import android.util.Log;
 import api.callbacks.ResultCallback;
 import api.callbacks.RxRequestBase;
 
-import app.executor.IoSchedulerProvider;
-import app.executor.MainThreadProvider;
+import schedulers.IoSchedulerProvider;
+import schedulers.MainThreadProvider;
 import app.ids.AppStrings;
 import app.loading.LotDetail;
 import app.loading.QueueEntry;
 import app.ui2.JsonConverter;
-import app.ui2.NetworkUtils;
+import device.util.ConnectivityChecker;
 
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException;
 import br.com.quaderio.tmov.ats.base.exceptions.UnauthorizedException;
@@ -85,7 +85,7 @@ public class LoteInteractor extends RxRequestBase<Lote> {
 
     private void fetchDetalhesLote(DetalhesLoteRequest request, Subscriber<? super Lote> subscriber) {
         getCallback().onFinish();
-        if (NetworkUtils.isConnected(getContext())) {
+        if (ConnectivityChecker.isConnected(getContext())) {
             final ModuloOfertaLotes.Api api = new RetrofitImpl().createDefault().create(ModuloOfertaLotes.Api.class);
             try {
                 final AtsRestResponseObject<LotDetail> response = api.detalhesLote(request).execute().body();
@@ -187,7 +187,7 @@ public class LoteInteractor extends RxRequestBase<Lote> {
      * subscriber gets no event.
      */
     private void fetchLoteAtual(BuscarLoteAtualRequest request, Subscriber<? super Lote> subscriber) {
-        if (NetworkUtils.isConnected(getContext())) {
+        if (ConnectivityChecker.isConnected(getContext())) {
             final ModuloOfertaLotes.Api api = new RetrofitImpl().createDefault().create(ModuloOfertaLotes.Api.class);
             try {
                 final AtsRestResponseObject<LotDetail> response = api
@@ -250,7 +250,7 @@ public class LoteInteractor extends RxRequestBase<Lote> {
                 if (ResponseException.serverError(apiBuilder.toJson(request), new ResponseException(e.getMessage()))) {
                     // Connectivity is rechecked so a connection lost mid-request gets the
                     // no-connection message instead of the server one.
-                    if (!NetworkUtils.isConnected(getContext())) {
+                    if (!ConnectivityChecker.isConnected(getContext())) {
                         subscriber.onError(new ResponseException(getContext().getString(AppStrings.no_connection_message)));
                     } else {
                         subscriber.onError(new ResponseException(getContext().getString(AppStrings.server_error_message)));

@@ -6,15 +6,15 @@ import android.util.Log;
 import api.callbacks.ResultCallback;
 import api.callbacks.RxRequestBase;
 
-import app.executor.IoSchedulerProvider;
-import app.executor.MainThreadProvider;
+import schedulers.IoSchedulerProvider;
+import schedulers.MainThreadProvider;
 import app.ids.AppStrings;
 import app.lotes2.LotesPage;
 import app.loading.LotePaginatedMessage;
 import app.loading.LotPageResponse;
 import app.ui.SharedPrefs;
 import app.ui2.JsonConverter;
-import app.ui2.NetworkUtils;
+import device.util.ConnectivityChecker;
 
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException;
 import br.com.quaderio.tmov.ats.base.exceptions.UnauthorizedException;
@@ -91,7 +91,7 @@ public class LotesPaginadosInteractor extends RxRequestBase<LotesPage> {
     }
 
     private void fetchLotes(BuscarLotesRequest request, Subscriber<? super LotesPage> subscriber) {
-        if (NetworkUtils.isConnected(getContext())) {
+        if (ConnectivityChecker.isConnected(getContext())) {
             final ModuloOfertaLotes.Api api = new RetrofitImpl().createDefault().create(ModuloOfertaLotes.Api.class);
             try {
                 final Response<AtsRestResponseObject<LotPageResponse>> call = api.buscaLotesPaginado(request).execute();

@@ -9,8 +9,7 @@ import api.callbacks.RxRequestBase;
 
 import api.pedagio.RotaPedagioResult;
 
-import app.ui2.ConnectivityChecker;
-import app.ui2.NetworkUtils;
+import device.util.ConnectivityChecker;
 
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException;
 import br.com.quaderio.tmov.ats.base.exceptions.UnauthorizedException;
@@ -104,7 +103,7 @@ public class PedagioRotaCalcLoader extends RxRequestBase<PedagioRotaCalc> {
                     // Server-class failures get a generic message, or the offline message when the
                     // device has lost its connection in the meantime.
                     if (ResponseException.serverError(request, exception)) {
-                        if (!NetworkUtils.isOnline(getContext())) {
+                        if (!ConnectivityChecker.isOnline(getContext())) {
                             subscriber.onError(new ResponseException("Sem conexão com a internet."));
                         } else {
                             subscriber.onError(new ResponseException(getContext().getString(AppStrings.server_error)));
@@ -119,7 +118,7 @@ public class PedagioRotaCalcLoader extends RxRequestBase<PedagioRotaCalc> {
         } catch (Exception e) {
             final ResponseException exception = new ResponseException(e.getMessage());
             if (ResponseException.serverError(request, exception)) {
-                if (!NetworkUtils.isOnline(getContext())) {
+                if (!ConnectivityChecker.isOnline(getContext())) {
                     subscriber.onError(new ResponseException("Sem conexão com a internet."));
                 } else {
                     subscriber.onError(new ResponseException(getContext().getString(AppStrings.server_error)));

@@ -14,7 +14,7 @@ import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
 import br.com.quaderio.tmov.ats.global.databinding.FragmentIndicacaoMotoristaBinding
 import br.com.bribenex.tmovapp.truckdriver.R
 import com.evdevan.smcore.components.activities.SmDrawerActivity
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.indicacao.model.DriverReferralData
 import app.indicacao.model.ShareText

@@ -11,11 +11,11 @@ import androidx.lifecycle.ViewModelProvider
 import app.binding.LoginBinding
 import app.checkversion.CheckNewVersionViewModel
 import app.checkversion.CheckNewVersionViewModelFactory
-import app.dialog.FilialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import app.events2.EventService
 import app.events2.LocationMessageActivity
 import app.ui.SharedPrefs
-import app.ui2.ConnectivityChecker
+import device.util.ConnectivityChecker
 import app.ui2.CpfValidator
 import app.ui2.DialogHelper
 import app.ui2.InputMasks
@@ -44,7 +44,7 @@ class ActivityLogin : LocationMessageActivity() {
     private val binding: LoginBinding by lazy(LazyThreadSafetyMode.NONE) { LoginBinding.inflate(layoutInflater) }
     private val loginViewModel: LoginViewModel by viewModel()
     private lateinit var checkNewVersionViewModel: CheckNewVersionViewModel
-    private var updateDialog: FilialDialog? = null
+    private var updateDialog: MaterialDialog? = null
     private val notifier by lazy { DialogHelper(this) }
     private val sharedPreferences by lazy { SharedPrefs.getInstance(this) }
     private val deepLinkExtra by lazy { getString(R.string.deepLink_extra) }
@@ -349,7 +349,7 @@ class ActivityLogin : LocationMessageActivity() {
     private fun showSecurityWarning() {
         // Neither cancelable nor dismissible by touching outside, so the user has to read the
         // warning.
-        val builder = FilialDialog.Builder(this)
+        val builder = MaterialDialog.Builder(this)
             .setTitle(R.string.dialog_title_atencao)
             .setCancelable(false)
             .setCanceledOnTouchOutside(false)
@@ -372,7 +372,7 @@ class ActivityLogin : LocationMessageActivity() {
     }
 
     // Ação do botão ir para configurações do dialog (modo desenvolvedor)
-    private fun onSettingsDialogAction(dialog: FilialDialog, action: DialogAction) {
+    private fun onSettingsDialogAction(dialog: MaterialDialog, action: DialogAction) {
         openDeveloperSettings()
     }
 
@@ -396,7 +396,7 @@ class ActivityLogin : LocationMessageActivity() {
             // Only one update dialog is kept; the showing one is closed before it is replaced.
             updateDialog?.takeIf { it.isShowing }?.dismiss()
 
-            updateDialog = FilialDialog.Builder(this)
+            updateDialog = MaterialDialog.Builder(this)
                 .setTitle(title)
                 .setContent(message)
                 .setCancelable(false)
@@ -418,12 +418,12 @@ class ActivityLogin : LocationMessageActivity() {
     }
 
     // Ação do botão atualizar do dialog
-    private fun onUpdateDialogAction(d: FilialDialog, action: DialogAction) {
+    private fun onUpdateDialogAction(d: MaterialDialog, action: DialogAction) {
         ContextUtil.j(this)
     }
 
     // Ação do botão agora não do dialog
-    private fun onLaterDialogAction(dialog: FilialDialog, action: DialogAction) {
+    private fun onLaterDialogAction(dialog: MaterialDialog, action: DialogAction) {
         dialog.dismiss()
     }
 

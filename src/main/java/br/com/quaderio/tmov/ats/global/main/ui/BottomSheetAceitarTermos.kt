@@ -15,7 +15,7 @@ import br.com.quaderio.tmov.ats.base.extensions.setClickableSpans
 import br.com.quaderio.tmov.ats.base.extensions.showMessage
 import br.com.bribenex.tmovapp.truckdriver.R
 import app.binding.AceitarTermosBinding
-import dialogs.DialogHelper
+import app.ui2.DialogHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resource.Resource
 import app.model3.MenuItemModel

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import br.com.bribenex.tmovapp.truckdriver.R
 import home.cards.CampaignBannerItem
 import home.cards.CardItem
-import helpers.DialogHelper
+import app.ui2.DialogHelper
 import app.ui2.StringUtils
 import kotlin.jvm.internal.Ref
 

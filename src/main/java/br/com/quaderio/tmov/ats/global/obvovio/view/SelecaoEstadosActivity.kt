@@ -20,7 +20,7 @@ import base.BaseActivity
 
 import app.binding2.SearchLayoutBinding
 import app.resource.Resource
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -36,7 +36,7 @@ class SelecaoEstadosActivity : BaseActivity() {
 
     val binding: SearchLayoutBinding by lazy(LazyThreadSafetyMode.NONE) { SearchLayoutBinding.inflate(layoutInflater) }
 
-    private val loadingDialog: DialogHelper by lazy { DialogHelper(activity = this) }
+    private val loadingDialog: DialogHelper by lazy { DialogHelper(this) }
 
     // The list is expected whenever extras are present; without extras no state is preselected.
     private fun getSelectedStates(): ArrayList<Int> {

@@ -19,7 +19,7 @@ import option.NamedOption
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resource.Resource
 import selection.SelectionAdapter
-import app.adapter.DialogHelper
+import app.ui2.DialogHelper
 
 /**
  * Lets the user pick carriers, preselecting the ids passed in the intent, and returns the chosen

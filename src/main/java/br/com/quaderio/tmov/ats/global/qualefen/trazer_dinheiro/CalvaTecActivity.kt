@@ -14,7 +14,7 @@ import app.binding.ActivityCalvaTecBinding
 import br.com.bribenex.tmovapp.truckdriver.R
 import okhttp3.ResponseBody
 import app.resource.Resource
-import app.adapter.DialogHelper
+import app.ui2.DialogHelper
 import app.util.ToolbarConfigurer
 
 class CalvaTecActivity : BaseActivity() {

@@ -32,9 +32,9 @@ import io.realm.RealmResults;
 import java.util.List;
 
 import api.callbacks.ResultCallback;
-import app.ui2.ConnectivityChecker;
+import device.util.ConnectivityChecker;
 import app.ui2.DialogHelper;
-import executor.ExecutorProvider;
+import schedulers.ExecutorProvider;
 import proprietariodata.ProprietarioGestorData;
 import conjuntodata.ConjuntoResponse;
 

@@ -49,12 +49,12 @@ import api.callbacks.ResultCallback;
 
 import converters.ResponseConverter;
 
-import executors.ExecutorProvider;
+import schedulers.ExecutorProvider;
 
 import restclient.RestCall;
 
 import app.ui2.CollectionUtils;
-import app.ui2.ConnectivityChecker;
+import device.util.ConnectivityChecker;
 import app.ui2.DialogHelper;
 import app.ui2.PlateValidator;
 

@@ -22,7 +22,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import pin2.PinResendRequest
 import app.resource.Resource
 import app.resource.TextChangeWatcher
-import utils.CpfValidator
+import app.ui2.CpfValidator
 import app.ui2.InputMasks
 
 /**

@@ -49,8 +49,8 @@ import br.com.bribenex.tmovapp.truckdriver.R;
 
 import app.filial.FilialRequests;
 import app.events2.EventService;
-import app.ui2.ConnectivityChecker;
-import utils.DialogHelper;
+import device.util.ConnectivityChecker;
+import app.ui2.DialogHelper;
 import app.ui2.InputMasks;
 import app.ui2.LocationHelper;
 import app.util.ThemeHelper;
@@ -95,7 +95,7 @@ import text.TextHelper;
 
 import rest.RestParams;
 
-import dialogs.FilialDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 public class ActivitySuporte extends SmDrawerActivity implements OnMapReadyCallback, GoogleMapHandle.MarkerClickListener
 {
@@ -240,7 +240,7 @@ public class ActivitySuporte extends SmDrawerActivity implements OnMapReadyCallb
         }
     }
 
-    private void openWaze(final FilialSuporte filial, final FilialDialog dialog, final DialogAction action)
+    private void openWaze(final FilialSuporte filial, final MaterialDialog dialog, final DialogAction action)
     {
         try
         {
@@ -251,7 +251,7 @@ public class ActivitySuporte extends SmDrawerActivity implements OnMapReadyCallb
         }
         catch (final ActivityNotFoundException ant)
         {
-            new FilialDialog.Builder(this).positiveText(R.string.YES)
+            new MaterialDialog.Builder(this).positiveText(R.string.YES)
                                 .negativeText(R.string.NO)
                                 .content(R.string.nao_possui_waze_instalalo)
                                 .cancelable(false)
@@ -262,7 +262,7 @@ public class ActivitySuporte extends SmDrawerActivity implements OnMapReadyCallb
         }
     }
 
-    private void callFilialFromWaze(FilialSuporte filial, FilialDialog dialog, DialogAction action)
+    private void callFilialFromWaze(FilialSuporte filial, MaterialDialog dialog, DialogAction action)
     {
         // Cleared here as well as in the dismiss listener so marker taps work again at once.
         markerDialogOpen = false;
@@ -301,12 +301,12 @@ public class ActivitySuporte extends SmDrawerActivity implements OnMapReadyCallb
         markerDialogOpen = false;
     }
 
-    private void openWazeInStore(final FilialDialog dialog, final DialogAction action)
+    private void openWazeInStore(final MaterialDialog dialog, final DialogAction action)
     {
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.waze")));
     }
 
-    private void openGoogleMaps(FilialSuporte filial, FilialDialog sender, DialogAction which)
+    private void openGoogleMaps(FilialSuporte filial, MaterialDialog sender, DialogAction which)
     {
         final Uri gmmIntentUri = Uri.parse("google.navigation:q=" + filial.getLatitude() + "," + filial.getLongitude());
         final Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
@@ -403,12 +403,12 @@ public class ActivitySuporte extends SmDrawerActivity implements OnMapReadyCallb
     }
 
     @SuppressLint("SetTextI18n")
-    public FilialDialog buildFilialDialog(final FilialSuporte filial)
+    public MaterialDialog buildFilialDialog(final FilialSuporte filial)
     {
         // Set before building so marker taps arriving while the dialog is up are ignored; the
         // cancel and dismiss listeners clear it again.
         markerDialogOpen = true;
-        final FilialDialog dialog = new FilialDialog.Builder(this).customView(R.layout.dialog_marker_filiais, true)
+        final MaterialDialog dialog = new MaterialDialog.Builder(this).customView(R.layout.dialog_marker_filiais, true)
                                                      .positiveText(R.string.btn_como_chegar)
                                                      .neutralText("")
                                                      .autoDismiss(false)
@@ -726,7 +726,7 @@ public class ActivitySuporte extends SmDrawerActivity implements OnMapReadyCallb
     {
         // The progress dialog is dismissed on completion, on error, and in the catch after
         // reporting an error.
-        final FilialDialog progress = dialogHelper.createProgressDialog(getString(R.string.progress_busca_filiais));
+        final MaterialDialog progress = dialogHelper.createProgressDialog(getString(R.string.progress_busca_filiais));
         progress.show();
         final BaseSubscriber<AtsRestResponseObject<FilialSuporte>> subscriber = new BaseSubscriber<AtsRestResponseObject<FilialSuporte>>()
         {

@@ -18,7 +18,7 @@ import br.com.bribenex.ocr.modules.cadastro.domain.entities.ETipoEtapaPosCadastr
 import br.com.bribenex.ocr.ui.cadastro.viewmodel.EnderecoViewModel
 import app.events2.EventService
 import app.resource.Resource
-import util.DialogHelper
+import app.ui2.DialogHelper
 import app.ui2.PlateFormatting
 import util.formatCpfCnpj
 import util.formatarCPFCNPJ

@@ -21,7 +21,7 @@ import app.resources.StringResources
 import app.resources.ViewIds
 import app.resource.Resource
 import app.resource.TextChangeWatcher
-import util.DialogHelper
+import app.ui2.DialogHelper
 import app.ui2.DocumentFormatter
 import app.ui2.InputMasks
 import app.ui2.PlateFormatting

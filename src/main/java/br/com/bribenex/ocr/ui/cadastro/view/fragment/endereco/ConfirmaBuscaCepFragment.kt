@@ -16,7 +16,7 @@ import br.com.bribenex.ocr.ui.cadastro.viewmodel.EnderecoViewModel
 import app.events2.EventService
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resource.Resource
-import app.adapter.DialogHelper
+import app.ui2.DialogHelper
 import app.ui2.InputMasks
 
 class ConfirmaBuscaCepFragment : Fragment(R.layout.fragment_confirma_busca_cep) {

@@ -11,7 +11,7 @@ import app.resource.Resource
 import app.resources.LayoutResources
 import app.resources.StringResources
 import app.resources.ViewIds
-import utils.DialogHelper
+import app.ui2.DialogHelper
 import app.ui2.InputMasks
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
 import br.com.quaderio.tmov.ats.base.modulos.ocr.domain.entities.ETipoItemOcr

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import br.com.bribenex.ocr.modules.cadastro.domain.entities.ETipoSubEtapaPosCadastro
 import br.com.bribenex.ocr.ui.cadastro.viewmodel.EnderecoViewModel
 import app.ocr.cadastro.ArrendatarioViewModel
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resource.Resource
 import app.resources.LayoutResources

@@ -13,11 +13,11 @@ import androidx.lifecycle.Observer
 
 import app.auth.AuthState
 import app.binding.AlterarSenhaSheetBinding
-import app.ids.SmsRetriever
+import app.ids.SmsHandler
 import app.events2.EventService
 import app.resource.Resource
 import app.resource.TextChangeWatcher
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 import password.ValidationResult
 
 import br.com.quaderio.tmov.ats.base.commons.dialog.BottomSheetTmov
@@ -70,7 +70,7 @@ class BottomSheetAlterarSenha private constructor(
 
     // ── Ciclo de vida ─────────────────────────────────────────────────────────────
 
-    var smsRetriever: SmsRetriever? = null
+    var smsRetriever: SmsHandler? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -81,7 +81,7 @@ class BottomSheetAlterarSenha private constructor(
 
         // The received code is written into the PIN field, which triggers the text watcher and so
         // updates validation like typing would.
-        smsRetriever = SmsRetriever(requireActivity(), { pin ->
+        smsRetriever = SmsHandler(requireActivity(), { pin ->
             binding.inputLayoutPin.editText?.setText(pin.orEmpty())
         })
     }

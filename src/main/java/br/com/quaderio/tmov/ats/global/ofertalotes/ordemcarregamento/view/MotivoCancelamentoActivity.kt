@@ -10,7 +10,7 @@ import app.cancel.adapter.MotivoAdapter
 import app.binding.CancelamentoOrdemBinding
 import app.download.CancelarFreteViewModel
 import app.resource.Resource
-import ui2.DialogHelper
+import app.ui2.DialogHelper
 
 import br.com.bribenex.tmovapp.truckdriver.R
 

@@ -22,14 +22,14 @@ import br.com.bribenex.tmovapp.truckdriver.R
 import com.evdevan.smcore.utils.ContextUtil
 import app.resource.Resource
 import common.SimpleTextWatcher
-import app.ids.SmsRetriever
-import util.RedeNavDirections
+import app.ids.SmsHandler
+import app.ui2.InputMasks
 
 class ValidacaoPinFragment : BaseFormFragment() {
     private lateinit var inputPinArray: Array<EditText>
 
     private val binding: CadastroValidacaoPinFragmentBinding by viewBinding(CadastroValidacaoPinFragmentBinding::bind)
-    private var smsRetriever: SmsRetriever? = null
+    private var smsRetriever: SmsHandler? = null
 
     private val pinEnabled: LiveData<Boolean> by lazy {
         fun onToggle(mediator: MediatorLiveData<Boolean>) {
@@ -57,7 +57,7 @@ class ValidacaoPinFragment : BaseFormFragment() {
             viewLifecycleOwner
         ) {
             if (it.isValid) {
-                binding.phoneText.text = RedeNavDirections.format(it.value as String)
+                binding.phoneText.text = InputMasks.formatPhone(it.value as String)
             } else {
                 binding.phoneText.setText(R.string.cadastre_invalid_cellphone)
             }
@@ -255,7 +255,7 @@ class ValidacaoPinFragment : BaseFormFragment() {
         observePinStatus()
 
         smsRetriever =
-            SmsRetriever(requireActivity()) {
+            SmsHandler(requireActivity()) {
                 inputPinArray.forEachIndexed { index, inputPin ->
                     if (!it.isNullOrEmpty() && inputPinArray.size == it.length) {
                         inputPin.setText(it[index].toString())

@@ -17,7 +17,7 @@ import br.com.quaderio.tmov.ats.base.extensions.showToast
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
 import br.com.quaderio.tmov.ats.global.databinding.FragmentInserirValorCreditoBinding
 import br.com.bribenex.tmovapp.truckdriver.R
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 import app.events2.EventService
 import app.loan.model.LoanCredit
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel

@@ -11,9 +11,9 @@ import androidx.navigation.fragment.findNavController
 import br.com.quaderio.tmov.ats.global.databinding.FragmentDigitarSenhaAtualBinding
 import app.events2.EventService
 import app.loan.model.LoanSimulationModel
-import resource.BaseTextWatcher
+import common.SimpleTextWatcher
 import app.resource.Resource
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 import br.com.quaderio.tmov.ats.base.extensions.disableButton
 import br.com.quaderio.tmov.ats.base.extensions.disableTextSelectionMenu
 import br.com.quaderio.tmov.ats.base.extensions.empty
@@ -73,7 +73,7 @@ class SenhaCartaoCreditoFragment : Fragment(R.layout.fragment_digitar_senha_atua
         }
     }
 
-    private fun createTextWatcher(index: Int) = object : BaseTextWatcher() {
+    private fun createTextWatcher(index: Int) = object : SimpleTextWatcher() {
         private var previousText = ""
 
         // Stores the field content before the edit so afterTextChanged can tell which of two

@@ -15,7 +15,7 @@ import qualefen.credit.contracting.ContratacaoCreditoViewModel
 import app.events2.EventService
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resource.Resource
-import app.adapter.DialogHelper
+import app.ui2.DialogHelper
 
 /**
  * Entry screen of the credit flow: a click checks loan availability, then the document score, and

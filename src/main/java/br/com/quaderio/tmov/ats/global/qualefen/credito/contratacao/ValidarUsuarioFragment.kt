@@ -9,7 +9,7 @@ import br.com.quaderio.tmov.ats.base.extensions.observe
 import br.com.quaderio.tmov.ats.base.extensions.showToast
 import br.com.quaderio.tmov.ats.global.qualefen.credito.pos_contratacao.CreditosContratadosActivity
 import br.com.bribenex.tmovapp.truckdriver.R
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 import java.net.HttpURLConnection
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resource.Resource

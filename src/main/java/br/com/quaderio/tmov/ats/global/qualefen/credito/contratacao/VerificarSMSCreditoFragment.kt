@@ -27,8 +27,8 @@ import br.com.quaderio.tmov.ats.global.qualefen.pin.domain.entity.EOrigemEnvioPi
 import br.com.bribenex.tmovapp.truckdriver.R
 import com.evdevan.smcore.utils.ContextUtil
 import app.resource.Resource
-import common.TextWatcherAdapter
-import dialog.DialogHelper
+import common.SimpleTextWatcher
+import app.ui2.DialogHelper
 import app.events2.EventService
 import qualefen.credit.contracting.ContratacaoCreditoViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -207,8 +207,8 @@ class VerificarSMSCreditoFragment : Fragment(R.layout.fragment_verificar_sms) {
             false
         }
 
-    private fun createPinWatcher(index: Int): TextWatcherAdapter =
-        object : TextWatcherAdapter() {
+    private fun createPinWatcher(index: Int): SimpleTextWatcher =
+        object : SimpleTextWatcher() {
             private var previousText: String = ""
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
                 // Forwards to onTextChanged rather than beforeTextChanged; previousText then holds

@@ -6,7 +6,7 @@ import base.BaseActivity
 import app.binding.SydatraBinding
 import br.com.quaderio.tmov.ats.base.extensions.observe
 import br.com.bribenex.tmovapp.truckdriver.R
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resource.Resource
 import app.util.ToolbarConfigurer

@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import events.AnalyticsEventService
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import telemedicine.TelemedicineModel
-import app.adapter.DialogHelper
+import app.ui2.DialogHelper
 import app.garlelin.SydatraViewModel
 
 /**

@@ -13,7 +13,7 @@ import br.com.quaderio.tmov.ats.global.databinding.FragmentDepositoTedBinding
 import br.com.bribenex.tmovapp.truckdriver.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resource.Resource
-import app.adapter.DialogHelper
+import app.ui2.DialogHelper
 import app.ui2.InputMasks
 
 /**

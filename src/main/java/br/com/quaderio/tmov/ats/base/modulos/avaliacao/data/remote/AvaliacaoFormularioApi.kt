@@ -1,7 +1,7 @@
 package br.com.quaderio.tmov.ats.base.modulos.avaliacao.data.remote
 
 import app.model.EvaluationForm
-import repository.BaseRepository
+import base.BaseRepository
 import retrofit2.Retrofit
 import retrofit2.http.GET
 import retrofit2.http.Path

@@ -1,7 +1,7 @@
 package br.com.quaderio.tmov.ats.base.modulos.avaliacao.data.remote
 
 import app.model.PendingEvaluation
-import repository.BaseRepository
+import base.BaseRepository
 import retrofit2.HttpException
 import retrofit2.Response
 import retrofit2.Retrofit

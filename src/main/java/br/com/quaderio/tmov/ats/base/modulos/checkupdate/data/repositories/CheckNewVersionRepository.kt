@@ -2,7 +2,7 @@ package br.com.quaderio.tmov.ats.base.modulos.checkupdate.data.repositories
 
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
 import domain.CheckNewVersionRepository2
-import repository.BaseRepository
+import base.BaseRepository
 import retrofit2.http.GET
 import retrofit2.http.Path
 import update.CheckNewVersion

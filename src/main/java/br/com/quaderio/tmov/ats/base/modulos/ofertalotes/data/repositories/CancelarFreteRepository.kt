@@ -1,7 +1,7 @@
 package br.com.quaderio.tmov.ats.base.modulos.ofertalotes.data.repositories
 
 import app.cancelamento.api.CancelFreightApi
-import app.repository.BaseRepository
+import base.BaseRepository
 import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.data.models.CancelarFreteRest.CancelarFreteApi
 import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.domain.entities.CancelarFreteRequest
 import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.domain.entities.MotivoCancelamentoOc

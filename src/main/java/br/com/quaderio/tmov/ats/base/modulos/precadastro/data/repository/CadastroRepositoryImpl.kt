@@ -3,7 +3,7 @@ package br.com.quaderio.tmov.ats.base.modulos.precadastro.data.repository
 import app.registration.Registration
 import app.registration.UserPreRegistration
 import offer.OfferProcessor
-import j4.BaseRepository
+import base.BaseRepository
 import retrofit2.Retrofit
 import retrofit2.http.Body
 import retrofit2.http.POST

@@ -1,7 +1,7 @@
 package br.com.quaderio.tmov.ats.base.modulos.seguranca.data.repository
 
 import com.google.gson.annotations.SerializedName
-import j4.BaseRepository
+import base.BaseRepository
 import retrofit2.Retrofit
 import retrofit2.http.GET
 import y00.CoroutineDispatcher

@@ -3,7 +3,7 @@ package br.com.quaderio.tmov.ats.base.modulos.usuario.data.repositories
 import app.model5.AddressResponse
 import app.remote.api.AddressRemoteSource
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
-import repository.BaseRepository
+import base.BaseRepository
 import retrofit2.http.GET
 import retrofit2.http.Query
 import userinfo.Address2

@@ -1,6 +1,6 @@
 package br.com.quaderio.tmov.ats.base.modulos.weldevik.data.repositories
 
-import j4.BaseRepository
+import base.BaseRepository
 import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.http.DELETE

@@ -16,7 +16,7 @@ import br.com.quaderio.tmov.ats.global.databinding.FragmentCreditosContratadosBi
 import br.com.quaderio.tmov.ats.global.qualefen.credito.modules.domain.entities.EStatusContrato
 import br.com.quaderio.tmov.ats.global.qualefen.credito.pos_contratacao.CreditosContratadosActivity
 import br.com.bribenex.tmovapp.truckdriver.R
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 import app.loan.model.LoanContractsSummary
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resource.Resource

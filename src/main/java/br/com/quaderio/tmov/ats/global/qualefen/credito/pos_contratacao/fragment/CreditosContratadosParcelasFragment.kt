@@ -8,7 +8,7 @@ import app.credit.ui.ParcelaAdapter
 import app.loan.model.LoanContractById
 import app.loan.model.LoanInstallment
 import app.resource.Resource
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 import br.com.quaderio.tmov.ats.base.extensions.formatNumber
 import br.com.quaderio.tmov.ats.base.extensions.hide
 import br.com.quaderio.tmov.ats.base.extensions.observe

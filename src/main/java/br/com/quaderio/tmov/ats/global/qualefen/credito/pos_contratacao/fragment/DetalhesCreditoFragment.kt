@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import br.com.quaderio.tmov.ats.global.databinding.FragmentCreditoDetalhesBinding
 import app.loan.model.LoanContractDetail
 import app.resource.Resource
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 import br.com.quaderio.tmov.ats.base.extensions.formatDate
 import br.com.quaderio.tmov.ats.base.extensions.formatNumber
 import br.com.quaderio.tmov.ats.base.extensions.observe

@@ -13,7 +13,7 @@ import androidx.navigation.fragment.findNavController
 
 import app.events2.EventService
 import app.resource.Resource
-import app.resource.SimpleTextWatcher
+import common.SimpleTextWatcher
 import app.ui2.DialogHelper
 
 import br.com.quaderio.tmov.ats.base.extensions.disableButton

@@ -4,7 +4,7 @@ import android.os.Bundle
 import base.BaseActivity
 import br.com.bribenex.tmovapp.truckdriver.R
 import app.binding.InformeRendimentosBinding
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 import kotlin.LazyThreadSafetyMode
 import app.util.ToolbarConfigurer
 

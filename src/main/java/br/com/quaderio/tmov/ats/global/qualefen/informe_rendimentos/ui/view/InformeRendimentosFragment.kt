@@ -13,7 +13,7 @@ import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
 import br.com.bribenex.tmovapp.truckdriver.R
 import app.ui.model.Callback2
 import app.binding.IncomeReportBinding
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 import informe.EmpresaInformeRendimento
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resource.Resource
@@ -54,10 +54,10 @@ class InformeRendimentosFragment : Fragment(R.layout.fragment_informe_rendimento
                     // period-not-found message instead of an empty bottom sheet.
                     resource.data?.takeIf { it.isNotEmpty() }?.let {
                         BottomSheetSelecaoItem(
-                            title = R.string.informe_rendimentos.let(::getString),
-                            items = it,
-                            onSelectItem = object : Callback2<EmpresaInformeRendimento> {
-                                override fun onItemSelected(item: EmpresaInformeRendimento) {
+                            titulo = R.string.informe_rendimentos.let(::getString),
+                            lista = it,
+                            callback = object : Callback2<EmpresaInformeRendimento> {
+                                override fun accept(item: EmpresaInformeRendimento) {
                                     viewModel.downloadInformeRendimento(
                                         cpfCnpj = Usuario.getLoggedUser().cpfCnpj,
                                         cnpjEmpresa = item.cnpj,

@@ -6,7 +6,7 @@ import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
 import br.com.bribenex.tmovapp.truckdriver.R
-import d.BaseActivity
+import base.BaseActivity
 import app.binding.QuickRechargeBinding
 import app.util.ToolbarConfigurer
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -25,7 +25,7 @@ import br.com.quaderio.tmov.ats.global.qualefen.tag.ui.view.credito_pedagio.TagP
 import br.com.quaderio.tmov.ats.global.qualefen.tag.ui.view.historico.TagPedagioHistoricoActivity
 import br.com.bribenex.tmovapp.truckdriver.R
 import app.remoteconfig.TagPedagioConfig
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 import app.model4.BuscarTagPedagioModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resource.Resource

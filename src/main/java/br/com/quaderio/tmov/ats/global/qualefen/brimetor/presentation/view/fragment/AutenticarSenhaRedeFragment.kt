@@ -18,8 +18,8 @@ import br.com.quaderio.tmov.ats.global.databinding.FragmentDigiteSenhaCartaoBind
 import br.com.bribenex.tmovapp.truckdriver.R
 import com.evdevan.smcore.utils.ContextUtil
 import app.resource.Resource
-import common.TextWatcherAdapter
-import dialog.DialogHelper
+import common.SimpleTextWatcher
+import app.ui2.DialogHelper
 import app.events2.EventService
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import brimetor.BrimeTorViewModel
@@ -98,7 +98,7 @@ class AutenticarSenhaRedeFragment : Fragment(R.layout.fragment_digite_senha_cart
     }
 
     private fun createTextWatcher(r: Int): TextWatcher {
-        return object : TextWatcherAdapter() {
+        return object : SimpleTextWatcher() {
             private var previousText = ""
 
             override fun afterTextChanged(s: Editable) {

@@ -11,9 +11,9 @@ import androidx.core.content.ContextCompat.getDrawable
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import app.ids.SmsRetriever
+import app.ids.SmsHandler
 import app.resource.Resource
-import app.resource.SimpleTextWatcher
+import common.SimpleTextWatcher
 import app.ui2.DialogHelper
 import br.com.quaderio.tmov.ats.base.extensions.clearViewState
 import br.com.quaderio.tmov.ats.base.extensions.disableButton
@@ -44,7 +44,7 @@ class VerificarSmsRedeFragment : Fragment(R.layout.fragment_verificar_sms) {
     private val viewModel by viewModel<PinValidationViewModel>()
     private val binding by viewBinding(FragmentVerificarSmsBinding::bind)
 
-    private var smsRetriever: SmsRetriever? = null
+    private var smsRetriever: SmsHandler? = null
 
     private val holdon by lazy {
         DialogHelper(requireActivity())
@@ -65,7 +65,7 @@ class VerificarSmsRedeFragment : Fragment(R.layout.fragment_verificar_sms) {
 
         // The retriever is created after setupPinFields so that inputPinArray is already
         // initialised when a code arrives.
-        smsRetriever = SmsRetriever(requireActivity()) { code ->
+        smsRetriever = SmsHandler(requireActivity()) { code ->
             var i = 0
             inputPinArray.forEach {
                 if (!code.isNullOrEmpty()) {

@@ -22,9 +22,9 @@ import br.com.quaderio.tmov.ats.global.qualefen.pagamentos.util.leitorcodigobarr
 import br.com.quaderio.tmov.ats.global.qualefen.pagamentos.util.leitorcodigobarras.camera.WorkflowModel;
 import br.com.bribenex.tmovapp.truckdriver.R;
 
-import compat.PermissionChecker;
+import androidx.core.content.ContextCompat;
 
-import dialog.DialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -199,14 +199,14 @@ public class LeitorCodigoBarrasActivity
 
     public final boolean hasCameraPermission() {
 
-        return (PermissionChecker.checkSelfPermission(this, Manifest.permission.CAMERA)
+        return (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
                 == PackageManager.PERMISSION_GRANTED);
 
     }
 
     public final void showCameraPermissionRationale() {
 
-		new DialogBuilder(this, R.style.DialogMaterialTheme)
+		new AlertDialog.Builder(this, R.style.DialogMaterialTheme)
                 .setTitle("Atenção")
                 .setMessage("Para ler o código com a câmera é necessário " +
                         "permitir o acesso.")
@@ -226,7 +226,7 @@ public class LeitorCodigoBarrasActivity
 
     public final void showPermissionSettingsDialog() {
 
-		new DialogBuilder(this, R.style.DialogMaterialTheme)
+		new AlertDialog.Builder(this, R.style.DialogMaterialTheme)
                 .setTitle("Atenção")
                 .setMessage("Para ler o código com a câmera é necessário " +
                         "permitir o acesso.\nNas configurações do aplicativo em Permissões ative o acesso à câmera.")

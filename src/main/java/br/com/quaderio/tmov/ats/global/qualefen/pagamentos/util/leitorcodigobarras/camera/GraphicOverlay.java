@@ -7,7 +7,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import common.Size;
+import com.google.android.gms.common.images.Size;
 
 import scanner.CameraSource;
 

@@ -8,7 +8,7 @@ import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import app.resource.Resource
-import app.resource.SimpleTextWatcher
+import common.SimpleTextWatcher
 import app.ui2.DialogHelper
 import br.com.quaderio.tmov.ats.base.extensions.DEFAULT_STRING
 import br.com.quaderio.tmov.ats.base.extensions.disableButton
@@ -17,7 +17,7 @@ import br.com.quaderio.tmov.ats.base.extensions.viewBinding
 import br.com.quaderio.tmov.ats.global.databinding.FragmentDigiteSenhaCartaoBinding
 import br.com.bribenex.tmovapp.truckdriver.R
 import com.evdevan.smcore.utils.ContextUtil
-import compat.ContextResources
+import androidx.core.content.ContextCompat
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import soltevia.viewmodel.SolteViaViewModel
 
@@ -101,7 +101,7 @@ class AutenticarSenhaRecargaFragment : Fragment(R.layout.fragment_digite_senha_c
 	private fun showErrorMessage(message: String) {
 		inputSenhaArray.forEach { et ->
 			et.background =
-				ContextResources.getDrawable(
+				ContextCompat.getDrawable(
 					et.context,
 					R.drawable.shape_outlined_error
 				)
@@ -111,7 +111,7 @@ class AutenticarSenhaRecargaFragment : Fragment(R.layout.fragment_digite_senha_c
 
 	private fun resetPinFields() {
 		inputSenhaArray.forEach { et ->
-			et.background = ContextResources.getDrawable(
+			et.background = ContextCompat.getDrawable(
 				et.context,
 				R.drawable.outlined_editpin
 			)

@@ -21,7 +21,7 @@ import br.com.quaderio.tmov.ats.base.extensions.formatPhone
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
 import br.com.quaderio.tmov.ats.global.databinding.FragmentComprovanteSolteViaBinding
 import br.com.bribenex.tmovapp.truckdriver.R
-import app.ui.dialog.FilialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resource.DateFormats
 import soltevia.viewmodel.SolteViaViewModel
@@ -166,9 +166,9 @@ class ComprovanteRecargaFragment : Fragment(R.layout.fragment_comprovante_recarg
     }
 
     @SuppressLint("SetTextI18n")
-    private fun createDialog(): FilialDialog {
+    private fun createDialog(): MaterialDialog {
         dialogOpen = true
-        val dialog = FilialDialog.Builder(requireContext())
+        val dialog = MaterialDialog.Builder(requireContext())
             .setCustomView(R.layout.dialog_abrir_comprovante, true)
             .setTitle("")
             .setDescription("")

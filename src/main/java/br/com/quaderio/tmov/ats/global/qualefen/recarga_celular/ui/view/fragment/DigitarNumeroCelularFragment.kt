@@ -40,10 +40,10 @@ import favorecido.FavorecidoAdapter
 import app.recharge.RechargeRequestModel
 import app.resource.Resource
 import app.swipe.SwipeToDeleteCallback
-import utils.DialogHelper
-import utils.hasAllPermissions
-import utils.isPermissionGranted
-import utils.shouldShowRationale
+import app.ui2.DialogHelper
+import app.ui2.PermissionUtils.hasAllPermissions
+import app.ui2.PermissionUtils.isPermissionGranted
+import app.ui2.PermissionUtils.shouldShowRationale
 import soltevia.viewmodel.SolteViaViewModel
 
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -157,7 +157,7 @@ class DigitarNumeroCelularFragment :
         if (hasAllPermissions(context, *contactPermissions)) {
             launchContactPicker()
         } else {
-            if (shouldShowRationale(*contactPermissions)) {
+            if (shouldShowRationale(this, *contactPermissions)) {
                 showPermissionRationale()
             } else {
                 // Request code 111 is shared with the rationale dialog and matched in
@@ -232,7 +232,7 @@ class DigitarNumeroCelularFragment :
                                 setAction(R.string.label_permissao_habilitar) {
                                     // If no rationale is to be shown, the rationale dialog is
                                     // opened here. Otherwise the picker is launched directly.
-                                    if (!shouldShowRationale(*permissions)) {
+                                    if (!shouldShowRationale(this@DigitarNumeroCelularFragment, *permissions)) {
                                         showPermissionRationale()
                                     } else {
                                         launchContactPicker()

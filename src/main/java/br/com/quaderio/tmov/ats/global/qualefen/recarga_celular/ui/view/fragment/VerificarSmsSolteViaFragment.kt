@@ -26,15 +26,15 @@ import br.com.quaderio.tmov.ats.global.precadastro.ui.validacaopin.PinResult
 import br.com.quaderio.tmov.ats.global.qualefen.pin.domain.entity.EOrigemEnvioPinQualeFen
 import br.com.bribenex.tmovapp.truckdriver.R
 import com.evdevan.smcore.utils.ContextUtil
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 import app.events2.EventService
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import pin.validation.PinValidationViewModel
 import soltevia.viewmodel.SolteViaViewModel
 import app.resource.Resource
-import resource.SimpleTextWatcher
-import app.ids.SmsRetriever
+import common.SimpleTextWatcher
+import app.ids.SmsHandler
 
 class VerificarSmsSolteViaFragment :
     Fragment(R.layout.fragment_verificar_sms) {
@@ -45,7 +45,7 @@ class VerificarSmsSolteViaFragment :
 
     private val pinValidationViewModel: PinValidationViewModel by viewModel()
 
-    private var smsRetriever: SmsRetriever? = null
+    private var smsRetriever: SmsHandler? = null
 
     private lateinit var inputPinArray: Array<EditText>
 
@@ -65,7 +65,7 @@ class VerificarSmsSolteViaFragment :
         requestSmsPin()
         setupObservers()
         // Fills the inputs with the received code, one character per input
-        smsRetriever = SmsRetriever(requireActivity()) {
+        smsRetriever = SmsHandler(requireActivity()) {
             inputPinArray.forEachIndexed { index, editText ->
                 if (!it.isNullOrEmpty() && inputPinArray.size == it.length) {
                     editText.setText("${it[index]}")

@@ -21,7 +21,7 @@ import br.com.quaderio.tmov.ats.base.extensions.showToast
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
 import br.com.quaderio.tmov.ats.global.databinding.FragmentConfirmeSeusDadosSenhaBinding
 import com.google.android.material.textfield.TextInputLayout
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resource.Resource
 import app.validation.ValidarDadosCartaoModel

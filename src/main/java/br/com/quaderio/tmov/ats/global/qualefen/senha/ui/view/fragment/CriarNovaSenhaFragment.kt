@@ -18,9 +18,9 @@ import br.com.bribenex.tmovapp.truckdriver.R
 import com.evdevan.smcore.utils.ContextUtil
 import app.resource.Resource
 import common.SimpleTextWatcher
-import compat.DrawableLoader
+import androidx.core.content.ContextCompat
 import databinding.FragmentCriarNovaSenhaBinding
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import senha.SenhaCartaoViewModel
 
@@ -227,11 +227,11 @@ class CriarNovaSenhaFragment : Fragment(R.layout.fragment_criar_nova_senha) {
     private fun resetPinStyles() {
         confirmPasswordInputs.forEach {
             it.background =
-                DrawableLoader.getDrawable(it.context, R.drawable.outlined_editpin)
+                ContextCompat.getDrawable(it.context, R.drawable.outlined_editpin)
         }
         passwordInputs.forEach {
             it.background =
-                DrawableLoader.getDrawable(it.context, R.drawable.outlined_editpin)
+                ContextCompat.getDrawable(it.context, R.drawable.outlined_editpin)
         }
         binding.pinErrorText.text = String.EMPTY
     }
@@ -249,7 +249,7 @@ class CriarNovaSenhaFragment : Fragment(R.layout.fragment_criar_nova_senha) {
     private fun showError(errorMessage: String) {
         confirmPasswordInputs.forEach {
             it.background =
-                DrawableLoader.getDrawable(it.context, R.drawable.shape_outlined_error)
+                ContextCompat.getDrawable(it.context, R.drawable.shape_outlined_error)
         }
         binding.pinErrorText.text = errorMessage
     }

@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 
 import app.resource.Resource
-import resource.TextWatcherAdapter
-import dialog.DialogHelper
+import common.SimpleTextWatcher
+import app.ui2.DialogHelper
 import senha.SenhaCartaoViewModel
 
 import br.com.quaderio.tmov.ats.base.extensions.disableButton
@@ -122,7 +122,7 @@ class DigitarSenhaAtualFragment :
             String.empty()
     }
 
-    private fun createDigitWatcher(index: Int) = object : TextWatcherAdapter() {
+    private fun createDigitWatcher(index: Int) = object : SimpleTextWatcher() {
         var previousText = ""
 
         override fun beforeTextChanged(char: CharSequence?, p1: Int, p2: Int, p3: Int) {

@@ -10,7 +10,7 @@ import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import app.ids.SmsRetriever
+import app.ids.SmsHandler
 import br.com.quaderio.tmov.ats.base.extensions.disableButton
 import br.com.quaderio.tmov.ats.base.extensions.empty
 import br.com.quaderio.tmov.ats.base.extensions.enableButton
@@ -30,7 +30,7 @@ import com.evdevan.smcore.utils.ContextUtil
 import app.ui2.DialogHelper
 import pin.validation.PinValidationViewModel
 import app.resource.Resource
-import app.resource.SimpleTextWatcher
+import common.SimpleTextWatcher
 import senha.SenhaCartaoViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -40,7 +40,7 @@ class VerificarSMSFragment : Fragment(R.layout.fragment_verificar_sms) {
 
     private lateinit var inputPinArray: Array<EditText>
 
-    private var smsRetriever: SmsRetriever? = null
+    private var smsRetriever: SmsHandler? = null
     private val pinViewModel: PinValidationViewModel by sharedViewModel()
     private val senhaCartaoViewModel: SenhaCartaoViewModel by sharedViewModel()
     val holdon by lazy { DialogHelper(requireActivity()) }
@@ -70,7 +70,7 @@ class VerificarSMSFragment : Fragment(R.layout.fragment_verificar_sms) {
 
         // The retrieved code is spread one character per field. If its length differs from the
         // number of fields, no field is changed.
-        this.smsRetriever = SmsRetriever(requireActivity()) { pin ->
+        this.smsRetriever = SmsHandler(requireActivity()) { pin ->
             inputPinArray.forEachIndexed { index, editText ->
                 if (!pin.isNullOrEmpty() && inputPinArray.size == pin.length) {
                     editText.setText(pin[index].toString())

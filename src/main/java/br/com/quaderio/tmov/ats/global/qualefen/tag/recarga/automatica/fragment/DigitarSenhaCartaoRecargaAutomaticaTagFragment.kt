@@ -21,7 +21,7 @@ import com.evdevan.smcore.utils.ContextUtil
 import app.resource.Resource
 import common.SimpleTextWatcher
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import app.adapter.DialogHelper
+import app.ui2.DialogHelper
 import viewmodel.RecargaViewModel
 
 class DigitarSenhaCartaoRecargaAutomaticaTagFragment : Fragment(R.layout.fragment_digitar_senha_cartao_recarga_tag) {

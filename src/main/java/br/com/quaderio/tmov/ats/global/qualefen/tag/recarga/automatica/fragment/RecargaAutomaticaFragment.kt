@@ -25,7 +25,7 @@ import app.model4.BuscarValoresProdutoCarteiraModel
 import app.model4.ValoresProdutosCarteira
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resource.Resource
-import app.adapter.DialogHelper
+import app.ui2.DialogHelper
 import viewmodel.RecargaViewModel
 
 class RecargaAutomaticaFragment: Fragment(R.layout.fragment_valor_recarga_automatica) {

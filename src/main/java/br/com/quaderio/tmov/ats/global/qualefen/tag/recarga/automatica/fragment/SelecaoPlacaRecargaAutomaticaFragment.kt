@@ -16,7 +16,7 @@ import app.list.diff.ItemListener
 import list.RadioItem
 import app.model4.BuscarTagPedagioModel
 import app.resource.Resource
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 import viewmodel.RecargaViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 

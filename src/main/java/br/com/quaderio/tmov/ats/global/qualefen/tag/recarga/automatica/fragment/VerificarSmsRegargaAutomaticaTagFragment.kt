@@ -12,12 +12,12 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 import app.events2.EventService
 import viewmodel.RecargaViewModel
 import sms.SmsPinReader
 import app.resource.Resource
-import util.SimpleTextWatcher
+import common.SimpleTextWatcher
 import pin.validation.PinValidationViewModel
 
 import br.com.quaderio.tmov.ats.base.extensions.disableButton

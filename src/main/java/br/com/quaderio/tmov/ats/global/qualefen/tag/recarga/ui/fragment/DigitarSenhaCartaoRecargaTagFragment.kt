@@ -19,7 +19,7 @@ import br.com.bribenex.tmovapp.truckdriver.R
 import com.evdevan.smcore.utils.ContextUtil
 import app.resource.Resource
 import common.SimpleTextWatcher
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import viewmodel.RecargaViewModel
 

@@ -17,7 +17,7 @@ import list.RadioItem
 import app.model4.BuscarTagPedagioModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resource.Resource
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 import viewmodel.RecargaViewModel
 
 class SelecaoPlacaRecargaFragment :

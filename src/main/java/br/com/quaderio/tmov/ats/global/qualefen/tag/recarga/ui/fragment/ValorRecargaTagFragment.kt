@@ -26,7 +26,7 @@ import app.model4.ValoresProdutosCarteira
 import app.resource.Resource.Failure
 import app.resource.Resource.Loading
 import app.resource.Resource.Success
-import dialog.DialogHelper as HoldonDialog
+import app.ui2.DialogHelper as HoldonDialog
 import viewmodel.RecargaViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 

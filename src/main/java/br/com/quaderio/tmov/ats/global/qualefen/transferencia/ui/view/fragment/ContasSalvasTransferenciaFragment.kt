@@ -19,7 +19,7 @@ import br.com.quaderio.tmov.ats.base.extensions.showToast
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
 import br.com.bribenex.tmovapp.truckdriver.R
 import databinding.FragmentContasSalvasTransferenciaBinding
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 import entities.FavorecidoModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resource.Resource
@@ -35,7 +35,7 @@ class ContasSalvasTransferenciaFragment : Fragment(R.layout.fragment_contas_salv
     /**
      * Lazy because requireActivity only works once the fragment is attached.
      */
-    private val holdon by lazy { DialogHelper(activity = requireActivity()) }
+    private val holdon by lazy { DialogHelper(requireActivity()) }
 
     var allContas: ArrayList<FavorecidoModel>? = null
     private var filteredContas: ArrayList<FavorecidoModel>? = null

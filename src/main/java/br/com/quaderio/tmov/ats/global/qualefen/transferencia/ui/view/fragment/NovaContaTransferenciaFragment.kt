@@ -27,7 +27,7 @@ import br.com.quaderio.tmov.ats.global.qualefen.transferencia.modules.domain.ent
 import br.com.quaderio.tmov.ats.global.qualefen.transferencia.ui.view.bottomsheet.BottomSheetBancosTransferencia
 import br.com.quaderio.tmov.ats.global.qualefen.transferencia.ui.view.bottomsheet.BottomSheetNovaContaTransferencia
 import br.com.bribenex.tmovapp.truckdriver.R
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.featureflags.PeriodoInfo
 import app.remoteconfig.InfoTransferenciaConfig

@@ -18,7 +18,7 @@ import br.com.bribenex.tmovapp.truckdriver.R
 import com.evdevan.smcore.utils.ContextUtil
 import app.resource.Resource
 import common.SimpleTextWatcher
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 import app.events2.EventService
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -19,7 +19,7 @@ import com.evdevan.smcore.utils.ContextUtil
 import app.resource.Resource
 import common.SimpleTextWatcher
 import databinding.FragmentDigiteSenhaCartaoBinding
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import valralor.viewmodel.PagarBoletoViewModel
 

@@ -19,7 +19,7 @@ import br.com.bribenex.tmovapp.truckdriver.R
 import valralor.viewmodel.PagarBoletoViewModel
 import app.binding.FragmentComprovantePagamentoBoletoBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import zj.FilialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import java.io.File
 
 /**
@@ -78,11 +78,11 @@ class ComprovantePagamentoFragment : Fragment(R.layout.fragment_comprovante_paga
     }
 
     @SuppressLint("SetTextI18n")
-    private fun createOpenDialog(): FilialDialog {
+    private fun createOpenDialog(): MaterialDialog {
         // Set before building so a second tap while the dialog exists skips creating another one.
         dialogOpen = true
 
-        val filialDialog = FilialDialog.Builder(requireContext())
+        val filialDialog = MaterialDialog.Builder(requireContext())
             .setCustomView(R.layout.dialog_abrir_comprovante, true)
             .setTitle("")
             .setDescription("")

@@ -25,7 +25,7 @@ import br.com.quaderio.tmov.ats.base.extensions.viewBinding
 import br.com.quaderio.tmov.ats.global.databinding.FragmentDigitarCodigoBarrasBinding
 import br.com.quaderio.tmov.ats.global.qualefen.pagamentos.boletos.ui.view.LeitorCodigoBarrasActivity
 import br.com.bribenex.tmovapp.truckdriver.R
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resource.Resource
 import valralor.viewmodel.PagarBoletoViewModel

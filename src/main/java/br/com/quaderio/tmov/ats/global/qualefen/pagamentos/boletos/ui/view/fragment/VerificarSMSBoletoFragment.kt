@@ -27,12 +27,12 @@ import br.com.quaderio.tmov.ats.global.qualefen.pin.domain.entity.EOrigemEnvioPi
 import br.com.bribenex.tmovapp.truckdriver.R
 import com.evdevan.smcore.utils.ContextUtil
 import app.resource.Resource
-import common.TextWatcherAdapter
-import dialog.DialogHelper
+import common.SimpleTextWatcher
+import app.ui2.DialogHelper
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import pin.validation.PinValidationViewModel
-import app.ids.SmsRetriever
+import app.ids.SmsHandler
 
 class VerificarSMSBoletoFragment : Fragment(R.layout.fragment_verificar_sms) {
 
@@ -43,7 +43,7 @@ class VerificarSMSBoletoFragment : Fragment(R.layout.fragment_verificar_sms) {
 
     private lateinit var inputPinArray: Array<EditText>
 
-    private var smsReceiver: SmsRetriever? = null
+    private var smsReceiver: SmsHandler? = null
 
     val holdon: DialogHelper by lazy {
         DialogHelper(requireActivity())
@@ -76,7 +76,7 @@ class VerificarSMSBoletoFragment : Fragment(R.layout.fragment_verificar_sms) {
         }
     }
 
-    private fun textWatcher(index: Int) = object : TextWatcherAdapter() {
+    private fun textWatcher(index: Int) = object : SimpleTextWatcher() {
         var previousText: String = ""
         override fun afterTextChanged(s: Editable) {
             val edtText = inputPinArray[index]
@@ -252,7 +252,7 @@ class VerificarSMSBoletoFragment : Fragment(R.layout.fragment_verificar_sms) {
 
         fillPin(pinViewModel.pinValueLiveData.value)
         observeAll()
-        smsReceiver = SmsRetriever(requireActivity()) { code ->
+        smsReceiver = SmsHandler(requireActivity()) { code ->
             val inputs = inputPinArray
             var index = 0
             inputs.forEach {

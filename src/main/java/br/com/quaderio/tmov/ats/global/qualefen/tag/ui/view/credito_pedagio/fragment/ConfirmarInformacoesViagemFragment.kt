@@ -13,7 +13,7 @@ import br.com.quaderio.tmov.ats.global.databinding.FragmentConfirmarInfoViagemBi
 import br.com.quaderio.tmov.ats.global.qualefen.tag.ui.view.bottomsheet.BottomSheetConfirmarCompra
 import br.com.bribenex.tmovapp.truckdriver.R
 import ui.adapters.SummaryAdapter
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 import app.model4.CalculateTripCostModel
 import app.model4.TripSurchargeModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel

@@ -21,9 +21,9 @@ import br.com.quaderio.tmov.ats.global.databinding.FragmentDigitarSenhaAtualBind
 import br.com.bribenex.tmovapp.truckdriver.R
 import com.evdevan.smcore.utils.ContextUtil
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import app.adapter.DialogHelper
+import app.ui2.DialogHelper
 import app.resource.Resource
-import util.SimpleTextWatcher
+import common.SimpleTextWatcher
 import tag.viewmodel.CreditoPedagioViewModel
 
 class DigitarSenhaCartaoFragment : Fragment(R.layout.fragment_digitar_senha_atual) {

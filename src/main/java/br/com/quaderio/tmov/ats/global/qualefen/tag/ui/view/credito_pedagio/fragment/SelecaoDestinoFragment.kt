@@ -17,7 +17,7 @@ import br.com.quaderio.tmov.ats.global.databinding.FragmentSelecaoDestinoBinding
 import br.com.quaderio.tmov.ats.global.qualefen.tag.ui.viewmodel.ETipoCidade
 import br.com.bribenex.tmovapp.truckdriver.R
 import com.google.android.material.tabs.TabLayoutMediator
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 import app.events2.EventService
 import app.model4.ObterRotasViagemModel
 import app.model4.TripModel

@@ -11,7 +11,7 @@ import br.com.quaderio.tmov.ats.base.extensions.showToast
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
 import br.com.bribenex.tmovapp.truckdriver.R
 import databinding.FragmentSelecionarPlacaBinding
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 import app.list.diff.ComplexAdapter
 import app.list.diff.ItemListener
 import list.RadioItem

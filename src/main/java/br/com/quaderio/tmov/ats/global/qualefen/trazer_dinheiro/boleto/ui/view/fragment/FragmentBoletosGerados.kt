@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import databinding.FragmentBoletosGeradosBinding
 import app.resource.Resource
-import dialog.DialogHelper
+import app.ui2.DialogHelper
 import boleto.ui.CalvaTecAdapter
 import br.com.quaderio.tmov.ats.base.extensions.empty
 import br.com.quaderio.tmov.ats.base.extensions.hide

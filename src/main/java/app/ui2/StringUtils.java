@@ -1,6 +1,6 @@
 package app.ui2;
 
-public class ViewExtensions {
+public class StringUtils {
 
 
 	/**
@@ -24,7 +24,7 @@ public class ViewExtensions {
 	 * stay, and removeAccents also strips ' < > \ | and /.
 	 */
 	public static String urlEncode(final String value){
-		return ViewExtensions.removeAccents(value.replaceAll(" ", "%20")).replaceAll(
+		return StringUtils.removeAccents(value.replaceAll(" ", "%20")).replaceAll(
 				",",
 				"%2C");
 	}
@@ -46,7 +46,7 @@ public class ViewExtensions {
 	 */
 	public static boolean isNumeric(final String source, final boolean allowNegative) {
 
-		if (ViewExtensions.isEmpty(source)) {
+		if (StringUtils.isEmpty(source)) {
 			return false;
 		}
 
@@ -61,14 +61,14 @@ public class ViewExtensions {
 	 * Null or empty input comes back unchanged rather than as "".
 	 */
 	public static String keepDigits(final String source) {
-		if (ViewExtensions.isEmpty(source)) {
+		if (StringUtils.isEmpty(source)) {
 			return source;
 		}
 		return source.replaceAll("\\D+", "").trim();
 	}
 
 	public static String removeAccents(final String source) {
-		if (ViewExtensions.isEmpty(source)) {
+		if (StringUtils.isEmpty(source)) {
 			return "";
 		}
 		String nova = source;
@@ -100,10 +100,21 @@ public class ViewExtensions {
 	 * lower-case rules.
 	 */
 	public static String normalizeForSearch(final String source) {
-		if (ViewExtensions.isEmpty(source)) {
+		if (StringUtils.isEmpty(source)) {
 			return "";
 		}
-		return ViewExtensions.removeAccents(source.toLowerCase());
+		return StringUtils.removeAccents(source.toLowerCase());
+	}
+
+	public static boolean isNotNullOrEmpty(final String value) {
+		return isNotEmpty(value);
+	}
+
+	/**
+	 * Accents and the characters removeAccents drops are removed; case is kept.
+	 */
+	public static String normalize(final String source) {
+		return StringUtils.removeAccents(source);
 	}
 
 }

@@ -1,0 +1,31 @@
+package app.util
+
+import android.os.Build
+import java.io.File
+
+/**
+ * Tells whether the device is rooted: a build signed with test keys, or a su binary or Superuser
+ * app in one of the usual places.
+ */
+object RootChecker {
+
+    private val SU_PATHS = listOf(
+        "/system/app/Superuser.apk",
+        "/sbin/su",
+        "/system/bin/su",
+        "/system/xbin/su",
+        "/data/local/xbin/su",
+        "/data/local/bin/su",
+        "/system/sd/xbin/su",
+        "/system/bin/failsafe/su",
+        "/data/local/su",
+        "/su/bin/su"
+    )
+
+    @JvmStatic
+    fun isRooted(): Boolean = hasTestKeys() || hasSuBinary()
+
+    private fun hasTestKeys(): Boolean = Build.TAGS?.contains("test-keys") == true
+
+    private fun hasSuBinary(): Boolean = SU_PATHS.any { File(it).exists() }
+}
