@@ -17,8 +17,8 @@ import br.com.bribenex.tmovapp.truckdriver.R;
 
 import com.google.android.material.chip.ChipGroup;
 
-import i2.ViewBinding;
-import i2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the rating bottom sheet views; the outer root is a NestedScrollView and an inner

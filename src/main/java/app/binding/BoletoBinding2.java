@@ -11,8 +11,8 @@ import br.com.bribenex.tmovapp.truckdriver.R;
 
 import com.vicmikhailau.maskededittext.MaskedEditText;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a boleto screen with a NestedScrollView root; all eleven children are required.

@@ -9,8 +9,8 @@ import androidx.fragment.app.FragmentContainerView;
 
 import br.com.bribenex.tmovapp.truckdriver.R;
 
-import i2.ViewBinding;
-import i2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a layout whose root is a ConstraintLayout; every field is non-null once bind

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.bribenex.tmovapp.truckdriver.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a contracts layout whose root is a ScrollView; every field is required, so

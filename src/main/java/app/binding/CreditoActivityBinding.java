@@ -10,8 +10,8 @@ import androidx.fragment.app.FragmentContainerView;
 
 import br.com.bribenex.tmovapp.truckdriver.R;
 
-import i2.ViewBinding;
-import i2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the activity layout for the credit screen, rooted at a LinearLayoutCompat with a toolbar

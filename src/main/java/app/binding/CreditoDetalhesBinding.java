@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.bribenex.tmovapp.truckdriver.R;
 
-import i2.ViewBinding;
-import i2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a layout rooted at a ScrollView, including a nested TitleSubtitleBinding for

@@ -12,8 +12,8 @@ import br.com.bribenex.tmovapp.truckdriver.R;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a new-PIN screen with eight single digit inputs; pin1 and pin5 are TextInputEditText

@@ -12,8 +12,8 @@ import br.com.bribenex.tmovapp.truckdriver.R;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a four-digit PIN screen: only the first field is a TextInputEditText, while the other

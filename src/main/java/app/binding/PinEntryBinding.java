@@ -12,8 +12,8 @@ import br.com.bribenex.tmovapp.truckdriver.R;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a PIN entry layout; the field names differ from the layout IDs, so idInput0

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.bribenex.tmovapp.truckdriver.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a plate search layout; btnPlacaSearch binds buttonContinuar and searchBox

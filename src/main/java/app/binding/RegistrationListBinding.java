@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.bribenex.tmovapp.truckdriver.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a registration list screen with two buttons, a RecyclerView and a title.

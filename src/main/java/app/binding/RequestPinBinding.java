@@ -17,8 +17,8 @@ import br.com.bribenex.tmovapp.truckdriver.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a PIN request layout with a CardView root; the ID order in bind() decides which

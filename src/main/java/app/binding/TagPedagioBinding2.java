@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentContainerView;
 
 import br.com.bribenex.tmovapp.truckdriver.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_tag_tmov_pedagio, which holds a navigation host container and a toolbar under a

@@ -13,8 +13,8 @@ import br.com.bribenex.tmovapp.truckdriver.R;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout rooted in a CoordinatorLayout with a collapsing toolbar, a toolbar title, a menu

@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
-import app.binding.ViewBinding;
-import app.binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.ids.ViewIdConstants;
 
 /**

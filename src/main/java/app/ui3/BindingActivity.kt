@@ -2,7 +2,7 @@ package app.ui3
 
 import android.view.LayoutInflater
 import d.b_2
-import i2.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 /**
  * Subclasses must call inflateBinding before touching binding, or the lateinit access throws.

@@ -2,6 +2,7 @@ package br.com.quaderio.tmov.ats.base.extensions
 
 import android.view.inputmethod.EditorInfo
 import android.widget.AutoCompleteTextView
+import android.widget.EditText
 
 /**
  * Fires the action only for the search key; other editor actions fall through to default handling.
@@ -21,5 +22,20 @@ fun handleEditorAction(action: () -> Unit, actionId: Int): Boolean {
         true
     } else {
         false
+    }
+}
+
+/**
+ * Fires the action for the keyboard's done key and consumes it; other actions keep their default
+ * handling.
+ */
+fun EditText.setOnDoneListener(action: () -> Unit) {
+    setOnEditorActionListener { _, actionId, _ ->
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
+            action.invoke()
+            true
+        } else {
+            false
+        }
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("FormatKt")
+
 package br.com.quaderio.tmov.ats.base.extensions
 
 import java.util.Locale

@@ -1,3 +1,5 @@
+@file:JvmName("UrlKt")
+
 package br.com.quaderio.tmov.ats.base.extensions
 
 import android.content.Context
@@ -32,4 +34,8 @@ fun Context.openPrivacyPolicy() {
 
 fun Context.openPrivacy() {
     this.openUrl("https://www.app.example/privacidade")
+}
+
+fun Context.openTerms() {
+    this.openUrl("https://www.app.example/termos-de-uso")
 }

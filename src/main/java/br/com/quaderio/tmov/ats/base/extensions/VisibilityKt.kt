@@ -1,0 +1,9 @@
+package br.com.quaderio.tmov.ats.base.extensions
+
+import android.view.View
+
+/**
+ * True when the view's own visibility is VISIBLE (its parents are not looked at).
+ */
+val View.isVisible: Boolean
+    get() = visibility == View.VISIBLE
