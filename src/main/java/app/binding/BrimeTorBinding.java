@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import br.com.bribenex.tmovapp.truckdriver.R;
 
-import app.binding2.ToolbarBinding;
+import app.binding2.ToolbarDefaultBinding;
 
 /**
  * Binding class for the activity_rede_p2p layout.
@@ -28,12 +28,12 @@ public final class BrimeTorBinding implements ViewBinding {
     @NonNull
     public final FragmentContainerView fragmentContainer;
     @NonNull
-    public final ToolbarBinding toolbar;
+    public final ToolbarDefaultBinding toolbar;
 
     public BrimeTorBinding(
             @NonNull CoordinatorLayout rootLayout,
             @NonNull FragmentContainerView fragmentContainer,
-            @NonNull ToolbarBinding toolbar
+            @NonNull ToolbarDefaultBinding toolbar
     ) {
         this.rootLayout = rootLayout;
         this.fragmentContainer = fragmentContainer;
@@ -59,10 +59,10 @@ public final class BrimeTorBinding implements ViewBinding {
             id = R.id.toolbarRede;
             View toolbarView = ViewBindings.findChildViewById(rootView, R.id.toolbarRede);
             if (toolbarView != null) {
-                // Binds the toolbar's own children separately. ToolbarBinding.bind applies its own
+                // Binds the toolbar's own children separately. ToolbarDefaultBinding.bind applies its own
                 // required-view checks, so a failure inside it comes from there, not from this
                 // method.
-                ToolbarBinding toolbar = ToolbarBinding.bind(toolbarView);
+                ToolbarDefaultBinding toolbar = ToolbarDefaultBinding.bind(toolbarView);
                 return new BrimeTorBinding((CoordinatorLayout) rootView, fragmentContainer, toolbar);
             }
         }

@@ -65,13 +65,13 @@ public final class CidadeSearchBinding implements ViewBinding {
   public static CidadeSearchBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.infoListEmpty;
+      id = R.id.infoListEmpty;
       TextView infoListEmpty = ViewBindings.findChildViewById(rootView, id);
       if (infoListEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedSearch;
+      id = R.id.nestedSearch;
       ScrollView nestedSearch = ViewBindings.findChildViewById(rootView, id);
       if (nestedSearch == null) {
         break missingId;
@@ -79,31 +79,31 @@ public final class CidadeSearchBinding implements ViewBinding {
 
       // The field is named paging, but the view it binds has the id paging_progress. Renaming
       // either one must keep this mapping.
-      id = R.ViewIds.paging_progress;
+      id = R.id.paging_progress;
       ProgressBar paging = ViewBindings.findChildViewById(rootView, id);
       if (paging == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerCidade;
+      id = R.id.recyclerCidade;
       RecyclerView recyclerCidade = ViewBindings.findChildViewById(rootView, id);
       if (recyclerCidade == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchBoxCidade;
+      id = R.id.searchBoxCidade;
       EditText searchBoxCidade = ViewBindings.findChildViewById(rootView, id);
       if (searchBoxCidade == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seuLocalLayout;
+      id = R.id.seuLocalLayout;
       LinearLayoutCompat seuLocalLayout = ViewBindings.findChildViewById(rootView, id);
       if (seuLocalLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewDivider;
+      id = R.id.viewDivider;
       View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;

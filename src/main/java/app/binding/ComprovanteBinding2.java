@@ -91,49 +91,49 @@ public final class ComprovanteBinding2 implements ViewBinding {
     int id;
     // Any break here falls out to the throw below with id still naming the failed lookup.
     missingId: {
-      id = R.ViewIds.btnSalvar;
+      id = R.id.btnSalvar;
       Button btnSalvar = ViewBindings.findChildViewById(rootView, id);
       if (btnSalvar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView2;
+      id = R.id.imageView2;
       ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llComprovanteCredito;
+      id = R.id.llComprovanteCredito;
       LinearLayoutCompat llComprovanteCredito = ViewBindings.findChildViewById(rootView, id);
       if (llComprovanteCredito == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerDestino;
+      id = R.id.recyclerDestino;
       RecyclerView recyclerDestino = ViewBindings.findChildViewById(rootView, id);
       if (recyclerDestino == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerOrigem;
+      id = R.id.recyclerOrigem;
       RecyclerView recyclerOrigem = ViewBindings.findChildViewById(rootView, id);
       if (recyclerOrigem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerTransacao;
+      id = R.id.recyclerTransacao;
       RecyclerView recyclerTransacao = ViewBindings.findChildViewById(rootView, id);
       if (recyclerTransacao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textDestino;
+      id = R.id.textDestino;
       TextView textDestino = ViewBindings.findChildViewById(rootView, id);
       if (textDestino == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTransacao;
+      id = R.id.textTransacao;
       TextView textTransacao = ViewBindings.findChildViewById(rootView, id);
       if (textTransacao == null) {
         break missingId;
@@ -141,31 +141,31 @@ public final class ComprovanteBinding2 implements ViewBinding {
 
       // The id and the field are both spelled textorigem in lower case, unlike textDestino.
       // Renaming one without the other breaks this line.
-      id = R.ViewIds.textorigem;
+      id = R.id.textorigem;
       TextView textorigem = ViewBindings.findChildViewById(rootView, id);
       if (textorigem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtData;
+      id = R.id.txtData;
       TextView txtData = ViewBindings.findChildViewById(rootView, id);
       if (txtData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitulo;
+      id = R.id.txtTitulo;
       TextView txtTitulo = ViewBindings.findChildViewById(rootView, id);
       if (txtTitulo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewBanco;
+      id = R.id.viewBanco;
       View viewBanco = ViewBindings.findChildViewById(rootView, id);
       if (viewBanco == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewBottom;
+      id = R.id.viewBottom;
       View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;

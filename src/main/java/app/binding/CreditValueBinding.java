@@ -62,31 +62,31 @@ public final class CreditValueBinding implements ViewBinding {
     // Each id assignment precedes its lookup, so a break always reports the view just searched
     // for.
     missingId: {
-      id = R.ViewIds.buttonContinuar;
+      id = R.id.buttonContinuar;
       Button continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textSubTitle;
+      id = R.id.textSubTitle;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTitle;
+      id = R.id.textTitle;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtError;
+      id = R.id.txtError;
       TextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_valor;
+      id = R.id.txt_valor;
       // The view with ID txt_valor must be a CurrencyEditText; a different type fails when
       // assigned here.
       CurrencyEditText valueInput = ViewBindings.findChildViewById(rootView, id);
@@ -94,7 +94,7 @@ public final class CreditValueBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.viewValorCredito;
+      id = R.id.viewValorCredito;
       // Looked up as a plain View, so its concrete type is not constrained.
       View valueContainer = ViewBindings.findChildViewById(rootView, id);
       if (valueContainer == null) {

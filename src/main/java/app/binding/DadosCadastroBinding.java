@@ -85,49 +85,49 @@ public final class DadosCadastroBinding implements ViewBinding {
     int id;
     // Breaking out of this block skips the return and leads to the exception.
     missingId: {
-      id = R.ViewIds.btnContinuar;
+      id = R.id.btnContinuar;
       Button btnContinuar = ViewBindings.findChildViewById(rootView, id);
       if (btnContinuar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputCelular;
+      id = R.id.inputCelular;
       TextInputEditText inputCelular = ViewBindings.findChildViewById(rootView, id);
       if (inputCelular == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputCpf;
+      id = R.id.inputCpf;
       TextInputEditText inputCpf = ViewBindings.findChildViewById(rootView, id);
       if (inputCpf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputLayoutCelular;
+      id = R.id.inputLayoutCelular;
       TextInputLayout inputLayoutCelular = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutCelular == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputLayoutCpf;
+      id = R.id.inputLayoutCpf;
       TextInputLayout inputLayoutCpf = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutCpf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputLayoutNome;
+      id = R.id.inputLayoutNome;
       TextInputLayout inputLayoutNome = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutNome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputNome;
+      id = R.id.inputNome;
       TextInputEditText inputNome = ViewBindings.findChildViewById(rootView, id);
       if (inputNome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.optin;
+      id = R.id.optin;
       LinearLayout optin = ViewBindings.findChildViewById(rootView, id);
       if (optin == null) {
         break missingId;
@@ -135,19 +135,19 @@ public final class DadosCadastroBinding implements ViewBinding {
 
       // The id is written sw_optin while the field is swOptin, so a search by name will not match
       // the two. txt_optin below differs from txtOptin in the same way.
-      id = R.ViewIds.sw_optin;
+      id = R.id.sw_optin;
       SwitchCompat swOptin = ViewBindings.findChildViewById(rootView, id);
       if (swOptin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_optin;
+      id = R.id.txt_optin;
       TextView txtOptin = ViewBindings.findChildViewById(rootView, id);
       if (txtOptin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitulo;
+      id = R.id.txtTitulo;
       TextView txtTitulo = ViewBindings.findChildViewById(rootView, id);
       if (txtTitulo == null) {
         break missingId;

@@ -69,25 +69,25 @@ public final class DialogConhecaTagBinding implements ViewBinding {
     // Each lookup sets id before searching, so a break leaves id naming the first view that was
     // not found.
     missingId: {
-      id = R.ViewIds.fecharIv;
+      id = R.id.fecharIv;
       ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineIcone;
+      id = R.id.guidelineIcone;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iconeAvisoBloqueio;
+      id = R.id.iconeAvisoBloqueio;
       ImageView blockWarningIcon = ViewBindings.findChildViewById(rootView, id);
       if (blockWarningIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.info_tag_titulo_texto;
+      id = R.id.info_tag_titulo_texto;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

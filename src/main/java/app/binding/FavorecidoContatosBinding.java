@@ -97,79 +97,79 @@ public final class FavorecidoContatosBinding implements ViewBinding {
     // below. Adding a view means adding a lookup and break here as well as a constructor argument.
     missingId: {
       // The order of these lookups only decides which view is reported when several are missing.
-      id = R.ViewIds.btnContinuar;
+      id = R.id.btnContinuar;
       Button btnContinuar = ViewBindings.findChildViewById(rootView, id);
       if (btnContinuar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.groupNumerosFavorecidos;
+      id = R.id.groupNumerosFavorecidos;
       Group groupNumerosFavorecidos = ViewBindings.findChildViewById(rootView, id);
       if (groupNumerosFavorecidos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.groupSemFavorecidoCadastrado;
+      id = R.id.groupSemFavorecidoCadastrado;
       Group groupSemFavorecidoCadastrado = ViewBindings.findChildViewById(rootView, id);
       if (groupSemFavorecidoCadastrado == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputDDD;
+      id = R.id.inputDDD;
       MaskedEditText inputDDD = ViewBindings.findChildViewById(rootView, id);
       if (inputDDD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputLayoutDDD;
+      id = R.id.inputLayoutDDD;
       TextInputLayout inputLayoutDDD = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutDDD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivIconeContatos;
+      id = R.id.ivIconeContatos;
       View ivIconeContatos = ViewBindings.findChildViewById(rootView, id);
       if (ivIconeContatos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewFavorecidos;
+      id = R.id.recyclerViewFavorecidos;
       RecyclerView recyclerViewFavorecidos = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewFavorecidos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollViewFavorecidos;
+      id = R.id.scrollViewFavorecidos;
       ScrollView scrollViewFavorecidos = ViewBindings.findChildViewById(rootView, id);
       if (scrollViewFavorecidos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDescricaoFavorecidosVazio;
+      id = R.id.txtDescricaoFavorecidosVazio;
       TextView txtDescricaoFavorecidosVazio = ViewBindings.findChildViewById(rootView, id);
       if (txtDescricaoFavorecidosVazio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitulo;
+      id = R.id.txtTitulo;
       TextView txtTitulo = ViewBindings.findChildViewById(rootView, id);
       if (txtTitulo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTituloFavorecidos;
+      id = R.id.txtTituloFavorecidos;
       TextView txtTituloFavorecidos = ViewBindings.findChildViewById(rootView, id);
       if (txtTituloFavorecidos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTituloFavorecidosVazio;
+      id = R.id.txtTituloFavorecidosVazio;
       TextView txtTituloFavorecidosVazio = ViewBindings.findChildViewById(rootView, id);
       if (txtTituloFavorecidosVazio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewFundoFavorecidoVazio;
+      id = R.id.viewFundoFavorecidoVazio;
       View viewFundoFavorecidoVazio = ViewBindings.findChildViewById(rootView, id);
       if (viewFundoFavorecidoVazio == null) {
         break missingId;

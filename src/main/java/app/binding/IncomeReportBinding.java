@@ -42,13 +42,13 @@ public final class IncomeReportBinding implements ViewBinding {
     int id;
     // A break jumps past the return, so only a fully found set of views builds a binding.
     missingId: {
-      id = R.ViewIds.rvInformeRendimentos;
+      id = R.id.rvInformeRendimentos;
       RecyclerView incomeReportList = ViewBindings.findChildViewById(rootView, id);
       if (incomeReportList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleDetalheTmovSaude;
+      id = R.id.titleDetalheTmovSaude;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -53,25 +53,25 @@ public final class InstallmentsBinding implements ViewBinding {
     // Lookups are ordered and the first null stops the search, leaving its ID in id for the
     // message.
     missingId: {
-      id = R.ViewIds.buttonContinuar;
+      id = R.id.buttonContinuar;
       Button continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerParcelas;
+      id = R.id.recyclerParcelas;
       RecyclerView installmentsList = ViewBindings.findChildViewById(rootView, id);
       if (installmentsList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textSubTitle;
+      id = R.id.textSubTitle;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTitle;
+      id = R.id.textTitle;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -73,31 +73,31 @@ public final class OpcaoMenuBinding implements ViewBinding {
   public static OpcaoMenuBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.imageIcon;
+      id = R.id.imageIcon;
       ImageView imageIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.setaAlterarSenha;
+      id = R.id.setaAlterarSenha;
       ImageView setaAlterarSenha = ViewBindings.findChildViewById(rootView, id);
       if (setaAlterarSenha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAPartirDe;
+      id = R.id.textViewAPartirDe;
       TextView textViewAPartirDe = ViewBindings.findChildViewById(rootView, id);
       if (textViewAPartirDe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAsterisco;
+      id = R.id.textViewAsterisco;
       TextView textViewAsterisco = ViewBindings.findChildViewById(rootView, id);
       if (textViewAsterisco == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDescricao;
+      id = R.id.textViewDescricao;
       TextView textViewDescricao = ViewBindings.findChildViewById(rootView, id);
       if (textViewDescricao == null) {
         break missingId;
@@ -105,19 +105,19 @@ public final class OpcaoMenuBinding implements ViewBinding {
 
       // The field is named textViewPre, but the id it reads is textViewPreço. Changing the id
       // means changing this line too.
-      id = R.ViewIds.textViewPreço;
+      id = R.id.textViewPreço;
       TextView textViewPre = ViewBindings.findChildViewById(rootView, id);
       if (textViewPre == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitulo;
+      id = R.id.textViewTitulo;
       TextView textViewTitulo = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitulo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view3;
+      id = R.id.view3;
       View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;

@@ -74,49 +74,49 @@ public final class PaymentDataBinding implements ViewBinding {
     missingId: {
       // The same buttonContinuar and textTitle IDs are used by other bindings here; the search is
       // limited to this rootView's subtree.
-      id = R.ViewIds.buttonContinuar;
+      id = R.id.buttonContinuar;
       Button continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.parcelaInfo;
+      id = R.id.parcelaInfo;
       TextView installmentInfo = ViewBindings.findChildViewById(rootView, id);
       if (installmentInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerDadosPag;
+      id = R.id.recyclerDadosPag;
       RecyclerView paymentDataList = ViewBindings.findChildViewById(rootView, id);
       if (paymentDataList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textCodBarras;
+      id = R.id.textCodBarras;
       TextView barcodeText = ViewBindings.findChildViewById(rootView, id);
       if (barcodeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textCodBarrasTitle;
+      id = R.id.textCodBarrasTitle;
       TextView barcodeTitle = ViewBindings.findChildViewById(rootView, id);
       if (barcodeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textDadosPagamentoTitle;
+      id = R.id.textDadosPagamentoTitle;
       TextView paymentDataTitle = ViewBindings.findChildViewById(rootView, id);
       if (paymentDataTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTitle;
+      id = R.id.textTitle;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textValueTitle;
+      id = R.id.textValueTitle;
       TextView valueTitle = ViewBindings.findChildViewById(rootView, id);
       if (valueTitle == null) {
         break missingId;

@@ -72,7 +72,7 @@ public final class PercentItemBinding implements ViewBinding {
     int id;
     // Lookups go in order and the first missing view ends the search with its ID kept in id.
     missingId: {
-      id = R.ViewIds.btn_add;
+      id = R.id.btn_add;
       // The add and minus controls are ConstraintLayouts, so their IDs must refer to that type in
       // the layout.
       ConstraintLayout addButton = ViewBindings.findChildViewById(rootView, id);
@@ -80,25 +80,25 @@ public final class PercentItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_minus;
+      id = R.id.btn_minus;
       ConstraintLayout minusButton = ViewBindings.findChildViewById(rootView, id);
       if (minusButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       ImageView divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerPercent;
+      id = R.id.recyclerPercent;
       RecyclerView percentList = ViewBindings.findChildViewById(rootView, id);
       if (percentList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_descricao_percentual;
+      id = R.id.textView_descricao_percentual;
       TextView percentDescription = ViewBindings.findChildViewById(rootView, id);
       if (percentDescription == null) {
         break missingId;

@@ -90,7 +90,7 @@ public final class PinInputBinding implements ViewBinding {
     int id;
     // A break leaves this block without returning and leads straight to the throw below.
     missingId: {
-      id = R.ViewIds.btnReenviarWpp;
+      id = R.id.btnReenviarWpp;
       Button btnReenviarWpp = ViewBindings.findChildViewById(rootView, id);
       if (btnReenviarWpp == null) {
         break missingId;
@@ -98,73 +98,73 @@ public final class PinInputBinding implements ViewBinding {
 
       // Each lookup result is assigned to the declared type. A view of another class under this id
       // throws ClassCastException instead of returning null.
-      id = R.ViewIds.inputPin1;
+      id = R.id.inputPin1;
       TextInputEditText inputPin1 = ViewBindings.findChildViewById(rootView, id);
       if (inputPin1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputPin2;
+      id = R.id.inputPin2;
       EditText inputPin2 = ViewBindings.findChildViewById(rootView, id);
       if (inputPin2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputPin3;
+      id = R.id.inputPin3;
       EditText inputPin3 = ViewBindings.findChildViewById(rootView, id);
       if (inputPin3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputPin4;
+      id = R.id.inputPin4;
       EditText inputPin4 = ViewBindings.findChildViewById(rootView, id);
       if (inputPin4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputPin5;
+      id = R.id.inputPin5;
       EditText inputPin5 = ViewBindings.findChildViewById(rootView, id);
       if (inputPin5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputPin6;
+      id = R.id.inputPin6;
       EditText inputPin6 = ViewBindings.findChildViewById(rootView, id);
       if (inputPin6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView7;
+      id = R.id.textView7;
       TextView textView7 = ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPinError;
+      id = R.id.txtPinError;
       TextView txtPinError = ViewBindings.findChildViewById(rootView, id);
       if (txtPinError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtReenviar;
+      id = R.id.txtReenviar;
       TextView txtReenviar = ViewBindings.findChildViewById(rootView, id);
       if (txtReenviar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSubTitulo;
+      id = R.id.txtSubTitulo;
       TextView txtSubTitulo = ViewBindings.findChildViewById(rootView, id);
       if (txtSubTitulo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitulo;
+      id = R.id.txtTitulo;
       TextView txtTitulo = ViewBindings.findChildViewById(rootView, id);
       if (txtTitulo == null) {
         break missingId;

@@ -78,37 +78,37 @@ public final class PromoCouponDialogBinding implements ViewBinding {
     // The first missing view breaks out of this block with id naming it; later views are not
     // searched.
     missingId: {
-      id = R.ViewIds.button_confirma_dados;
+      id = R.id.button_confirma_dados;
       Button confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_saiba_mais;
+      id = R.id.button_saiba_mais;
       Button learnMoreButton = ViewBindings.findChildViewById(rootView, id);
       if (learnMoreButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.descricao_cupom;
+      id = R.id.descricao_cupom;
       TextView couponDescription = ViewBindings.findChildViewById(rootView, id);
       if (couponDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icCupom;
+      id = R.id.icCupom;
       ImageView couponIcon = ViewBindings.findChildViewById(rootView, id);
       if (couponIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.info_cupom_texto;
+      id = R.id.info_cupom_texto;
       TextView couponInfoText = ViewBindings.findChildViewById(rootView, id);
       if (couponInfoText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivFechar;
+      id = R.id.ivFechar;
       ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;

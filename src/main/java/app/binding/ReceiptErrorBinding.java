@@ -57,31 +57,31 @@ public final class ReceiptErrorBinding implements ViewBinding {
     int id;
     // The first null lookup breaks out with id still set to that view's ID, skipping the rest.
     missingId: {
-      id = R.ViewIds.buttonVerComprovante;
+      id = R.id.buttonVerComprovante;
       Button viewReceiptButton = ViewBindings.findChildViewById(rootView, id);
       if (viewReceiptButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonVoltarInicio;
+      id = R.id.buttonVoltarInicio;
       Button backToHomeButton = ViewBindings.findChildViewById(rootView, id);
       if (backToHomeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView2;
+      id = R.id.imageView2;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewErro;
+      id = R.id.textViewErro;
       TextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewQuaseLa;
+      id = R.id.textViewQuaseLa;
       TextView almostThereText = ViewBindings.findChildViewById(rootView, id);
       if (almostThereText == null) {
         break missingId;

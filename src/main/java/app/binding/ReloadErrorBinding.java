@@ -57,31 +57,31 @@ public final class ReloadErrorBinding implements ViewBinding {
     int id;
     // The first missing view breaks out with id set to it; remaining views are not looked up.
     missingId: {
-      id = R.ViewIds.buttonRecarregarTAG;
+      id = R.id.buttonRecarregarTAG;
       Button reloadTagButton = ViewBindings.findChildViewById(rootView, id);
       if (reloadTagButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonVoltarInicio;
+      id = R.id.buttonVoltarInicio;
       Button backToHomeButton = ViewBindings.findChildViewById(rootView, id);
       if (backToHomeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView2;
+      id = R.id.imageView2;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewErro;
+      id = R.id.textViewErro;
       TextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewQuaseLa;
+      id = R.id.textViewQuaseLa;
       TextView almostThereText = ViewBindings.findChildViewById(rootView, id);
       if (almostThereText == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class TagPedagioBinding implements ViewBinding {
   public static TagPedagioBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tagPedagioRecycler;
+      id = R.id.tagPedagioRecycler;
       RecyclerView tagPedagioRecycler = ViewBindings.findChildViewById(rootView, id);
       if (tagPedagioRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

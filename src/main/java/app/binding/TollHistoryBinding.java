@@ -68,13 +68,13 @@ public final class TollHistoryBinding implements ViewBinding {
     // navHostFragment is checked before toolbar, so if both are missing the error names the
     // fragment container.
     missingId: {
-      id = R.ViewIds.tag_pedagio_nav_host_fragment;
+      id = R.id.tag_pedagio_nav_host_fragment;
       FragmentContainerView navHostFragment = ViewBindings.findChildViewById(rootView, id);
       if (navHostFragment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -59,13 +59,13 @@ public final class TollItemBinding implements ViewBinding {
   public static TollItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.textPedagio;
+      id = R.id.textPedagio;
       TextView tollText = ViewBindings.findChildViewById(rootView, id);
       if (tollText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textValorPedagio;
+      id = R.id.textValorPedagio;
       TextView tollValueText = ViewBindings.findChildViewById(rootView, id);
       if (tollValueText == null) {
         break missingId;

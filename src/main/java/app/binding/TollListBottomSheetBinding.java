@@ -47,19 +47,19 @@ public final class TollListBottomSheetBinding implements ViewBinding {
     int id;
     // Lookups run in order and stop at the first missing view, whose ID stays in id.
     missingId: {
-      id = R.ViewIds.recyclerListaPedagio;
+      id = R.id.recyclerListaPedagio;
       RecyclerView tollList = ViewBindings.findChildViewById(rootView, id);
       if (tollList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tituloPedagios;
+      id = R.id.tituloPedagios;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewTopBottomsheet;
+      id = R.id.viewTopBottomsheet;
       // Looked up as a plain View, so any view type under that ID satisfies the binding.
       View bottomSheetHandle = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetHandle == null) {
