@@ -1,5 +1,7 @@
 package app.resources2;
 
+import br.com.bribenex.tmovapp.truckdriver.R;
+
 /**
  * Holds a single view ID resource.
  */

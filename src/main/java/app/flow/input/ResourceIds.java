@@ -1,5 +1,7 @@
 package app.flow.input;
 
+import br.com.bribenex.tmovapp.truckdriver.R;
+
 public final class ResourceIds {
 
     /**

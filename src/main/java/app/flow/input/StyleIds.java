@@ -143,4 +143,52 @@ public final class StyleIds {
     public static final int y0 = 2132018198;
     public static final int z = 2132018134;
     public static final int z0 = 2132018199;
+
+    /**
+     * Named strings; each is the R.string of the same name (used as texts and as log codes).
+     */
+    public static final int CAPTURE = br.com.bribenex.tmovapp.truckdriver.R.string.CAPTURE;
+    public static final int EMPTY_DOC_TYPES = br.com.bribenex.tmovapp.truckdriver.R.string.EMPTY_DOC_TYPES;
+    public static final int LIVENESS_CAMERA = br.com.bribenex.tmovapp.truckdriver.R.string.LIVENESS_CAMERA;
+    public static final int REGISTER_DOCUMENT_TOOLTIP = br.com.bribenex.tmovapp.truckdriver.R.string.REGISTER_DOCUMENT_TOOLTIP;
+    public static final int TAKE_PICTURE_TOOLTIP = br.com.bribenex.tmovapp.truckdriver.R.string.TAKE_PICTURE_TOOLTIP;
+    public static final int cancelPopupDescription = br.com.bribenex.tmovapp.truckdriver.R.string.cancelPopupDescription;
+    public static final int cancelPopupTitle = br.com.bribenex.tmovapp.truckdriver.R.string.cancelPopupTitle;
+    public static final int completeWelcomeButton = br.com.bribenex.tmovapp.truckdriver.R.string.completeWelcomeButton;
+    public static final int completeWelcomeDescription = br.com.bribenex.tmovapp.truckdriver.R.string.completeWelcomeDescription;
+    public static final int completeWelcomeTitle = br.com.bribenex.tmovapp.truckdriver.R.string.completeWelcomeTitle;
+    public static final int continue_label = br.com.bribenex.tmovapp.truckdriver.R.string.continue_label;
+    public static final int doc_option_not_selected = br.com.bribenex.tmovapp.truckdriver.R.string.doc_option_not_selected;
+    public static final int doc_option_selected = br.com.bribenex.tmovapp.truckdriver.R.string.doc_option_selected;
+    public static final int documentCaptured = br.com.bribenex.tmovapp.truckdriver.R.string.documentCaptured;
+    public static final int documentNameEllipsized = br.com.bribenex.tmovapp.truckdriver.R.string.documentNameEllipsized;
+    public static final int documentWelcomeButton = br.com.bribenex.tmovapp.truckdriver.R.string.documentWelcomeButton;
+    public static final int documentWelcomeDescription = br.com.bribenex.tmovapp.truckdriver.R.string.documentWelcomeDescription;
+    public static final int documentWelcomeTitle = br.com.bribenex.tmovapp.truckdriver.R.string.documentWelcomeTitle;
+    public static final int errorDialogButton = br.com.bribenex.tmovapp.truckdriver.R.string.errorDialogButton;
+    public static final int errorDialogMessage = br.com.bribenex.tmovapp.truckdriver.R.string.errorDialogMessage;
+    public static final int errorDialogTitle = br.com.bribenex.tmovapp.truckdriver.R.string.errorDialogTitle;
+    public static final int error_message = br.com.bribenex.tmovapp.truckdriver.R.string.error_message;
+    public static final int faceDetectionLog = br.com.bribenex.tmovapp.truckdriver.R.string.faceDetectionLog;
+    public static final int label_acessibilidade_botao_desabilitado = br.com.bribenex.tmovapp.truckdriver.R.string.label_acessibilidade_botao_desabilitado;
+    public static final int label_acessibilidade_retornar_tela_anterior = br.com.bribenex.tmovapp.truckdriver.R.string.label_acessibilidade_retornar_tela_anterior;
+    public static final int label_botao_ok = br.com.bribenex.tmovapp.truckdriver.R.string.label_botao_ok;
+    public static final int localizeDocument = br.com.bribenex.tmovapp.truckdriver.R.string.localizeDocument;
+    public static final int nativeLibraryError = br.com.bribenex.tmovapp.truckdriver.R.string.nativeLibraryError;
+    public static final int pendingStatus = br.com.bribenex.tmovapp.truckdriver.R.string.pendingStatus;
+    public static final int selectPopUpDescCnh = br.com.bribenex.tmovapp.truckdriver.R.string.selectPopUpDescCnh;
+    public static final int selectPopUpTitle = br.com.bribenex.tmovapp.truckdriver.R.string.selectPopUpTitle;
+    public static final int selectUploadTitle = br.com.bribenex.tmovapp.truckdriver.R.string.selectUploadTitle;
+    public static final int sendErrorMessage = br.com.bribenex.tmovapp.truckdriver.R.string.sendErrorMessage;
+    public static final int sendSuccessMessage = br.com.bribenex.tmovapp.truckdriver.R.string.sendSuccessMessage;
+    public static final int shortenedPdfName = br.com.bribenex.tmovapp.truckdriver.R.string.shortenedPdfName;
+    public static final int shutterTakePicture = br.com.bribenex.tmovapp.truckdriver.R.string.shutterTakePicture;
+    public static final int side_selector_confirm_label = br.com.bribenex.tmovapp.truckdriver.R.string.side_selector_confirm_label;
+    public static final int successStatus = br.com.bribenex.tmovapp.truckdriver.R.string.successStatus;
+    public static final int takingPicture = br.com.bribenex.tmovapp.truckdriver.R.string.takingPicture;
+    public static final int tutorialTitle = br.com.bribenex.tmovapp.truckdriver.R.string.tutorialTitle;
+    public static final int uploadDocument = br.com.bribenex.tmovapp.truckdriver.R.string.uploadDocument;
+    public static final int uploadDocumentTitle = br.com.bribenex.tmovapp.truckdriver.R.string.uploadDocumentTitle;
+    public static final int uploadVerificationTitle = br.com.bribenex.tmovapp.truckdriver.R.string.uploadVerificationTitle;
+    public static final int verificationDocumentFormat = br.com.bribenex.tmovapp.truckdriver.R.string.verificationDocumentFormat;
 }
