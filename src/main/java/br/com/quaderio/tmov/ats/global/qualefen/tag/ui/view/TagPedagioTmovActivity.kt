@@ -5,7 +5,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
-import binding.TagPedagioBinding
+import app.binding.TagPedagioBinding2
 import app.cardpay.CardFlutterActivity
 import viewmodel.RecargaViewModel
 import app.util.ToolbarConfigurer
@@ -23,8 +23,8 @@ internal class TagPedagioTmovActivity : CardFlutterActivity() {
      * Lazy without locking: binding is only touched on the main thread, and the first access
      * inflates the layout.
      */
-    private val binding : TagPedagioBinding by lazy(LazyThreadSafetyMode.NONE) {
-        TagPedagioBinding.inflate(layoutInflater)
+    private val binding : TagPedagioBinding2 by lazy(LazyThreadSafetyMode.NONE) {
+        TagPedagioBinding2.inflate(layoutInflater)
     }
 
     private var navController : NavController? = null
