@@ -3,7 +3,7 @@ package belbeto
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.driver.remote.OfertaBatchApi
 import app.lote.MotoristaBase2
@@ -33,7 +33,7 @@ class BelbeToViewModel(private val listaBelbeToRepository: OfertaBatchApi) : Vie
     private var page: Int = 1
     var loading: Boolean = false
 
-    private val _ofertas = f0_2<Resource<BelbeToResponse>>()
+    private val _ofertas = MutableLiveData<Resource<BelbeToResponse>>()
     val ofertas: LiveData<Resource<BelbeToResponse>> = _ofertas
 
     /**
@@ -43,15 +43,15 @@ class BelbeToViewModel(private val listaBelbeToRepository: OfertaBatchApi) : Vie
     fun fetchOfertas(params: BelbeToParams) {
         viewModelScope.launch {
             try {
-                _ofertas.m(Resource.Loading())
+                _ofertas.postValue(Resource.Loading())
                 val response = listaBelbeToRepository.listarBelbeTo(params)
-                _ofertas.m(Resource.Success(response))
+                _ofertas.postValue(Resource.Success(response))
             } catch (e: ResponseException) {
                 // The server's message is passed through. Any other exception is replaced by a
                 // fixed message, losing its detail.
-                _ofertas.m(Resource.Failure(Exception(e.message)))
+                _ofertas.postValue(Resource.Failure(Exception(e.message)))
             } catch (ex: Exception) {
-                _ofertas.m(Resource.Failure(Exception("Não foi possível listar as ofertas de lote")))
+                _ofertas.postValue(Resource.Failure(Exception("Não foi possível listar as ofertas de lote")))
             } finally {
                 // Cleared on success and on failure alike, so a failed page never blocks later
                 // loads.

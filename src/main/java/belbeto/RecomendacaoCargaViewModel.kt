@@ -3,7 +3,7 @@ package belbeto
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.driver.remote.DriverListApi
 import app.lote.MotoristaBase2
@@ -22,7 +22,7 @@ class RecomendacaoCargaViewModel(private val listaMotoristaBaseRepository: Drive
      */
     var selectedMotorista: MotoristaBase2? = null
 
-    private val _motoristasBase = f0_2<Resource<List<MotoristaBase2>>>()
+    private val _motoristasBase = MutableLiveData<Resource<List<MotoristaBase2>>>()
     val motoristasBase: LiveData<Resource<List<MotoristaBase2>>> = _motoristasBase
 
 
@@ -34,16 +34,16 @@ class RecomendacaoCargaViewModel(private val listaMotoristaBaseRepository: Drive
         viewModelScope.launch {
             // Loading is emitted before the try block, so observers see it even if the call fails
             // immediately.
-            _motoristasBase.m(Resource.Loading())
+            _motoristasBase.postValue(Resource.Loading())
             try {
                 val response = listaMotoristaBaseRepository.listarMotoristaBase()
-                _motoristasBase.m(Resource.Success(response))
+                _motoristasBase.postValue(Resource.Success(response))
             } catch (e: ResponseException) {
                 // Server errors keep their own message. Every other exception maps to one fixed
                 // text.
-                _motoristasBase.m(Resource.Failure(Exception(e.message)))
+                _motoristasBase.postValue(Resource.Failure(Exception(e.message)))
             } catch (ex: Exception) {
-                _motoristasBase.m(Resource.Failure(Exception("Não foi possível listar os motoritas base")))
+                _motoristasBase.postValue(Resource.Failure(Exception("Não foi possível listar os motoritas base")))
             }
         }
     }

@@ -22,8 +22,9 @@ import com.evdevan.smcore.exceptions.SemConexaoException;
 
 import java.util.Map;
 
-import l20.c_2;
-import l20.i_2;
+import rx.Observable;
+import rx.Subscriber;
+import rx.schedulers.Schedulers;
 
 import scheduling.IoSchedulerProvider;
 import scheduling.MainThreadProvider;
@@ -32,7 +33,7 @@ public class CardParametersPresenter extends RxRequestBase<AtsRestResponseObject
 
 	public static final String TAG = "i";
 
-	public i_2<AtsRestResponseObject<ConsultarParametrosCartaoPropResponse>> subscriber;
+	public Subscriber<AtsRestResponseObject<ConsultarParametrosCartaoPropResponse>> subscriber;
 
 	public CardParametersPresenter(Context context, ResultCallback<AtsRestResponseObject<ConsultarParametrosCartaoPropResponse>> callback) {
 		super(context, callback);
@@ -40,7 +41,7 @@ public class CardParametersPresenter extends RxRequestBase<AtsRestResponseObject
 
 	@Override
 	public void setup() {
-		subscriber = new i_2<AtsRestResponseObject<ConsultarParametrosCartaoPropResponse>>() {
+		subscriber = new Subscriber<AtsRestResponseObject<ConsultarParametrosCartaoPropResponse>>() {
 			@Override
 			public void onNext(AtsRestResponseObject<ConsultarParametrosCartaoPropResponse> response) {
 				getCallback().onSuccess(response);
@@ -62,12 +63,12 @@ public class CardParametersPresenter extends RxRequestBase<AtsRestResponseObject
 	public void loadCardParams(MainThreadProvider schedulersProvider,
 							   IoSchedulerProvider ioSchedulersProvider,
 							   ConsultarParametrosCartaoPropRequest request) {
-		c_2<AtsRestResponseObject<ConsultarParametrosCartaoPropResponse>> responseObservableAsync =
-				c_2.a(observer -> this.fetchCardParams(request, observer));
-		subscribe(responseObservableAsync, schedulersProvider.getScheduler(), t20.a_2.a(ioSchedulersProvider), subscriber);
+		Observable<AtsRestResponseObject<ConsultarParametrosCartaoPropResponse>> responseObservableAsync =
+				Observable.create(observer -> this.fetchCardParams(request, observer));
+		subscribe(responseObservableAsync, schedulersProvider.getScheduler(), Schedulers.from(ioSchedulersProvider), subscriber);
 	}
 
-	private void fetchCardParams(ConsultarParametrosCartaoPropRequest cardRequest, i_2 observer) {
+	private void fetchCardParams(ConsultarParametrosCartaoPropRequest cardRequest, Subscriber observer) {
 		try {
 			if (NetworkUtils.isConnected(getContext())) {
 				RetrofitImpl retrofit = new RetrofitImpl();

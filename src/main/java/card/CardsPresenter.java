@@ -27,9 +27,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import l20.c_2;
-import l20.i_2;
-import l20.j_2;
+import rx.Observable;
+import rx.Subscriber;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -38,8 +40,8 @@ public class CardsPresenter extends RxRequestBase<Cartao> {
 
 	public static final String TAG = "e";
 
-	public i_2<List<Cartao>> subscriber;
-	public j_2 subscription;
+	public Subscriber<List<Cartao>> subscriber;
+	public Subscription subscription;
 
 	public CardsPresenter(Context context, ResultCallback<Cartao> callback) {
 		super(context, callback);
@@ -47,7 +49,7 @@ public class CardsPresenter extends RxRequestBase<Cartao> {
 
 	@Override
 	public void setup() {
-		subscriber = new i_2<List<Cartao>>() {
+		subscriber = new Subscriber<List<Cartao>>() {
 			@Override
 			public void onNext(List<Cartao> response) {
 				getCallback().onSuccessList(response);
@@ -67,12 +69,12 @@ public class CardsPresenter extends RxRequestBase<Cartao> {
 	}
 
 	public void loadLinkedCards(ConsultaCartoesRequest parameters) {
-		c_2<List<Cartao>> responseObservableAsync = c_2.a(observer -> fetchLinkedCards(parameters, observer));
+		Observable<List<Cartao>> responseObservableAsync = Observable.create(observer -> fetchLinkedCards(parameters, observer));
 		// Each load overwrites the previously stored handle.
-		subscription = subscribeList(responseObservableAsync, n20.a_2.b(), t20.a_2.c(), subscriber);
+		subscription = subscribeList(responseObservableAsync, AndroidSchedulers.mainThread(), Schedulers.io(), subscriber);
 	}
 
-	private void fetchLinkedCards(ConsultaCartoesRequest cardsRequest, i_2 subscriber) {
+	private void fetchLinkedCards(ConsultaCartoesRequest cardsRequest, Subscriber subscriber) {
 		RetrofitImpl retrofit = new RetrofitImpl();
 		ModuloCartao.Api api = retrofit.getRetrofit().create(ModuloCartao.Api.class);
 		Map<String, String> mapRequest = RetrofitImpl.toStringMap(cardsRequest);
@@ -144,15 +146,15 @@ public class CardsPresenter extends RxRequestBase<Cartao> {
 	}
 
 	public void loadCachedCards() {
-		c_2<List<Cartao>> responseObservableAsync = c_2.a(CardsPresenter::fetchCachedCards);
-		subscription = subscribeList(responseObservableAsync, n20.a_2.b(), t20.a_2.c(), subscriber);
+		Observable<List<Cartao>> responseObservableAsync = Observable.create(CardsPresenter::fetchCachedCards);
+		subscription = subscribeList(responseObservableAsync, AndroidSchedulers.mainThread(), Schedulers.io(), subscriber);
 	}
 
 	/**
 	 * Reads only the locally stored cards, with no network call. The detached copies outlive the
 	 * closed realm.
 	 */
-	public static void fetchCachedCards(i_2 subscriber) {
+	public static void fetchCachedCards(Subscriber subscriber) {
 		try {
 			Realm realm = Realm.getDefaultInstance();
 			realm.beginTransaction();

@@ -21,9 +21,11 @@ import br.com.quaderio.tmov.ats.base.modulos.cartao.rest.request.ConsultarExtrat
 import java.util.Calendar;
 import java.util.Map;
 
-import l20.c_2;
-import l20.i_2;
-import l20.j_2;
+import rx.Observable;
+import rx.Subscriber;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 import models.Summary;
 
@@ -31,8 +33,8 @@ import retrofit2.Response;
 
 public class StatementPresenter extends RxRequestBase<Summary> {
 
-	public j_2 subscription;
-	public i_2<Summary> subscriber;
+	public Subscription subscription;
+	public Subscriber<Summary> subscriber;
 
 	public StatementPresenter(Context context, ResultCallback<Summary> callback) {
 		super(context, callback);
@@ -40,7 +42,7 @@ public class StatementPresenter extends RxRequestBase<Summary> {
 
 	@Override
 	public void setup() {
-		subscriber = new i_2<Summary>() {
+		subscriber = new Subscriber<Summary>() {
 			@Override
 			public void onNext(Summary accountStatement) {
 				getCallback().onSuccess(accountStatement);
@@ -60,11 +62,11 @@ public class StatementPresenter extends RxRequestBase<Summary> {
 	}
 
 	public void loadStatement(ConsultarExtratoRequest parameters) {
-		c_2<Summary> responseObservableAsync = c_2.a(observer -> fetchStatement(parameters, observer));
-		subscription = subscribe(responseObservableAsync, n20.a_2.b(), t20.a_2.c(), subscriber);
+		Observable<Summary> responseObservableAsync = Observable.create(observer -> fetchStatement(parameters, observer));
+		subscription = subscribe(responseObservableAsync, AndroidSchedulers.mainThread(), Schedulers.io(), subscriber);
 	}
 
-	private void fetchStatement(ConsultarExtratoRequest statementRequest, i_2 subscriber) {
+	private void fetchStatement(ConsultarExtratoRequest statementRequest, Subscriber subscriber) {
 		// Connectivity is checked before any request is built. When offline, no network call is
 		// attempted.
 		if (!NetworkUtils.isConnected(getContext())) {

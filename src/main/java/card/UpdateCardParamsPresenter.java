@@ -19,8 +19,9 @@ import br.com.quaderio.tmov.ats.base.modulos.cartao.rest.request.AtualizarParame
 
 import com.evdevan.smcore.exceptions.SemConexaoException;
 
-import l20.c_2;
-import l20.i_2;
+import rx.Observable;
+import rx.Subscriber;
+import rx.schedulers.Schedulers;
 
 import scheduling.IoSchedulerProvider;
 import scheduling.MainThreadProvider;
@@ -29,7 +30,7 @@ public class UpdateCardParamsPresenter extends RxRequestBase<AtsRestResponseObje
 
 	public static final String TAG = "b";
 
-	public i_2<AtsRestResponseObject> subscriber;
+	public Subscriber<AtsRestResponseObject> subscriber;
 
 	public UpdateCardParamsPresenter(Context context, ResultCallback<AtsRestResponseObject> callback) {
 		super(context, callback);
@@ -37,7 +38,7 @@ public class UpdateCardParamsPresenter extends RxRequestBase<AtsRestResponseObje
 
 	@Override
 	public void setup() {
-		subscriber = new i_2<AtsRestResponseObject>() {
+		subscriber = new Subscriber<AtsRestResponseObject>() {
 			@Override
 			public void onNext(AtsRestResponseObject response) {
 				getCallback().onSuccess(response);
@@ -59,11 +60,11 @@ public class UpdateCardParamsPresenter extends RxRequestBase<AtsRestResponseObje
 	public void updateCardParams(MainThreadProvider schedulersProvider,
 								 IoSchedulerProvider ioSchedulersProvider,
 								 AtualizarParametrosCartaoPropRequest request) {
-		c_2<AtsRestResponseObject> cardParamsAsync = c_2.a(observer -> this.doUpdateCardParams(request, observer));
-		subscribe(cardParamsAsync, schedulersProvider.getScheduler(), t20.a_2.a(ioSchedulersProvider), subscriber);
+		Observable<AtsRestResponseObject> cardParamsAsync = Observable.create(observer -> this.doUpdateCardParams(request, observer));
+		subscribe(cardParamsAsync, schedulersProvider.getScheduler(), Schedulers.from(ioSchedulersProvider), subscriber);
 	}
 
-	private void doUpdateCardParams(AtualizarParametrosCartaoPropRequest cardRequest, i_2 observer) {
+	private void doUpdateCardParams(AtualizarParametrosCartaoPropRequest cardRequest, Subscriber observer) {
 		try {
 			if (NetworkUtils.isConnected(getContext())) {
 				RetrofitImpl retrofit = new RetrofitImpl();

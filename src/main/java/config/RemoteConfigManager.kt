@@ -3,15 +3,15 @@ package config
 import app.remoteconfig.RemoteConfigDefaults
 import com.google.gson.Gson
 import com.google.gson.JsonParseException
-import rr.j_2
-import tw.l_2
-import tw.m_2
-import tw.n_2
+import com.google.android.gms.tasks.Task
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigInfo
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 
 object RemoteConfigManager {
     private const val PROD = "prod"
 
-    private val remoteConfig: l_2 by lazy { l_2.o() }
+    private val remoteConfig: FirebaseRemoteConfig by lazy { FirebaseRemoteConfig.getInstance() }
 
     private val gson by lazy { Gson() }
 
@@ -27,32 +27,32 @@ object RemoteConfigManager {
         }
     }
 
-    fun getBoolean(key: String) = remoteConfig.m(key)
+    fun getBoolean(key: String) = remoteConfig.getBoolean(key)
 
     fun getString(key: String): String {
         // When the first read of the key is empty, the value of a second read is returned as is,
         // even if it is empty too.
-        remoteConfig.q(key).let { return if (it.isNotEmpty()) it else remoteConfig.q(key) }
+        remoteConfig.getString(key).let { return if (it.isNotEmpty()) it else remoteConfig.getString(key) }
     }
 
     fun setup(flavor: String) {
         // Only the exact flavor "prod" keeps the builder's defaults; every other flavor also
-        // passes 0 to e.
+        // sets a minimum fetch interval of 0.
         val configSettings = if (flavor.equals(PROD)) {
-            n_2.b_2().c()
+            FirebaseRemoteConfigSettings.Builder().build()
         } else {
-            n_2.b_2().e(0).c()
+            FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(0).build()
         }
-        remoteConfig.z(configSettings)
+        remoteConfig.setConfigSettingsAsync(configSettings)
 
         // Defaults are set before the first fetch starts.
-        remoteConfig.B(RemoteConfigDefaults.defaults)
+        remoteConfig.setDefaultsAsync(RemoteConfigDefaults.defaults)
 
         fetchConfig()
     }
 
-    private fun fetchConfig() = remoteConfig.k()
-        .m(::ensureInitialized)
+    private fun fetchConfig() = remoteConfig.fetch()
+        .continueWithTask(::ensureInitialized)
 
-    private fun ensureInitialized(task: j_2<*>): j_2<m_2> = remoteConfig.i()
+    private fun ensureInitialized(task: Task<*>): Task<FirebaseRemoteConfigInfo> = remoteConfig.ensureInitialized()
 }

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import q1.a_2
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 /**
  * Receiver responsável por escutar broadcasts locais e notificar o app através do callback recebido.
@@ -21,7 +21,7 @@ class PaymentNotificationReceiver(private val onRecieve: () -> Unit) : Broadcast
         fun getAction() = getTag()
 
         fun sendBroadcast(context: Context) =
-            a_2.b(context).d(Intent(getAction()))
+            LocalBroadcastManager.getInstance(context).sendBroadcast(Intent(getAction()))
 
         /**
          * A null receiver is skipped silently, so callers can pass a receiver that may not exist
@@ -29,7 +29,7 @@ class PaymentNotificationReceiver(private val onRecieve: () -> Unit) : Broadcast
          */
         fun register(context: Context, receiver: PaymentNotificationReceiver?) {
             receiver?.let {
-                a_2.b(context).c(it, IntentFilter(getAction()))
+                LocalBroadcastManager.getInstance(context).registerReceiver(it, IntentFilter(getAction()))
             }
         }
     }
@@ -37,7 +37,7 @@ class PaymentNotificationReceiver(private val onRecieve: () -> Unit) : Broadcast
     /**
      * Must be called with a receiver that was registered; only this instance is removed.
      */
-    fun unregister(context: Context) = a_2.b(context).e(this)
+    fun unregister(context: Context) = LocalBroadcastManager.getInstance(context).unregisterReceiver(this)
 
     /**
      * The intent's content is ignored; any broadcast with the action fires the callback.

@@ -1,16 +1,16 @@
 package q20;
 
-import l20.c_2;
-import l20.j_2;
-import p20.b_2;
+import rx.Observable;
+import rx.Subscription;
+import rx.functions.Action1;
 
 /**
- * Abstract subclass of c_2 that leaves the observer subscription step to concrete types.
+ * Abstract subclass of Observable that leaves the observer subscription step to concrete types.
  */
-public abstract class a_2<T> extends c_2<T> {
-    public a_2(c_2.a_2<T> source) {
+public abstract class a_2<T> extends Observable<T> {
+    public a_2(Observable.OnSubscribe<T> source) {
         super(source);
     }
 
-    public abstract void r(b_2<? super j_2> observer);
+    public abstract void r(Action1<? super Subscription> observer);
 }

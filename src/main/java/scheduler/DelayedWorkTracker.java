@@ -1,7 +1,9 @@
 package scheduler;
 
-import androidx.work.o_2;
-import androidx.work.v_2;
+import androidx.work.Clock;
+import androidx.work.Logger;
+import androidx.work.RunnableScheduler;
+import androidx.work.impl.model.WorkSpec;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,19 +22,19 @@ public class DelayedWorkTracker {
      * Log tag shared by every message this tracker writes, including the one sent when a delayed
      * run fires.
      */
-    public static final String TAG = o_2.i("DelayedWorkTracker");
+    public static final String TAG = Logger.tagWithPrefix("DelayedWorkTracker");
 
-    public final androidx.work.a_2 clock;
+    public final Clock clock;
     public final WorkScheduler scheduler;
     /**
      * Holds at most one pending runnable per work spec id, so a new schedule or a cancel for an id
      * can find and withdraw the earlier one.
      */
     public final Map<String, Runnable> runnables;
-    public final v_2 handler;
+    public final RunnableScheduler handler;
 
-    public DelayedWorkTracker(WorkScheduler scheduler, v_2 handler,
-                       androidx.work.a_2 clock) {
+    public DelayedWorkTracker(WorkScheduler scheduler, RunnableScheduler handler,
+                       Clock clock) {
         this.scheduler = scheduler;
         this.handler = handler;
         this.clock = clock;
@@ -45,27 +47,27 @@ public class DelayedWorkTracker {
      * @param workSpec The work to schedule.
      * @param runAt   The time in milliseconds, on the clock's scale, at which the work should be scheduled.
      */
-    public void schedule(final androidx.work.impl.model.v_2 workSpec, long runAt) {
+    public void schedule(final WorkSpec workSpec, long runAt) {
         // Remove any existing workers if there are any
-        Runnable runnable = runnables.remove(workSpec.a);
+        Runnable runnable = runnables.remove(workSpec.id);
         if (runnable != null) {
-            handler.a(runnable);
+            handler.cancel(runnable);
         }
 
         // Create a Runnable
         runnable = new Runnable() {
             @Override
             public void run() {
-                o_2.e().a(TAG, "Scheduling work " + workSpec.a);
+                Logger.get().debug(TAG, "Scheduling work " + workSpec.id);
                 scheduler.schedule(workSpec);
             }
         };
 
         // Cache the Runnable, so you can remove it later.
-        runnables.put(workSpec.a, runnable);
+        runnables.put(workSpec.id, runnable);
         // Post the Runnable with the time remaining until runAt.
-        long delta = runAt - clock.a();
-        handler.b(delta, runnable);
+        long delta = runAt - clock.currentTimeMillis();
+        handler.scheduleWithDelay(delta, runnable);
     }
 
     /**
@@ -77,7 +79,7 @@ public class DelayedWorkTracker {
         // Unknown ids are ignored, since remove returns null and nothing is passed to the handler.
         Runnable runnable = runnables.remove(workSpecId);
         if (runnable != null) {
-            handler.a(runnable);
+            handler.cancel(runnable);
         }
     }
 }

@@ -15,8 +15,8 @@ import br.com.quaderio.tmov.ats.base.modulos.conjunto.rest.AtualizaConjuntoRest;
 
 import com.google.gson.JsonSyntaxException;
 
-import reactive.Observable;
-import reactive.Subscriber;
+import rx.Observable;
+import rx.Subscriber;
 
 import schedulers.IoSchedulerProvider;
 import schedulers.MainThreadProvider;

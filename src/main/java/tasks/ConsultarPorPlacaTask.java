@@ -17,8 +17,8 @@ import com.google.gson.JsonSyntaxException;
 
 import java.util.List;
 
-import reactive.Observable;
-import reactive.Subscriber;
+import rx.Observable;
+import rx.Subscriber;
 
 import schedulers.IoSchedulerProvider;
 import schedulers.MainThreadProvider;

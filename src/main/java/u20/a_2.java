@@ -2,14 +2,15 @@ package u20;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import l20.j_2;
+import rx.Subscription;
+import rx.functions.Action0;
 
-public final class a_2 implements j_2 {
+public final class a_2 implements Subscription {
 
   /**
    * A shared no-op sentinel. When it is held in c, the subscription counts as unsubscribed.
    */
-  public static final p20.a_2 q = new p20.a_2() {
+  public static final Action0 q = new Action0() {
     @Override public void call() { }
   };
 
@@ -17,17 +18,17 @@ public final class a_2 implements j_2 {
     return new a_2();
   }
 
-  public static a_2 b(p20.a_2 action) {
+  public static a_2 b(Action0 action) {
     return new a_2(action);
   }
 
-  public final AtomicReference<p20.a_2> c;
+  public final AtomicReference<Action0> c;
 
   public a_2() {
     c = new AtomicReference<>();
   }
 
-  public a_2(final p20.a_2 action) {
+  public a_2(final Action0 action) {
     this.c = new AtomicReference<>(action);
   }
 
@@ -41,7 +42,7 @@ public final class a_2 implements j_2 {
     if (c.get() != q) {
       // The atomic swap means only the caller that gets back a real action runs it. The null
       // action from the no-arg constructor runs nothing.
-      p20.a_2 previousAction = c.getAndSet(q);
+      Action0 previousAction = c.getAndSet(q);
       if (previousAction != null && previousAction != q) {
         previousAction.call();
       }

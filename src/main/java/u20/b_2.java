@@ -6,22 +6,22 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import l20.j_2;
+import rx.Subscription;
 
-public final class b_2 implements j_2 {
+public final class b_2 implements Subscription {
 
   public volatile boolean q;
 
-  public Set<j_2> c;
+  public Set<Subscription> c;
 
   /**
    * A null collection does nothing. Every subscription is unsubscribed even when earlier ones
    * throw, and the failures are collected and passed on together afterwards.
    */
-  public static void c(final Collection<j_2> subscriptions) {
+  public static void c(final Collection<Subscription> subscriptions) {
     if (subscriptions != null) {
       List<Throwable> es = null;
-      for (j_2 s : subscriptions) {
+      for (Subscription s : subscriptions) {
         try {
           s.unsubscribe();
         } catch (Throwable e) {
@@ -31,11 +31,11 @@ public final class b_2 implements j_2 {
           es.add(e);
         }
       }
-      o20.a_2.c(es);
+      rx.exceptions.Exceptions.throwIfAny(es);
     }
   }
 
-  public void a(j_2 subscription) {
+  public void a(Subscription subscription) {
     // Subscriptions that are already unsubscribed are never stored.
     if (subscription.isUnsubscribed()) {
       return;
@@ -58,7 +58,7 @@ public final class b_2 implements j_2 {
     subscription.unsubscribe();
   }
 
-  public void b(j_2 subscription) {
+  public void b(Subscription subscription) {
     if (!q) {
       boolean unsubscribe;
       synchronized (this) {
@@ -83,7 +83,7 @@ public final class b_2 implements j_2 {
   @Override
   public void unsubscribe() {
     if (!q) {
-      Set<j_2> subs;
+      Set<Subscription> subs;
       synchronized (this) {
         if (q) {
           return;

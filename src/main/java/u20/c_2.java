@@ -1,6 +1,7 @@
 package u20;
 
-import l20.j_2;
+import rx.Subscription;
+import rx.functions.Action0;
 
 public final class c_2 {
 
@@ -9,22 +10,22 @@ public final class c_2 {
    */
   public static final a_2 a = new a_2();
 
-  public static j_2 a(p20.a_2 action) {
+  public static Subscription a(Action0 action) {
     return u20.a_2.b(action);
   }
 
-  public static j_2 b() {
+  public static Subscription b() {
     return u20.a_2.a();
   }
 
-  public static j_2 c() {
+  public static Subscription c() {
     return a;
   }
 
   /**
    * Reports unsubscribed from the start, and unsubscribe has no effect.
    */
-  public static final class a_2 implements j_2 {
+  public static final class a_2 implements Subscription {
     @Override
     public boolean isUnsubscribed() {
       return true;

@@ -1,7 +1,7 @@
 package vehicle2
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.resource.Resource
@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
 class AtualizacaoCadastroViewModel(
     private val veiculoRepository: HorseRepository
 ) : ViewModel() {
-    private val cavalos = f0_2<Resource<List<Cavalo>>>()
-    private val carretas = f0_2<Resource<List<Carreta>>>()
+    private val cavalos = MutableLiveData<Resource<List<Cavalo>>>()
+    private val carretas = MutableLiveData<Resource<List<Carreta>>>()
 
     /**
      * Current selections, held here so they survive configuration changes; null until one is
@@ -28,18 +28,18 @@ class AtualizacaoCadastroViewModel(
 
     fun getCarretas() {
         viewModelScope.launch {
-            carretas.m(Resource.Loading())
+            carretas.postValue(Resource.Loading())
 
             // Loading is posted first so observers see it before either Success or Failure; each
             // call emits exactly two states.
             try {
                 // getCarretas fills the carretas stream from getCavalosResumo; the result must be
                 // a List<Carreta> to match this stream's type.
-                carretas.m(Resource.Success(veiculoRepository.getCavalosResumo()))
+                carretas.postValue(Resource.Success(veiculoRepository.getCavalosResumo()))
             } catch (e: ResponseException) {
-                carretas.m(Resource.Failure(e))
+                carretas.postValue(Resource.Failure(e))
             } catch (e: Exception) {
-                carretas.m(Resource.Failure(Exception("Falha ao obter informações. Tente novamente mais tarde.", e)))
+                carretas.postValue(Resource.Failure(Exception("Falha ao obter informações. Tente novamente mais tarde.", e)))
             }
         }
     }
@@ -48,14 +48,14 @@ class AtualizacaoCadastroViewModel(
 
     fun getCavalos() {
         viewModelScope.launch {
-            cavalos.m(Resource.Loading())
+            cavalos.postValue(Resource.Loading())
 
             try {
-                cavalos.m(Resource.Success(veiculoRepository.getCavalos()))
+                cavalos.postValue(Resource.Success(veiculoRepository.getCavalos()))
             } catch (e: ResponseException) {
-                cavalos.m(Resource.Failure(e))
+                cavalos.postValue(Resource.Failure(e))
             } catch (e: Exception) {
-                cavalos.m(Resource.Failure(Exception("Falha ao obter informações. Tente novamente mais tarde.", e)))
+                cavalos.postValue(Resource.Failure(Exception("Falha ao obter informações. Tente novamente mais tarde.", e)))
             }
         }
     }

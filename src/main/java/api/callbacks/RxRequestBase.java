@@ -4,10 +4,11 @@ import android.content.Context;
 
 import java.util.List;
 
-import l20.c_2;
-import l20.f_2;
-import l20.i_2;
-import l20.j_2;
+import rx.Observable;
+import rx.Scheduler;
+import rx.Subscriber;
+import rx.Subscription;
+import rx.functions.Action0;
 
 public abstract class RxRequestBase<T> {
     public final Context context;
@@ -29,61 +30,60 @@ public abstract class RxRequestBase<T> {
     public abstract void setup();
 
     /**
-     * Applies subscribeOn via n, then observeOn via e, then subscribes with l; the returned j_2 is
-     * what the caller keeps to cancel.
+     * Applies subscribeOn, then observeOn, then subscribes; the returned Subscription is what the
+     * caller keeps to cancel.
      */
-    public j_2 subscribe(c_2<T> observable,
-                         f_2 observeOn,
-                         f_2 subscribeOn,
-                         i_2<? super T> subscriber) {
+    public Subscription subscribe(Observable<T> observable,
+                         Scheduler observeOn,
+                         Scheduler subscribeOn,
+                         Subscriber<? super T> subscriber) {
         return observable
-                .n(subscribeOn)
-                .e(observeOn)
-                .l(subscriber);
+                .subscribeOn(subscribeOn)
+                .observeOn(observeOn)
+                .subscribe(subscriber);
     }
 
     /**
-     * Same chain as subscribe with transformer b applied after observeOn, so it sees items on the
-     * observeOn scheduler.
+     * Same chain as subscribe; the action runs when the subscription is unsubscribed.
      */
-    public j_2 subscribeWithHandler(c_2<T> observable,
-                                    f_2 observeOn,
-                                    f_2 subscribeOn,
-                                    i_2<? super T> subscriber,
-                                    p20.a_2 transformer) {
+    public Subscription subscribeWithHandler(Observable<T> observable,
+                                    Scheduler observeOn,
+                                    Scheduler subscribeOn,
+                                    Subscriber<? super T> subscriber,
+                                    Action0 transformer) {
         return observable
-                .n(subscribeOn)
-                .e(observeOn)
-                .b(transformer)
-                .l(subscriber);
+                .subscribeOn(subscribeOn)
+                .observeOn(observeOn)
+                .doOnUnsubscribe(transformer)
+                .subscribe(subscriber);
     }
 
     /**
      * List variant of subscribe; the subscriber gets whole lists, not single items.
      */
-    public j_2 subscribeList(c_2<List<T>> observable,
-                             f_2 observeOn,
-                             f_2 subscribeOn,
-                             i_2<? super List<T>> subscriber) {
+    public Subscription subscribeList(Observable<List<T>> observable,
+                             Scheduler observeOn,
+                             Scheduler subscribeOn,
+                             Subscriber<? super List<T>> subscriber) {
         return observable
-                .n(subscribeOn)
-                .e(observeOn)
-                .l(subscriber);
+                .subscribeOn(subscribeOn)
+                .observeOn(observeOn)
+                .subscribe(subscriber);
     }
 
     /**
-     * List variant of subscribeWithHandler, with the same ordering of b after e.
+     * List variant of subscribeWithHandler.
      */
-    public j_2 subscribeListWithHandler(c_2<List<T>> observable,
-                                        f_2 observeOn,
-                                        f_2 subscribeOn,
-                                        i_2<? super List<T>> subscriber,
-                                        p20.a_2 transformer) {
+    public Subscription subscribeListWithHandler(Observable<List<T>> observable,
+                                        Scheduler observeOn,
+                                        Scheduler subscribeOn,
+                                        Subscriber<? super List<T>> subscriber,
+                                        Action0 transformer) {
         return observable
-                .n(subscribeOn)
-                .e(observeOn)
-                .b(transformer)
-                .l(subscriber);
+                .subscribeOn(subscribeOn)
+                .observeOn(observeOn)
+                .doOnUnsubscribe(transformer)
+                .subscribe(subscriber);
     }
 
     public Context getContext() {

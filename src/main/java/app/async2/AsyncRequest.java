@@ -1,8 +1,8 @@
 package app.async2;
 
-import reactive.Observable;
-import reactive.Subscriber;
-import reactive.Subscription;
+import rx.Observable;
+import rx.Subscriber;
+import rx.Subscription;
 
 import executor.IoSchedulerProvider;
 import executor.MainThreadProvider;

@@ -1,8 +1,8 @@
 package app.config;
 
-import app.reactive.ObservableFactory;
+import rx.Scheduler;
 
-import app.functions.ConfigItem;
+import rx.functions.Action0;
 
 /**
  * Fallback config, shared as a single instance.
@@ -18,14 +18,14 @@ public class DefaultConfig {
     /**
      * Always returns null, so callers must handle the absence of a factory.
      */
-    public ObservableFactory getFactory() {
+    public Scheduler getFactory() {
         return null;
     }
 
     /**
      * Identity hook: returns the item unchanged.
      */
-    public ConfigItem passThrough(ConfigItem item) {
+    public Action0 passThrough(Action0 item) {
         return item;
     }
 

@@ -1,10 +1,10 @@
 package app.core
 
-import a2.j_2
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
- * Implementations receive each j_2 event through this single handle method.
+ * Implementations receive each database through this single handle method.
  */
 interface Callback2{
-    fun handle(event: j_2)
+    fun handle(event: SupportSQLiteDatabase)
 }

@@ -4,6 +4,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import br.com.bribenex.tmovapp.truckdriver.R
@@ -21,7 +22,7 @@ class SwipeToDeleteCallback(
      * Loaded once from the adapter's context; onChildDraw asserts it is non-null, so a missing
      * drawable fails on the first draw.
      */
-    val deleteIcon: Drawable? = g0.a_2.e(mAdapter.context, R.drawable.ic_delete_lixeira)
+    val deleteIcon: Drawable? = ContextCompat.getDrawable(mAdapter.context, R.drawable.ic_delete_lixeira)
     val background = ColorDrawable(Color.RED)
 
     override fun onMove(
@@ -36,7 +37,7 @@ class SwipeToDeleteCallback(
     override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
         // The position is read at swipe time and passed straight on, with no check against the
         // adapter's current item count.
-        val position = viewHolder.n()
+        val position = viewHolder.adapterPosition
         mAdapter.removeItem(position)
     }
 

@@ -11,7 +11,7 @@ import com.evdevan.smcore.enums.EPermissaoLocalizacao;
 
 import java.util.Arrays;
 
-import g0.a_2;
+import androidx.core.content.ContextCompat;
 
 public class PermissionUtils {
 
@@ -74,7 +74,7 @@ public class PermissionUtils {
 		}
 
 		for(String permission : permissions) {
-			if (a_2.a(ctx, permission) == PackageManager.PERMISSION_GRANTED) {
+			if (ContextCompat.checkSelfPermission(ctx, permission) == PackageManager.PERMISSION_GRANTED) {
 				return(true);
 			}
 		}
@@ -95,7 +95,7 @@ public class PermissionUtils {
 
 		for(String permission : permissions) {
 			// Only an explicit denial fails the check, so an empty list passes.
-			if (a_2.a(ctx, permission) == PackageManager.PERMISSION_DENIED) {
+			if (ContextCompat.checkSelfPermission(ctx, permission) == PackageManager.PERMISSION_DENIED) {
 				return(false);
 			}
 		}

@@ -1,7 +1,7 @@
 package app.ui3
 
 import android.view.LayoutInflater
-import d.b_2
+import androidx.appcompat.app.AppCompatActivity
 import i2.ViewBinding
 
 /**
@@ -9,7 +9,7 @@ import i2.ViewBinding
  */
 abstract class BindingActivity<T : ViewBinding>(
     private val inflateMethod: (LayoutInflater) -> T
-): b_2() {
+): AppCompatActivity() {
 
     lateinit var binding: T
 

@@ -4,15 +4,15 @@ import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
 import co.galtalor.sdk.metrics.events.GaltalorEventsManager
-import d.b_2
-import g0.a_2
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 
-open class CameraActivity : b_2() {
+open class CameraActivity : AppCompatActivity() {
 
     open fun hasCameraPermission(): Boolean {
         // The permission is compared against PERMISSION_GRANTED, so any other result counts as
         // denied.
-        val permissionCheck = a_2.a(this, Manifest.permission.CAMERA)
+        val permissionCheck = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
         return permissionCheck == PackageManager.PERMISSION_GRANTED
     }
 

@@ -16,14 +16,14 @@ internal class UserInfoObserver(
 
 			Usuario.loginUser(user)
 
-			result.m(SuccessState(user))
+			result.postValue(SuccessState(user))
 		} catch (e: Exception) {
-			result.m(ErrorState(e))
+			result.postValue(ErrorState(e))
 		}
 	}
 
 	override fun onError(e: Throwable) {
-		result.m(ErrorState(e))
+		result.postValue(ErrorState(e))
 	}
 
 }

@@ -24,8 +24,8 @@ import java.util.List;
 
 import app.ui2.NetworkUtils;
 
-import reactive.Observable;
-import reactive.Subscriber;
+import rx.Observable;
+import rx.Subscriber;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 import schedulers.SchedulerTransformer;

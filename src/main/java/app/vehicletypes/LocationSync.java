@@ -16,9 +16,9 @@ import java.util.HashMap;
 import java.util.List;
 
 import location.LocationData;
-import reactive.Observable;
-import reactive.Subscriber;
-import reactive.Subscription;
+import rx.Observable;
+import rx.Subscriber;
+import rx.Subscription;
 import schedulers.SchedulerTransformer;
 import subscriptions.SchedulersFactory;
 import threading.IoSchedulerProvider;

@@ -3,7 +3,7 @@ package dashboard.state
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.MutableLiveData
 import api.callbacks.ResultCallback
 import br.com.quaderio.tmov.ats.base.modulos.dashboard.ModuloIndicadores
 import br.com.quaderio.tmov.ats.base.modulos.dashboard.vo.HistoricoMes
@@ -16,7 +16,7 @@ class DashboardViewModel(app: Application): AndroidViewModel(app) {
 
         // A fresh LiveData per call, so each call starts its own load and observers only see that
         // load's result.
-        val mutableLiveData = f0_2<DashboardState>()
+        val mutableLiveData = MutableLiveData<DashboardState>()
 
         ModuloIndicadores.createHistoricoMesLoader(getApplication<Application>(), object : ResultCallback<HistoricoMes>() {
 
@@ -26,14 +26,14 @@ class DashboardViewModel(app: Application): AndroidViewModel(app) {
             // through the same stream.
             override fun onError(throwable: Throwable) {
                 super.onError(throwable)
-                mutableLiveData.m(ErrorState(throwable))
+                mutableLiveData.postValue(ErrorState(throwable))
             }
 
             // Only the list callback is overridden, so history arriving through any other success
             // callback never reaches observers.
             override fun onSuccessList(aListObject: List<HistoricoMes>) {
                 super.onSuccessList(aListObject)
-                mutableLiveData.m(HistoricoState(aListObject))
+                mutableLiveData.postValue(HistoricoState(aListObject))
             }
         }).execute(AppSchedulerProvider.getInstance(), ExecutorProvider.getDefault())
 

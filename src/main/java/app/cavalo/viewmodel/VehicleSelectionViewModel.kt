@@ -44,11 +44,11 @@ class VehicleSelectionViewModel(private val veiculoRepository: HorseRepository) 
             })
         }
         // Runs as a LiveData observer callback, so it executes on the main thread.
-        mediator.o(cavalos)
+        mediator.setValue(cavalos)
     }
 
     fun setFilter(filtro: String) {
-        return filter.o(filtro)
+        return filter.setValue(filtro)
     }
 
     fun getResult(): LiveData<Resource<List<Cavalo>>> {
@@ -70,15 +70,15 @@ class VehicleSelectionViewModel(private val veiculoRepository: HorseRepository) 
     fun updateCavalos(includeUnsupported: Boolean) {
         viewModelScope.launch {
             // Loading is posted before the request, so observers see it first.
-            cavalos.m(Resource.Loading())
+            cavalos.postValue(Resource.Loading())
             try {
                 val list = veiculoRepository.getCavalos(includeUnsupported)
-                cavalos.m(Resource.Success(list))
+                cavalos.postValue(Resource.Success(list))
             } catch (e: ResponseException) {
-                cavalos.m(Resource.Failure(e))
+                cavalos.postValue(Resource.Failure(e))
             } catch (e: Exception) {
                 val exception = Exception("Falha ao obter informações. Tente novamente mais tarde.", e)
-                cavalos.m(Resource.Failure(exception))
+                cavalos.postValue(Resource.Failure(exception))
             }
         }
     }

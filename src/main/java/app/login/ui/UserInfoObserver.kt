@@ -25,8 +25,8 @@ class UserInfoObserver(val loginState: MutableLiveData<Result2>) :
             // session data never mixes with the new user.
             LoggedUserSession.clearAllLogged()
             Usuario.loginUser(usuario)
-            loginState.m(SuccessResult(usuario))
-        } ?: loginState.m(ErrorResult(3, Exception("Erro desconhecido.")))
+            loginState.postValue(SuccessResult(usuario))
+        } ?: loginState.postValue(ErrorResult(3, Exception("Erro desconhecido.")))
     }
 
     /**
@@ -37,16 +37,16 @@ class UserInfoObserver(val loginState: MutableLiveData<Result2>) :
         super.onError(e)
         when (e) {
             is UnauthorizedException -> {
-                loginState.m(ErrorResult(1, e))
+                loginState.postValue(ErrorResult(1, e))
             }
 
             is InvalidCredentialsException -> {
-                loginState.m(ErrorResult(4, e))
+                loginState.postValue(ErrorResult(4, e))
             }
 
             else -> {
                 e?.also(CrashlyticsService::logException)
-                loginState.m(
+                loginState.postValue(
                     ErrorResult(
                         3,
                         e ?: Exception("Erro desconhecido.")

@@ -1,5 +1,6 @@
 package app.lotes.ui;
 
+import androidx.core.content.ContextCompat;
 import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -239,7 +240,7 @@ public class LoteViewHolder extends RecyclerView.ViewHolder {
         cupomValueText.setVisibility(View.GONE);
         valueText.setVisibility(View.VISIBLE);
         riscoCupomView.setVisibility(View.GONE);
-        valueText.setTextColor(g0.a_2.c(itemView.getContext(), R.color.black));
+        valueText.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.black));
     }
 
     public LoteViewHolder hideHeader() {
@@ -254,7 +255,7 @@ public class LoteViewHolder extends RecyclerView.ViewHolder {
     public final void showCupomValue() {
         riscoCupomView.setVisibility(View.GONE);
         cupomValueText.setVisibility(View.VISIBLE);
-        valueText.setTextColor(g0.a_2.c(itemView.getContext(), R.color.black));
+        valueText.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.black));
     }
 
 }

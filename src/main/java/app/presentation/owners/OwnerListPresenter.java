@@ -24,8 +24,8 @@ import io.realm.RealmList;
 
 import java.util.List;
 
-import app.reactive.Observable;
-import app.reactive.Subscriber;
+import rx.Observable;
+import rx.Subscriber;
 
 import app.data.ProprietarioGestorData;
 

@@ -14,7 +14,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.o_2
+import androidx.recyclerview.widget.LinearSnapHelper
 import app.binding.PercentItemBinding
 import app.binding.PercentItemBinding2
 import br.com.quaderio.tmov.ats.base.modulos.cartao.rest.response.ConsultarParametrosCartaoPropResponse.PercentualTransferencia
@@ -57,8 +57,8 @@ class PercentualTransferenciaAdapter(
         // A snap helper fails to attach when the list already has a fling listener, so the old one
         // is cleared first.
         holder.recyclerPercent.onFlingListener = null
-        val snapHelper = o_2()
-        snapHelper.b(holder.recyclerPercent)
+        val snapHelper = LinearSnapHelper()
+        snapHelper.attachToRecyclerView(holder.recyclerPercent)
 
         val layoutManager = LinearLayoutManager(
                 context,
@@ -196,7 +196,7 @@ class PercentualTransferenciaAdapter(
     }
 
     class PercentualScrollListener(
-        private val snapHelper: o_2,
+        private val snapHelper: LinearSnapHelper,
         private val layoutManager: LinearLayoutManager,
         private val percent: PercentualTransferencia,
         private val holder: PercentualViewHolder,
@@ -206,7 +206,7 @@ class PercentualTransferenciaAdapter(
 
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             try {
-                val centerView = snapHelper.h(layoutManager)
+                val centerView = snapHelper.findSnapView(layoutManager)
 
                 if (centerView != null) {
                     // The centered value is read back from the label text, for example "37%"

@@ -31,11 +31,11 @@ class SoldelorWorkerManager {
             // The unique name matches the tag read by isWorkScheduled, and KEEP leaves any pending
             // job with that name untouched.
             WorkManager.getInstance(context.applicationContext)
-                .a(
+                .beginUniqueWork(
                     "br.com.quaderio.tmov.SoldelorProfileWorker",
                     ExistingWorkPolicy.KEEP,
                     request
-                ).a()
+                ).enqueue()
         }
 
         fun isWorkScheduled(context: Context): Boolean {

@@ -30,10 +30,10 @@ import resources.OfertaLotesFilterViewModel;
 import resources.PercentAdapter;
 import resources.SmStrings;
 
-import appcompat.ActionBar;
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import dialogs.MaterialDialog;
 

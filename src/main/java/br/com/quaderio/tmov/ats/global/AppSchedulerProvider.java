@@ -1,8 +1,8 @@
 package br.com.quaderio.tmov.ats.global;
 
-import l20.f_2;
+import rx.Scheduler;
 
-import n20.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import n3.MainThreadProvider;
 
@@ -24,7 +24,7 @@ public class AppSchedulerProvider implements MainThreadProvider {
     }
 
     @Override
-    public f_2 getMainThread() {
-        return a_2.b();
+    public Scheduler getMainThread() {
+        return AndroidSchedulers.mainThread();
     }
 }

@@ -74,7 +74,7 @@ class PosCadastroActivity : BaseActivity() {
                 val context = viewModel.contextoEtapa
                 val nav = etapa.toNavigation(context.parametros)
 
-                navController.N(
+                navController.navigate(
                     nav.destino,
                     nav.argumentos,
                     navOptions
@@ -114,9 +114,9 @@ class PosCadastroActivity : BaseActivity() {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        // After the default back handling, a null result from B() ends the activity, so an emptied
+        // After the default back handling, a null current destination ends the activity, so an emptied
         // back stack does not leave a blank container.
-        if (navController.B() == null) {
+        if (navController.currentDestination == null) {
             finish()
         }
     }

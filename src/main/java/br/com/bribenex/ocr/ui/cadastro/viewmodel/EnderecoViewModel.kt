@@ -75,7 +75,7 @@ class EnderecoViewModel(private val cepUseCase: ConsultaCep,
     }
 
     fun definirTitulo(titulo: String) {
-        this.titulo.o(titulo)
+        this.titulo.setValue(titulo)
     }
 
     data class EnderecoDTO(val codigoCidadeIbge: String = "",
@@ -144,61 +144,61 @@ class EnderecoViewModel(private val cepUseCase: ConsultaCep,
     }
 
     fun buscarCepPorEndereco(estado: String, cidade: String, logradouro: String) = viewModelScope.launch {
-        enderecosPorEndereco.m(Resource.Loading())
+        enderecosPorEndereco.postValue(Resource.Loading())
         try {
             val lista = consultaEndereco.consultarEndereco(estado, cidade, logradouro)
-            enderecosPorEndereco.m(Resource.SuccessOnlyUpdate(lista))
+            enderecosPorEndereco.postValue(Resource.SuccessOnlyUpdate(lista))
         } catch (e: ResponseException) {
-            enderecosPorEndereco.m(Resource.Failure(e))
+            enderecosPorEndereco.postValue(Resource.Failure(e))
         } catch (e: Exception) {
-            enderecosPorEndereco.m(Resource.Failure(Exception("Não foi possível obter as informações ", e)))
+            enderecosPorEndereco.postValue(Resource.Failure(Exception("Não foi possível obter as informações ", e)))
         }
     }
 
     fun buscarCepPorNumero(cep: String) = viewModelScope.launch {
-        enderecoPorCep.m(Resource.Loading())
+        enderecoPorCep.postValue(Resource.Loading())
         try {
             val endereco = cepUseCase.consultarCep(cep)
-            enderecoPorCep.m(Resource.SuccessOnlyUpdate(endereco))
+            enderecoPorCep.postValue(Resource.SuccessOnlyUpdate(endereco))
         } catch (e: CepInvalidoException) {
-            enderecoPorCep.m(Resource.Failure(e))
+            enderecoPorCep.postValue(Resource.Failure(e))
         } catch (e: ResponseException) {
-            enderecoPorCep.m(Resource.Failure(e))
+            enderecoPorCep.postValue(Resource.Failure(e))
         } catch (e: Exception) {
-            enderecoPorCep.m(Resource.Failure(Exception("Não foi possível obter as informações ", e)))
+            enderecoPorCep.postValue(Resource.Failure(Exception("Não foi possível obter as informações ", e)))
         }
     }
 
     fun buscarEnderecoMotorista() = viewModelScope.launch {
         try {
-            enderecosMotorista.m(Resource.Loading())
+            enderecosMotorista.postValue(Resource.Loading())
             // The driver's CPF/CNPJ document travels in the step's descricao; without a state set
             // through definirEstadoCadastro or definirEstadoPorVeiculo there is nothing to query
             // with.
             val documentoCpfCnpj = enderecoState?.descricao
             if (documentoCpfCnpj == null) {
-                enderecosMotorista.m(Resource.Failure(Exception("Documento não encontrado")))
+                enderecosMotorista.postValue(Resource.Failure(Exception("Documento não encontrado")))
                 return@launch
             }
 
             val enderecos = consultaEndereoMotorista.obterEnderecos(documentoCpfCnpj)
-            enderecosMotorista.m(Resource.Success(enderecos))
+            enderecosMotorista.postValue(Resource.Success(enderecos))
         } catch (e: ResponseException) {
-            enderecosMotorista.m(Resource.Failure(e))
+            enderecosMotorista.postValue(Resource.Failure(e))
         } catch (e: Exception) {
-            enderecosMotorista.m(Resource.Failure(Exception("Não foi possível obter as informações ", e)))
+            enderecosMotorista.postValue(Resource.Failure(Exception("Não foi possível obter as informações ", e)))
         }
     }
 
     suspend fun finalizarCadastroFluxoContinuo() {
         try {
-            envio.m(Resource.Loading())
+            envio.postValue(Resource.Loading())
             val order = enderecoState?.order
             val descricao = enderecoState?.descricao
             // Both order and descricao are required to build the AddressDocument; Failure is
             // posted and nothing is sent when either is missing.
             if (order == null || descricao == null) {
-                envio.m(Resource.Failure(Exception("Não foi possível obter os dados do cadastro localmente")))
+                envio.postValue(Resource.Failure(Exception("Não foi possível obter os dados do cadastro localmente")))
                 return
             }
             
@@ -207,23 +207,23 @@ class EnderecoViewModel(private val cepUseCase: ConsultaCep,
             // send, so the IBGE code must be filled before this runs.
             val etapa = AddressDocument(order, descricao, AddressData(enderecoDto.codigoCidadeIbge.toInt(), enderecoDto.cep, enderecoDto.logradouro, enderecoDto.numero, enderecoDto.bairro, enderecoDto.complemento))
             enviarEnderecoPosCadastroUsecase.enviarPosCadastro(etapa)
-            envio.m(Resource.SuccessOnlyUpdate())
+            envio.postValue(Resource.SuccessOnlyUpdate())
         } catch (e: ResponseException) {
-            envio.m(Resource.Failure(e))
+            envio.postValue(Resource.Failure(e))
         } catch (e: Exception) {
-            envio.m(Resource.Failure(Exception("Não foi possível concluir o envio do endereço", e)))
+            envio.postValue(Resource.Failure(Exception("Não foi possível concluir o envio do endereço", e)))
         }
     }
 
     suspend fun finalizarCadastroFluxoSumario() {
         try {
-            cidade.m(Resource.Loading())
+            cidade.postValue(Resource.Loading())
             val codigoCidadeIbge = enderecoDto.codigoCidadeIbge
             // The local name shadows the LiveData field, hence this.cidade on the next line.
             val cidade = consultarCidadeLocalUseCase.consultarCidade(codigoCidadeIbge)
-            this.cidade.m(Resource.Success(cidade))
+            this.cidade.postValue(Resource.Success(cidade))
         } catch (e: Throwable) {
-            cidade.m(Resource.Failure(Exception("Falha ao converter para Endereco.", e)))
+            cidade.postValue(Resource.Failure(Exception("Falha ao converter para Endereco.", e)))
         }
     }
 

@@ -1,5 +1,6 @@
 package br.com.quaderio.tmov.ats.base.firebase;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -94,7 +95,7 @@ public class AtsBaseFirebaseMessagingService extends FirebaseMessagingService {
 
                 // The broadcast action is the message type from the data map.
                 Intent intent = new Intent(message.getTipoMensagem());
-                q1.a_2.b(this).d(intent);
+                LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
 
                 /* Aqui, faz-se o disparo dos modelos de broadcast via push. */
                 boolean handlingPush = !TextUtils.isEmpty(title) && !TextUtils.isEmpty(messageText);

@@ -1,5 +1,6 @@
 package br.com.quaderio.tmov.ats.global.components;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
@@ -17,7 +18,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import br.com.quaderio.tmov.ats.global.StyleableAttrIds;
 import br.com.bribenex.tmovapp.truckdriver.R;
 
-import k0.a_2;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * Button built from an icon and a label over a rounded GradientDrawable that darkens while
@@ -79,7 +80,7 @@ public class CustomButton extends LinearLayoutCompat implements View.OnTouchList
 
             // Shared fallback for text, icon, background and border colours when the attribute is
             // absent.
-            int defaultColor = g0.a_2.c(context, R.color.verde_sotran);
+            int defaultColor = ContextCompat.getColor(context, R.color.verde_sotran);
             applyPadding(context, array);
             applyTextSize(context, array);
             setText(array.getString(6));
@@ -158,7 +159,7 @@ public class CustomButton extends LinearLayoutCompat implements View.OnTouchList
 
         // With no icon only the colour is stored, for a later setIcon.
         if (iconView.getDrawable() != null) {
-            a_2.n(iconView.getDrawable(), color);
+            DrawableCompat.setTint(iconView.getDrawable(), color);
         }
     }
 

@@ -1,5 +1,6 @@
 package br.com.quaderio.tmov.ats.global.components;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -13,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import br.com.quaderio.tmov.ats.global.StyleableAttrIds;
 import br.com.bribenex.tmovapp.truckdriver.R;
 
-import w0.h_2;
+import androidx.core.widget.ImageViewCompat;
 
 /**
  * Origin-to-destination row of two labels and an arrow sharing one colour.
@@ -46,7 +47,7 @@ public class OrigemDestino extends ConstraintLayout {
             // Styleable index 2 is origin, 1 destination, 0 colour; colour defaults to black.
             setOrigem(array.getText(2));
             setDestino(array.getText(1));
-            setColor(array.getColor(0, g0.a_2.c(context, R.color.black)));
+            setColor(array.getColor(0, ContextCompat.getColor(context, R.color.black)));
 
             array.recycle();
         }
@@ -56,7 +57,7 @@ public class OrigemDestino extends ConstraintLayout {
         originView.setTextColor(color);
         destinationView.setTextColor(color);
         // Tints the arrow with the same colour as the text.
-        h_2.c(arrowView, ColorStateList.valueOf(color));
+        ImageViewCompat.setImageTintList(arrowView, ColorStateList.valueOf(color));
     }
 
     public void setDestino(CharSequence destination) {

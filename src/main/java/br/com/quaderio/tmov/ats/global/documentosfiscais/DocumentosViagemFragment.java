@@ -54,7 +54,7 @@ public class DocumentosViagemFragment extends SmFragment {
     private Long argLoteConjuntoId;
 
     private DocumentosAdapter adapterDocumentosViagem;
-    private l20.j_2 listagemDocumentoSubscription;
+    private rx.Subscription listagemDocumentoSubscription;
 
     private Dialog dialog;
 

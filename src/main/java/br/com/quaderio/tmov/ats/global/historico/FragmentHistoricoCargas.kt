@@ -15,7 +15,7 @@ import br.com.quaderio.tmov.ats.base.firebase.CrashlyticsService
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.dashboard.ResumoMotorista
 import br.com.quaderio.tmov.ats.base.modulos.dashboard.vo.HistoricoMes
 import br.com.bribenex.tmovapp.truckdriver.R
-import com.evdevan.smcore.components.activities.SmActivity
+import com.evdevan.smcore.components.activities.SmDrawerActivity as SmActivity
 import com.evdevan.smcore.components.fragment.SmFragment
 import com.evdevan.smcore.exceptions.SemConexaoException
 import dashboard.state.DashboardViewModel

@@ -103,7 +103,7 @@ class CadastroActivity : AppCompatActivity() {
     }
 
     private fun goToPage(position: Int) {
-        ContextUtil.g(this)
+        ContextUtil.hideKeyboard(this)
         // Allows a position equal to the item count, which addPage relies on.
         if (position <= viewPagerAdapter.itemCount) {
             binding.viewPager.setCurrentItem(position, true)
@@ -375,7 +375,7 @@ class CadastroActivity : AppCompatActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
-            ContextUtil.g(this)
+            ContextUtil.hideKeyboard(this)
             onBackPressed()
             // Back handling is delegated to onBackPressed, so up navigation and the back button
             // behave the same.

@@ -19,7 +19,7 @@ class PrecadastroViewModel {
             field = value
             // planData.m is the only way this value reaches observers; writing field alone would
             // leave planLiveData stale.
-            planData.m(value)
+            planData.postValue(value)
         }
 
     /**
@@ -31,7 +31,7 @@ class PrecadastroViewModel {
     var registration: Carreta? = null
         set(value) {
             field = value
-            registrationData.m(value)
+            registrationData.postValue(value)
         }
 
     val registrationData = MutableLiveData<Carreta?>(registration)
@@ -42,7 +42,7 @@ class PrecadastroViewModel {
             field = value
             // The raw value is kept in the field even when invalid; only the LiveData carries the
             // error.
-            cpfData.m(validateCpf(value))
+            cpfData.postValue(validateCpf(value))
         }
 
     /**
@@ -55,7 +55,7 @@ class PrecadastroViewModel {
     var nome: String = ""
         set(value) {
             field = value
-            nomeData.m(validateNome(value))
+            nomeData.postValue(validateNome(value))
         }
 
     val nomeData = MutableLiveData<ValidationResult<String>>(ValidationResult.PlainResult(nome))
@@ -64,7 +64,7 @@ class PrecadastroViewModel {
     var cellphone: String = ""
         set(value) {
             field = value
-            cellphoneData.m(validateCelular(value))
+            cellphoneData.postValue(validateCelular(value))
         }
 
     val cellphoneData = MutableLiveData<ValidationResult<String>>(ValidationResult.PlainResult(cellphone))
@@ -73,7 +73,7 @@ class PrecadastroViewModel {
     var secondaryPhone: String = ""
         set(value) {
             field = value
-            secondaryPhoneData.m(validateCelular(value))
+            secondaryPhoneData.postValue(validateCelular(value))
         }
 
     /**
@@ -95,7 +95,7 @@ class PrecadastroViewModel {
     var cnpj: String = ""
         set(value) {
             field = value
-            cnpjData.m(validateCnpj(value))
+            cnpjData.postValue(validateCnpj(value))
         }
 
     val cnpjData = MutableLiveData<ValidationResult<String>>(ValidationResult.PlainResult(cnpj))
@@ -106,7 +106,7 @@ class PrecadastroViewModel {
             field = value
             // Setting password does not revalidate confirmPassword; a confirmation entered earlier
             // keeps its old result until it is reassigned.
-            passwordData.m(PasswordValidator.validatePassword(value))
+            passwordData.postValue(PasswordValidator.validatePassword(value))
         }
 
     val passwordData = MutableLiveData<ValidationResult<String>>(ValidationResult.PlainResult(password))
@@ -116,7 +116,7 @@ class PrecadastroViewModel {
         set(value) {
             field = value
             // Compared against the password held at this moment, so password should be set first.
-            confirmPasswordData.m(PasswordValidator.validateConfirmPassword(value, password))
+            confirmPasswordData.postValue(PasswordValidator.validateConfirmPassword(value, password))
         }
 
     val confirmPasswordData = MutableLiveData<ValidationResult<String>>(ValidationResult.PlainResult(confirmPassword))
@@ -125,7 +125,7 @@ class PrecadastroViewModel {
     var biometricEnabled: Boolean = false
         set(value) {
             field = value
-            biometricEnabledData.m(validateBiometricEnabled(value))
+            biometricEnabledData.postValue(validateBiometricEnabled(value))
         }
 
     val biometricEnabledData = MutableLiveData<ValidationResult<Boolean>>(ValidationResult.PlainResult(biometricEnabled))
@@ -134,7 +134,7 @@ class PrecadastroViewModel {
     var pin: String = ""
         set(value) {
             field = value
-            pinData.m(validatePin(value))
+            pinData.postValue(validatePin(value))
         }
 
     val pinData = MutableLiveData<ValidationResult<String>>(ValidationResult.PlainResult(pin))
@@ -143,7 +143,7 @@ class PrecadastroViewModel {
     var profile: Profile? = null
         set(value) {
             field = value
-            profileData.m(value)
+            profileData.postValue(value)
         }
 
     val profileData = MutableLiveData<Profile?>(profile)

@@ -90,7 +90,7 @@ class QualeFenActivity : CardFlutterActivity() {
         // handling.
         when (
             findNavController(navHostId)
-                .B()?.u()
+                .currentDestination?.id
         ) {
             R.id.fragmentHomeCartaoMotorista -> finish()
             R.id.fragmentHomeProprietario -> finish()
@@ -163,7 +163,7 @@ class QualeFenActivity : CardFlutterActivity() {
                     // card lookup. Other profiles must first load a card.
                     if (Usuario.isPerfil(5)) {
                         this@QualeFenActivity.findNavController(navHostId)
-                            .L(R.id.fragmentHomeProprietario)
+                            .navigate(R.id.fragmentHomeProprietario)
                         observeCardAssociation()
                     } else {
                         // Perfils outros
@@ -209,7 +209,7 @@ class QualeFenActivity : CardFlutterActivity() {
                     // navigation, so the home fragment can read them when it opens.
                     qualeFenViewModel.conta = data.conta
                     qualeFenViewModel.selectedCartao = ParcelableCartao.fromCartao(cartao = data)
-                    findNavController(navHostId).L(R.id.fragmentHomeCartaoMotorista)
+                    findNavController(navHostId).navigate(R.id.fragmentHomeCartaoMotorista)
                     observeCardAssociation()
                 } ?: kotlin.run {
                     navigator.showProgressDialog(
@@ -329,8 +329,8 @@ class QualeFenActivity : CardFlutterActivity() {
         val navHostFragment =
             supportFragmentManager.findFragmentById(navHostId) as NavHostFragment?
         navController = navHostFragment?.navController ?: Navigation.findNavController(this, navHostId)
-        navController?.p { _, destination, _ ->
-            when (destination.u()) {
+        navController?.addOnDestinationChangedListener { _, destination, _ ->
+            when (destination.id) {
                 R.id.fragmentHomeCartaoMotorista, R.id.fragmentHomeProprietario, R.id.fragmentQualeFenInitializer -> {
                     binding.toolbar.hideBackButton()
                 }

@@ -48,7 +48,7 @@ class QualeFenViewModel(brimeTorRepository: DorteNoApi) : ViewModel() {
     }
 
     fun postSaldo(saldo: BalanceModel): Unit? {
-        return mutableSaldo?.m(saldo)
+        return mutableSaldo?.postValue(saldo)
     }
 
 }

@@ -25,7 +25,7 @@ import org.opencv.core.Mat
 import app.remoteconfig2.RemoteConfigsProvider
 import res.R
 import viewmodel.DocumentCaptureViewModel
-import y00.z0_2
+import kotlinx.coroutines.Dispatchers
 
 class DocumentCaptureEmulateActivity : BaseDocumentCaptureActivity() {
 
@@ -200,7 +200,7 @@ class DocumentCaptureEmulateActivity : BaseDocumentCaptureActivity() {
             imageTestSource.startRotation()
 
             // Feeds the test images to the view model as emulated camera frames
-            lifecycleScope.launch(z0_2.a()) {
+            lifecycleScope.launch(Dispatchers.Default) {
                 // The loop runs until the lifecycle scope is cancelled, so frames keep coming
                 // until the activity is destroyed.
                 while (lifecycleScope.isActive) {

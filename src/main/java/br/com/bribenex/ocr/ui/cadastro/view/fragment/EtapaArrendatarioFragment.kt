@@ -35,7 +35,7 @@ class EtapaArrendatarioFragment : Fragment(LayoutResources.fragmentEtapaArrendat
             // The shared step state moves back before navigating, so the parent flow and the back
             // stack stay in step.
             posCadastroViewModel.etapaAnterior()
-            findNavController().T()
+            findNavController().popBackStack()
         }
     }
 
@@ -65,8 +65,8 @@ class EtapaArrendatarioFragment : Fragment(LayoutResources.fragmentEtapaArrendat
                         // change or re-observe does not navigate twice.
                         it.markHandled()
                         when (it.data) {
-                            ETipoSubEtapaPosCadastro.CPF_CNPJ -> navController.L(ViewIds.navCpfCnpj)
-                            ETipoSubEtapaPosCadastro.CONTATO -> navController.L(ViewIds.navContato)
+                            ETipoSubEtapaPosCadastro.CPF_CNPJ -> navController.navigate(ViewIds.navCpfCnpj)
+                            ETipoSubEtapaPosCadastro.CONTATO -> navController.navigate(ViewIds.navContato)
                             ETipoSubEtapaPosCadastro.ENDERECO, ETipoSubEtapaPosCadastro.PULAR_ETAPA_ENDERECO, ETipoSubEtapaPosCadastro.PULAR_ETAPA_MESMO_ARRENDATARIO -> {
                                 // The address text is built only when a vehicle type was loaded;
                                 // with a null type the flow still advances.

@@ -36,7 +36,7 @@ class EtapaProprietarioFragment : Fragment(LayoutResources.fragmentEtapaPropriet
     private val backPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             posCadastroViewModel.etapaAnterior()
-            findNavController().T()
+            findNavController().popBackStack()
         }
     }
 

@@ -48,7 +48,7 @@ class InfoInicialFragment : Fragment(R.layout.fragment_info_inicial) {
             // The view model's step is moved back before navigating, so both stay in step with
             // each other.
             viewModel.etapaAnterior()
-            findNavController().T()
+            findNavController().popBackStack()
         }
     }
 

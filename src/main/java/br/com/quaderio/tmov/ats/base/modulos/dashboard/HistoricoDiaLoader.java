@@ -29,14 +29,15 @@ import io.realm.RealmResults;
 
 import java.util.List;
 
-import l20.Observable;
-import l20.Subscriber;
-import l20.Subscription;
+import rx.Observable;
+import rx.Subscriber;
+import rx.Subscription;
 
 import retrofit2.Call;
 import retrofit2.Response;
 
-import u20.c_2;
+import rx.subscriptions.Subscriptions;
+import rx.schedulers.Schedulers;
 
 /**
  * Loads a month's daily freight history from the server, falling back to the Realm cache when
@@ -49,7 +50,7 @@ public class HistoricoDiaLoader extends RxRequestBase<HistoricoDia> {
     /**
      * Starts as a placeholder subscription so it is never null before load runs.
      */
-    public Subscription subscription = c_2.b();
+    public Subscription subscription = Subscriptions.empty();
 
     public HistoricoDiaLoader(Context context, ResultCallback<HistoricoDia> callback) {
         super(context, callback);
@@ -237,11 +238,11 @@ public class HistoricoDiaLoader extends RxRequestBase<HistoricoDia> {
      */
     public void load(MainThreadProvider mainThreadProvider, IoSchedulerProvider ioSchedulerProvider, HistoricoQuery query) {
         subscription = subscribeList(
-            Observable.a(asyncEmitter -> {
+            Observable.create(asyncEmitter -> {
                 fetchFromServer(query, asyncEmitter);
             }),
             mainThreadProvider.get(),
-            t20.a_2.a(ioSchedulerProvider),
+            Schedulers.from(ioSchedulerProvider),
             subscriber
         );
     }

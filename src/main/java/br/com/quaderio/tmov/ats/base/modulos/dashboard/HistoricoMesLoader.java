@@ -27,14 +27,15 @@ import io.realm.RealmResults;
 
 import java.util.List;
 
-import l20.Observable;
-import l20.Subscriber;
-import l20.Subscription;
+import rx.Observable;
+import rx.Subscriber;
+import rx.Subscription;
 
 import retrofit2.Call;
 import retrofit2.Response;
 
-import u20.c_2;
+import rx.subscriptions.Subscriptions;
+import rx.schedulers.Schedulers;
 
 /**
  * Loads the user's monthly freight summaries, from the server when online and from the Realm cache
@@ -44,7 +45,7 @@ public class HistoricoMesLoader extends RxRequestBase<HistoricoMes> {
 
     public static final String TAG = "b";
     public Subscriber<List<HistoricoMes>> subscriber;
-    public Subscription subscription = c_2.b();
+    public Subscription subscription = Subscriptions.empty();
 
     public HistoricoMesLoader(Context context, ResultCallback<HistoricoMes> callback) {
         super(context, callback);
@@ -174,11 +175,11 @@ public class HistoricoMesLoader extends RxRequestBase<HistoricoMes> {
      */
     public void load(MainThreadProvider mainThreadProvider, IoSchedulerProvider ioSchedulerProvider) {
         subscription = subscribeList(
-            Observable.a(asyncEmitter -> {
+            Observable.create(asyncEmitter -> {
                 fetchFromServer(asyncEmitter);
             }),
             mainThreadProvider.get(),
-            t20.a_2.a(ioSchedulerProvider),
+            Schedulers.from(ioSchedulerProvider),
             subscriber
         );
     }

@@ -17,6 +17,7 @@ import retrofit2.http.Url
 import rx.Observable
 import rx.Subscriber
 import rx.Subscription
+import rx.schedulers.Schedulers
 import thread.MainThreadProvider
 
 class ModuloGetImage(mContext: Context,  interfaceBase: ResultCallback<Bitmap>) : RxRequestBase<Bitmap>(mContext, interfaceBase) {
@@ -90,7 +91,7 @@ class ModuloGetImage(mContext: Context,  interfaceBase: ResultCallback<Bitmap>) 
         // The cancel action stops the underlying HTTP call when the subscription ends.
         return  subscribeWithHandler(createObservable(image),
                 postExecutionThread.getScheduler(),
-                t20.a_2.c(),
+                Schedulers.io(),
                 subscriber,
                 { image.cancel() })
     }

@@ -28,6 +28,7 @@ import retrofit2.http.Query;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.schedulers.Schedulers;
 
 /**
  * Fetches driving directions and delivers them to the callback as a single polyline built from the
@@ -55,10 +56,10 @@ public class ModuloMaps extends RxRequestBase<PolylineOptions> {
     public void loadDirections(MainThreadProvider main, IoSchedulerProvider io, DirectionsRequest request) {
         // The Google request runs inside the observable body, so it executes on whichever
         // scheduler is subscribed on, not on the caller's thread.
-        Observable.a((Subscriber<? super PolylineOptions> subscriber1) -> fetchDirections(request, subscriber1))
-                .e(main.getScheduler())
-                .n(t20.a_2.a(io))
-                .l(new Subscriber<PolylineOptions>() {
+        Observable.create((Subscriber<? super PolylineOptions> subscriber1) -> fetchDirections(request, subscriber1))
+                .observeOn(main.getScheduler())
+                .subscribeOn(Schedulers.from(io))
+                .subscribe(new Subscriber<PolylineOptions>() {
                     @Override
                     public void onCompleted() {
 

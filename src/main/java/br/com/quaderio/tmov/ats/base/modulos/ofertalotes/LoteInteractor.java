@@ -28,7 +28,8 @@ import rx.Observable;
 import rx.Subscriber;
 import rx.Subscription;
 
-import u20.c_2;
+import rx.subscriptions.Subscriptions;
+import rx.schedulers.Schedulers;
 
 /**
  * Fetches a single lote's details or the driver's current lote, merging with the local Realm copy
@@ -38,7 +39,7 @@ public class LoteInteractor extends RxRequestBase<Lote> {
 
     public static final String TAG = "b";
     public Subscriber<Lote> subscriber;
-    public Subscription subscription = c_2.b();
+    public Subscription subscription = Subscriptions.empty();
 
     public LoteInteractor(Context context, ResultCallback<Lote> callback) {
         super(context, callback);
@@ -71,16 +72,16 @@ public class LoteInteractor extends RxRequestBase<Lote> {
         // onFinish is called before the request starts, and again inside fetchDetalhesLote, so the
         // callback gets it twice per load.
         getCallback().onFinish();
-        subscription = subscribe(Observable.a(
+        subscription = subscribe(Observable.create(
                 (Subscriber<? super Lote> subscriber1) ->
-                        fetchDetalhesLote(request, subscriber1)), main.getScheduler(), t20.a_2.a(io), subscriber);
+                        fetchDetalhesLote(request, subscriber1)), main.getScheduler(), Schedulers.from(io), subscriber);
     }
 
     public void loadLoteAtual(MainThreadProvider main, IoSchedulerProvider io, BuscarLoteAtualRequest request) {
         getCallback().onFinish();
-        subscription = subscribe(Observable.a(
+        subscription = subscribe(Observable.create(
                 (Subscriber<? super Lote> subscriber1) ->
-                        fetchLoteAtual(request, subscriber1)), main.getScheduler(), t20.a_2.a(io), subscriber);
+                        fetchLoteAtual(request, subscriber1)), main.getScheduler(), Schedulers.from(io), subscriber);
     }
 
     private void fetchDetalhesLote(DetalhesLoteRequest request, Subscriber<? super Lote> subscriber) {

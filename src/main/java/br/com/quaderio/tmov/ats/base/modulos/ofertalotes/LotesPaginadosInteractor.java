@@ -42,7 +42,8 @@ import rx.Observable;
 import rx.Subscriber;
 import rx.Subscription;
 
-import u20.c_2;
+import rx.subscriptions.Subscriptions;
+import rx.schedulers.Schedulers;
 
 /**
  * Loads one page of lotes from the server, caching them in Realm, or pages through the cached
@@ -52,7 +53,7 @@ public class LotesPaginadosInteractor extends RxRequestBase<LotesPage> {
 
     public static final String TAG = "a";
     public Subscriber<LotesPage> subscriber;
-    public Subscription subscription = c_2.b();
+    public Subscription subscription = Subscriptions.empty();
 
     public LotesPaginadosInteractor(Context context, ResultCallback<LotesPage> callback) {
         super(context, callback);
@@ -84,10 +85,10 @@ public class LotesPaginadosInteractor extends RxRequestBase<LotesPage> {
     }
 
     public Subscription loadLotes(MainThreadProvider main, IoSchedulerProvider io, BuscarLotesRequest request) {
-        return subscribe(Observable.a(
+        return subscribe(Observable.create(
                 (Subscriber<? super LotesPage> subscriber1) ->
                         fetchLotes(request, subscriber1)),
-                main.getScheduler(), t20.a_2.a(io), subscriber);
+                main.getScheduler(), Schedulers.from(io), subscriber);
     }
 
     private void fetchLotes(BuscarLotesRequest request, Subscriber<? super LotesPage> subscriber) {

@@ -17,7 +17,7 @@ import app.resource.Resource
 import br.com.quaderio.tmov.ats.base.commons.dialog.BottomSheetTmov
 import br.com.quaderio.tmov.ats.base.props.ofertacarga.EOrigemFreteMobile
 import br.com.bribenex.tmovapp.truckdriver.R
-import com.evdevan.smcore.components.activities.SmActivity
+import com.evdevan.smcore.components.activities.SmDrawerActivity as SmActivity
 import belbeto.RecomendacaoCargaViewModel
 
 class ListagemMotoristasBottomSheet : BottomSheetTmov<BottomSheetMotoristasBinding>(false),

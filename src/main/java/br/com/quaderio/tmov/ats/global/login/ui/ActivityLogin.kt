@@ -103,7 +103,7 @@ class ActivityLogin : LocationMessageActivity() {
             // The CPF is validated first and, because && stops early, the password isn't checked
             // while the CPF is wrong.
             if (validateCpf() && validatePassword()) {
-                ContextUtil.g(this)
+                ContextUtil.hideKeyboard(this)
                 if (ConnectivityChecker.isConnected(this)) {
                     // The mask is removed so the login sends only the digits of the CPF, the same
                     // form validateCpf checks.
@@ -419,7 +419,7 @@ class ActivityLogin : LocationMessageActivity() {
 
     // Ação do botão atualizar do dialog
     private fun onUpdateDialogAction(d: FilialDialog, action: DialogAction) {
-        ContextUtil.j(this)
+        ContextUtil.openPlayStore(this)
     }
 
     // Ação do botão agora não do dialog

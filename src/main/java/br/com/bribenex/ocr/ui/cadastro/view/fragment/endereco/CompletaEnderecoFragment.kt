@@ -54,7 +54,7 @@ class CompletaEnderecoFragment : Fragment(R.layout.fragment_completa_endereco) {
      */
     private val backPressCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
-            this@CompletaEnderecoFragment.findNavController().T()
+            this@CompletaEnderecoFragment.findNavController().popBackStack()
         }
     }
 

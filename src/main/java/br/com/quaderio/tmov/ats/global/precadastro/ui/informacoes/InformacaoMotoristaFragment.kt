@@ -55,7 +55,7 @@ class InformacaoMotoristaFragment : InformacaoFragment() {
         val nomeValid = (viewModel.cadastroData.nomeLiveData.value?.isValid == true)
         val cellphoneValid = (viewModel.cadastroData.cellphoneLiveData.value?.isValid == true)
         val emailValid = (viewModel.cadastroData.emailLiveData.value?.isValid == true)
-        liveData.o(cpfValid && nomeValid && cellphoneValid && emailValid)
+        liveData.setValue(cpfValid && nomeValid && cellphoneValid && emailValid)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =

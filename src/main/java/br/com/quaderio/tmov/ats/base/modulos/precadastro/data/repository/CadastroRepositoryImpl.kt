@@ -7,8 +7,8 @@ import j4.BaseRepository
 import retrofit2.Retrofit
 import retrofit2.http.Body
 import retrofit2.http.POST
-import y00.CoroutineDispatcher
-import y00.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import app.registration.model.RegistrationRest
 import app.registration.model.UserPreRegisterResponse
 

@@ -4,9 +4,9 @@ import com.google.gson.annotations.SerializedName
 import j4.BaseRepository
 import retrofit2.Retrofit
 import retrofit2.http.GET
-import y00.CoroutineDispatcher
-import y00.Dispatchers
-import y00.withContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class RSARepositoryImpl(
     val retrofit: Retrofit,

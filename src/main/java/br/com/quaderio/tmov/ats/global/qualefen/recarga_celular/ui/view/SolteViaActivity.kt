@@ -30,7 +30,7 @@ class SolteViaActivity : BaseActivity() {
 		val navigationController =
 			findNavController(R.id.recarga_celular_nav_host_fragment)
 
-		val destination = navigationController.B()?.u()
+		val destination = navigationController.currentDestination?.id
 
 		// From the success screen, back closes the whole flow instead of popping back to the
 		// password step.

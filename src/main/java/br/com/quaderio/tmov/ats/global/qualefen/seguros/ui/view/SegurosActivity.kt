@@ -1,7 +1,7 @@
 package br.com.quaderio.tmov.ats.global.qualefen.seguros.ui.view
 
 import android.os.Bundle
-import androidx.navigation.a_2
+import androidx.navigation.Navigation
 import base.BaseActivity
 import app.binding.InsuranceBinding
 import br.com.bribenex.tmovapp.truckdriver.R
@@ -25,7 +25,7 @@ class SegurosActivity : BaseActivity() {
 
     override fun onBackPressed() {
         // On the first screen of the flow, back closes the activity
-        val id = a_2.a(this, R.id.seguros_nav_host_fragment).B()?.u()
+        val id = Navigation.findNavController(this, R.id.seguros_nav_host_fragment).currentDestination?.id
         // A null id never equals the start destination, so it falls through to the default back
         // handling.
         if (id != R.id.escolherSeguroFragment) { super.onBackPressed() } else { finish() }

@@ -326,7 +326,7 @@ class VerificarSmsRedeFragment : Fragment(R.layout.fragment_verificar_sms) {
                 } else {
                     current.clearFocus()
                     inputPinArray.forEach { it.clearFocus() }
-                    ContextUtil.h(current)
+                    ContextUtil.hideKeyboard(current)
                 }
             }
             submitPinIfComplete()

@@ -34,6 +34,6 @@ abstract class FavorecidosRecargaDatabase : RoomDatabase() {
 				context,
 				FavorecidosRecargaDatabase::class.java,
 				"favorecidos-recarga-tmov-db"
-			).e().d()
+			).fallbackToDestructiveMigration().build()
 	}
 }

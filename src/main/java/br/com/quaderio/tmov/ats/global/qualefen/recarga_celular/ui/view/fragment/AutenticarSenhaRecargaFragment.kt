@@ -51,7 +51,7 @@ class AutenticarSenhaRecargaFragment : Fragment(R.layout.fragment_digite_senha_c
 				is Resource.Success -> {
 					holdon.dismissDialog()
 					cancelPendingRequest()
-					findNavController().L(R.id.sucessoRecargaFragment)
+					findNavController().navigate(R.id.sucessoRecargaFragment)
 				}
 
 			}

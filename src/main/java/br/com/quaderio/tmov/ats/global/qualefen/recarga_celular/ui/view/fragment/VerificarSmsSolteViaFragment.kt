@@ -146,7 +146,7 @@ class VerificarSmsSolteViaFragment :
                             // called, so a full code leaves no field in edit mode.
                             pinInput.clearFocus()
                             inputPinArray.forEach { it.clearFocus() }
-                            ContextUtil.h(pinInput)
+                            ContextUtil.hideKeyboard(pinInput)
                         }
                     }
 

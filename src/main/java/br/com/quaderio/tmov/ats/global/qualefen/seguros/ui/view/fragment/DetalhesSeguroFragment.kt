@@ -3,7 +3,7 @@ package br.com.quaderio.tmov.ats.global.qualefen.seguros.ui.view.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.d_2
+import androidx.navigation.fragment.NavHostFragment
 import app.binding.FragmentDetalhesSeguroBinding
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
 import br.com.bribenex.tmovapp.truckdriver.R
@@ -37,7 +37,7 @@ class DetalhesSeguroFragment :
             } else if(tipoSeguro==TipoSeguro.SEGURO_VIDA.nome) {
                 EventService.from(it.applicationContext).logSeguroVidaContratarClicked()
             }
-            d_2.a(this).L(R.id.feedbackSeguroFragment)
+            NavHostFragment.findNavController(this).navigate(R.id.feedbackSeguroFragment)
         }
     }
 

@@ -3,7 +3,7 @@ package br.com.quaderio.tmov.ats.global.qualefen.seguros.ui.view.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.d_2
+import androidx.navigation.fragment.NavHostFragment
 import binding.FragmentEscolherSeguroBinding
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
 import br.com.bribenex.tmovapp.truckdriver.R
@@ -21,14 +21,14 @@ class EscolherSeguroFragment :
      * details screen shows defaults and logs nothing.
      */
     private fun onAssistenciaClick(view: View) {
-        d_2.a(this).M(
+        NavHostFragment.findNavController(this).navigate(
             R.id.detalhesSeguroFragment,
             bundleOf("TIPO_SEGURO" to DetalhesSeguroFragment.Companion.TipoSeguro.SEGURO_ASSISTENCIA.nome)
         )
     }
 
     private fun onVidaClick(view: View) {
-        d_2.a(this).M(
+        NavHostFragment.findNavController(this).navigate(
             R.id.detalhesSeguroFragment,
             bundleOf("TIPO_SEGURO" to DetalhesSeguroFragment.Companion.TipoSeguro.SEGURO_VIDA.nome)
         )

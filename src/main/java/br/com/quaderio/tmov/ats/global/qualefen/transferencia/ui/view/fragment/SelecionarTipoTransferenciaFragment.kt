@@ -25,7 +25,7 @@ class SelecionarTipoTransferenciaFragment : Fragment(R.layout.fragment_seleciona
     }
 
     fun navigateToInsertValue() {
-        findNavController().L(R.id.inserirValorTransferenciaFragment)
+        findNavController().navigate(R.id.inserirValorTransferenciaFragment)
     }
 
     /**
