@@ -7,7 +7,7 @@ import android.util.SparseIntArray;
 
 import androidx.versionedparcelable.VersionedParcel;
 
-import collection.ArrayMap;
+import androidx.collection.ArrayMap;
 
 import java.lang.reflect.Method;
 

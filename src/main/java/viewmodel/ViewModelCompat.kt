@@ -3,15 +3,15 @@ package viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 
-import koincontext.GlobalContext
+import org.koin.core.context.GlobalContext
 
 import org.koin.androidx.viewmodel.koin.getViewModel
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import qualifier.Qualifier
+import org.koin.core.qualifier.Qualifier
 
-import viewmodelowner.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 object ViewModelCompat {
 

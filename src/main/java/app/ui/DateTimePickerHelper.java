@@ -113,15 +113,15 @@ public class DateTimePickerHelper implements TimePickerDialog.OnTimeSetListener,
         if (showTimeAfterDate) {
             TimePickerDialog timePicker = TimePickerDialog.newInstance(
                     this, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), calendar.get(Calendar.SECOND), true);
-            timePicker.N(dateSeparator);
+            timePicker.setTitle(dateSeparator);
             timePicker.show(activity.getFragmentManager(), "Timepickerdialog");
 
             // A future date starts the time picker at 00:00:00; otherwise it starts at the
             // calendar's current time.
             if (calendar.after(Calendar.getInstance())) {
-                timePicker.I(0, 0, 0);
+                timePicker.setMinTime(0, 0, 0);
             } else {
-                timePicker.I(calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), calendar.get(Calendar.SECOND));
+                timePicker.setMinTime(calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), calendar.get(Calendar.SECOND));
             }
         } else {
             editText.setText(DateUtils2.formatDate(calendar));
@@ -172,10 +172,10 @@ public class DateTimePickerHelper implements TimePickerDialog.OnTimeSetListener,
                 this, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), calendar.get(Calendar.SECOND), true);
         if (cancelListener != null)
             timePicker.setOnCancelListener(cancelListener);
-        timePicker.N(dateSeparator);
+        timePicker.setTitle(dateSeparator);
         timePicker.show(activity.getFragmentManager(), "Timepickerdialog");
 
-        timePicker.I(0, 0, 0);
+        timePicker.setMinTime(0, 0, 0);
     }
 
     public DateTimePickerHelper setMaxDate(Calendar s) {

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.analytics.AnalyticsManager;
-import app.coroutines.DispatchersKt;
+import kotlinx.coroutines.Dispatchers;
 import app.device.DeviceContext;
 import app.session2.SdkModule;
 import app.evaluation.EvaluationSource;
@@ -21,7 +21,7 @@ import app.metrics3.GeneralMetrics;
 import app.metrics3.UploadProgressListener;
 import app.playservices.PlayServicesChecker;
 import app.remoteconfig2.RemoteConfigsProvider;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.session3.SessionManager;
 import app.tracking.TrackerInitializer;
 import app.uniqueid.UniqueIdManager;
@@ -94,12 +94,12 @@ public class SdkManager {
         // The key is stored in SdkModule before the module's providers below are called.
         SdkModule.INSTANCE.setAuthKey(authKey);
         SdkMetadata.INSTANCE.init(application);
-        AnalyticsManager.Companion.init(authKey, SdkModule.INSTANCE.provideMetricsRepository(), DispatchersKt.getIO());
-        UniqueIdManager.INSTANCE.init(SdkModule.INSTANCE.provideUniqueIdStore(application), DispatchersKt.getIO());
+        AnalyticsManager.Companion.init(authKey, SdkModule.INSTANCE.provideMetricsRepository(), Dispatchers.getIO());
+        UniqueIdManager.INSTANCE.init(SdkModule.INSTANCE.provideUniqueIdStore(application), Dispatchers.getIO());
         GaltalorEventsManager.INSTANCE.setPartnerId(authKey);
         RemoteConfigsProvider.setAuthKey(authKey);
-        sendFilesUseCase = SdkModule.INSTANCE.provideSendFilesUseCase(application, DispatchersKt.getIO());
-        deleteLocalFileUseCase = SdkModule.INSTANCE.provideDeleteLocalFileUseCase(application, DispatchersKt.getIO());
+        sendFilesUseCase = SdkModule.INSTANCE.provideSendFilesUseCase(application, Dispatchers.getIO());
+        deleteLocalFileUseCase = SdkModule.INSTANCE.provideDeleteLocalFileUseCase(application, Dispatchers.getIO());
         TrackerInitializer.init(application, authKey);
         // Crash logs are flushed last, once metadata and analytics have been set up.
         SdkMetadata.INSTANCE.flushCrashLogs();

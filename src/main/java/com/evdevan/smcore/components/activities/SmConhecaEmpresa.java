@@ -82,20 +82,20 @@ public abstract class SmConhecaEmpresa extends SmFragment {
                 // the new tab shows immediately. A new fragment instance is requested on every
                 // click.
                 fragmentManager = getChildFragmentManager();
-                fragmentManager.p()
-                        .u(Ids.tabContent, getFragmentTab1())
-                        .k();
-                fragmentManager.g0();
+                fragmentManager.beginTransaction()
+                        .replace(Ids.tabContent, getFragmentTab1())
+                        .commit();
+                fragmentManager.executePendingTransactions();
             }
         });
         textViewFragmentTab2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fragmentManager = getChildFragmentManager();
-                fragmentManager.p()
-                        .u(Ids.tabContent, getFragmentTab2())
-                        .k();
-                fragmentManager.g0();
+                fragmentManager.beginTransaction()
+                        .replace(Ids.tabContent, getFragmentTab2())
+                        .commit();
+                fragmentManager.executePendingTransactions();
             }
         });
         textViewFragmentTab3.setOnClickListener(new View.OnClickListener() {
@@ -119,10 +119,10 @@ public abstract class SmConhecaEmpresa extends SmFragment {
         // Tab 1 is shown again on every resume, which replaces any tab the user had chosen before
         // pausing.
         fragmentManager = getChildFragmentManager();
-        fragmentManager.p()
-                .u(Ids.tabContent, getFragmentTab1())
-                .k();
-        fragmentManager.g0();
+        fragmentManager.beginTransaction()
+                .replace(Ids.tabContent, getFragmentTab1())
+                .commit();
+        fragmentManager.executePendingTransactions();
         super.onResume();
     }
 }

@@ -177,7 +177,7 @@ public abstract class SmDrawerActivity extends BaseActivity implements Navigatio
         boolean handled = onMenuItemHandled(item, screen);
 
         if (drawerLayout != null) {
-            drawerLayout.h();
+            drawerLayout.closeDrawers();
         }
 
         return handled;
@@ -199,12 +199,12 @@ public abstract class SmDrawerActivity extends BaseActivity implements Navigatio
     public void removeCurrentFragment(FragmentManager fragmentManager) {
         // Only the fragment at Ids.tempFragment is removed, and it is removed synchronously before
         // the next transaction is built.
-        Fragment temFragment = fragmentManager.j0(Ids.tempFragment);
+        Fragment temFragment = fragmentManager.findFragmentById(Ids.tempFragment);
         if (temFragment != null) {
-            FragmentTransaction transaction = fragmentManager.p();
-            transaction.t(temFragment);
-            transaction.k();
-            fragmentManager.g0();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.remove(temFragment);
+            transaction.commit();
+            fragmentManager.executePendingTransactions();
         }
     }
 
@@ -225,7 +225,7 @@ public abstract class SmDrawerActivity extends BaseActivity implements Navigatio
     public boolean setHeaderText(String text, int textViewResource) {
         if (navigationView != null) {
             // Reads from the first header view, so the NavigationView needs at least one header.
-            TextView titleTextView = navigationView.m(0).findViewById(textViewResource);
+            TextView titleTextView = navigationView.getHeaderView(0).findViewById(textViewResource);
             if (titleTextView != null) {
                 titleTextView.setText(text);
                 return true;
@@ -278,7 +278,7 @@ public abstract class SmDrawerActivity extends BaseActivity implements Navigatio
             final int id = currentContainerId;
             FragmentManager fm = getSupportFragmentManager();
             removeCurrentFragment(fm);
-            FragmentTransaction transaction = fm.p();
+            FragmentTransaction transaction = fm.beginTransaction();
 
             transaction.setCustomAnimations(
                     android.R.anim.fade_in,
@@ -288,17 +288,17 @@ public abstract class SmDrawerActivity extends BaseActivity implements Navigatio
             );
             // A fragment whose simple class name is already in the manager replaces it without a
             // new back-stack entry, so repeated navigation does not grow the stack.
-            if(fm.k0(fragment.getClass().getSimpleName()) != null){
-                transaction.v(id, fragment, fragment.getClass().getSimpleName());
+            if(fm.findFragmentByTag(fragment.getClass().getSimpleName()) != null){
+                transaction.replace(id, fragment, fragment.getClass().getSimpleName());
             } else {
                 // The back-stack entry is named after the previous fragment's tag, which is null
                 // on the first navigation.
                 transaction.addToBackStack(currentFragmentTag);
-                transaction.v(id, fragment, fragment.getClass().getSimpleName());
+                transaction.replace(id, fragment, fragment.getClass().getSimpleName());
             }
             // Commits asynchronously, so the fragment may not be attached yet when this method
             // returns.
-            transaction.l();
+            transaction.commitAllowingStateLoss();
             // The tag is updated only after a successful commit, and an exception leaves the tag
             // unchanged.
             currentFragmentTag = fragment.getClass().getSimpleName();
@@ -362,8 +362,8 @@ public abstract class SmDrawerActivity extends BaseActivity implements Navigatio
     @Override
     public void onBackPressed() {
         // An open drawer takes the back press first.
-        if (drawerLayout != null && drawerLayout.C(GravityCompat.START)) {
-            drawerLayout.d(Gravity.LEFT);
+        if (drawerLayout != null && drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(Gravity.LEFT);
         } else {
             if (currentFragment instanceof SmFragment) {
                 // A SmFragment returning false consumes the back press, and the activity stays.
@@ -397,7 +397,7 @@ public abstract class SmDrawerActivity extends BaseActivity implements Navigatio
             if (drawerLayout != null) {
                 // The home button opens the drawer and is always reported as handled, even with no
                 // drawer.
-                drawerLayout.J(GravityCompat.START);
+                drawerLayout.openDrawer(GravityCompat.START);
             }
             return true;
         }

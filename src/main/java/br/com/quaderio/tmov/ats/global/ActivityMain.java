@@ -79,8 +79,8 @@ import com.evdevan.smcore.utils.ContextUtil;
 import app.userinfo.SuccessState;
 import app.userinfo.UserInfoViewModel;
 
-import stdlib.Lazy;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import io.flutter.embedding.android.FlutterFragment;
 import io.flutter.embedding.engine.FlutterEngine;
@@ -277,7 +277,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
 
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("EXTRA_HABILITA_SELECAO_DATA_EMBARQUE", entity.isHabilitaSelecaoDataEmbarque());
-                    e0().E1("HABILITA_SELECAO_DATA_EMBARQUE", bundle);
+                    getSupportFragmentManager().setFragmentResult("HABILITA_SELECAO_DATA_EMBARQUE", bundle);
 
                     mPreferences.putBoolean2("PREFS_HABILITA_DETALHES_FRETE_FLUTTER", entity.isHabilitaNovoDetalheFrete());
                     mPreferences.putBoolean2("PREFS_HABILITA_SELECAO_DATA_EMBARQUE", entity.isHabilitaSelecaoDataEmbarque());
@@ -288,7 +288,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
                         if (entity.deveSolicitarAceiteTermos()) {
                             showTermsSheet();
                         } else {
-                            e0().E1("REQUEST_KEY_LOCALIZACAO", bundle);
+                            getSupportFragmentManager().setFragmentResult("REQUEST_KEY_LOCALIZACAO", bundle);
                         }
                     }
                 } catch (Exception ex) {
@@ -508,7 +508,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
             if (!TextUtils.isEmpty(driverReferralMenu.getIconUrl())) {
                 Context context = this.getApplicationContext();
 
-                Glide.t(context).m()
+                Glide.with(context).m()
                         .I0(driverReferralMenu.getIconUrl())
                         .A0(new ImageTarget<Drawable>() {
                             @Override
@@ -579,7 +579,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
     }
 
     public void setupDrawerListener() {
-        getDrawerLayout().a(new DrawerLayout.SimpleDrawerListener() {
+        getDrawerLayout().addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
             @Override
             public void a(View drawerView) {
                 super.a(drawerView);
@@ -596,7 +596,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
 
     public void initCleverTap() {
         try {
-            CleverTapAPI cleverTap = CleverTapAPI.A(this);
+            CleverTapAPI cleverTap = CleverTapAPI.getDefaultInstance(this);
             final GeofenceConfig ctConfig = new GeofenceConfig.Builder()
                     .enableBackgroundLocationUpdates(true)
                     .setLocationAccuracy((byte) 1)
@@ -690,7 +690,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
     }
 
     public void showQualeFenDialog() {
-        DialogAvisoQualefenDefault.newInstance(this::onQualeFenClosed).show(e0(), DialogAvisoQualefenDefault.getDialogTag());
+        DialogAvisoQualefenDefault.newInstance(this::onQualeFenClosed).show(getSupportFragmentManager(), DialogAvisoQualefenDefault.getDialogTag());
     }
 
     public void logoutAndRestart() {
@@ -727,7 +727,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
     }
 
     public void showTermsSheet() {
-        new BottomSheetAceitarTermos.Factory().show(e0());
+        new BottomSheetAceitarTermos.Factory().show(getSupportFragmentManager());
     }
 
     public void updateNavigationHeader() {
@@ -744,7 +744,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
                 setDrawerUserImage(R.id.imageViewFotoUsuario);
 
                 RelativeLayout relativeDrawerHeader = (RelativeLayout) getNavigationView()
-                        .m(0).findViewById(R.id.relative_drawerHeader);
+                        .getHeaderView(0).findViewById(R.id.relative_drawerHeader);
 
                 if (relativeDrawerHeader != null) {
                     View textViewIp = relativeDrawerHeader.findViewById(R.id.textViewIp);
@@ -777,7 +777,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
     }
 
     public int getBackStackCount() {
-        return e0().s0();
+        return getSupportFragmentManager().getBackStackEntryCount();
     }
 
     public void setAppVersion() {
@@ -831,7 +831,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
     public boolean setDrawerUserImage(int idSmImageview) {
         if (getNavigationView() != null) {
             ImageView smImageView = getNavigationView()
-                    .m(0).findViewById(idSmImageview);
+                    .getHeaderView(0).findViewById(idSmImageview);
 
             if (smImageView != null) {
                 smImageView.setImageResource(R.drawable.vector_person);
@@ -901,7 +901,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
     public void setupProfileImageClick() {
         try {
             if (getNavigationView() != null) {
-                final View view = getNavigationView().m(0)
+                final View view = getNavigationView().getHeaderView(0)
                         .findViewById(R.id.imageViewFotoUsuario);
 
                 if (view != null) {
@@ -1075,7 +1075,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
         bundle.putString("EXTRA_SOURCE", origem);
         bundle.putInt("SELECTED_DATE", selectedIndex);
 
-        e0().E1("BOARDING_DATE_RESULT", bundle);
+        getSupportFragmentManager().setFragmentResult("BOARDING_DATE_RESULT", bundle);
         return null;
     }
 
@@ -1120,7 +1120,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
     @Override
     public void onBackPressed() {
 
-        Fragment fragment = e0().j0(R.id.content);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content);
 
         if (fragment instanceof FlutterFragment && mFlutterFragment != null) {
             mPreferences.putBoolean2("PREFS_DATA_UPDATE_TRACKING", true);
@@ -1136,7 +1136,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
                 && super.getIntent().getAction() != null
                 && super.getIntent().getAction().equals("br.com.quaderio.tmov.ats.global.action.OPEN_FREIGHT");
 
-        if (!racked && getBackStackCount() < 2 && getDrawerLayout() != null && !getDrawerLayout().C(GravityCompat.START)) {
+        if (!racked && getBackStackCount() < 2 && getDrawerLayout() != null && !getDrawerLayout().isDrawerOpen(GravityCompat.START)) {
             FilialDialog.Builder builder = mProgressDialogHelper.createBuilder("Deseja realmente sair do aplicativo Rotafix?");
 
             Objects.requireNonNull(builder);
@@ -1426,7 +1426,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
         startActivity(intent);
 
         if (getDrawerLayout() != null) {
-            getDrawerLayout().h();
+            getDrawerLayout().closeDrawers();
         }
     }
 

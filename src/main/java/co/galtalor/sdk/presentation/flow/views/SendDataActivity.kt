@@ -1,5 +1,6 @@
 package co.galtalor.sdk.presentation.flow.views
 
+import androidx.appcompat.content.res.AppCompatResources
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -56,7 +57,7 @@ internal class SendDataActivity : CameraActivity() {
         super.onCreate(savedInstanceState)
         setContentView(LayoutIds.activitySendData)
         setSupportActionBar(findViewById(ViewIds.toolbar))
-        supportActionBar?.let { it.u(false) }
+        supportActionBar?.let { it.setDisplayShowTitleEnabled(false) }
 
         viewModel.state.observe(this, ::renderState)
         viewModel.progress.observe(this, ::updateProgress)
@@ -134,7 +135,7 @@ internal class SendDataActivity : CameraActivity() {
     private fun showCompleteState() {
         progressBar?.visibility = View.INVISIBLE
         progressBar?.announceForAccessibility(getString(StyleIds.sendSuccessMessage))
-        iconView?.setImageDrawable(e.a_2.b(this, DrawableIds.successIcon))
+        iconView?.setImageDrawable(AppCompatResources.getDrawable(this, DrawableIds.successIcon))
 
         // Blocks for a moment before returning the token and closing
         runBlocking {

@@ -117,7 +117,7 @@ public class AtsBaseFirebaseMessagingService extends FirebaseMessagingService {
                     notificationHandler.setStyled(true);
                     notificationHandler.show();  // gera notificação se tiver o Title.
 
-                    CleverTapAPI cleverTap = CleverTapAPI.A(this);
+                    CleverTapAPI cleverTap = CleverTapAPI.getDefaultInstance(this);
                     cleverTap.i0(bundle);
 
                 }else {
@@ -209,7 +209,7 @@ public class AtsBaseFirebaseMessagingService extends FirebaseMessagingService {
     
         Log.d("ATS_FIREBASE", "Refreshed token: " + token);
     
-        CleverTapAPI cleverTapAPI = CleverTapAPI.A(this);
+        CleverTapAPI cleverTapAPI = CleverTapAPI.getDefaultInstance(this);
         if (cleverTapAPI != null) {
             cleverTapAPI.d0(token, true);
         }

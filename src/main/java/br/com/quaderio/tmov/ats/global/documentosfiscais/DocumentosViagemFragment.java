@@ -61,8 +61,8 @@ public class DocumentosViagemFragment extends SmFragment {
     private DialogHelper holdon;
 
     private void configurarListagemDocumentos() {
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(j());
-        linearLayoutManager.F2(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
         adapterDocumentosViagem = new DocumentosAdapter(new ArrayList<>(), documento -> openBottomSheet(documento));
         recyclerView.setAdapter(adapterDocumentosViagem);
@@ -93,7 +93,7 @@ public class DocumentosViagemFragment extends SmFragment {
                     holdon.showProgressDialog(fragmentRef.get().getContext(), throwable.getMessage());
                     // After reporting the error the screen closes itself, so the user never stays
                     // on an empty list.
-                    fragmentRef.get().j().onBackPressed();
+                    fragmentRef.get().getActivity().onBackPressed();
                 }
             }
         };
@@ -184,7 +184,7 @@ public class DocumentosViagemFragment extends SmFragment {
         recyclerView = view.findViewById(R.id.recycler_documentos);
         // Created here because the error callback in getSubscriptionListener shows messages
         // through it.
-        holdon = new DialogHelper(j());
+        holdon = new DialogHelper(getActivity());
         return view;
     }
 

@@ -92,7 +92,7 @@ public class FragmentBottomSheetDocumentos extends BottomSheetDialogFragment {
 
         super.onViewCreated(view,savedInstanceState);
 
-        holdon = new DialogHelper(j());
+        holdon = new DialogHelper(getActivity());
 
         // Scoped to this fragment, so a download in progress survives rotation but not dismissal
         // of the sheet.
@@ -148,12 +148,12 @@ public class FragmentBottomSheetDocumentos extends BottomSheetDialogFragment {
                     holdon.showProgressDialog(requireContext(), getString(R.string.dialog_error_opening_file));
                 }
                 // The sheet closes after every finished download, whether it succeeded or failed.
-                a0();
+                dismiss();
                 holdon.dismissDialog();
             }else if(resource instanceof Resource.Failure){
                 holdon.showProgressDialog(requireContext(), getString(R.string.dialog_generic_error));
                 holdon.dismissDialog();
-                a0();
+                dismiss();
             }
         });
     }

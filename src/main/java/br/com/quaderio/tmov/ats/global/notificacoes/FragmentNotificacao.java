@@ -93,7 +93,7 @@ public class FragmentNotificacao extends SmFragment {
                     bundle.putString(getString(R.string.deepLink_extra),"AV");
                     Fragment fragment = new FragmentListaLotes();
                     fragment.setArguments(bundle);
-                    if (j() != null) ((SmDrawerActivity) j()).changeFragment(fragment, R.id.content);
+                    if (getActivity() != null) ((SmDrawerActivity) getActivity()).changeFragment(fragment, R.id.content);
                 }else{
                     SmDrawerActivity smActivity = SmDrawerActivity.currentActivity;
                     if(smActivity!= null){
@@ -101,7 +101,7 @@ public class FragmentNotificacao extends SmFragment {
                     }
                     // Long.parseLong can overflow on a very long digit string; the resulting
                     // exception is caught below.
-                    if (j() != null) ((ActivityMain) j()).openFreightDetail(Long.parseLong(last), EOrigemFreteMobile.PN.name(), null, null);
+                    if (getActivity() != null) ((ActivityMain) getActivity()).openFreightDetail(Long.parseLong(last), EOrigemFreteMobile.PN.name(), null, null);
                 }
             }
         }
@@ -221,8 +221,8 @@ public class FragmentNotificacao extends SmFragment {
         botaoVoltar = rootView.findViewById(R.id.btn_notificacao_voltar);
         recyclerView = rootView.findViewById(R.id.recycler_lista_notificacao);
         // F2 is called with the orientation value on the layout manager.
-        LinearLayoutManager manager = new LinearLayoutManager(j());
-        manager.F2(LinearLayout.VERTICAL);
+        LinearLayoutManager manager = new LinearLayoutManager(getActivity());
+        manager.setOrientation(LinearLayout.VERTICAL);
         recyclerView.setLayoutManager(manager);
     }
 

@@ -61,8 +61,8 @@ public class CrossSellsFragment extends SmFragment  implements ItemClickListener
 
     private void configurarListagemLotes() {
         recyclerView =  rootView.findViewById(R.id.recycler_lista_cross_sells);
-        LinearLayoutManager llm = new LinearLayoutManager(j());
-        llm.F2(LinearLayoutManager.HORIZONTAL);
+        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
+        llm.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(llm);
     }
 
@@ -119,7 +119,7 @@ public class CrossSellsFragment extends SmFragment  implements ItemClickListener
         super.onCreate(savedInstanceState);
         // Keeps the host activity for the case where j() is null when a click arrives. The
         // reference is cleared in onDestroy.
-        this.activity = (SmDrawerActivity) j();
+        this.activity = (SmDrawerActivity) getActivity();
     }
 
     @Override
@@ -163,8 +163,8 @@ public class CrossSellsFragment extends SmFragment  implements ItemClickListener
                 // content container is replaced directly through the fragment manager with the tag
                 // "crossSellsFragment".
                 if(addBackStack) {
-                    if (j() != null) {
-                        ((SmDrawerActivity) j()).changeFragment(fragmentDetalheLotes, R.id.content);
+                    if (getActivity() != null) {
+                        ((SmDrawerActivity) getActivity()).changeFragment(fragmentDetalheLotes, R.id.content);
                     } else if (activity != null) {
                         this.activity.changeFragment(fragmentDetalheLotes, R.id.content);
                     }

@@ -336,8 +336,8 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
     public void mapearAcoesComponentes() {
 
         mImgMenu.setOnClickListener(view -> {
-            if (j() != null) {
-                j().onBackPressed();
+            if (getActivity() != null) {
+                getActivity().onBackPressed();
             }
         });
 
@@ -386,12 +386,12 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
      **/
     private void loadMap() {
         // Set the map and marker options
-        MapsInitializer.a(requireActivity());
+        MapsInitializer.initialize(requireActivity());
         // Without an attached activity the theme colors cannot be resolved, so plain yellow and
         // blue are used instead.
-        if (j() != null) {
-            mBitmapDescriptorPracas = getBitmapDescriptor(R.drawable.ic_praca, ContextColors.getColor(j(), R.color.bronze));
-            mBitmapDescriptorPostos = getBitmapDescriptor(R.drawable.ic_gas_station, ContextColors.getColor(j(), R.color.light_blue_500));
+        if (getActivity() != null) {
+            mBitmapDescriptorPracas = getBitmapDescriptor(R.drawable.ic_praca, ContextColors.getColor(getActivity(), R.color.bronze));
+            mBitmapDescriptorPostos = getBitmapDescriptor(R.drawable.ic_gas_station, ContextColors.getColor(getActivity(), R.color.light_blue_500));
         } else {
             mBitmapDescriptorPracas = getBitmapDescriptor(R.drawable.ic_praca, Color.YELLOW);
             mBitmapDescriptorPostos = getBitmapDescriptor(R.drawable.ic_gas_station, Color.BLUE);
@@ -399,18 +399,18 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
 
         SupportMapFragment mapFragment = new SupportMapFragment();
 
-        mapFragment.X(this);
-        FragmentTransaction fragment = getChildFragmentManager().p();
-        fragment.w(R.anim.fade_in, R.anim.fade_out);
-        fragment.u(R.ViewIds.map_detalhes_lote, mapFragment);
-        fragment.i(null);
-        fragment.k();
+        mapFragment.getMapAsync(this);
+        FragmentTransaction fragment = getChildFragmentManager().beginTransaction();
+        fragment.setCustomAnimations(R.anim.fade_in, R.anim.fade_out);
+        fragment.replace(R.ViewIds.map_detalhes_lote, mapFragment);
+        fragment.addToBackStack(null);
+        fragment.commit();
 
         // Set before the map is ready; onMapReady and the lote callbacks both check mMap as well.
         isMapaCarregado = true;
 
         // Collapsing the sheet gives the newly loaded map room.
-        bottomSheetBehavior.X0(BottomSheetBehavior.STATE_COLLAPSED);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
     }
 
     /**
@@ -418,10 +418,10 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
      * the real map in loadMap.
      */
     private void loadMapDefault() {
-        FragmentTransaction fragment = getChildFragmentManager().p();
-        fragment.b(R.ViewIds.map_detalhes_lote, new PreCarregamentoMapaFragment());
-        fragment.i(null);
-        fragment.k();
+        FragmentTransaction fragment = getChildFragmentManager().beginTransaction();
+        fragment.add(R.ViewIds.map_detalhes_lote, new PreCarregamentoMapaFragment());
+        fragment.addToBackStack(null);
+        fragment.commit();
         isMapaCarregado = false;
     }
 
@@ -721,15 +721,15 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
 
         try {
             //linha cor vermelha
-            polylineOptions.k1(5f);
+            polylineOptions.width(5f);
             polylineOptions.B(ContextColors.getColor(requireContext(), R.color.valencia));
 
             mMap.addPolyline(polylineOptions);
 
             //MARCANDO ENDEREÇO DE ORIGEM
             MarkerOptions tplOrigem = new MarkerOptions();
-            tplOrigem.B1("Origem");
-            tplOrigem.l1(latLngOrigem);
+            tplOrigem.title("Origem");
+            tplOrigem.position(latLngOrigem);
 
             tplOrigem.d1(MarkerIconFactory.fromBitmap(tintImage(
                     BitmapFactory.decodeResource(requireActivity().getResources(), R.drawable.ic_2_marker),
@@ -739,8 +739,8 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
 
             // MARCA O ENDEREÇO DE DESTINO NO MAPA.
             MarkerOptions tplDestino = new MarkerOptions();
-            tplDestino.B1("Destino");
-            tplDestino.l1(latLngDestino);
+            tplDestino.title("Destino");
+            tplDestino.position(latLngDestino);
 
             tplDestino.d1(MarkerIconFactory.fromBitmap(tintImage(
                     BitmapFactory.decodeResource(requireActivity().getResources(), R.drawable.ic_1_marker),
@@ -751,16 +751,16 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
             // MOVE A CAMERA PARA ABRANGER ORIGEM E DESTINO
             LatLngBounds.Builder builder = new LatLngBounds.Builder();
 
-            builder.b(latLngOrigem);
-            builder.b(latLngDestino);
+            builder.include(latLngOrigem);
+            builder.include(latLngDestino);
 
             // Bounds include every route point, not just the endpoints, so the camera frames the
             // whole path; 100 is the padding in pixels.
-            for (LatLng latLng : polylineOptions.o0()) {
-                builder.b(latLng);
+            for (LatLng latLng : polylineOptions.getPoints()) {
+                builder.include(latLng);
             }
 
-            LatLngBounds bounds = builder.a();
+            LatLngBounds bounds = builder.build();
 
             CameraUpdateHandle movimentoCamera = CameraUpdates.newLatLngBounds(bounds, 100);
             mMap.updateCamera(movimentoCamera);
@@ -883,8 +883,8 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
     }
 
     public void showMsg(int idMsg){
-        if(j() != null && fragmentIsAdded()) {
-            Toast.makeText(j(), getString(idMsg), Toast.LENGTH_SHORT).show();
+        if(getActivity() != null && fragmentIsAdded()) {
+            Toast.makeText(getActivity(), getString(idMsg), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1042,8 +1042,8 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
         if (eixosApi < 2) {
             holdon.dismissDialog();
 
-            if (j() != null) {
-                Toast.makeText(j(), "Não foi possível buscar as praças de pedágio." + "\n" + "A quantidade de eixos não está correta.", Toast.LENGTH_LONG).show();
+            if (getActivity() != null) {
+                Toast.makeText(getActivity(), "Não foi possível buscar as praças de pedágio." + "\n" + "A quantidade de eixos não está correta.", Toast.LENGTH_LONG).show();
             }
             return;
         }
@@ -1160,7 +1160,7 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
         if (isDetalheViagem) {
             // Trip-detail mode gets a 200 px peek height and loads the current lote from the
             // shared view model instead of by id.
-            bottomSheetBehavior.S0(200);
+            bottomSheetBehavior.setPeekHeight(200);
             listaLoteViewModel.getValue().setCarregandoLote(true);
             registerObserverLoteAtual();
             listaLoteViewModel.getValue().buscarLoteAtual(false);
@@ -1207,13 +1207,13 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
      * reruns onCreateView and so the whole load.
      */
     public void recarregarFragment() {
-        FragmentManager manager = requireActivity().e0();
-        Fragment currentFragment = manager.j0(R.ViewIds.content);
-        FragmentTransaction transaction = manager.p();
+        FragmentManager manager = requireActivity().getSupportFragmentManager();
+        Fragment currentFragment = manager.findFragmentById(R.ViewIds.content);
+        FragmentTransaction transaction = manager.beginTransaction();
 
-        transaction.p(currentFragment);
-        transaction.j(currentFragment);
-        transaction.k();
+        transaction.detach(currentFragment);
+        transaction.attach(currentFragment);
+        transaction.commit();
     }
 
     /**
@@ -1223,20 +1223,20 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
      **/
 
     public void configurarBottomSheet() {
-        bottomSheetBehavior = BottomSheetBehavior.q0(bottomSheet);
+        bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
         // Not hideable, so STATE_HIDDEN should never be reached.
-        bottomSheetBehavior.P0(false);
-        bottomSheetBehavior.X0(BottomSheetBehavior.STATE_EXPANDED);
+        bottomSheetBehavior.setHideable(false);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         constraintLayout = mRootView.findViewById(R.ViewIds.map_detalhes_lote);
-        constraintSet.f(constraintLayout);
+        constraintSet.clone(constraintLayout);
 
-        bottomSheetBehavior.J0(new BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
-            public void b(View view, float v) {
+            public void onSlide(View view, float v) {
             }
 
             @Override
-            public void c(View view, int i) {
+            public void onStateChanged(View view, int i) {
 
                 // After the real map is loaded the button is invisible and the guideline stays
                 // fixed; resizing happens only while the placeholder is shown.

@@ -91,9 +91,9 @@ class DocumentCaptureEmulateActivity : BaseDocumentCaptureActivity() {
 
     private fun setupToolbar() {
 
-        A0(galtalorValidationToolbar)
+        setSupportActionBar(galtalorValidationToolbar)
 
-        val actionBar = q0() ?: return
+        val actionBar = getSupportActionBar() ?: return
 
         actionBar.s(true)
         actionBar.t(true)

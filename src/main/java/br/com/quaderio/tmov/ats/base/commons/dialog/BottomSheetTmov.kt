@@ -92,7 +92,7 @@ abstract class BottomSheetTmov<DataBinding : ViewBinding>(
             .findViewById<FrameLayout>(ViewIdConstants.bottomSheet)
         bottomSheet?.let {
             val behavior = BottomSheetBehavior.from(it)
-            behavior.X0(BottomSheetBehavior.STATE_EXPANDED)
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
     }
 
@@ -110,7 +110,7 @@ abstract class BottomSheetTmov<DataBinding : ViewBinding>(
                 // CoordinatorLayout and has this behavior attached.
                 val coordinator = it.parent as CoordinatorLayout
                 val behavior = BottomSheetBehavior.from(it)
-                behavior.S0(containerBottomSheet.height)
+                behavior.peekHeight = containerBottomSheet.height
                 // Layout is requested above the coordinator so the value taken from the
                 // container's current height takes effect.
                 coordinator.parent.requestLayout()

@@ -30,7 +30,7 @@ abstract class DialogFragmentTmov<DataBinding : ViewBinding>(
         // fragment is not shown as a dialog.
         dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        l0(noTitle)
+        setCancelable(noTitle)
         fimCreateView()
 
         return requireNotNull(binding).root

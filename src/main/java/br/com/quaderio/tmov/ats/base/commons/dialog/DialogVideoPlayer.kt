@@ -93,7 +93,7 @@ class DialogVideoPlayer private constructor(
 
     private fun setupCloseButton() {
         this.getBinding().imageView.setOnClickListener {
-            this.a0()
+            this.dismiss()
             if (closeListener != null) {
                 closeListener.invoke()
             }
@@ -280,7 +280,7 @@ class DialogVideoPlayer private constructor(
         )
 
         fun show(fm: FragmentManager) {
-            this.build().p0(fm, tag)
+            this.build().show(fm, tag)
         }
     }
 

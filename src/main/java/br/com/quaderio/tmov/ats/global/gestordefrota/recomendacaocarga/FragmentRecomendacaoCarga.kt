@@ -176,7 +176,7 @@ class FragmentRecomendacaoCarga : SmFragment(
 
     private fun openBottomSheet() {
         val bottomSheet = ListagemMotoristasBottomSheet.newInstance(motoristaSelecionado.idMotoristaBase)
-        bottomSheet.p0(childFragmentManager, TAG)
+        bottomSheet.show(childFragmentManager, TAG)
     }
 
     private fun processaLotesNovos(resultBelbeTo: BelbeToResponse) {
@@ -297,7 +297,7 @@ class FragmentRecomendacaoCarga : SmFragment(
         val recyclerView = view.findViewById<RecyclerView>(R.id.recycler_lote_motorista)
         recyclerView.layoutManager =
             LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
-        recyclerView.n(
+        recyclerView.addOnScrollListener(
             LoteScrollListener(
                 recyclerView,
                 this
@@ -309,8 +309,8 @@ class FragmentRecomendacaoCarga : SmFragment(
 
     private fun setupToolbarBackButton() {
         val upArrow = ContextCompat.getDrawable(requireContext(), R.drawable.ic_arrow_back_black_24dp)
-        DrawableCompat.n(upArrow!!, ContextCompat.getColor(requireContext(), R.color.white))
-        smFragmentActionBar.w(upArrow)
+        DrawableCompat.setTint(upArrow!!, ContextCompat.getColor(requireContext(), R.color.white))
+        smFragmentActionBar.setHomeAsUpIndicator(upArrow)
         toolbarLayout.toolbar.setNavigationOnClickListener { requireActivity().onBackPressed() }
     }
 

@@ -34,7 +34,7 @@ class BottomSheetAceitarTermos private constructor() :
     object Factory {
         fun create() = BottomSheetAceitarTermos()
         fun show(fm: FragmentManager) {
-            create().p0(fm, "BottomSheetAceitarTermos.TAG")
+            create().show(fm, "BottomSheetAceitarTermos.TAG")
         }
     }
 
@@ -47,7 +47,7 @@ class BottomSheetAceitarTermos private constructor() :
         when (it) {
             is Resource.Success -> {
                 holdon.dismissDialog()
-                a0()
+                dismiss()
             }
             is Resource.Failure -> {
                 holdon.dismissDialog()
@@ -117,7 +117,7 @@ class BottomSheetAceitarTermos private constructor() :
      */
     override fun onPause() {
         super.onPause()
-        a0()
+        dismiss()
     }
 
     /**

@@ -154,13 +154,13 @@ class MibeNexActivity : AppCompatActivity(), OnMapReadyCallback, GoogleMap.OnMar
     override fun onMapReady(googleMap: GoogleMap) {
         // Starts centred on Brazil at a zoom that shows the whole country.
         val brasilLatLng = LatLng(-14.977, -49.695)
-        googleMap.e(CameraUpdateFactory.newLatLng(brasilLatLng))
-        googleMap.e(CameraUpdateFactory.d(4.5F))
-        googleMap.f(false)
-        googleMap.g(false)
-        googleMap.h(GoogleMap.MAP_TYPE_NORMAL)
-        googleMap.i(8f)
-        googleMap.j(3f)
+        googleMap.moveCamera(CameraUpdateFactory.newLatLng(brasilLatLng))
+        googleMap.moveCamera(CameraUpdateFactory.zoomTo(4.5F))
+        googleMap.isBuildingsEnabled = false
+        googleMap.isIndoorEnabled = false
+        googleMap.mapType = GoogleMap.MAP_TYPE_NORMAL
+        googleMap.setMaxZoomPreference(8f)
+        googleMap.setMinZoomPreference(3f)
 
         mibeNexViewModel.observeTotalLotesPorEstado(
             lifecycleOwner = this,

@@ -31,7 +31,7 @@ public class CardCrossSell extends CardViewHolder {
         recyclerView.setAdapter(adapter);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(itemView.getContext());
-        layoutManager.F2(RecyclerView.HORIZONTAL);
+        layoutManager.setOrientation(RecyclerView.HORIZONTAL);
 
         recyclerView.setLayoutManager(layoutManager);
     }

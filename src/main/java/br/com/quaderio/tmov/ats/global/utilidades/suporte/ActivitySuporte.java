@@ -67,10 +67,10 @@ import location.LocationClientProvider;
 
 import permissions.PermissionUtils;
 
-import maps.CameraUpdateFactory;
-import maps.CameraUpdateHandle;
-import maps.GoogleMapHandle;
-import maps.OnMapReadyCallback;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -97,10 +97,10 @@ import rest.RestParams;
 
 import dialogs.FilialDialog;
 
-public class ActivitySuporte extends SmDrawerActivity implements OnMapReadyCallback, GoogleMapHandle.MarkerClickListener
+public class ActivitySuporte extends SmDrawerActivity implements OnMapReadyCallback, GoogleMap.OnMarkerClickListener
 {
     //region ATTRIBUTES
-    public GoogleMapHandle map;
+    public GoogleMap map;
     public Realm           realm;
     public FiliaisAtualizadas selectedFilial;
     public LatLng          userLocation;
@@ -549,7 +549,7 @@ public class ActivitySuporte extends SmDrawerActivity implements OnMapReadyCallb
         }
 
         // With no center the first item's position is used; a zoom of 0 falls back to 4.
-        CameraUpdateHandle update = CameraUpdateFactory.newLatLngZoom(center == null ? new LatLng(filiais.get(0).getLatitude(), filiais.get(0).getLongitude()) : center, zoomFactor == 0 ? 4.0F : zoomFactor);
+        CameraUpdate update = CameraUpdateFactory.newLatLngZoom(center == null ? new LatLng(filiais.get(0).getLatitude(), filiais.get(0).getLongitude()) : center, zoomFactor == 0 ? 4.0F : zoomFactor);
 
         // When a selected marker exists its dialog opens and the camera centers on it instead of
         // the given center, keeping the requested zoom.
@@ -604,7 +604,7 @@ public class ActivitySuporte extends SmDrawerActivity implements OnMapReadyCallb
     }
 
     @Override
-    public void onMapReady(final GoogleMapHandle googleMap)
+    public void onMapReady(final GoogleMap googleMap)
     {
         this.map = googleMap;
         map.setMapType(1);

@@ -14,7 +14,7 @@ import app.registration.model.UserPreRegisterResponse
 
 class CadastroRepositoryImpl(
     private val retrofit: Retrofit,
-    private val dispatcher: CoroutineDispatcher = Dispatchers.b()
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO()
 ) : BaseRepository(), OfferProcessor {
     /**
      * Runs the request on the injected dispatcher through the base repository wrapper, then maps

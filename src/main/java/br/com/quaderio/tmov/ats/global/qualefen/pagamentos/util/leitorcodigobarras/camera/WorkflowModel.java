@@ -47,7 +47,7 @@ public class WorkflowModel
 
 	public void setWorkflowState(WorkflowState workflowState) {
 
-		this.workflowState.o(workflowState);
+		this.workflowState.setValue(workflowState);
 
 	}
 

@@ -83,7 +83,7 @@ class DigitarNumeroCelularFragment :
                 // With no URI in the result, the cursor stays null and the field is left
                 // unchanged.
                 cursor = contactUri?.let {
-                    j()?.contentResolver?.query(it, null, null, null, null)
+                    activity()?.contentResolver?.query(it, null, null, null, null)
                 }
                 // The result of moveToFirst is not checked. On an empty cursor the getString below
                 // throws, and the catch then shows the error message.
@@ -238,7 +238,7 @@ class DigitarNumeroCelularFragment :
                                         launchContactPicker()
                                     }
                                 }
-                                s0(ContextCompat.getColor(requireContext(), R.color.tmov_verde_logo))
+                                setActionTextColor(ContextCompat.getColor(requireContext(), R.color.tmov_verde_logo))
                                 // The snackbar's own text view is looked up by the Material id to
                                 // recolour its message.
                                 val tv = view.findViewById<TextView>(

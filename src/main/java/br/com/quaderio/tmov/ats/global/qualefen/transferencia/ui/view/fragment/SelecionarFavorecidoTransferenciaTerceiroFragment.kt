@@ -39,7 +39,7 @@ class SelecionarFavorecidoTransferenciaTerceiroFragment : Fragment(R.layout.frag
         // so tab order follows the positions in createFragment.
         TabLayoutMediator(tabs, viewPager) { tab, position ->
             setTabTitle(tab, position)
-        }.a()
+        }.attach()
     }
 
     /**
@@ -48,8 +48,8 @@ class SelecionarFavorecidoTransferenciaTerceiroFragment : Fragment(R.layout.frag
      */
     private fun setTabTitle(tab: TabLayout.Tab, position: Int) {
         when (position) {
-            0 -> tab.r(getString(R.string.nova_conta))
-            1 -> tab.r(getString(R.string.contas_salvas))
+            0 -> tab.setText(getString(R.string.nova_conta))
+            1 -> tab.setText(getString(R.string.contas_salvas))
         }
     }
 
