@@ -14,11 +14,11 @@ public final class Trace implements AutoCloseable {
   }
 
   public static void beginSection(final String sectionName) {
-    e2.b_2.c(truncateName(sectionName));
+    androidx.tracing.Trace.beginSection(truncateName(sectionName));
   }
 
   public static void beginAsyncSection(final String sectionName, final int cookie) {
-    e2.b_2.a(truncateName(sectionName), cookie);
+    androidx.tracing.Trace.beginAsyncSection(truncateName(sectionName), cookie);
   }
 
   /**
@@ -33,11 +33,11 @@ public final class Trace implements AutoCloseable {
   }
 
   public static void endSection() throws RuntimeException {
-    e2.b_2.f();
+    androidx.tracing.Trace.endSection();
   }
 
   public static void endAsyncSection(final String sectionName, final int cookie) {
-    e2.b_2.d(truncateName(sectionName), cookie);
+    androidx.tracing.Trace.endAsyncSection(truncateName(sectionName), cookie);
   }
 
   public static Trace openSection(final String sectionName) {

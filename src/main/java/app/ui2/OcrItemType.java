@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.core.app.NotificationCompat;
 import android.annotation.TargetApi;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -179,11 +180,11 @@ public class OcrItemType {
 
         // When longText is null, text fills both styles; only one is used, and only when hasStyle
         // is set.
-        f0.y_2.c_2 styleBigText = new f0.y_2.c_2();
-        styleBigText.h(longText == null ? text : longText);
+        NotificationCompat.BigTextStyle styleBigText = new NotificationCompat.BigTextStyle();
+        styleBigText.bigText(longText == null ? text : longText);
 
-        f0.y_2.g_2  inboxStyle = new f0.y_2.g_2();
-        inboxStyle.h(longText == null ? text : longText);
+        NotificationCompat.InboxStyle  inboxStyle = new NotificationCompat.InboxStyle();
+        inboxStyle.addLine(longText == null ? text : longText);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             notificationManager.createNotificationChannel(createChannel());
@@ -197,40 +198,40 @@ public class OcrItemType {
                 intent,
                 PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
-        f0.y_2.e_2 notificationBuilder = new f0.y_2.e_2(context, CHANNEL_ID)
-                .y(smallIcon)
-                .m(title)
-                .l(text)
-                .p(extras);
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, CHANNEL_ID)
+                .setSmallIcon(smallIcon)
+                .setContentTitle(title)
+                .setContentText(text)
+                .setExtras(extras);
 
         if (hasStyle) {
-            notificationBuilder.A(expandedStyle ? inboxStyle : styleBigText);
+            notificationBuilder.setStyle(expandedStyle ? inboxStyle : styleBigText);
         }
 
         notificationBuilder
-                .f(autoCancel)
-                .z(sound)
-                .k(contentIntent);
+                .setAutoCancel(autoCancel)
+                .setSound(sound)
+                .setContentIntent(contentIntent);
 
         if (hasProgress) {
-            notificationBuilder.w(progressMax, progressCurrent, progressIndeterminate);
+            notificationBuilder.setProgress(progressMax, progressCurrent, progressIndeterminate);
         }
 
         // DEFAULT_ALL also turns on the default sound, vibration and lights, alongside the sound
         // set above.
-        notificationBuilder.n(Notification.DEFAULT_ALL);
+        notificationBuilder.setDefaults(Notification.DEFAULT_ALL);
 
         if (hasPrimaryAction) {
             // An icon id of 0 adds the action without an icon.
             int icon = useIcons ? R.drawable.ic_accept : 0;
-            notificationBuilder.b(new f0.y_2.a_2(icon, primaryTitle, primaryIntent));
+            notificationBuilder.addAction(new NotificationCompat.Action(icon, primaryTitle, primaryIntent));
         }
         if (hasSecondaryAction) {
             int icon = useIcons ? R.drawable.ic_decline : 0;
-            notificationBuilder.b(new f0.y_2.a_2(icon, secondaryTitle, secondaryIntent));
+            notificationBuilder.addAction(new NotificationCompat.Action(icon, secondaryTitle, secondaryIntent));
         }
 
-        final Notification notification = notificationBuilder.c();
+        final Notification notification = notificationBuilder.build();
         notificationManager.notify(notificationId, notification);
     }
 

@@ -127,7 +127,7 @@ public class SdkManager {
             public void onError(int resultCode, Intent resultIntent) {
                 // Passes Play Services' result code to the common Google API helper with this
                 // context. The success callback does nothing.
-                com.google.android.gms.common.e_2.o().q(context, resultCode);
+                com.google.android.gms.common.GoogleApiAvailability.getInstance().showErrorNotification(context, resultCode);
             }
         });
     }

@@ -103,8 +103,8 @@ import app.ui2.StringUtils;
 
 import app.resource.Resource;
 
-import imagetarget.ImageTarget;
-import imagetransition.ImageTransition;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import callbacks.FlutterStateListener;
 
@@ -508,11 +508,11 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
             if (!TextUtils.isEmpty(driverReferralMenu.getIconUrl())) {
                 Context context = this.getApplicationContext();
 
-                Glide.with(context).m()
-                        .I0(driverReferralMenu.getIconUrl())
-                        .A0(new ImageTarget<Drawable>() {
+                Glide.with(context).asDrawable()
+                        .load(driverReferralMenu.getIconUrl())
+                        .into(new SimpleTarget<Drawable>() {
                             @Override
-                            public void onResourceReady(Drawable resource, ImageTransition<? super Drawable> transition) {
+                            public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                                 itemIndicacao.setIcon(resource);
                             }
                         });

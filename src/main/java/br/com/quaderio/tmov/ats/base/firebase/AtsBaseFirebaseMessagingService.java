@@ -10,7 +10,7 @@ import com.clevertap.android.sdk.CleverTapAPI;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import im.f_2;
+import com.clevertap.android.sdk.pushnotification.NotificationInfo;
 
 import java.util.Map;
 
@@ -35,14 +35,14 @@ public class AtsBaseFirebaseMessagingService extends FirebaseMessagingService {
 
     public final void handleTrackingUpdate(RemoteMessage remoteMessage) {
         // The link is checked by substring, not parsed.
-        String notificationLink = remoteMessage.u().get("link");
+        String notificationLink = remoteMessage.getData().get("link");
         
         if (notificationLink != null && notificationLink.contains("atualizar-tracking")) {
             boolean isActivated = this.isDataUpdateTrackingEnabled();
             if (!isActivated) {
                 // Removing the link when tracking updates are disabled keeps later handlers from
                 // building a link intent.
-                remoteMessage.u().remove("link");
+                remoteMessage.getData().remove("link");
             }
             
             // The receiver is unregistered whether or not the link was kept.
@@ -51,7 +51,7 @@ public class AtsBaseFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     public final void handleP2pPayment(RemoteMessage remoteMessage) {
-        String notificationLink = remoteMessage.u().get("link");
+        String notificationLink = remoteMessage.getData().get("link");
         if (notificationLink != null && notificationLink.contains("pay-rede-p2p")) {
             PaymentNotificationReceiver.Companion.unregister(this.getApplicationContext());
         }
@@ -64,15 +64,15 @@ public class AtsBaseFirebaseMessagingService extends FirebaseMessagingService {
         try {
             PushMessage message;
 
-            final Map<String, String> data = remoteMessage.u();
+            final Map<String, String> data = remoteMessage.getData();
             final String tipoMensagem = data.get("message");
             final String jsonData = data.get("data");
 
             String title;
             String messageText;
-            if (remoteMessage.U() != null) {
-                title = remoteMessage.U().c();
-                messageText = remoteMessage.U().a();
+            if (remoteMessage.getNotification() != null) {
+                title = remoteMessage.getNotification().getTitle();
+                messageText = remoteMessage.getNotification().getBody();
             } else {
                 // Data-only messages take title and body from the data map; missing values become
                 // "" so the checks below do not hit null.
@@ -82,7 +82,7 @@ public class AtsBaseFirebaseMessagingService extends FirebaseMessagingService {
 
                 message = new PushMessage(tipoMensagem, jsonData);
                 final Bundle bundle = new Bundle();
-                bundle.putString("google.message_id", remoteMessage.G());
+                bundle.putString("google.message_id", remoteMessage.getMessageId());
 
                 // This warning case shows a plain notification and returns before the local
                 // broadcast and the link handling.
@@ -118,7 +118,7 @@ public class AtsBaseFirebaseMessagingService extends FirebaseMessagingService {
                     notificationHandler.show();  // gera notificação se tiver o Title.
 
                     CleverTapAPI cleverTap = CleverTapAPI.getDefaultInstance(this);
-                    cleverTap.i0(bundle);
+                    cleverTap.pushNotificationViewedEvent(bundle);
 
                 }else {
                     Log.v("ATS_FIREBASE", "Method handlingPush  == 'false' --- Nenhuma notificação será criada !");
@@ -135,7 +135,7 @@ public class AtsBaseFirebaseMessagingService extends FirebaseMessagingService {
      * non-numeric value throws and is caught by the caller.
      */
     public final boolean handleWorkerLocationTime(RemoteMessage remoteMessage) {
-        String strTimeMinutesWorkerLocation = remoteMessage.u().get("timeMinutesWorkerLocation");
+        String strTimeMinutesWorkerLocation = remoteMessage.getData().get("timeMinutesWorkerLocation");
         if (strTimeMinutesWorkerLocation != null) {
             // The check-in is cancelled and scheduled again so the new interval takes effect.
             long longTimeMinutesWorkerLocation = Long.parseLong(strTimeMinutesWorkerLocation);
@@ -150,7 +150,7 @@ public class AtsBaseFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     public final boolean handleLocationPermissionRequest(RemoteMessage remoteMessage) {
-        String strLocationRequested = remoteMessage.u().get("solicitaLocalizacao");
+        String strLocationRequested = remoteMessage.getData().get("solicitaLocalizacao");
         if (strLocationRequested != null) {
             // Any value other than "true", ignoring case, stores false.
             boolean locationRequested = Boolean.parseBoolean(strLocationRequested);
@@ -164,13 +164,13 @@ public class AtsBaseFirebaseMessagingService extends FirebaseMessagingService {
     
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        Log.d("onMessageReceived", "getNotification ---" + remoteMessage.U());
-        Log.d("onMessageReceived", "getData ---" + remoteMessage.u());
-        Log.d("onMessageReceived", "getFrom ---" + remoteMessage.B());
+        Log.d("onMessageReceived", "getNotification ---" + remoteMessage.getNotification());
+        Log.d("onMessageReceived", "getData ---" + remoteMessage.getData());
+        Log.d("onMessageReceived", "getFrom ---" + remoteMessage.getFrom());
         
         try {
             // Messages without data are ignored entirely.
-            if (remoteMessage.u().size() > 0) {
+            if (remoteMessage.getData().size() > 0) {
                 if (this.handleWorkerLocationTime(remoteMessage)) {
                     return;
                 }
@@ -180,20 +180,20 @@ public class AtsBaseFirebaseMessagingService extends FirebaseMessagingService {
                 }
 
                 Bundle bundle = new Bundle();
-                for(Map.Entry<String, String> entry : remoteMessage.u().entrySet()) {
+                for(Map.Entry<String, String> entry : remoteMessage.getData().entrySet()) {
                     bundle.putString(entry.getKey(), entry.getValue());
                 }
 
                 // CleverTap pushes go to its own renderer; only other messages reach handlePush.
-                f_2 cleverTapPushInfo = CleverTapAPI.H(bundle);
+                NotificationInfo cleverTapPushInfo = CleverTapAPI.getNotificationInfo(bundle);
                 
                 // These run before the dispatch below, so the tracking link may already be removed
                 // when handlePush reads the data map.
                 this.handleTrackingUpdate(remoteMessage);
                 this.handleP2pPayment(remoteMessage);
 
-                if (cleverTapPushInfo.a) {
-                    CleverTapAPI.k(this.getApplicationContext(), bundle);
+                if (cleverTapPushInfo.fromCleverTap) {
+                    CleverTapAPI.createNotification(this.getApplicationContext(), bundle);
                 } else {
                     this.handlePush(remoteMessage);
                 }
@@ -211,7 +211,7 @@ public class AtsBaseFirebaseMessagingService extends FirebaseMessagingService {
     
         CleverTapAPI cleverTapAPI = CleverTapAPI.getDefaultInstance(this);
         if (cleverTapAPI != null) {
-            cleverTapAPI.d0(token, true);
+            cleverTapAPI.pushFcmRegistrationId(token, true);
         }
     }
 }

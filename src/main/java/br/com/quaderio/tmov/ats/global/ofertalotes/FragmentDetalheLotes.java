@@ -85,26 +85,26 @@ import com.evdevan.smcore.components.fragment.SmFragment;
 import com.evdevan.smcore.exceptions.SemConexaoException;
 import com.evdevan.smcore.integrations.vo.ITMParameters;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import transition.LayoutTransitions;
+import androidx.transition.TransitionManager;
 
-import content.ContextColors;
+import androidx.core.content.ContextCompat;
 
-import drawable.DrawableTint;
+import androidx.core.graphics.drawable.DrawableCompat;
 
-import googlemap.CameraUpdateHandle;
-import googlemap.CameraUpdates;
-import googlemap.GoogleMapHandle;
-import googlemap.MapReadyCallback;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 
 import resources.DrawableResources;
 
 import io.realm.RealmList;
 
-import mapmodel.MapMarker;
-import mapmodel.MarkerIcon;
-import mapmodel.MarkerIconFactory;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
 import java.io.File;
 import java.net.SocketTimeoutException;
@@ -131,11 +131,11 @@ import dialog.FilialDialog;
  * and is swapped for a real map only on request; the route is drawn once both the map is ready and
  * mLote has arrived, whichever comes last.
  */
-public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback, GoogleMapHandle.MarkerClickListener, PreCarregamentoMapaFragment.Listener {
+public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallback, GoogleMap.OnMarkerClickListener, PreCarregamentoMapaFragment.Listener {
 
     private static final String TAG = FragmentDetalheLotes.class.getSimpleName();
 
-    private GoogleMapHandle mMap;
+    private GoogleMap mMap;
     private static final String IS_DETALHE_VIAGEM = "isDetalheViagem";
     private static final String IS_OCULTAR_FAZER_FRETE = "isOcultarFazerFrete";
     private static final String EXTRA_PACKAGE_SENDER_NAME = "packageSenderName";
@@ -146,8 +146,8 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
     private static final String RASTREIO = "RASTREIO";
     private DownloadDocumentViewModel downloadDocumentViewModel;
 
-    private MarkerIcon mBitmapDescriptorPracas;
-    private MarkerIcon mBitmapDescriptorPostos;
+    private BitmapDescriptor mBitmapDescriptorPracas;
+    private BitmapDescriptor mBitmapDescriptorPostos;
 
     private DialogHelper holdon;
 
@@ -172,7 +172,7 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
     private static Toolbar mToolbar;
     private Lote mLote;
     private RealmList<PracasPedagio> pracasPedagio = new RealmList<>();
-    private final LazyValue<ListaLoteViewModel> listaLoteViewModel = ViewModelDelegates.lazyViewModel(this, ListaLoteViewModel.class);
+    private final Lazy<ListaLoteViewModel> listaLoteViewModel = ViewModelDelegates.lazyViewModel(this, ListaLoteViewModel.class);
 
     private LatLng latLngOrigem;
     private LatLng latLngDestino;
@@ -350,7 +350,7 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
     }
 
     @Override
-    public boolean onMarkerClick(MapMarker marker) {
+    public boolean onMarkerClick(Marker marker) {
 
         try {
 
@@ -390,8 +390,8 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
         // Without an attached activity the theme colors cannot be resolved, so plain yellow and
         // blue are used instead.
         if (getActivity() != null) {
-            mBitmapDescriptorPracas = getBitmapDescriptor(R.drawable.ic_praca, ContextColors.getColor(getActivity(), R.color.bronze));
-            mBitmapDescriptorPostos = getBitmapDescriptor(R.drawable.ic_gas_station, ContextColors.getColor(getActivity(), R.color.light_blue_500));
+            mBitmapDescriptorPracas = getBitmapDescriptor(R.drawable.ic_praca, ContextCompat.getColor(getActivity(), R.color.bronze));
+            mBitmapDescriptorPostos = getBitmapDescriptor(R.drawable.ic_gas_station, ContextCompat.getColor(getActivity(), R.color.light_blue_500));
         } else {
             mBitmapDescriptorPracas = getBitmapDescriptor(R.drawable.ic_praca, Color.YELLOW);
             mBitmapDescriptorPostos = getBitmapDescriptor(R.drawable.ic_gas_station, Color.BLUE);
@@ -431,7 +431,7 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
     }
 
     @Override
-    public void onMapReady(GoogleMapHandle googleMapHandle) {
+    public void onMapReady(GoogleMap googleMapHandle) {
 
         mMap = googleMapHandle;
 
@@ -722,7 +722,7 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
         try {
             //linha cor vermelha
             polylineOptions.width(5f);
-            polylineOptions.B(ContextColors.getColor(requireContext(), R.color.valencia));
+            polylineOptions.color(ContextCompat.getColor(requireContext(), R.color.valencia));
 
             mMap.addPolyline(polylineOptions);
 
@@ -731,9 +731,9 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
             tplOrigem.title("Origem");
             tplOrigem.position(latLngOrigem);
 
-            tplOrigem.d1(MarkerIconFactory.fromBitmap(tintImage(
+            tplOrigem.icon(BitmapDescriptorFactory.fromBitmap(tintImage(
                     BitmapFactory.decodeResource(requireActivity().getResources(), R.drawable.ic_2_marker),
-                    ContextColors.getColor(requireContext(), R.color.valencia))));
+                    ContextCompat.getColor(requireContext(), R.color.valencia))));
 
             mMap.addMarker(tplOrigem);
 
@@ -742,9 +742,9 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
             tplDestino.title("Destino");
             tplDestino.position(latLngDestino);
 
-            tplDestino.d1(MarkerIconFactory.fromBitmap(tintImage(
+            tplDestino.icon(BitmapDescriptorFactory.fromBitmap(tintImage(
                     BitmapFactory.decodeResource(requireActivity().getResources(), R.drawable.ic_1_marker),
-                    ContextColors.getColor(requireContext(), R.color.valencia))));
+                    ContextCompat.getColor(requireContext(), R.color.valencia))));
 
             mMap.addMarker(tplDestino);
 
@@ -762,7 +762,7 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
 
             LatLngBounds bounds = builder.build();
 
-            CameraUpdateHandle movimentoCamera = CameraUpdates.newLatLngBounds(bounds, 100);
+            CameraUpdate movimentoCamera = CameraUpdateFactory.newLatLngBounds(bounds, 100);
             mMap.updateCamera(movimentoCamera);
         } catch (Exception ex) {
             Log.e(TAG, ex.getMessage(), ex);
@@ -778,7 +778,7 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
     }
 
     // CRIANDO O ÍCONE DO MARCADOR A PARTIR DE UM DRAWABLE TINGIDO
-    private MarkerIcon getBitmapDescriptor(int id, int cor) {
+    private BitmapDescriptor getBitmapDescriptor(int id, int cor) {
 
         Bitmap icon = null;
 
@@ -798,7 +798,7 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
             // Defina os limites de continuação da forma para a largura e altura do bmp
             // Largura X altura de 0,0 até largura X altura da exibição
             vectorDrawable.setBounds(0, 0, w, h);
-            DrawableTint.setTint(vectorDrawable, cor);
+            DrawableCompat.setTint(vectorDrawable, cor);
             vectorDrawable.draw(canvas);
 
         } catch (Exception ex) {
@@ -809,7 +809,7 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
         if (icon == null) {
             return null;
         }
-        return MarkerIconFactory.fromBitmap(icon);
+        return BitmapDescriptorFactory.fromBitmap(icon);
 
     }
 
@@ -1249,13 +1249,13 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
                     case BottomSheetBehavior.STATE_SETTLING:
                         break;
                     case BottomSheetBehavior.STATE_EXPANDED:
-                        LayoutTransitions.beginDelayedTransition(constraintLayout);
+                        TransitionManager.beginDelayedTransition(constraintLayout);
                         // 0.07 and 0.5 are fractions of the layout; expanded pushes the guideline
                         // near the top, collapsed splits it in half.
                         guideline.setGuidelinePercent(.07f);
                         break;
                     case BottomSheetBehavior.STATE_COLLAPSED:
-                        LayoutTransitions.beginDelayedTransition(constraintLayout);
+                        TransitionManager.beginDelayedTransition(constraintLayout);
                         guideline.setGuidelinePercent(.5f);
                         break;
                     case BottomSheetBehavior.STATE_HIDDEN:

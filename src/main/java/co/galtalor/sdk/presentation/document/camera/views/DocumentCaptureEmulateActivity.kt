@@ -95,9 +95,9 @@ class DocumentCaptureEmulateActivity : BaseDocumentCaptureActivity() {
 
         val actionBar = getSupportActionBar() ?: return
 
-        actionBar.s(true)
-        actionBar.t(true)
-        actionBar.u(false)
+        actionBar.setDisplayHomeAsUpEnabled(true)
+        actionBar.setDisplayShowHomeEnabled(true)
+        actionBar.setDisplayShowTitleEnabled(false)
     }
 
     private fun initUi() {

@@ -102,7 +102,7 @@ public class ModuloMaps extends RxRequestBase<PolylineOptions> {
                 for (Step step : leg.getSteps()) {
                     options.u(PolylineDecoder.decode(step.getPolyline().getPoints()));
                 }
-                options.k1(2);
+                options.width(2);
                 subscriber.onNext(options);
             } else {
                 // An empty or absent route list, for example an unreachable destination, is
