@@ -1,5 +1,6 @@
 package br.com.quaderio.tmov.ats.base.firebase;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;

@@ -85,26 +85,26 @@ import com.evdevan.smcore.components.fragment.SmFragment;
 import com.evdevan.smcore.exceptions.SemConexaoException;
 import com.evdevan.smcore.integrations.vo.ITMParameters;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import transition.LayoutTransitions;
+import androidx.transition.TransitionManager;
 
-import content.ContextColors;
+import androidx.core.content.ContextCompat;
 
-import drawable.DrawableTint;
+import androidx.core.graphics.drawable.DrawableCompat;
 
-import googlemap.CameraUpdateHandle;
-import googlemap.CameraUpdates;
-import googlemap.GoogleMapHandle;
-import googlemap.MapReadyCallback;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 
 import resources.DrawableResources;
 
 import io.realm.RealmList;
 
-import mapmodel.MapMarker;
-import mapmodel.MarkerIcon;
-import mapmodel.MarkerIconFactory;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
 import java.io.File;
 import java.net.SocketTimeoutException;
@@ -131,11 +131,11 @@ import com.afollestad.materialdialogs.MaterialDialog;
  * and is swapped for a real map only on request; the route is drawn once both the map is ready and
  * mLote has arrived, whichever comes last.
  */
-public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback, GoogleMapHandle.MarkerClickListener, PreCarregamentoMapaFragment.Listener {
+public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallback, GoogleMap.OnMarkerClickListener, PreCarregamentoMapaFragment.Listener {
 
     private static final String TAG = FragmentDetalheLotes.class.getSimpleName();
 
-    private GoogleMapHandle mMap;
+    private GoogleMap mMap;
     private static final String IS_DETALHE_VIAGEM = "isDetalheViagem";
     private static final String IS_OCULTAR_FAZER_FRETE = "isOcultarFazerFrete";
     private static final String EXTRA_PACKAGE_SENDER_NAME = "packageSenderName";
@@ -146,8 +146,8 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
     private static final String RASTREIO = "RASTREIO";
     private DownloadDocumentViewModel downloadDocumentViewModel;
 
-    private MarkerIcon mBitmapDescriptorPracas;
-    private MarkerIcon mBitmapDescriptorPostos;
+    private BitmapDescriptor mBitmapDescriptorPracas;
+    private BitmapDescriptor mBitmapDescriptorPostos;
 
     private DialogHelper holdon;
 
@@ -172,7 +172,7 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
     private static Toolbar mToolbar;
     private Lote mLote;
     private RealmList<PracasPedagio> pracasPedagio = new RealmList<>();
-    private final LazyValue<ListaLoteViewModel> listaLoteViewModel = ViewModelDelegates.lazyViewModel(this, ListaLoteViewModel.class);
+    private final Lazy<ListaLoteViewModel> listaLoteViewModel = ViewModelDelegates.lazyViewModel(this, ListaLoteViewModel.class);
 
     private LatLng latLngOrigem;
     private LatLng latLngDestino;
@@ -336,8 +336,8 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
     public void mapearAcoesComponentes() {
 
         mImgMenu.setOnClickListener(view -> {
-            if (j() != null) {
-                j().onBackPressed();
+            if (getActivity() != null) {
+                getActivity().onBackPressed();
             }
         });
 
@@ -350,7 +350,7 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
     }
 
     @Override
-    public boolean onMarkerClick(MapMarker marker) {
+    public boolean onMarkerClick(Marker marker) {
 
         try {
 
@@ -386,12 +386,12 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
      **/
     private void loadMap() {
         // Set the map and marker options
-        MapsInitializer.a(requireActivity());
+        MapsInitializer.initialize(requireActivity());
         // Without an attached activity the theme colors cannot be resolved, so plain yellow and
         // blue are used instead.
-        if (j() != null) {
-            mBitmapDescriptorPracas = getBitmapDescriptor(R.drawable.ic_praca, ContextColors.getColor(j(), R.color.bronze));
-            mBitmapDescriptorPostos = getBitmapDescriptor(R.drawable.ic_gas_station, ContextColors.getColor(j(), R.color.light_blue_500));
+        if (getActivity() != null) {
+            mBitmapDescriptorPracas = getBitmapDescriptor(R.drawable.ic_praca, ContextCompat.getColor(getActivity(), R.color.bronze));
+            mBitmapDescriptorPostos = getBitmapDescriptor(R.drawable.ic_gas_station, ContextCompat.getColor(getActivity(), R.color.light_blue_500));
         } else {
             mBitmapDescriptorPracas = getBitmapDescriptor(R.drawable.ic_praca, Color.YELLOW);
             mBitmapDescriptorPostos = getBitmapDescriptor(R.drawable.ic_gas_station, Color.BLUE);
@@ -399,18 +399,18 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
 
         SupportMapFragment mapFragment = new SupportMapFragment();
 
-        mapFragment.X(this);
-        FragmentTransaction fragment = getChildFragmentManager().p();
-        fragment.w(R.anim.fade_in, R.anim.fade_out);
-        fragment.u(R.ViewIds.map_detalhes_lote, mapFragment);
-        fragment.i(null);
-        fragment.k();
+        mapFragment.getMapAsync(this);
+        FragmentTransaction fragment = getChildFragmentManager().beginTransaction();
+        fragment.setCustomAnimations(R.anim.fade_in, R.anim.fade_out);
+        fragment.replace(R.ViewIds.map_detalhes_lote, mapFragment);
+        fragment.addToBackStack(null);
+        fragment.commit();
 
         // Set before the map is ready; onMapReady and the lote callbacks both check mMap as well.
         isMapaCarregado = true;
 
         // Collapsing the sheet gives the newly loaded map room.
-        bottomSheetBehavior.X0(BottomSheetBehavior.STATE_COLLAPSED);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
     }
 
     /**
@@ -418,10 +418,10 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
      * the real map in loadMap.
      */
     private void loadMapDefault() {
-        FragmentTransaction fragment = getChildFragmentManager().p();
-        fragment.b(R.ViewIds.map_detalhes_lote, new PreCarregamentoMapaFragment());
-        fragment.i(null);
-        fragment.k();
+        FragmentTransaction fragment = getChildFragmentManager().beginTransaction();
+        fragment.add(R.ViewIds.map_detalhes_lote, new PreCarregamentoMapaFragment());
+        fragment.addToBackStack(null);
+        fragment.commit();
         isMapaCarregado = false;
     }
 
@@ -431,7 +431,7 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
     }
 
     @Override
-    public void onMapReady(GoogleMapHandle googleMapHandle) {
+    public void onMapReady(GoogleMap googleMapHandle) {
 
         mMap = googleMapHandle;
 
@@ -721,48 +721,48 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
 
         try {
             //linha cor vermelha
-            polylineOptions.k1(5f);
-            polylineOptions.B(ContextColors.getColor(requireContext(), R.color.valencia));
+            polylineOptions.width(5f);
+            polylineOptions.color(ContextCompat.getColor(requireContext(), R.color.valencia));
 
             mMap.addPolyline(polylineOptions);
 
             //MARCANDO ENDEREÇO DE ORIGEM
             MarkerOptions tplOrigem = new MarkerOptions();
-            tplOrigem.B1("Origem");
-            tplOrigem.l1(latLngOrigem);
+            tplOrigem.title("Origem");
+            tplOrigem.position(latLngOrigem);
 
-            tplOrigem.d1(MarkerIconFactory.fromBitmap(tintImage(
+            tplOrigem.icon(BitmapDescriptorFactory.fromBitmap(tintImage(
                     BitmapFactory.decodeResource(requireActivity().getResources(), R.drawable.ic_2_marker),
-                    ContextColors.getColor(requireContext(), R.color.valencia))));
+                    ContextCompat.getColor(requireContext(), R.color.valencia))));
 
             mMap.addMarker(tplOrigem);
 
             // MARCA O ENDEREÇO DE DESTINO NO MAPA.
             MarkerOptions tplDestino = new MarkerOptions();
-            tplDestino.B1("Destino");
-            tplDestino.l1(latLngDestino);
+            tplDestino.title("Destino");
+            tplDestino.position(latLngDestino);
 
-            tplDestino.d1(MarkerIconFactory.fromBitmap(tintImage(
+            tplDestino.icon(BitmapDescriptorFactory.fromBitmap(tintImage(
                     BitmapFactory.decodeResource(requireActivity().getResources(), R.drawable.ic_1_marker),
-                    ContextColors.getColor(requireContext(), R.color.valencia))));
+                    ContextCompat.getColor(requireContext(), R.color.valencia))));
 
             mMap.addMarker(tplDestino);
 
             // MOVE A CAMERA PARA ABRANGER ORIGEM E DESTINO
             LatLngBounds.Builder builder = new LatLngBounds.Builder();
 
-            builder.b(latLngOrigem);
-            builder.b(latLngDestino);
+            builder.include(latLngOrigem);
+            builder.include(latLngDestino);
 
             // Bounds include every route point, not just the endpoints, so the camera frames the
             // whole path; 100 is the padding in pixels.
-            for (LatLng latLng : polylineOptions.o0()) {
-                builder.b(latLng);
+            for (LatLng latLng : polylineOptions.getPoints()) {
+                builder.include(latLng);
             }
 
-            LatLngBounds bounds = builder.a();
+            LatLngBounds bounds = builder.build();
 
-            CameraUpdateHandle movimentoCamera = CameraUpdates.newLatLngBounds(bounds, 100);
+            CameraUpdate movimentoCamera = CameraUpdateFactory.newLatLngBounds(bounds, 100);
             mMap.updateCamera(movimentoCamera);
         } catch (Exception ex) {
             Log.e(TAG, ex.getMessage(), ex);
@@ -778,7 +778,7 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
     }
 
     // CRIANDO O ÍCONE DO MARCADOR A PARTIR DE UM DRAWABLE TINGIDO
-    private MarkerIcon getBitmapDescriptor(int id, int cor) {
+    private BitmapDescriptor getBitmapDescriptor(int id, int cor) {
 
         Bitmap icon = null;
 
@@ -798,7 +798,7 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
             // Defina os limites de continuação da forma para a largura e altura do bmp
             // Largura X altura de 0,0 até largura X altura da exibição
             vectorDrawable.setBounds(0, 0, w, h);
-            DrawableTint.setTint(vectorDrawable, cor);
+            DrawableCompat.setTint(vectorDrawable, cor);
             vectorDrawable.draw(canvas);
 
         } catch (Exception ex) {
@@ -809,7 +809,7 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
         if (icon == null) {
             return null;
         }
-        return MarkerIconFactory.fromBitmap(icon);
+        return BitmapDescriptorFactory.fromBitmap(icon);
 
     }
 
@@ -883,8 +883,8 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
     }
 
     public void showMsg(int idMsg){
-        if(j() != null && fragmentIsAdded()) {
-            Toast.makeText(j(), getString(idMsg), Toast.LENGTH_SHORT).show();
+        if(getActivity() != null && fragmentIsAdded()) {
+            Toast.makeText(getActivity(), getString(idMsg), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1042,8 +1042,8 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
         if (eixosApi < 2) {
             holdon.dismissDialog();
 
-            if (j() != null) {
-                Toast.makeText(j(), "Não foi possível buscar as praças de pedágio." + "\n" + "A quantidade de eixos não está correta.", Toast.LENGTH_LONG).show();
+            if (getActivity() != null) {
+                Toast.makeText(getActivity(), "Não foi possível buscar as praças de pedágio." + "\n" + "A quantidade de eixos não está correta.", Toast.LENGTH_LONG).show();
             }
             return;
         }
@@ -1160,7 +1160,7 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
         if (isDetalheViagem) {
             // Trip-detail mode gets a 200 px peek height and loads the current lote from the
             // shared view model instead of by id.
-            bottomSheetBehavior.S0(200);
+            bottomSheetBehavior.setPeekHeight(200);
             listaLoteViewModel.getValue().setCarregandoLote(true);
             registerObserverLoteAtual();
             listaLoteViewModel.getValue().buscarLoteAtual(false);
@@ -1207,13 +1207,13 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
      * reruns onCreateView and so the whole load.
      */
     public void recarregarFragment() {
-        FragmentManager manager = requireActivity().e0();
-        Fragment currentFragment = manager.j0(R.ViewIds.content);
-        FragmentTransaction transaction = manager.p();
+        FragmentManager manager = requireActivity().getSupportFragmentManager();
+        Fragment currentFragment = manager.findFragmentById(R.ViewIds.content);
+        FragmentTransaction transaction = manager.beginTransaction();
 
-        transaction.p(currentFragment);
-        transaction.j(currentFragment);
-        transaction.k();
+        transaction.detach(currentFragment);
+        transaction.attach(currentFragment);
+        transaction.commit();
     }
 
     /**
@@ -1223,20 +1223,20 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
      **/
 
     public void configurarBottomSheet() {
-        bottomSheetBehavior = BottomSheetBehavior.q0(bottomSheet);
+        bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
         // Not hideable, so STATE_HIDDEN should never be reached.
-        bottomSheetBehavior.P0(false);
-        bottomSheetBehavior.X0(BottomSheetBehavior.STATE_EXPANDED);
+        bottomSheetBehavior.setHideable(false);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         constraintLayout = mRootView.findViewById(R.ViewIds.map_detalhes_lote);
-        constraintSet.f(constraintLayout);
+        constraintSet.clone(constraintLayout);
 
-        bottomSheetBehavior.J0(new BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
-            public void b(View view, float v) {
+            public void onSlide(View view, float v) {
             }
 
             @Override
-            public void c(View view, int i) {
+            public void onStateChanged(View view, int i) {
 
                 // After the real map is loaded the button is invisible and the guideline stays
                 // fixed; resizing happens only while the placeholder is shown.
@@ -1249,13 +1249,13 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
                     case BottomSheetBehavior.STATE_SETTLING:
                         break;
                     case BottomSheetBehavior.STATE_EXPANDED:
-                        LayoutTransitions.beginDelayedTransition(constraintLayout);
+                        TransitionManager.beginDelayedTransition(constraintLayout);
                         // 0.07 and 0.5 are fractions of the layout; expanded pushes the guideline
                         // near the top, collapsed splits it in half.
                         guideline.setGuidelinePercent(.07f);
                         break;
                     case BottomSheetBehavior.STATE_COLLAPSED:
-                        LayoutTransitions.beginDelayedTransition(constraintLayout);
+                        TransitionManager.beginDelayedTransition(constraintLayout);
                         guideline.setGuidelinePercent(.5f);
                         break;
                     case BottomSheetBehavior.STATE_HIDDEN:

@@ -25,7 +25,7 @@ import org.opencv.core.Mat
 import app.remoteconfig2.RemoteConfigsProvider
 import res.R
 import viewmodel.DocumentCaptureViewModel
-import y00.z0_2
+import kotlinx.coroutines.Dispatchers
 
 class DocumentCaptureEmulateActivity : BaseDocumentCaptureActivity() {
 
@@ -91,13 +91,13 @@ class DocumentCaptureEmulateActivity : BaseDocumentCaptureActivity() {
 
     private fun setupToolbar() {
 
-        A0(galtalorValidationToolbar)
+        setSupportActionBar(galtalorValidationToolbar)
 
-        val actionBar = q0() ?: return
+        val actionBar = getSupportActionBar() ?: return
 
-        actionBar.s(true)
-        actionBar.t(true)
-        actionBar.u(false)
+        actionBar.setDisplayHomeAsUpEnabled(true)
+        actionBar.setDisplayShowHomeEnabled(true)
+        actionBar.setDisplayShowTitleEnabled(false)
     }
 
     private fun initUi() {
@@ -200,7 +200,7 @@ class DocumentCaptureEmulateActivity : BaseDocumentCaptureActivity() {
             imageTestSource.startRotation()
 
             // Feeds the test images to the view model as emulated camera frames
-            lifecycleScope.launch(z0_2.a()) {
+            lifecycleScope.launch(Dispatchers.Default) {
                 // The loop runs until the lifecycle scope is cancelled, so frames keep coming
                 // until the activity is destroyed.
                 while (lifecycleScope.isActive) {
