@@ -4,12 +4,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 public class FiliaisAtualizadas extends RealmObject {
 
     /**
      * Atributos que serão persistidos.
      * */
+    @PrimaryKey
     @SerializedName("IdFilial")
     private Long mIdFilial;
     /**

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm-persisted branch record whose fields are filled from JSON through the Gson SerializedName
@@ -25,6 +26,7 @@ public class FilialSuporte extends RealmObject {
     private Long mIdEmpresa;
     @SerializedName("IdEstado")
     private Long mIdEstado;
+    @PrimaryKey
     @SerializedName("IdFilial")
     private Long mIdFilial;
     @SerializedName("IdFilialMae")

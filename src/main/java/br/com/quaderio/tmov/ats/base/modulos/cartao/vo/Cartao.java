@@ -3,6 +3,7 @@ package br.com.quaderio.tmov.ats.base.modulos.cartao.vo;
 import app.model.extrato.AccountLink;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.br_com_quaderio_tmov_ats_base_modulos_cartao_vo_CartaoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -22,6 +23,7 @@ public class Cartao extends RealmObject implements Serializable,
      */
     private Date mDataVinculo;
     private Long mConta;
+    @PrimaryKey
     private Long mIdentificador;
     private ProdutoCartao mProduto;
 

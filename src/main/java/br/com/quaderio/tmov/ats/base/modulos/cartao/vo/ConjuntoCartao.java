@@ -3,6 +3,7 @@ package br.com.quaderio.tmov.ats.base.modulos.cartao.vo;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.br_com_quaderio_tmov_ats_base_modulos_cartao_vo_ConjuntoCartaoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -15,6 +16,7 @@ public class ConjuntoCartao extends RealmObject
     /**
      * Has no public getter; read only through realmGet$mIdConjunto.
      */
+    @PrimaryKey
     private String mIdConjunto;
 
     /**

@@ -1,6 +1,7 @@
 package br.com.quaderio.tmov.ats.base.modulos.cartao.vo;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.br_com_quaderio_tmov_ats_base_modulos_cartao_vo_ProdutoCartaoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -14,6 +15,7 @@ import app.model.extrato.Product;
 public class ProdutoCartao extends RealmObject implements Serializable,
         br_com_quaderio_tmov_ats_base_modulos_cartao_vo_ProdutoCartaoRealmProxyInterface {
 
+    @PrimaryKey
     private Long mId;
     /**
      * Primitive boolean: defaults to false when never set.

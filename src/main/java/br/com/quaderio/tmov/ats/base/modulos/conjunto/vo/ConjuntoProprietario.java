@@ -1,6 +1,7 @@
 package br.com.quaderio.tmov.ats.base.modulos.conjunto.vo;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.RealmResults;
 
 import app.conjuntos.ConjuntosProprietariosResponse.Item;
@@ -16,6 +17,7 @@ public class ConjuntoProprietario extends RealmObject {
 
     private String mCpfCnpjProprietario;
     private String mCpfMotorista;
+    @PrimaryKey
     private long mIdConjunto;
     private String mNomeMotorista;
     private String mPlacaCavalo;

@@ -2,6 +2,7 @@ package br.com.quaderio.tmov.ats.base.modulos.dashboard.vo;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,6 +15,7 @@ import app.freight.LotSetItem;
  */
 public class HistoricoDetalhesDia extends RealmObject{
 
+    @PrimaryKey
     private Long mIdLoteConjunto;
 
     private RealmList<String> mCte;

@@ -2,6 +2,7 @@ package br.com.quaderio.tmov.ats.base.modulos.dashboard.vo;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,6 +14,7 @@ import app.freight.MonthlyStat;
  */
 public class HistoricoMes extends RealmObject {
 
+    @PrimaryKey
     private String mCpfData;
     private Double mDistancia;
     private Double mValor;

@@ -1,6 +1,7 @@
 package br.com.quaderio.tmov.ats.base.modulos.dashboard.vo;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm-persisted summary of one lot for a CPF or CNPJ holder; it has no factory, so every field
@@ -10,6 +11,7 @@ public class ResumoLotes extends RealmObject{
 
     private String mCpfCnpj;
 
+    @PrimaryKey
     private Long mIdLote;
 
     private String mCliente;

@@ -3,6 +3,7 @@ package br.com.quaderio.tmov.ats.base.modulos.gerenciamentorisco.entity;
 import bloqueio.BloqueioTransporte;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_BlacklistRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -17,6 +18,7 @@ import java.util.Objects;
 public class Blacklist extends RealmObject
 		implements br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_BlacklistRealmProxyInterface
 {
+	@PrimaryKey
 	private Long mIdbloqueiotransp;
 	private Long mIdempresa;
 	private String mPlaca;

@@ -8,6 +8,7 @@ import app.ui2.DateUtils;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import io.realm.br_com_quaderio_tmov_ats_base_modulos_notificacao_vo_NotificacaoRealmProxyInterface;
@@ -24,6 +25,7 @@ public class Notificacao extends RealmObject
 
     private static final String TAG = Notificacao.class.getName();
 
+    @PrimaryKey
     private String id;
 
     private String title;

@@ -3,6 +3,7 @@ package br.com.quaderio.tmov.ats.base.modulos.pedagio.vo;
 import android.util.Log;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.UUID;
 
@@ -15,6 +16,7 @@ public class EnderecoPraca extends RealmObject {
 
     public static final String TAG = "EnderecoPraca";
 
+    @PrimaryKey
     private String id;
 
     private String mNomeCidade;

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import rotapedagio.RotaPedagioResult;
 
@@ -12,6 +13,7 @@ import rotapedagio.RotaPedagioResult;
  */
 public class PedagioRotaCalc extends RealmObject {
 
+    @PrimaryKey
     private long mIdLotePedagio;
 
     private double mCustoTotal;

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.List;
 import java.util.UUID;
@@ -15,6 +16,7 @@ import rotapedagio.RotaPedagioResult;
  */
 public class PracasPedagio extends RealmObject {
 
+    @PrimaryKey
     private String id;
 
     private String mEnderecoDescricao;

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.List;
 import java.util.UUID;
@@ -17,6 +18,7 @@ public class PrecosPraca extends RealmObject {
 
     public static final String TAG = "PrecosPraca";
 
+    @PrimaryKey
     private String id;
 
     private Double mPrecoEixoAdicional;

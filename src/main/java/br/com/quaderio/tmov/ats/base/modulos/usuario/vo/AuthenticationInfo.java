@@ -3,6 +3,7 @@ package br.com.quaderio.tmov.ats.base.modulos.usuario.vo;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Classe responsável por manter informações relacionadas a autenticação
@@ -13,6 +14,7 @@ public class AuthenticationInfo extends RealmObject {
      * Boxed types are used so that any field missing from the JSON stays null instead of
      * defaulting to zero or false.
      */
+    @PrimaryKey
     @SerializedName("Id")
     private Long id;
 

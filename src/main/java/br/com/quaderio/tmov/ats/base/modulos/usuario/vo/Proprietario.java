@@ -8,6 +8,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Modelo de dados do Proprietário
@@ -19,6 +20,7 @@ public class Proprietario extends RealmObject {
      * Primitive fields default to 0 or false when their key is absent from the JSON, so a missing
      * value can't be told apart from a real zero or false.
      */
+    @PrimaryKey
     @SerializedName("IdProprietario")
     private long mIdProprietario;
 

@@ -2,6 +2,7 @@ package br.com.quaderio.tmov.ats.base.modulos.base.vo.dashboard;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 
@@ -12,6 +13,7 @@ import response.DashboardResponse;
  */
 public class Dashboard extends RealmObject {
 
+	@PrimaryKey
 	private String mCpfCnpj;
 	private ResumoGestaoEntregas mGestaoEntregas;
 	private ResumoGestaoFrota mGestaoFrota;

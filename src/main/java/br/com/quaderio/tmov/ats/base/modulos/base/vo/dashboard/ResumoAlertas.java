@@ -2,6 +2,7 @@ package br.com.quaderio.tmov.ats.base.modulos.base.vo.dashboard;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import response.AnalyticsEventService;
 
@@ -11,6 +12,7 @@ import response.AnalyticsEventService;
  */
 public class ResumoAlertas extends RealmObject {
 
+	@PrimaryKey
 	private String mCpfCnpj;
 	private Integer mQuantidadeNotificacaoHoje;
 	private Integer mQuantidadeNotificacaoSemana;

@@ -2,6 +2,7 @@ package br.com.quaderio.tmov.ats.base.modulos.base.vo.dashboard;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import response.PercentAdapter;
 
@@ -9,6 +10,7 @@ import response.PercentAdapter;
  * Daily and monthly counts of transported loads for one CPF, kept as nullable Integers.
  */
 public class ResumoCargasTransportadas extends RealmObject {
+    @PrimaryKey
     private String mCpf;
     private Integer mQuantidadeDiaria;
     private Integer mQuantidadeMensal;

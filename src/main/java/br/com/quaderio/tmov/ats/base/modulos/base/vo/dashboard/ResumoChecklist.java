@@ -2,6 +2,7 @@ package br.com.quaderio.tmov.ats.base.modulos.base.vo.dashboard;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import response.OfertaLotesFilterViewModel;
 
@@ -10,6 +11,7 @@ import response.OfertaLotesFilterViewModel;
  */
 public class ResumoChecklist extends RealmObject {
 
+	@PrimaryKey
 	private String mCpfCnpj;
 	private Integer mQuantidadeAprovados;
 	private Integer mQuantidadeReprovados;

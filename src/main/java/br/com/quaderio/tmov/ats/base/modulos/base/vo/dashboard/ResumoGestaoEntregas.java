@@ -2,6 +2,7 @@ package br.com.quaderio.tmov.ats.base.modulos.base.vo.dashboard;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import rest.RestGestaoEntregas;
 
@@ -11,6 +12,7 @@ import rest.RestGestaoEntregas;
  */
 public class ResumoGestaoEntregas extends RealmObject {
 
+    @PrimaryKey
     private String mCpfCnpj;
     private Integer mQuantidadePendentes;
     private Integer mQuantidadeFinalizados;

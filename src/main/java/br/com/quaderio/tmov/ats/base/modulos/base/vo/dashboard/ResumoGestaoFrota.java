@@ -2,6 +2,7 @@ package br.com.quaderio.tmov.ats.base.modulos.base.vo.dashboard;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import rest.RestCall;
 
@@ -10,6 +11,7 @@ import rest.RestCall;
  */
 public class ResumoGestaoFrota extends RealmObject {
 
+    @PrimaryKey
     private String mCpfCnpj;
     private ResumoChecklist mResumoChecklist;
     private ResumoRastreamento mResumoRastreamento;

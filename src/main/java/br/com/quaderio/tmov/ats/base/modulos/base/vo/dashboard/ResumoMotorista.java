@@ -2,6 +2,7 @@ package br.com.quaderio.tmov.ats.base.modulos.base.vo.dashboard;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import rest.RestMotorista;
 
@@ -10,6 +11,7 @@ import rest.RestMotorista;
  */
 public class ResumoMotorista extends RealmObject {
 
+    @PrimaryKey
     private String mCpf;
     private String mCidadeOrigem;
     private String mCidadeDestino;

@@ -2,6 +2,7 @@ package br.com.quaderio.tmov.ats.base.modulos.base.vo.dashboard;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import rest.RestOfertaCargas;
 
@@ -10,6 +11,7 @@ import rest.RestOfertaCargas;
  */
 public class ResumoOfertaCargas extends RealmObject {
 
+    @PrimaryKey
     private String mCpfCnpj;
     private Integer mQuantidadeCancelados;
     private Integer mQuantidadeMinhasCargas;

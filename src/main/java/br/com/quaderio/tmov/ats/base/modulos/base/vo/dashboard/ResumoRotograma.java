@@ -2,11 +2,13 @@ package br.com.quaderio.tmov.ats.base.modulos.base.vo.dashboard;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import dashboard.RotogramaResumoResponse;
 
 public class ResumoRotograma extends RealmObject {
 
+    @PrimaryKey
     private String mCpfCnpj;
     private Integer mQuantidadeAberto;
     private Integer mQuantidadeFechado;

@@ -2,11 +2,13 @@ package br.com.quaderio.tmov.ats.base.modulos.base.vo.dashboard;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import dashboard.RedeNavDirections;
 
 public class ResumoVeiculosStatus extends RealmObject {
 
+    @PrimaryKey
     private String mCpf;
     private Integer mEmbarcados;
 

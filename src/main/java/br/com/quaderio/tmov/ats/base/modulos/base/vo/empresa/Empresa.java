@@ -3,6 +3,7 @@ package br.com.quaderio.tmov.ats.base.modulos.base.vo.empresa;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Company record parsed by Gson; the SerializedName values must match the JSON keys, while the
@@ -12,6 +13,7 @@ public class Empresa extends RealmObject {
 
     @SerializedName("cnpj")
     private String mCnpj;
+    @PrimaryKey
     @SerializedName("id")
     private Long mIdEmpresa;
     @SerializedName("razaoSocial")

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.Objects;
 
@@ -30,6 +31,7 @@ public class Cidade extends RealmObject {
     @SerializedName("Longitude")
     private Double mLongitude;
 
+    @PrimaryKey
     @SerializedName("IdCidade")
     private Long mIdCidade;
 

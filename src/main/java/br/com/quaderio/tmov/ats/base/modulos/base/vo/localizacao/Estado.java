@@ -3,6 +3,7 @@ package br.com.quaderio.tmov.ats.base.modulos.base.vo.localizacao;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.Ignore;
 
 import java.util.List;
@@ -23,6 +24,7 @@ public class Estado extends RealmObject {
     @SerializedName("Regiao")
     private int mRegiao;
 
+    @PrimaryKey
     @SerializedName("IdEstado")
     private Long mIdEstado;
 

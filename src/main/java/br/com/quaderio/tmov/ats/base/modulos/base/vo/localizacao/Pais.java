@@ -3,6 +3,7 @@ package br.com.quaderio.tmov.ats.base.modulos.base.vo.localizacao;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm entity for a country, filled from JSON; mBACEN is a primitive and reads 0 when the key is
@@ -18,6 +19,7 @@ public class Pais extends RealmObject {
     @SerializedName("BACEN")
     private long mBACEN;
 
+    @PrimaryKey
     @SerializedName("IdPais")
     private Long mIdPais;
 

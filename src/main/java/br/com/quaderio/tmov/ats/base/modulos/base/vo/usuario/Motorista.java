@@ -1,6 +1,7 @@
 package br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 
@@ -13,6 +14,7 @@ import response.MotoristaResponse;
 public class Motorista extends RealmObject {
     private String mNome;
     private String mCnh;
+    @PrimaryKey
     private String mCpfCnpj;
     private String mCnhCategoria;
     private Date mDataValidade;

@@ -22,6 +22,7 @@ import hy.UserSummary;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealmProxyInterface;
 
 import java.util.List;
@@ -41,6 +42,7 @@ public class Usuario extends RealmObject
 	 * setCurrentProprietarioGestor writes here too.
 	 */
 	private static ProprietarioGestor mCurrentProprietarioGestor;
+	@PrimaryKey
 	@SerializedName("IdUsuario")
 	private Long mIdUsuario;
 	@SerializedName("Nome")

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.List;
 
@@ -81,6 +82,7 @@ public class TipoCarreta extends RealmObject {
     private Long mCategoria;
     @SerializedName("CategoriaDescricao")
     private String mCategoriaDescricao;
+    @PrimaryKey
     @SerializedName("IdTipoCarreta")
     private Long mIdTipoCarreta;
     @SerializedName("NumeroEixos")

@@ -6,6 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.List;
 
@@ -78,6 +79,7 @@ public class TipoCavalo extends RealmObject {
     private Long mCategoria;
     @SerializedName("CategoriaDescricao")
     private String mCategoriaDescricao;
+    @PrimaryKey
     @SerializedName("IdTipoCavalo")
     private Long mIdTipoCavalo;
     @SerializedName("NumeroEixos")

@@ -1,6 +1,7 @@
 package br.com.quaderio.tmov.ats.base.modulos.base.vo.veiculo;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +41,7 @@ public class Veiculo extends RealmObject {
     private Long mIdFilial;
     private Long mIdTipoCarreta;
     private Long mIdTipoCavalo;
+    @PrimaryKey
     private Long mIdVeiculo;
     /**
      * Stored as int here, while the type classes keep axle counts as long.

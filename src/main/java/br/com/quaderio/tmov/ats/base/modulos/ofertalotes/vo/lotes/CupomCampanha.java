@@ -1,6 +1,7 @@
 package br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.lotes;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_CupomCampanhaRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -16,6 +17,7 @@ public class CupomCampanha extends RealmObject implements Serializable,
 		br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_CupomCampanhaRealmProxyInterface {
 
 	private String cupom;
+	@PrimaryKey
 	private Integer idCampanha;
 	private String regulamento;
 	private Integer tipoPagamento;

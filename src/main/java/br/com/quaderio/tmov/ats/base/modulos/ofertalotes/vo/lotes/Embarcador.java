@@ -1,6 +1,7 @@
 package br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.lotes;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_EmbarcadorRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -15,6 +16,7 @@ import app.loading.Shipper;
 public class Embarcador extends RealmObject
 		implements br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_EmbarcadorRealmProxyInterface {
 
+	@PrimaryKey
 	private Long mIdEmbarcador;
 
 	private String mNome;

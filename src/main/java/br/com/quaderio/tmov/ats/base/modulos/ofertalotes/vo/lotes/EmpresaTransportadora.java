@@ -1,6 +1,7 @@
 package br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.lotes;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_EmpresaTransportadoraRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -31,6 +32,7 @@ public class EmpresaTransportadora extends RealmObject
 
 	private String mEmpresaLogomarca;
 
+	@PrimaryKey
 	private Integer mIdEmpresa;
 
 	/**

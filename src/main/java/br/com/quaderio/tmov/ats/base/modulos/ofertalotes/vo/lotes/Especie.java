@@ -1,6 +1,7 @@
 package br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.lotes;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_EspecieRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -14,6 +15,7 @@ public class Especie extends RealmObject
 
 	private Boolean mAtivo;
 	private String mDescricao;
+	@PrimaryKey
 	private Integer mIdEspecie;
 
 	public Especie() {

@@ -4,6 +4,7 @@ import app.loading.QueueEntry;
 import app.loading.UnloadSchedule;
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import lombok.Getter;
 import lombok.Setter;
 
@@ -12,6 +13,7 @@ import java.util.List;
 
 public class MotoristaLote extends RealmObject {
 
+    @PrimaryKey
     @Setter
     @Getter
     private Long mIdLoteConjunto;

@@ -2,11 +2,13 @@ package br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.lotes;
 
 import app.loading.Product;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import lombok.Getter;
 import lombok.Setter;
 
 public class TipoCarga extends RealmObject {
 
+    @PrimaryKey
     @Setter
     @Getter
     private Long mIdTipoCarga;

@@ -3,6 +3,7 @@ package br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.lotes;
 import app.loading.Bid;
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import lombok.Getter;
 import lombok.Setter;
 
@@ -12,6 +13,7 @@ import java.util.List;
 
 public class TruckConcorrenteLote extends RealmObject {
 
+    @PrimaryKey
     @Setter
     @Getter
     private long mId;

@@ -4,6 +4,7 @@ import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.rest.ordemcarregamento.
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm entity for the contracted party of a loading order, holding the driver, the owner and the
@@ -11,6 +12,7 @@ import io.realm.RealmObject;
  */
 public class ContratadoOc extends RealmObject {
 
+    @PrimaryKey
     private long mIdLoteConjunto;
 
     private long mIdOrdemCarregamento;

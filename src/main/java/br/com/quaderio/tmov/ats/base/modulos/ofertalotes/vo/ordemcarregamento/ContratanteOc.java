@@ -3,6 +3,7 @@ package br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.ordemcarregamento;
 import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.rest.ordemcarregamento.response.BuscarOrdemCarregamentoResponse;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm entity for the contracting party of a loading order, keyed by lot set and loading order
@@ -10,6 +11,7 @@ import io.realm.RealmObject;
  */
 public class ContratanteOc extends RealmObject {
 
+    @PrimaryKey
     private long mIdLoteConjunto;
 
     private long mIdOrdemCarregamento;

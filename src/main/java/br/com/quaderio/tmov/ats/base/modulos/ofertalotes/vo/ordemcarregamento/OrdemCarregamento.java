@@ -5,6 +5,7 @@ import android.util.Log;
 import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.rest.ordemcarregamento.response.BuscarOrdemCarregamentoResponse;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm-persisted loading order that links the contracting party, contracted party and freight
@@ -12,6 +13,7 @@ import io.realm.RealmObject;
  */
 public class OrdemCarregamento extends RealmObject {
 
+    @PrimaryKey
     private long mIdLoteConjunto;
     private long mIdOrdemCarregamento;
     private String mNumeroOc;

@@ -3,6 +3,7 @@ package br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.ordemcarregamento;
 import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.rest.ordemcarregamento.response.BuscarOrdemCarregamentoResponse;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm-persisted owner data for one loading order, keyed by lot-set id and loading-order id. When
@@ -11,6 +12,7 @@ import io.realm.RealmObject;
  */
 public class ProprietarioOc extends RealmObject {
 
+    @PrimaryKey
     private long mIdLoteConjunto;
     private long mIdOrdemCarregamento;
     private String mNomeFantasia;

@@ -4,6 +4,7 @@ import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.rest.ordemcarregamento.
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_VeiculoOcRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -16,6 +17,7 @@ import java.util.List;
 public class VeiculoOc extends RealmObject
         implements br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_VeiculoOcRealmProxyInterface {
 
+    @PrimaryKey
     private long mIdLoteConjunto;
 
     private long mIdOrdemCarregamento;

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.List;
 
@@ -12,6 +13,7 @@ import java.util.List;
  */
 public class ConjuntoFromProprietario extends RealmObject {
 
+    @PrimaryKey
     @SerializedName("IdConjunto")
     private long idConjunto;
 
