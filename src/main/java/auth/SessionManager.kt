@@ -7,12 +7,12 @@ import br.com.quaderio.tmov.ats.base.modulos.base.rest.generics.AtsRestResponseO
 import br.com.quaderio.tmov.ats.base.modulos.usuario.rest.GetUserInfoRest
 import br.com.quaderio.tmov.ats.base.modulos.usuario.rest.JwtLoginRest
 import br.com.quaderio.tmov.ats.base.modulos.usuario.vo.AuthenticationInfo
-import executor.ExecutorProvider
-import executor.MainThreadProvider
 import io.realm.Realm
 import java.util.Date
+import login.LoginParams
 import mapper.RequestMapper
-import request.Request
+import schedulers.ExecutorProvider
+import schedulers.MainThreadProvider
 
 object SessionManager {
 
@@ -21,7 +21,7 @@ object SessionManager {
          */
         fun login(userId: String, password: String, postExecutionThread: MainThreadProvider,
                   subscriber: BaseSubscriber<GetUserInfoRest.Response>) {
-            val request = Request(userId, password)
+            val request = LoginParams(userId, password)
             val loginSubscriber = object : BaseSubscriber<AtsRestResponseObject<*>>() {
                 override fun onNext(response: AtsRestResponseObject<*>) {
                     (response as? JwtLoginRest.Response)?.let {

@@ -1,6 +1,6 @@
 package network
 
-import appcontext.AppContextHolder
+import app.ids.ServerUrls
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.SessionManager
 import app.device.DeviceIdRepositoryImpl
 import app.ids.SessionData
@@ -19,7 +19,7 @@ class HttpHeaderInterceptor : Interceptor {
             // runBlocking stalls the first calling thread until the ID is read; later requests
             // reuse the cached value.
             runBlocking {
-                val context = AppContextHolder.getContext()
+                val context = ServerUrls.getContext()
                 DeviceIdRepositoryImpl(context).getDeviceId()
             }
         }
@@ -42,7 +42,7 @@ class HttpHeaderInterceptor : Interceptor {
                 addHeader("Client", "MOTORISTA")
 
                 // `Authorization: Bearer <token>`: adicionado apenas se houver sessão ativa
-                val sessionManager = SessionManager.instance
+                val sessionManager = SessionManager.getInstance()
                 // The token is read after the login check; when logged out no Authorization header
                 // is sent at all.
                 if (sessionManager.isLoggedIn()) {

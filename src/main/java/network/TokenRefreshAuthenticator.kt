@@ -25,7 +25,7 @@ class TokenRefreshAuthenticator : Authenticator {
     override fun authenticate(route: Route?, response: Response): Request? {
             // Removing every slash makes "/a/b" and "a/b/" compare equal, but also merges paths
             // that differ only in separators.
-            val path = response.request().url().encodedPath().replace("/", "")
+            val path = response.request.url.encodedPath.replace("/", "")
 
             // As rotas são comparadas sem barras, como o caminho da requisição
             if (skipPaths.any { it.replace("/", "") == path }) {
@@ -33,7 +33,7 @@ class TokenRefreshAuthenticator : Authenticator {
                 return null
             }
 
-            val sessionManager = SessionManager.instance
+            val sessionManager = SessionManager.getInstance()
 
             if (!sessionManager.isLoggedIn()) {
                 return null
@@ -54,7 +54,7 @@ class TokenRefreshAuthenticator : Authenticator {
 
                         // header() replaces the old Authorization value instead of appending a
                         // second one.
-                        response.request().newBuilder()
+                        response.request.newBuilder()
                             .header(
                                 "Authorization",
                                 "Bearer ${sessionManager.getAccessTokenOrEmpty()}"

@@ -3,7 +3,7 @@ package app.estabelecimento;
 import app.ids.BaseSubscriber;
 
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.generics.AtsRestResponseObject;
-import br.com.quaderio.tmov.ats.base.modulos.estabelecimentos.rest.EstabelecimentoRest$Request;
+import br.com.quaderio.tmov.ats.base.modulos.estabelecimentos.rest.EstabelecimentoRest;
 
 import estabelecimentotasks.ConsultarEstabelecimentosTask;
 
@@ -24,7 +24,7 @@ public class EstabelecimentoRequests {
   public static void consultarEstabelecimentos(IoSchedulerProvider ioScheduler,
                                                MainThreadProvider mainScheduler,
                                                EstablishmentApi service,
-                                               EstabelecimentoRest$Request request,
+                                               EstabelecimentoRest.Request request,
                                                BaseSubscriber<AtsRestResponseObject> observer,
                                                boolean forceToJson,
                                                boolean saveRequestAndResponse) {

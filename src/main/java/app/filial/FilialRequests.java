@@ -2,8 +2,8 @@ package app.filial;
 
 import app.ids.BaseSubscriber;
 
-import br.com.quaderio.tmov.ats.base.modulos.Filial.rest.ConsultarAtualizadasRest$Request;
-import br.com.quaderio.tmov.ats.base.modulos.Filial.rest.ConsultarFilialProximaRest$Request;
+import br.com.quaderio.tmov.ats.base.modulos.Filial.rest.ConsultarAtualizadasRest;
+import br.com.quaderio.tmov.ats.base.modulos.Filial.rest.ConsultarFilialProximaRest;
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.generics.AtsRestResponseObject;
 
 import filialrest.FilialService;
@@ -27,7 +27,7 @@ public class FilialRequests {
           IoSchedulerProvider ioScheduler,
           MainThreadProvider mainScheduler,
           FilialService filialService,
-          ConsultarAtualizadasRest$Request request,
+          ConsultarAtualizadasRest.Request request,
           BaseSubscriber<AtsRestResponseObject> observer,
           boolean forceToJson,
           boolean saveRequestAndResponse) {
@@ -42,12 +42,12 @@ public class FilialRequests {
 
   /**
    * Same shape as consultarAtualizadas, but it builds a ConsultarFilialProximaTask with a
-   * ConsultarFilialProximaRest$Request.
+   * ConsultarFilialProximaRest.Request.
    */
   public static void consultarFilialProxima(IoSchedulerProvider ioScheduler,
                                               MainThreadProvider mainScheduler,
                                               FilialService filialService,
-                                              ConsultarFilialProximaRest$Request request,
+                                              ConsultarFilialProximaRest.Request request,
                                               BaseSubscriber<AtsRestResponseObject> observer,
                                               boolean forceToJson,
                                               boolean saveRequestAndResponse) {

@@ -7,7 +7,7 @@ import app.rest.tasks.SessionTask;
 import app.rest.usuario.UserService;
 import schedulers.IoSchedulerProvider;
 import schedulers.MainThreadProvider;
-import session.SessionParams;
+import login.LoginParams;
 
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.generics.AtsRestResponseObject;
 import br.com.quaderio.tmov.ats.base.modulos.usuario.rest.GetUserInfoRest;
@@ -55,7 +55,7 @@ public class DriverRequests {
 	public static void sendDriverRequest(IoSchedulerProvider ioScheduler,
 	                                     MainThreadProvider mainThreadScheduler,
 	                                     UserService userService,
-	                                     SessionParams params,
+	                                     LoginParams params,
 	                                     BaseSubscriber<AtsRestResponseObject> subscriber) {
 
 		SessionTask sessionTask = new SessionTask(ioScheduler, mainThreadScheduler, userService, params);

@@ -3,7 +3,7 @@ package app.rest.tasks;
 import app.async2.AsyncRequest;
 import app.rest.usuario.UserService;
 
-import br.com.quaderio.tmov.ats.base.modulos.usuario.rest.GetUserInfoRest$Response;
+import br.com.quaderio.tmov.ats.base.modulos.usuario.rest.GetUserInfoRest;
 
 import rx.Observable;
 
@@ -14,7 +14,7 @@ import schedulers.MainThreadProvider;
  * Emits the user info once; the lookup runs when the observable is subscribed, not when the task
  * is built.
  */
-public class GetUserInfoTask extends AsyncRequest<GetUserInfoRest$Response> {
+public class GetUserInfoTask extends AsyncRequest<GetUserInfoRest.Response> {
 
   public final UserService userService;
 
@@ -28,7 +28,7 @@ public class GetUserInfoTask extends AsyncRequest<GetUserInfoRest$Response> {
   }
 
   @Override
-  public Observable<GetUserInfoRest$Response> createObservable() {
+  public Observable<GetUserInfoRest.Response> createObservable() {
     return Observable.create(subscriber -> {
       try {
         subscriber.onNext(userService.getUserInfo());

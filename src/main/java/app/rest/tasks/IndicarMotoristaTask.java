@@ -9,7 +9,7 @@ import app.rest.usuario.UserService;
 
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException;
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.generics.AtsRestResponseObject;
-import br.com.quaderio.tmov.ats.base.modulos.usuario.rest.IndicarMotoristaRest$Request;
+import br.com.quaderio.tmov.ats.base.modulos.usuario.rest.IndicarMotoristaRest;
 
 import com.google.gson.JsonSyntaxException;
 
@@ -25,7 +25,7 @@ public class IndicarMotoristaTask extends AsyncRequest<AtsRestResponseObject> {
 
     public static final String TAG = "d";
 
-    public final IndicarMotoristaRest$Request request;
+    public final IndicarMotoristaRest.Request request;
     public final UserService service;
     public final boolean forceToJson;
     public final boolean saveRequestAndResponse;
@@ -34,7 +34,7 @@ public class IndicarMotoristaTask extends AsyncRequest<AtsRestResponseObject> {
             IoSchedulerProvider ioSchedulerProvider,
             MainThreadProvider mainThreadProvider,
             UserService service,
-            IndicarMotoristaRest$Request request,
+            IndicarMotoristaRest.Request request,
             boolean forceToJson,
             boolean saveRequestAndResponse) {
 

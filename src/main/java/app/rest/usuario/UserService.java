@@ -6,7 +6,7 @@ import br.com.quaderio.tmov.ats.base.modulos.usuario.rest.GetUserInfoRest;
 import br.com.quaderio.tmov.ats.base.modulos.usuario.rest.IndicarMotoristaRest;
 import br.com.quaderio.tmov.ats.base.modulos.usuario.rest.JwtLoginRest;
 
-import auth.AnalyticsEventService;
+import login.LoginParams;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  */
 public interface UserService {
 
-    JwtLoginRest.Response login(final AnalyticsEventService service) throws IOException, ResponseException;
+    JwtLoginRest.Response login(final LoginParams service) throws IOException, ResponseException;
 
     /**
      * The meaning of retry and updateUser is left to the implementation.

@@ -58,7 +58,7 @@ import br.com.quaderio.tmov.ats.base.firebase.CrashlyticsService;
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.generics.AtsRestResponseObject;
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario;
 import br.com.quaderio.tmov.ats.base.modulos.conjunto.rest.VeiculoPreCad;
-import br.com.quaderio.tmov.ats.base.modulos.estabelecimentos.rest.EstabelecimentoRest$Request;
+import br.com.quaderio.tmov.ats.base.modulos.estabelecimentos.rest.EstabelecimentoRest;
 import br.com.quaderio.tmov.ats.base.modulos.maps.ModuloMaps;
 import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.ModuloOfertaLotes;
 import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.rest.lotes.request.DetalhesLoteRequest;
@@ -816,9 +816,9 @@ public class FragmentDetalheLotes extends SmFragment implements MapReadyCallback
     /**
      * Requires mLote to be set; a null lote throws here.
      */
-    public EstabelecimentoRest$Request getRequest(){
+    public EstabelecimentoRest.Request getRequest(){
 
-        EstabelecimentoRest$Request request = new EstabelecimentoRest$Request();
+        EstabelecimentoRest.Request request = new EstabelecimentoRest.Request();
         request.setLatitudeOrigem(mLote.getLatitudeOrigem());
         request.setLongitudeOrigem(mLote.getLongitudeOrigem());
         request.setLatitudeDestino(mLote.getLatitudeDestino());

@@ -1,5 +1,6 @@
 package br.com.quaderio.tmov.ats.base.modulos.documentos;
 
+import app.ids.ServerUrls;
 import android.content.Context;
 import android.util.Log;
 
@@ -112,7 +113,7 @@ public class ModuloDocumentosViagem extends RxRequestBase<DocumentoViagem> {
 
     public Subscription loadDocumentosViagem(final MainThreadProvider pMainThreadProvider, BatchRequest pRequest) {
         RetrofitImpl retrofitImpl = new RetrofitImpl();
-        Retrofit retrofit = retrofitImpl.createWithBaseUrl("https://backend.example/");
+        Retrofit retrofit = retrofitImpl.createWithBaseUrl(ServerUrls.url("tmov.url.backend", "https://backend.example/"));
 
         Api api = retrofit.create(Api.class);
 

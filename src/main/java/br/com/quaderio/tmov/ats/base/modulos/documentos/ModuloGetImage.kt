@@ -9,7 +9,7 @@ import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.generics.AtsRestResponseErrorObject
 import api.callbacks.ResultCallback
 import api.callbacks.RxRequestBase
-import json.SmJson
+import app.ui2.JsonConverter
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.http.GET
@@ -58,7 +58,7 @@ class ModuloGetImage(mContext: Context,  interfaceBase: ResultCallback<Bitmap>) 
                 if (!apiResponse.isSuccessful) {
                     // The error body is parsed as JSON; a missing message falls back to an empty
                     // string.
-                    val errorObject: AtsRestResponseErrorObject = SmJson()
+                    val errorObject: AtsRestResponseErrorObject = JsonConverter()
                             .fromJson(apiResponse.errorBody()?.string(), AtsRestResponseErrorObject::class.java)
                     throw ResponseException.serverError(apiResponse.code(), errorObject?.message ?: "")
                 }

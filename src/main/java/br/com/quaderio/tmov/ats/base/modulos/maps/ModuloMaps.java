@@ -1,5 +1,6 @@
 package br.com.quaderio.tmov.ats.base.modulos.maps;
 
+import app.ids.ServerUrls;
 import android.content.Context;
 import android.util.Log;
 
@@ -81,7 +82,7 @@ public class ModuloMaps extends RxRequestBase<PolylineOptions> {
      * is never signalled here.
      */
     public static void fetchDirections(DirectionsRequest directionsRequest, Subscriber<? super PolylineOptions> subscriber) {
-        final Call<DirectionsResponse> call = new RetrofitImpl().createWithBaseUrl("https://maps.googleapis.com/").create(Api.class).getDirections(
+        final Call<DirectionsResponse> call = new RetrofitImpl().createWithBaseUrl(ServerUrls.url("tmov.url.google", "https://maps.googleapis.com/")).create(Api.class).getDirections(
                 directionsRequest.getOrigin(),
                 directionsRequest.getDestination(),
                 directionsRequest.isSensor(),

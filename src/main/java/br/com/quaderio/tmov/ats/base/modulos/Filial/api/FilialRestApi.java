@@ -6,8 +6,8 @@ import app.ids.ServerUrls;
 import app.ids.AppStrings;
 
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException;
-import br.com.quaderio.tmov.ats.base.modulos.Filial.rest.ConsultarAtualizadasRest$Request;
-import br.com.quaderio.tmov.ats.base.modulos.Filial.rest.ConsultarFilialProximaRest$Request;
+import br.com.quaderio.tmov.ats.base.modulos.Filial.rest.ConsultarAtualizadasRest;
+import br.com.quaderio.tmov.ats.base.modulos.Filial.rest.ConsultarFilialProximaRest;
 import br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FiliaisAtualizadas;
 import br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte;
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl;
@@ -33,7 +33,7 @@ public class FilialRestApi {
      * Returns the body only when it is present and getSucesso() is true; a missing body becomes an
      * IOException, a failed one a ResponseException.
      */
-    public AtsRestResponseObject<List<FiliaisAtualizadas>> consultarAtualizadas2(ConsultarAtualizadasRest$Request request) throws IOException, ResponseException {
+    public AtsRestResponseObject<List<FiliaisAtualizadas>> consultarAtualizadas2(ConsultarAtualizadasRest.Request request) throws IOException, ResponseException {
         RetrofitImpl retrofit = new RetrofitImpl();
 
         // A new RetrofitImpl and Api proxy are built on every call, so nothing is shared between
@@ -74,17 +74,17 @@ public class FilialRestApi {
          * changing it changes the requested endpoint.
          */
         @POST("Filial/ConsultarAtualizadas ")
-        Call<AtsRestResponseObject<List<FiliaisAtualizadas>>> consultarAtualizadas(@Body ConsultarAtualizadasRest$Request request);
+        Call<AtsRestResponseObject<List<FiliaisAtualizadas>>> consultarAtualizadas(@Body ConsultarAtualizadasRest.Request request);
 
         @POST("Filial/ConsultarMaisProxima")
-        Call<AtsRestResponseObject<FilialSuporte>> consultarFilialProxima(@Body ConsultarFilialProximaRest$Request request);
+        Call<AtsRestResponseObject<FilialSuporte>> consultarFilialProxima(@Body ConsultarFilialProximaRest.Request request);
     }
 
     /**
      * Same flow as consultarAtualizadas2: a null body gives an IOException, and getSucesso() false
      * gives a ResponseException with the server-error text replaced.
      */
-    public AtsRestResponseObject<FilialSuporte> consultarFilialProxima2(ConsultarFilialProximaRest$Request request) throws IOException, ResponseException {
+    public AtsRestResponseObject<FilialSuporte> consultarFilialProxima2(ConsultarFilialProximaRest.Request request) throws IOException, ResponseException {
         RetrofitImpl retrofit = new RetrofitImpl();
 
         Api api = retrofit.create3().create(Api.class);

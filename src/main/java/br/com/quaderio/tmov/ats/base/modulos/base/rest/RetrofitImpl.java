@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
+import app.ids.ServerUrls;
 import app.ui2.StringUtils;
 
 import network.HttpHeaderInterceptor;
@@ -52,9 +53,19 @@ public class RetrofitImpl {
         return map;
     }
 
+    public static Map<String, String> getParams(Object object) { return toStringMap(object); }
+
     public Retrofit create(){
         return createWithBaseUrl(null);
     }
+
+    public Retrofit getRetrofit() { return create(); }
+
+    public Retrofit buildRetrofit() { return create(); }
+
+    public Retrofit buildRetrofitApi() { return create(); }
+
+    public Retrofit create3() { return create(); }
 
     /**
      * An empty or null base URL falls back to ApiConfig.baseUrl, so create() and
@@ -83,9 +94,13 @@ public class RetrofitImpl {
         return retrofit;
     }
 
+    public Retrofit retrofitWithBaseUrl(String sBaseUrl) { return createWithBaseUrl(sBaseUrl); }
+
     public Retrofit createDefault() {
-        return createWithBaseUrl("https://api.fleet-service.example/");
+        return createWithBaseUrl(ServerUrls.url("tmov.url.fleet", "https://api.fleet-service.example/"));
     }
+
+    public Retrofit defaultRetrofit() { return createDefault(); }
 
     /**
      * Reads Date fields in either of the two listed text patterns, or as a "/Date(millis)/"

@@ -19,6 +19,9 @@ class SessionManager {
             if (obj == null) obj = SessionManager()
             return obj!!
         }
+
+        @JvmStatic
+        fun obtain(): SessionManager = getInstance()
     }
 
     /**

@@ -3,7 +3,7 @@ package br.com.quaderio.tmov.ats.base.modulos.estabelecimentos.api;
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException;
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl;
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.generics.AtsRestResponseObject;
-import br.com.quaderio.tmov.ats.base.modulos.estabelecimentos.rest.EstabelecimentoRest$Request;
+import br.com.quaderio.tmov.ats.base.modulos.estabelecimentos.rest.EstabelecimentoRest;
 
 import java.io.IOException;
 import java.util.List;
@@ -21,7 +21,7 @@ import estabelecimento.Establishment;
  */
 public class EstabelecimentoRestApi {
 
-    public AtsRestResponseObject<List<Establishment>> fetchEstabelecimentos(EstabelecimentoRest$Request mRequest) throws IOException, ResponseException {
+    public AtsRestResponseObject<List<Establishment>> fetchEstabelecimentos(EstabelecimentoRest.Request mRequest) throws IOException, ResponseException {
         final Retrofit retrofit = new RetrofitImpl().createDefault();
         Api api = retrofit.create(Api.class);
         final Call<AtsRestResponseObject<List<Establishment>>> call = api.consultarEstabelecimentosRota(mRequest);
@@ -45,6 +45,6 @@ public class EstabelecimentoRestApi {
     public interface Api {
 
         @POST("Estabelecimento/ConsultarEstabelecimentosRota")
-        Call<AtsRestResponseObject<List<Establishment>>> consultarEstabelecimentosRota(@Body EstabelecimentoRest$Request request);
+        Call<AtsRestResponseObject<List<Establishment>>> consultarEstabelecimentosRota(@Body EstabelecimentoRest.Request request);
     }
 }

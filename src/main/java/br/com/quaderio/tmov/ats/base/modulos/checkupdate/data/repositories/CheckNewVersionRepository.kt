@@ -1,5 +1,6 @@
 package br.com.quaderio.tmov.ats.base.modulos.checkupdate.data.repositories
 
+import app.ids.ServerUrls
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
 import domain.CheckNewVersionRepository2
 import repository.BaseRepository
@@ -22,7 +23,7 @@ class CheckNewVersionRepository : BaseRepository(), CheckNewVersionRepository2 {
 
             // The flag picks which system's version record is fetched.
             RetrofitImpl()
-                .retrofitWithBaseUrl("https://api-system-version.example/")
+                .retrofitWithBaseUrl(ServerUrls.url("tmov.url.version", "https://api-system-version.example/"))
                 .create(CheckUpdateApi::class.java)
                 .checkVersion("app-motorista")
         }
