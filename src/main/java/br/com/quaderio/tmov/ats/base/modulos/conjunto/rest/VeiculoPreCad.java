@@ -1,6 +1,6 @@
 package br.com.quaderio.tmov.ats.base.modulos.conjunto.rest;
 
-import vehicle.Vehicle;
+import userinfo.Vehicle;
 
 import com.google.gson.annotations.SerializedName;
 

@@ -11,13 +11,13 @@ import br.com.quaderio.tmov.ats.base.modulos.usuario.vo.AuthenticationInfo;
 import br.com.quaderio.tmov.ats.base.modulos.usuario.vo.Proprietario;
 import br.com.quaderio.tmov.ats.base.modulos.usuario.vo.ProprietarioGestor;
 
-import c9.Address2;
-import c9.Vehicle;
+import userinfo.Address2;
+import userinfo.Vehicle;
 
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
-import hy.UserSummary;
+import analytics.UserSummary;
 
 import io.realm.Realm;
 import io.realm.RealmList;
