@@ -610,7 +610,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // model class, so the model class is looked up one level up with getSuperclass(). If a
         // plain model instance were passed, its superclass would be whatever that model extends.
         // No branch below would match it, and the call would end in the exception at the bottom.
-        Class<?> clazz = realmObject.getClass().getSuperclass();
+        @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
 
         // Matching uses equals on Class, not isAssignableFrom. Only the exact model class found at
         // line 14 selects a branch, and a class deeper in a hierarchy never falls into its
@@ -1828,7 +1828,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // model class. An unmanaged object is used as is. This assumes the proxy is always a
         // direct subclass; a deeper hierarchy would resolve to the wrong class and end in the
         // exception at the bottom.
-        Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
+        @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
         // The match uses exact class equality, not instanceof, so a subclass of a listed model
         // never reaches its parent's branch. It falls through to the exception instead. Because of
@@ -2006,7 +2006,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // the superclass is taken to get the model class. Unmanaged objects are instances of the
         // model class itself and are used as they are. Without this step every managed object
         // would miss all branches and reach the exception below.
-        Class<?> clazz = (realmObject instanceof RealmObjectProxy) ? realmObject.getClass().getSuperclass() : realmObject.getClass();
+        @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((realmObject instanceof RealmObjectProxy) ? realmObject.getClass().getSuperclass() : realmObject.getClass());
 
         // Matching uses exact class equality, not instanceof, so each model class reaches only its
         // own proxy. A plain subclass of a model that is not a proxy matches no branch and ends in

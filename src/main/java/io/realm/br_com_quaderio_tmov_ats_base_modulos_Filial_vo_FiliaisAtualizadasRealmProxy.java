@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * valid.
  */
 public class br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FiliaisAtualizadasRealmProxy extends FiliaisAtualizadas
-        implements RealmObjectProxy {
+        implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FiliaisAtualizadasRealmProxyInterface {
 
     @SuppressWarnings("unused")
     private static final String NO_ALIAS = "";

@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 @SuppressWarnings("all")
 public class br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxy extends br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface {
 
     public static final class FilialSuporteColumnInfo extends ColumnInfo {
 
@@ -702,7 +702,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmP
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.mPontosDeApoioColKey);
         // Equal lengths replace the links in place; any other length, or null, rebuilds the stored
         // list.
-        if (value != null && value.size() == osList.g0()) {
+        if (value != null && value.size() == osList.size()) {
             // same size: overwrite the links in place
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
@@ -710,10 +710,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmP
                 // Each item must be a valid object of this Realm, or the call fails before its
                 // link is written.
                 proxyState.checkValidObject(linkedObject);
-                osList.d0(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.P();
+            osList.removeAll();
             // After the rebuild, a null value leaves the stored list empty.
             if (value == null) {
                 return;
@@ -722,7 +722,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmP
             for (int i = 0; i < objects; i++) {
                 br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.m(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -823,7 +823,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmP
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.z(rowIndex), realm.getSchema().getColumnInfo(br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte.class), false, Collections.<String> emptyList());
                     obj = new io.realm.br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -854,131 +854,131 @@ public class br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmP
         // are set to null.
         if (json.has("mRazaoSocialEmpresa")) {
             if (json.isNull("mRazaoSocialEmpresa")) {
-                obj.realmSet$mRazaoSocialEmpresa(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mRazaoSocialEmpresa(null);
             } else {
-                obj.realmSet$mRazaoSocialEmpresa((String) json.getString("mRazaoSocialEmpresa"));
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mRazaoSocialEmpresa((String) json.getString("mRazaoSocialEmpresa"));
             }
         }
         if (json.has("mRazaoSocial")) {
             if (json.isNull("mRazaoSocial")) {
-                obj.realmSet$mRazaoSocial(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mRazaoSocial(null);
             } else {
-                obj.realmSet$mRazaoSocial((String) json.getString("mRazaoSocial"));
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mRazaoSocial((String) json.getString("mRazaoSocial"));
             }
         }
         if (json.has("mNomeFantasia")) {
             if (json.isNull("mNomeFantasia")) {
-                obj.realmSet$mNomeFantasia(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mNomeFantasia(null);
             } else {
-                obj.realmSet$mNomeFantasia((String) json.getString("mNomeFantasia"));
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mNomeFantasia((String) json.getString("mNomeFantasia"));
             }
         }
         if (json.has("mCep")) {
             if (json.isNull("mCep")) {
-                obj.realmSet$mCep(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mCep(null);
             } else {
-                obj.realmSet$mCep((String) json.getString("mCep"));
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mCep((String) json.getString("mCep"));
             }
         }
         if (json.has("mEndereco")) {
             if (json.isNull("mEndereco")) {
-                obj.realmSet$mEndereco(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mEndereco(null);
             } else {
-                obj.realmSet$mEndereco((String) json.getString("mEndereco"));
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mEndereco((String) json.getString("mEndereco"));
             }
         }
         if (json.has("mBairro")) {
             if (json.isNull("mBairro")) {
-                obj.realmSet$mBairro(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mBairro(null);
             } else {
-                obj.realmSet$mBairro((String) json.getString("mBairro"));
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mBairro((String) json.getString("mBairro"));
             }
         }
         if (json.has("mTelefone")) {
             if (json.isNull("mTelefone")) {
-                obj.realmSet$mTelefone(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mTelefone(null);
             } else {
-                obj.realmSet$mTelefone((String) json.getString("mTelefone"));
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mTelefone((String) json.getString("mTelefone"));
             }
         }
         if (json.has("mEmail")) {
             if (json.isNull("mEmail")) {
-                obj.realmSet$mEmail(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mEmail(null);
             } else {
-                obj.realmSet$mEmail((String) json.getString("mEmail"));
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mEmail((String) json.getString("mEmail"));
             }
         }
         if (json.has("mIdEmpresa")) {
             if (json.isNull("mIdEmpresa")) {
-                obj.realmSet$mIdEmpresa(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mIdEmpresa(null);
             } else {
-                obj.realmSet$mIdEmpresa((long) json.getLong("mIdEmpresa"));
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mIdEmpresa((long) json.getLong("mIdEmpresa"));
             }
         }
         if (json.has("mIdCidade")) {
             if (json.isNull("mIdCidade")) {
-                obj.realmSet$mIdCidade(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mIdCidade(null);
             } else {
-                obj.realmSet$mIdCidade((long) json.getLong("mIdCidade"));
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mIdCidade((long) json.getLong("mIdCidade"));
             }
         }
         if (json.has("mIdEstado")) {
             if (json.isNull("mIdEstado")) {
-                obj.realmSet$mIdEstado(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mIdEstado(null);
             } else {
-                obj.realmSet$mIdEstado((long) json.getLong("mIdEstado"));
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mIdEstado((long) json.getLong("mIdEstado"));
             }
         }
         if (json.has("mLatitude")) {
             if (json.isNull("mLatitude")) {
-                obj.realmSet$mLatitude(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mLatitude(null);
             } else {
-                obj.realmSet$mLatitude((double) json.getDouble("mLatitude"));
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mLatitude((double) json.getDouble("mLatitude"));
             }
         }
         if (json.has("mLongitude")) {
             if (json.isNull("mLongitude")) {
-                obj.realmSet$mLongitude(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mLongitude(null);
             } else {
-                obj.realmSet$mLongitude((double) json.getDouble("mLongitude"));
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mLongitude((double) json.getDouble("mLongitude"));
             }
         }
         if (json.has("mIdFilialMae")) {
             if (json.isNull("mIdFilialMae")) {
-                obj.realmSet$mIdFilialMae(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mIdFilialMae(null);
             } else {
-                obj.realmSet$mIdFilialMae((long) json.getLong("mIdFilialMae"));
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mIdFilialMae((long) json.getLong("mIdFilialMae"));
             }
         }
         if (json.has("mPontoApoio")) {
             if (json.isNull("mPontoApoio")) {
-                obj.realmSet$mPontoApoio(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mPontoApoio(null);
             } else {
-                obj.realmSet$mPontoApoio((boolean) json.getBoolean("mPontoApoio"));
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mPontoApoio((boolean) json.getBoolean("mPontoApoio"));
             }
         }
         if (json.has("mPontosDeApoio")) {
             if (json.isNull("mPontosDeApoio")) {
                 // JSON null for the list goes through the setter, which leaves the stored list
                 // empty.
-                obj.realmSet$mPontosDeApoio(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mPontosDeApoio(null);
             } else {
                 // The stored list is cleared and refilled in JSON order; each item is created or
                 // updated by its own key with the same update flag.
-                obj.realmGet$mPontosDeApoio().clear();
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmGet$mPontosDeApoio().clear();
                 JSONArray array = json.getJSONArray("mPontosDeApoio");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
                     br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte pontosDeApoioItem = br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
-                    obj.realmGet$mPontosDeApoio().add(pontosDeApoioItem);
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmGet$mPontosDeApoio().add(pontosDeApoioItem);
                 }
             }
         }
         if (json.has("mSigla")) {
             if (json.isNull("mSigla")) {
-                obj.realmSet$mSigla(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mSigla(null);
             } else {
-                obj.realmSet$mSigla((String) json.getString("mSigla"));
+                ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mSigla((String) json.getString("mSigla"));
             }
         }
         return obj;
@@ -998,139 +998,139 @@ public class br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmP
             if (name.equals("mIdFilial")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mIdFilial(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mIdFilial(null);
                 } else {
-                    obj.realmSet$mIdFilial((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mIdFilial((long) reader.nextLong());
                 }
                 hasMIdFilial = true;
             } else if (name.equals("mRazaoSocialEmpresa")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mRazaoSocialEmpresa(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mRazaoSocialEmpresa(null);
                 } else {
-                    obj.realmSet$mRazaoSocialEmpresa((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mRazaoSocialEmpresa((String) reader.nextString());
                 }
             } else if (name.equals("mRazaoSocial")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mRazaoSocial(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mRazaoSocial(null);
                 } else {
-                    obj.realmSet$mRazaoSocial((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mRazaoSocial((String) reader.nextString());
                 }
             } else if (name.equals("mNomeFantasia")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mNomeFantasia(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mNomeFantasia(null);
                 } else {
-                    obj.realmSet$mNomeFantasia((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mNomeFantasia((String) reader.nextString());
                 }
             } else if (name.equals("mCep")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mCep(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mCep(null);
                 } else {
-                    obj.realmSet$mCep((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mCep((String) reader.nextString());
                 }
             } else if (name.equals("mEndereco")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mEndereco(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mEndereco(null);
                 } else {
-                    obj.realmSet$mEndereco((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mEndereco((String) reader.nextString());
                 }
             } else if (name.equals("mBairro")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mBairro(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mBairro(null);
                 } else {
-                    obj.realmSet$mBairro((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mBairro((String) reader.nextString());
                 }
             } else if (name.equals("mTelefone")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mTelefone(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mTelefone(null);
                 } else {
-                    obj.realmSet$mTelefone((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mTelefone((String) reader.nextString());
                 }
             } else if (name.equals("mEmail")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mEmail(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mEmail(null);
                 } else {
-                    obj.realmSet$mEmail((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mEmail((String) reader.nextString());
                 }
             } else if (name.equals("mIdEmpresa")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mIdEmpresa(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mIdEmpresa(null);
                 } else {
-                    obj.realmSet$mIdEmpresa((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mIdEmpresa((long) reader.nextLong());
                 }
             } else if (name.equals("mIdCidade")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mIdCidade(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mIdCidade(null);
                 } else {
-                    obj.realmSet$mIdCidade((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mIdCidade((long) reader.nextLong());
                 }
             } else if (name.equals("mIdEstado")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mIdEstado(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mIdEstado(null);
                 } else {
-                    obj.realmSet$mIdEstado((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mIdEstado((long) reader.nextLong());
                 }
             } else if (name.equals("mLatitude")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mLatitude(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mLatitude(null);
                 } else {
-                    obj.realmSet$mLatitude((double) reader.nextDouble());
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mLatitude((double) reader.nextDouble());
                 }
             } else if (name.equals("mLongitude")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mLongitude(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mLongitude(null);
                 } else {
-                    obj.realmSet$mLongitude((double) reader.nextDouble());
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mLongitude((double) reader.nextDouble());
                 }
             } else if (name.equals("mIdFilialMae")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mIdFilialMae(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mIdFilialMae(null);
                 } else {
-                    obj.realmSet$mIdFilialMae((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mIdFilialMae((long) reader.nextLong());
                 }
             } else if (name.equals("mPontoApoio")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mPontoApoio(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mPontoApoio(null);
                 } else {
-                    obj.realmSet$mPontoApoio((boolean) reader.nextBoolean());
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mPontoApoio((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("mPontosDeApoio")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mPontosDeApoio(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mPontosDeApoio(null);
                 } else {
                     // A fresh unmanaged list is set before the items are read, so the array
                     // replaces any earlier list value on this object.
-                    obj.realmSet$mPontosDeApoio(new RealmList<br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte>());
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mPontosDeApoio(new RealmList<br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         // Nested objects are read with the same stream method, which copies each
                         // one into the Realm as it is read.
                         br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte item = br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxy.createUsingJsonStream(realm, reader);
-                        obj.realmGet$mPontosDeApoio().add(item);
+                        ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmGet$mPontosDeApoio().add(item);
                     }
                     reader.endArray();
                 }
             } else if (name.equals("mSigla")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mSigla(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mSigla(null);
                 } else {
-                    obj.realmSet$mSigla((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) obj).realmSet$mSigla((String) reader.nextString());
                 }
             } else {
                 // Unknown JSON names are skipped, so extra fields do not break the import.
@@ -1195,13 +1195,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmP
             Table table = realm.getTable(br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte.class);
             long pkColumnKey = columnInfo.mIdFilialColKey;
             long rowIndex = Table.NO_MATCH;
-            Object primaryKeyValue = object.realmGet$mIdFilial();
+            Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mIdFilial();
             // A null primary key is looked up as the row whose key column is null, so a null key
             // can match at most one row.
             if (primaryKeyValue == null) {
                 rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.findFirstLong(pkColumnKey, ((long) object.realmGet$mIdFilial()));
+                rowIndex = table.findFirstLong(pkColumnKey, ((long) ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mIdFilial()));
             }
             // With no row matching the key, the update falls back to a plain copy, which creates
             // the row.
@@ -1212,7 +1212,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmP
                     // The context is read by the proxy constructor during injection; it is cleared
                     // in finally so a failed construction leaves no stale row behind for the next
                     // proxy on this thread.
-                    objectContext.set(realm, table.z(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxy();
                     // Cached before update() runs so that lists pointing back to this object reuse
                     // the managed proxy.
@@ -1239,30 +1239,30 @@ public class br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmP
         Table table = realm.getTable(br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addInteger(columnInfo.mIdFilialColKey, newObject.realmGet$mIdFilial());
-        builder.addString(columnInfo.mRazaoSocialEmpresaColKey, newObject.realmGet$mRazaoSocialEmpresa());
-        builder.addString(columnInfo.mRazaoSocialColKey, newObject.realmGet$mRazaoSocial());
-        builder.addString(columnInfo.mNomeFantasiaColKey, newObject.realmGet$mNomeFantasia());
-        builder.addString(columnInfo.mCepColKey, newObject.realmGet$mCep());
-        builder.addString(columnInfo.mEnderecoColKey, newObject.realmGet$mEndereco());
-        builder.addString(columnInfo.mBairroColKey, newObject.realmGet$mBairro());
-        builder.addString(columnInfo.mTelefoneColKey, newObject.realmGet$mTelefone());
-        builder.addString(columnInfo.mEmailColKey, newObject.realmGet$mEmail());
-        builder.addInteger(columnInfo.mIdEmpresaColKey, newObject.realmGet$mIdEmpresa());
-        builder.addInteger(columnInfo.mIdCidadeColKey, newObject.realmGet$mIdCidade());
-        builder.addInteger(columnInfo.mIdEstadoColKey, newObject.realmGet$mIdEstado());
-        builder.addDouble(columnInfo.mLatitudeColKey, newObject.realmGet$mLatitude());
-        builder.addDouble(columnInfo.mLongitudeColKey, newObject.realmGet$mLongitude());
-        builder.addInteger(columnInfo.mIdFilialMaeColKey, newObject.realmGet$mIdFilialMae());
-        builder.addBoolean(columnInfo.mPontoApoioColKey, newObject.realmGet$mPontoApoio());
-        builder.addString(columnInfo.mSiglaColKey, newObject.realmGet$mSigla());
+        builder.addInteger(columnInfo.mIdFilialColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mIdFilial());
+        builder.addString(columnInfo.mRazaoSocialEmpresaColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mRazaoSocialEmpresa());
+        builder.addString(columnInfo.mRazaoSocialColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mRazaoSocial());
+        builder.addString(columnInfo.mNomeFantasiaColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mNomeFantasia());
+        builder.addString(columnInfo.mCepColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mCep());
+        builder.addString(columnInfo.mEnderecoColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mEndereco());
+        builder.addString(columnInfo.mBairroColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mBairro());
+        builder.addString(columnInfo.mTelefoneColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mTelefone());
+        builder.addString(columnInfo.mEmailColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mEmail());
+        builder.addInteger(columnInfo.mIdEmpresaColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mIdEmpresa());
+        builder.addInteger(columnInfo.mIdCidadeColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mIdCidade());
+        builder.addInteger(columnInfo.mIdEstadoColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mIdEstado());
+        builder.addDouble(columnInfo.mLatitudeColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mLatitude());
+        builder.addDouble(columnInfo.mLongitudeColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mLongitude());
+        builder.addInteger(columnInfo.mIdFilialMaeColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mIdFilialMae());
+        builder.addBoolean(columnInfo.mPontoApoioColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mPontoApoio());
+        builder.addString(columnInfo.mSiglaColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mSigla());
 
         // The row is created from the builder first and then cached, before the list is filled, so
         // a list that contains this object points back at the same row.
         br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
 
-        RealmList<br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte> mPontosDeApoioList = newObject.realmGet$mPontosDeApoio();
+        RealmList<br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte> mPontosDeApoioList = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mPontosDeApoio();
         if (mPontosDeApoioList != null) {
             RealmList<br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte> mPontosDeApoioRealmList = realmObject.realmGet$mPontosDeApoio();
             // The new row's list is cleared before copying, so the result holds exactly the items
@@ -1300,16 +1300,16 @@ public class br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmP
         FilialSuporteColumnInfo columnInfo = (FilialSuporteColumnInfo) realm.getSchema().getColumnInfo(br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte.class);
         long pkColumnKey = columnInfo.mIdFilialColKey;
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = object.realmGet$mIdFilial();
+        Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mIdFilial();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdFilial());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mIdFilial());
         }
         if (rowIndex == Table.NO_MATCH) {
             // A new row is keyed first, and the other columns are written into it afterwards; the
             // key itself is never written again.
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdFilial());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mIdFilial());
         } else {
             // Plain insert never overwrites: a row that already holds this key, including a null
             // key, ends the insert with an exception.
@@ -1319,96 +1319,96 @@ public class br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmP
         // this object reuses the row instead of recursing forever.
         cache.put(object, rowIndex);
 
-        String realmGet$mRazaoSocialEmpresa = object.realmGet$mRazaoSocialEmpresa();
+        String realmGet$mRazaoSocialEmpresa = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mRazaoSocialEmpresa();
         // Null fields are skipped because a freshly created row already holds the column defaults,
         // so nothing needs writing for them.
         if (realmGet$mRazaoSocialEmpresa != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mRazaoSocialEmpresaColKey, rowIndex, realmGet$mRazaoSocialEmpresa, false);
         }
 
-        String realmGet$mRazaoSocial = object.realmGet$mRazaoSocial();
+        String realmGet$mRazaoSocial = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mRazaoSocial();
         if (realmGet$mRazaoSocial != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mRazaoSocialColKey, rowIndex, realmGet$mRazaoSocial, false);
         }
 
-        String realmGet$mNomeFantasia = object.realmGet$mNomeFantasia();
+        String realmGet$mNomeFantasia = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mNomeFantasia();
         if (realmGet$mNomeFantasia != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mNomeFantasiaColKey, rowIndex, realmGet$mNomeFantasia, false);
         }
 
-        String realmGet$mCep = object.realmGet$mCep();
+        String realmGet$mCep = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mCep();
         if (realmGet$mCep != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCepColKey, rowIndex, realmGet$mCep, false);
         }
 
-        String realmGet$mEndereco = object.realmGet$mEndereco();
+        String realmGet$mEndereco = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mEndereco();
         if (realmGet$mEndereco != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mEnderecoColKey, rowIndex, realmGet$mEndereco, false);
         }
 
-        String realmGet$mBairro = object.realmGet$mBairro();
+        String realmGet$mBairro = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mBairro();
         if (realmGet$mBairro != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mBairroColKey, rowIndex, realmGet$mBairro, false);
         }
 
-        String realmGet$mTelefone = object.realmGet$mTelefone();
+        String realmGet$mTelefone = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mTelefone();
         if (realmGet$mTelefone != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mTelefoneColKey, rowIndex, realmGet$mTelefone, false);
         }
 
-        String realmGet$mEmail = object.realmGet$mEmail();
+        String realmGet$mEmail = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mEmail();
         if (realmGet$mEmail != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mEmailColKey, rowIndex, realmGet$mEmail, false);
         }
 
-        Long realmGet$mIdEmpresa = object.realmGet$mIdEmpresa();
+        Long realmGet$mIdEmpresa = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mIdEmpresa();
         if (realmGet$mIdEmpresa != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mIdEmpresaColKey, rowIndex, realmGet$mIdEmpresa, false);
         }
 
-        Long realmGet$mIdCidade = object.realmGet$mIdCidade();
+        Long realmGet$mIdCidade = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mIdCidade();
         if (realmGet$mIdCidade != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mIdCidadeColKey, rowIndex, realmGet$mIdCidade, false);
         }
 
-        Long realmGet$mIdEstado = object.realmGet$mIdEstado();
+        Long realmGet$mIdEstado = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mIdEstado();
         if (realmGet$mIdEstado != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mIdEstadoColKey, rowIndex, realmGet$mIdEstado, false);
         }
 
-        Double realmGet$mLatitude = object.realmGet$mLatitude();
+        Double realmGet$mLatitude = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mLatitude();
         if (realmGet$mLatitude != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mLatitudeColKey, rowIndex, realmGet$mLatitude, false);
         }
 
-        Double realmGet$mLongitude = object.realmGet$mLongitude();
+        Double realmGet$mLongitude = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mLongitude();
         if (realmGet$mLongitude != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mLongitudeColKey, rowIndex, realmGet$mLongitude, false);
         }
 
-        Long realmGet$mIdFilialMae = object.realmGet$mIdFilialMae();
+        Long realmGet$mIdFilialMae = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mIdFilialMae();
         if (realmGet$mIdFilialMae != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mIdFilialMaeColKey, rowIndex, realmGet$mIdFilialMae, false);
         }
 
-        Boolean realmGet$mPontoApoio = object.realmGet$mPontoApoio();
+        Boolean realmGet$mPontoApoio = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mPontoApoio();
         if (realmGet$mPontoApoio != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.mPontoApoioColKey, rowIndex, realmGet$mPontoApoio, false);
         }
 
-        RealmList<br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte> mPontosDeApoioList = object.realmGet$mPontosDeApoio();
+        RealmList<br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte> mPontosDeApoioList = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mPontosDeApoio();
         if (mPontosDeApoioList != null) {
-            OsList mPontosDeApoioOsList = new OsList(table.z(rowIndex), columnInfo.mPontosDeApoioColKey);
+            OsList mPontosDeApoioOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mPontosDeApoioColKey);
             for (br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte mPontosDeApoioItem : mPontosDeApoioList) {
                 Long cacheItemIndexmPontosDeApoio = cache.get(mPontosDeApoioItem);
                 if (cacheItemIndexmPontosDeApoio == null) {
                     cacheItemIndexmPontosDeApoio = br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxy.insert(realm, mPontosDeApoioItem, cache);
                 }
-                mPontosDeApoioOsList.m(cacheItemIndexmPontosDeApoio);
+                mPontosDeApoioOsList.addRow(cacheItemIndexmPontosDeApoio);
             }
         }
 
-        String realmGet$mSigla = object.realmGet$mSigla();
+        String realmGet$mSigla = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mSigla();
         if (realmGet$mSigla != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mSiglaColKey, rowIndex, realmGet$mSigla, false);
         }
@@ -1439,108 +1439,108 @@ public class br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmP
                     }
                 }
                 long rowIndex = Table.NO_MATCH;
-                Object primaryKeyValue = object.realmGet$mIdFilial();
+                Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mIdFilial();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
                 } else {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdFilial());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mIdFilial());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdFilial());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mIdFilial());
                 } else {
                     // Inside a batch, the first duplicate key stops the loop; rows written before
                     // it stay in the current transaction.
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$mRazaoSocialEmpresa = object.realmGet$mRazaoSocialEmpresa();
+                String realmGet$mRazaoSocialEmpresa = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mRazaoSocialEmpresa();
                 if (realmGet$mRazaoSocialEmpresa != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mRazaoSocialEmpresaColKey, rowIndex, realmGet$mRazaoSocialEmpresa, false);
                 }
 
-                String realmGet$mRazaoSocial = object.realmGet$mRazaoSocial();
+                String realmGet$mRazaoSocial = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mRazaoSocial();
                 if (realmGet$mRazaoSocial != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mRazaoSocialColKey, rowIndex, realmGet$mRazaoSocial, false);
                 }
 
-                String realmGet$mNomeFantasia = object.realmGet$mNomeFantasia();
+                String realmGet$mNomeFantasia = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mNomeFantasia();
                 if (realmGet$mNomeFantasia != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mNomeFantasiaColKey, rowIndex, realmGet$mNomeFantasia, false);
                 }
 
-                String realmGet$mCep = object.realmGet$mCep();
+                String realmGet$mCep = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mCep();
                 if (realmGet$mCep != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mCepColKey, rowIndex, realmGet$mCep, false);
                 }
 
-                String realmGet$mEndereco = object.realmGet$mEndereco();
+                String realmGet$mEndereco = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mEndereco();
                 if (realmGet$mEndereco != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mEnderecoColKey, rowIndex, realmGet$mEndereco, false);
                 }
 
-                String realmGet$mBairro = object.realmGet$mBairro();
+                String realmGet$mBairro = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mBairro();
                 if (realmGet$mBairro != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mBairroColKey, rowIndex, realmGet$mBairro, false);
                 }
 
-                String realmGet$mTelefone = object.realmGet$mTelefone();
+                String realmGet$mTelefone = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mTelefone();
                 if (realmGet$mTelefone != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mTelefoneColKey, rowIndex, realmGet$mTelefone, false);
                 }
 
-                String realmGet$mEmail = object.realmGet$mEmail();
+                String realmGet$mEmail = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mEmail();
                 if (realmGet$mEmail != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mEmailColKey, rowIndex, realmGet$mEmail, false);
                 }
 
-                Long realmGet$mIdEmpresa = object.realmGet$mIdEmpresa();
+                Long realmGet$mIdEmpresa = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mIdEmpresa();
                 if (realmGet$mIdEmpresa != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mIdEmpresaColKey, rowIndex, realmGet$mIdEmpresa, false);
                 }
 
-                Long realmGet$mIdCidade = object.realmGet$mIdCidade();
+                Long realmGet$mIdCidade = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mIdCidade();
                 if (realmGet$mIdCidade != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mIdCidadeColKey, rowIndex, realmGet$mIdCidade, false);
                 }
 
-                Long realmGet$mIdEstado = object.realmGet$mIdEstado();
+                Long realmGet$mIdEstado = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mIdEstado();
                 if (realmGet$mIdEstado != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mIdEstadoColKey, rowIndex, realmGet$mIdEstado, false);
                 }
 
-                Double realmGet$mLatitude = object.realmGet$mLatitude();
+                Double realmGet$mLatitude = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mLatitude();
                 if (realmGet$mLatitude != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.mLatitudeColKey, rowIndex, realmGet$mLatitude, false);
                 }
 
-                Double realmGet$mLongitude = object.realmGet$mLongitude();
+                Double realmGet$mLongitude = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mLongitude();
                 if (realmGet$mLongitude != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.mLongitudeColKey, rowIndex, realmGet$mLongitude, false);
                 }
 
-                Long realmGet$mIdFilialMae = object.realmGet$mIdFilialMae();
+                Long realmGet$mIdFilialMae = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mIdFilialMae();
                 if (realmGet$mIdFilialMae != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mIdFilialMaeColKey, rowIndex, realmGet$mIdFilialMae, false);
                 }
 
-                Boolean realmGet$mPontoApoio = object.realmGet$mPontoApoio();
+                Boolean realmGet$mPontoApoio = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mPontoApoio();
                 if (realmGet$mPontoApoio != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.mPontoApoioColKey, rowIndex, realmGet$mPontoApoio, false);
                 }
 
-                RealmList<br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte> mPontosDeApoioList = object.realmGet$mPontosDeApoio();
+                RealmList<br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte> mPontosDeApoioList = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mPontosDeApoio();
                 if (mPontosDeApoioList != null) {
-                    OsList mPontosDeApoioOsList = new OsList(table.z(rowIndex), columnInfo.mPontosDeApoioColKey);
+                    OsList mPontosDeApoioOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mPontosDeApoioColKey);
                     for (br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte mPontosDeApoioItem : mPontosDeApoioList) {
                         Long cacheItemIndexmPontosDeApoio = cache.get(mPontosDeApoioItem);
                         if (cacheItemIndexmPontosDeApoio == null) {
                             cacheItemIndexmPontosDeApoio = br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxy.insert(realm, mPontosDeApoioItem, cache);
                         }
-                        mPontosDeApoioOsList.m(cacheItemIndexmPontosDeApoio);
+                        mPontosDeApoioOsList.addRow(cacheItemIndexmPontosDeApoio);
                     }
                 }
 
-                String realmGet$mSigla = object.realmGet$mSigla();
+                String realmGet$mSigla = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mSigla();
                 if (realmGet$mSigla != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mSiglaColKey, rowIndex, realmGet$mSigla, false);
                 }
@@ -1563,131 +1563,131 @@ public class br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmP
         FilialSuporteColumnInfo columnInfo = (FilialSuporteColumnInfo) realm.getSchema().getColumnInfo(br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte.class);
         long pkColumnKey = columnInfo.mIdFilialColKey;
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = object.realmGet$mIdFilial();
+        Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mIdFilial();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdFilial());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mIdFilial());
         }
         // Insert-or-update reuses an existing row with the same key and creates one only when none
         // matches.
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdFilial());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mIdFilial());
         }
         // Cached before the list is processed so that cycles through the list resolve to this row
         // instead of recursing again.
         cache.put(object, rowIndex);
 
-        String realmGet$mRazaoSocialEmpresa = object.realmGet$mRazaoSocialEmpresa();
+        String realmGet$mRazaoSocialEmpresa = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mRazaoSocialEmpresa();
         if (realmGet$mRazaoSocialEmpresa != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mRazaoSocialEmpresaColKey, rowIndex, realmGet$mRazaoSocialEmpresa, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mRazaoSocialEmpresaColKey, rowIndex, false);
         }
 
-        String realmGet$mRazaoSocial = object.realmGet$mRazaoSocial();
+        String realmGet$mRazaoSocial = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mRazaoSocial();
         if (realmGet$mRazaoSocial != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mRazaoSocialColKey, rowIndex, realmGet$mRazaoSocial, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mRazaoSocialColKey, rowIndex, false);
         }
 
-        String realmGet$mNomeFantasia = object.realmGet$mNomeFantasia();
+        String realmGet$mNomeFantasia = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mNomeFantasia();
         if (realmGet$mNomeFantasia != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mNomeFantasiaColKey, rowIndex, realmGet$mNomeFantasia, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mNomeFantasiaColKey, rowIndex, false);
         }
 
-        String realmGet$mCep = object.realmGet$mCep();
+        String realmGet$mCep = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mCep();
         if (realmGet$mCep != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCepColKey, rowIndex, realmGet$mCep, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mCepColKey, rowIndex, false);
         }
 
-        String realmGet$mEndereco = object.realmGet$mEndereco();
+        String realmGet$mEndereco = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mEndereco();
         if (realmGet$mEndereco != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mEnderecoColKey, rowIndex, realmGet$mEndereco, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mEnderecoColKey, rowIndex, false);
         }
 
-        String realmGet$mBairro = object.realmGet$mBairro();
+        String realmGet$mBairro = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mBairro();
         if (realmGet$mBairro != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mBairroColKey, rowIndex, realmGet$mBairro, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mBairroColKey, rowIndex, false);
         }
 
-        String realmGet$mTelefone = object.realmGet$mTelefone();
+        String realmGet$mTelefone = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mTelefone();
         if (realmGet$mTelefone != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mTelefoneColKey, rowIndex, realmGet$mTelefone, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mTelefoneColKey, rowIndex, false);
         }
 
-        String realmGet$mEmail = object.realmGet$mEmail();
+        String realmGet$mEmail = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mEmail();
         if (realmGet$mEmail != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mEmailColKey, rowIndex, realmGet$mEmail, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mEmailColKey, rowIndex, false);
         }
 
-        Long realmGet$mIdEmpresa = object.realmGet$mIdEmpresa();
+        Long realmGet$mIdEmpresa = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mIdEmpresa();
         if (realmGet$mIdEmpresa != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mIdEmpresaColKey, rowIndex, realmGet$mIdEmpresa, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mIdEmpresaColKey, rowIndex, false);
         }
 
-        Long realmGet$mIdCidade = object.realmGet$mIdCidade();
+        Long realmGet$mIdCidade = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mIdCidade();
         if (realmGet$mIdCidade != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mIdCidadeColKey, rowIndex, realmGet$mIdCidade, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mIdCidadeColKey, rowIndex, false);
         }
 
-        Long realmGet$mIdEstado = object.realmGet$mIdEstado();
+        Long realmGet$mIdEstado = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mIdEstado();
         if (realmGet$mIdEstado != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mIdEstadoColKey, rowIndex, realmGet$mIdEstado, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mIdEstadoColKey, rowIndex, false);
         }
 
-        Double realmGet$mLatitude = object.realmGet$mLatitude();
+        Double realmGet$mLatitude = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mLatitude();
         if (realmGet$mLatitude != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mLatitudeColKey, rowIndex, realmGet$mLatitude, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mLatitudeColKey, rowIndex, false);
         }
 
-        Double realmGet$mLongitude = object.realmGet$mLongitude();
+        Double realmGet$mLongitude = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mLongitude();
         if (realmGet$mLongitude != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mLongitudeColKey, rowIndex, realmGet$mLongitude, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mLongitudeColKey, rowIndex, false);
         }
 
-        Long realmGet$mIdFilialMae = object.realmGet$mIdFilialMae();
+        Long realmGet$mIdFilialMae = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mIdFilialMae();
         if (realmGet$mIdFilialMae != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mIdFilialMaeColKey, rowIndex, realmGet$mIdFilialMae, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mIdFilialMaeColKey, rowIndex, false);
         }
 
-        Boolean realmGet$mPontoApoio = object.realmGet$mPontoApoio();
+        Boolean realmGet$mPontoApoio = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mPontoApoio();
         if (realmGet$mPontoApoio != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.mPontoApoioColKey, rowIndex, realmGet$mPontoApoio, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mPontoApoioColKey, rowIndex, false);
         }
 
-        OsList mPontosDeApoioOsList = new OsList(table.z(rowIndex), columnInfo.mPontosDeApoioColKey);
-        RealmList<br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte> mPontosDeApoioList = object.realmGet$mPontosDeApoio();
+        OsList mPontosDeApoioOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mPontosDeApoioColKey);
+        RealmList<br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte> mPontosDeApoioList = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mPontosDeApoio();
         // When the new list has the same length as the stored one, entries are replaced position
         // by position; otherwise the stored list is rebuilt from scratch.
-        if (mPontosDeApoioList != null && mPontosDeApoioList.size() == mPontosDeApoioOsList.g0()) {
+        if (mPontosDeApoioList != null && mPontosDeApoioList.size() == mPontosDeApoioOsList.size()) {
             int objectCount = mPontosDeApoioList.size();
             for (int i = 0; i < objectCount; i++) {
                 br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte mPontosDeApoioItem = mPontosDeApoioList.get(i);
@@ -1695,10 +1695,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmP
                 if (cacheItemIndexmPontosDeApoio == null) {
                     cacheItemIndexmPontosDeApoio = br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxy.insertOrUpdate(realm, mPontosDeApoioItem, cache);
                 }
-                mPontosDeApoioOsList.d0(i, cacheItemIndexmPontosDeApoio);
+                mPontosDeApoioOsList.setRow(i, cacheItemIndexmPontosDeApoio);
             }
         } else {
-            mPontosDeApoioOsList.P();
+            mPontosDeApoioOsList.removeAll();
             // A null list leaves the stored list empty after the rebuild branch, rather than
             // keeping old links.
             if (mPontosDeApoioList != null) {
@@ -1707,12 +1707,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmP
                     if (cacheItemIndexmPontosDeApoio == null) {
                         cacheItemIndexmPontosDeApoio = br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxy.insertOrUpdate(realm, mPontosDeApoioItem, cache);
                     }
-                    mPontosDeApoioOsList.m(cacheItemIndexmPontosDeApoio);
+                    mPontosDeApoioOsList.addRow(cacheItemIndexmPontosDeApoio);
                 }
             }
         }
 
-        String realmGet$mSigla = object.realmGet$mSigla();
+        String realmGet$mSigla = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mSigla();
         if (realmGet$mSigla != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mSiglaColKey, rowIndex, realmGet$mSigla, false);
         } else {
@@ -1742,124 +1742,124 @@ public class br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmP
                     }
                 }
                 long rowIndex = Table.NO_MATCH;
-                Object primaryKeyValue = object.realmGet$mIdFilial();
+                Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mIdFilial();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
                 } else {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdFilial());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mIdFilial());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdFilial());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mIdFilial());
                 }
                 cache.put(object, rowIndex);
-                String realmGet$mRazaoSocialEmpresa = object.realmGet$mRazaoSocialEmpresa();
+                String realmGet$mRazaoSocialEmpresa = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mRazaoSocialEmpresa();
                 if (realmGet$mRazaoSocialEmpresa != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mRazaoSocialEmpresaColKey, rowIndex, realmGet$mRazaoSocialEmpresa, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mRazaoSocialEmpresaColKey, rowIndex, false);
                 }
 
-                String realmGet$mRazaoSocial = object.realmGet$mRazaoSocial();
+                String realmGet$mRazaoSocial = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mRazaoSocial();
                 if (realmGet$mRazaoSocial != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mRazaoSocialColKey, rowIndex, realmGet$mRazaoSocial, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mRazaoSocialColKey, rowIndex, false);
                 }
 
-                String realmGet$mNomeFantasia = object.realmGet$mNomeFantasia();
+                String realmGet$mNomeFantasia = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mNomeFantasia();
                 if (realmGet$mNomeFantasia != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mNomeFantasiaColKey, rowIndex, realmGet$mNomeFantasia, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mNomeFantasiaColKey, rowIndex, false);
                 }
 
-                String realmGet$mCep = object.realmGet$mCep();
+                String realmGet$mCep = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mCep();
                 if (realmGet$mCep != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mCepColKey, rowIndex, realmGet$mCep, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mCepColKey, rowIndex, false);
                 }
 
-                String realmGet$mEndereco = object.realmGet$mEndereco();
+                String realmGet$mEndereco = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mEndereco();
                 if (realmGet$mEndereco != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mEnderecoColKey, rowIndex, realmGet$mEndereco, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mEnderecoColKey, rowIndex, false);
                 }
 
-                String realmGet$mBairro = object.realmGet$mBairro();
+                String realmGet$mBairro = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mBairro();
                 if (realmGet$mBairro != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mBairroColKey, rowIndex, realmGet$mBairro, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mBairroColKey, rowIndex, false);
                 }
 
-                String realmGet$mTelefone = object.realmGet$mTelefone();
+                String realmGet$mTelefone = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mTelefone();
                 if (realmGet$mTelefone != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mTelefoneColKey, rowIndex, realmGet$mTelefone, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mTelefoneColKey, rowIndex, false);
                 }
 
-                String realmGet$mEmail = object.realmGet$mEmail();
+                String realmGet$mEmail = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mEmail();
                 if (realmGet$mEmail != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mEmailColKey, rowIndex, realmGet$mEmail, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mEmailColKey, rowIndex, false);
                 }
 
-                Long realmGet$mIdEmpresa = object.realmGet$mIdEmpresa();
+                Long realmGet$mIdEmpresa = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mIdEmpresa();
                 if (realmGet$mIdEmpresa != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mIdEmpresaColKey, rowIndex, realmGet$mIdEmpresa, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mIdEmpresaColKey, rowIndex, false);
                 }
 
-                Long realmGet$mIdCidade = object.realmGet$mIdCidade();
+                Long realmGet$mIdCidade = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mIdCidade();
                 if (realmGet$mIdCidade != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mIdCidadeColKey, rowIndex, realmGet$mIdCidade, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mIdCidadeColKey, rowIndex, false);
                 }
 
-                Long realmGet$mIdEstado = object.realmGet$mIdEstado();
+                Long realmGet$mIdEstado = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mIdEstado();
                 if (realmGet$mIdEstado != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mIdEstadoColKey, rowIndex, realmGet$mIdEstado, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mIdEstadoColKey, rowIndex, false);
                 }
 
-                Double realmGet$mLatitude = object.realmGet$mLatitude();
+                Double realmGet$mLatitude = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mLatitude();
                 if (realmGet$mLatitude != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.mLatitudeColKey, rowIndex, realmGet$mLatitude, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mLatitudeColKey, rowIndex, false);
                 }
 
-                Double realmGet$mLongitude = object.realmGet$mLongitude();
+                Double realmGet$mLongitude = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mLongitude();
                 if (realmGet$mLongitude != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.mLongitudeColKey, rowIndex, realmGet$mLongitude, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mLongitudeColKey, rowIndex, false);
                 }
 
-                Long realmGet$mIdFilialMae = object.realmGet$mIdFilialMae();
+                Long realmGet$mIdFilialMae = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mIdFilialMae();
                 if (realmGet$mIdFilialMae != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mIdFilialMaeColKey, rowIndex, realmGet$mIdFilialMae, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mIdFilialMaeColKey, rowIndex, false);
                 }
 
-                Boolean realmGet$mPontoApoio = object.realmGet$mPontoApoio();
+                Boolean realmGet$mPontoApoio = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mPontoApoio();
                 if (realmGet$mPontoApoio != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.mPontoApoioColKey, rowIndex, realmGet$mPontoApoio, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mPontoApoioColKey, rowIndex, false);
                 }
 
-                OsList mPontosDeApoioOsList = new OsList(table.z(rowIndex), columnInfo.mPontosDeApoioColKey);
-                RealmList<br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte> mPontosDeApoioList = object.realmGet$mPontosDeApoio();
-                if (mPontosDeApoioList != null && mPontosDeApoioList.size() == mPontosDeApoioOsList.g0()) {
+                OsList mPontosDeApoioOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mPontosDeApoioColKey);
+                RealmList<br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte> mPontosDeApoioList = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mPontosDeApoio();
+                if (mPontosDeApoioList != null && mPontosDeApoioList.size() == mPontosDeApoioOsList.size()) {
                     int objectCount = mPontosDeApoioList.size();
                     for (int i = 0; i < objectCount; i++) {
                         br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte mPontosDeApoioItem = mPontosDeApoioList.get(i);
@@ -1867,22 +1867,22 @@ public class br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmP
                         if (cacheItemIndexmPontosDeApoio == null) {
                             cacheItemIndexmPontosDeApoio = br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxy.insertOrUpdate(realm, mPontosDeApoioItem, cache);
                         }
-                        mPontosDeApoioOsList.d0(i, cacheItemIndexmPontosDeApoio);
+                        mPontosDeApoioOsList.setRow(i, cacheItemIndexmPontosDeApoio);
                     }
                 } else {
-                    mPontosDeApoioOsList.P();
+                    mPontosDeApoioOsList.removeAll();
                     if (mPontosDeApoioList != null) {
                         for (br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte mPontosDeApoioItem : mPontosDeApoioList) {
                             Long cacheItemIndexmPontosDeApoio = cache.get(mPontosDeApoioItem);
                             if (cacheItemIndexmPontosDeApoio == null) {
                                 cacheItemIndexmPontosDeApoio = br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxy.insertOrUpdate(realm, mPontosDeApoioItem, cache);
                             }
-                            mPontosDeApoioOsList.m(cacheItemIndexmPontosDeApoio);
+                            mPontosDeApoioOsList.addRow(cacheItemIndexmPontosDeApoio);
                         }
                     }
                 }
 
-                String realmGet$mSigla = object.realmGet$mSigla();
+                String realmGet$mSigla = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) object).realmGet$mSigla();
                 if (realmGet$mSigla != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mSiglaColKey, rowIndex, realmGet$mSigla, false);
                 } else {
@@ -1921,48 +1921,48 @@ public class br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmP
         Realm realm = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
         // On an unmanaged object the key setter just stores the value, so the primary key is
         // copied like any other field.
-        unmanagedObject.realmSet$mIdFilial(realmObject.realmGet$mIdFilial());
+        ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) unmanagedObject).realmSet$mIdFilial(((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) realmObject).realmGet$mIdFilial());
 
-        unmanagedObject.realmSet$mRazaoSocialEmpresa(realmObject.realmGet$mRazaoSocialEmpresa());
+        ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) unmanagedObject).realmSet$mRazaoSocialEmpresa(((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) realmObject).realmGet$mRazaoSocialEmpresa());
 
-        unmanagedObject.realmSet$mRazaoSocial(realmObject.realmGet$mRazaoSocial());
+        ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) unmanagedObject).realmSet$mRazaoSocial(((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) realmObject).realmGet$mRazaoSocial());
 
-        unmanagedObject.realmSet$mNomeFantasia(realmObject.realmGet$mNomeFantasia());
+        ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) unmanagedObject).realmSet$mNomeFantasia(((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) realmObject).realmGet$mNomeFantasia());
 
-        unmanagedObject.realmSet$mCep(realmObject.realmGet$mCep());
+        ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) unmanagedObject).realmSet$mCep(((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) realmObject).realmGet$mCep());
 
-        unmanagedObject.realmSet$mEndereco(realmObject.realmGet$mEndereco());
+        ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) unmanagedObject).realmSet$mEndereco(((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) realmObject).realmGet$mEndereco());
 
-        unmanagedObject.realmSet$mBairro(realmObject.realmGet$mBairro());
+        ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) unmanagedObject).realmSet$mBairro(((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) realmObject).realmGet$mBairro());
 
-        unmanagedObject.realmSet$mTelefone(realmObject.realmGet$mTelefone());
+        ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) unmanagedObject).realmSet$mTelefone(((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) realmObject).realmGet$mTelefone());
 
-        unmanagedObject.realmSet$mEmail(realmObject.realmGet$mEmail());
+        ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) unmanagedObject).realmSet$mEmail(((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) realmObject).realmGet$mEmail());
 
-        unmanagedObject.realmSet$mIdEmpresa(realmObject.realmGet$mIdEmpresa());
+        ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) unmanagedObject).realmSet$mIdEmpresa(((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) realmObject).realmGet$mIdEmpresa());
 
-        unmanagedObject.realmSet$mIdCidade(realmObject.realmGet$mIdCidade());
+        ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) unmanagedObject).realmSet$mIdCidade(((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) realmObject).realmGet$mIdCidade());
 
-        unmanagedObject.realmSet$mIdEstado(realmObject.realmGet$mIdEstado());
+        ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) unmanagedObject).realmSet$mIdEstado(((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) realmObject).realmGet$mIdEstado());
 
-        unmanagedObject.realmSet$mLatitude(realmObject.realmGet$mLatitude());
+        ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) unmanagedObject).realmSet$mLatitude(((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) realmObject).realmGet$mLatitude());
 
-        unmanagedObject.realmSet$mLongitude(realmObject.realmGet$mLongitude());
+        ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) unmanagedObject).realmSet$mLongitude(((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) realmObject).realmGet$mLongitude());
 
-        unmanagedObject.realmSet$mIdFilialMae(realmObject.realmGet$mIdFilialMae());
+        ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) unmanagedObject).realmSet$mIdFilialMae(((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) realmObject).realmGet$mIdFilialMae());
 
-        unmanagedObject.realmSet$mPontoApoio(realmObject.realmGet$mPontoApoio());
+        ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) unmanagedObject).realmSet$mPontoApoio(((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) realmObject).realmGet$mPontoApoio());
 
         // At the depth limit the list is left null rather than empty, so callers can tell it was
         // not loaded.
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$mPontosDeApoio(null);
+            ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) unmanagedObject).realmSet$mPontosDeApoio(null);
         } else {
-            RealmList<br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte> managedmPontosDeApoioList = realmObject.realmGet$mPontosDeApoio();
+            RealmList<br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte> managedmPontosDeApoioList = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) realmObject).realmGet$mPontosDeApoio();
             RealmList<br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte> unmanagedmPontosDeApoioList = new RealmList<br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte>();
             // The empty list is attached before recursing so that cyclic references that come back
             // here see the same list.
-            unmanagedObject.realmSet$mPontosDeApoio(unmanagedmPontosDeApoioList);
+            ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) unmanagedObject).realmSet$mPontosDeApoio(unmanagedmPontosDeApoioList);
             int nextDepth = currentDepth + 1;
             int size = managedmPontosDeApoioList.size();
             for (int i = 0; i < size; i++) {
@@ -1971,7 +1971,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmP
             }
         }
 
-        unmanagedObject.realmSet$mSigla(realmObject.realmGet$mSigla());
+        ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) unmanagedObject).realmSet$mSigla(((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) realmObject).realmGet$mSigla());
 
         return unmanagedObject;
     }
@@ -1986,24 +1986,24 @@ public class br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmP
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.mIdFilialColKey, newObject.realmGet$mIdFilial());
-        builder.addString(columnInfo.mRazaoSocialEmpresaColKey, newObject.realmGet$mRazaoSocialEmpresa());
-        builder.addString(columnInfo.mRazaoSocialColKey, newObject.realmGet$mRazaoSocial());
-        builder.addString(columnInfo.mNomeFantasiaColKey, newObject.realmGet$mNomeFantasia());
-        builder.addString(columnInfo.mCepColKey, newObject.realmGet$mCep());
-        builder.addString(columnInfo.mEnderecoColKey, newObject.realmGet$mEndereco());
-        builder.addString(columnInfo.mBairroColKey, newObject.realmGet$mBairro());
-        builder.addString(columnInfo.mTelefoneColKey, newObject.realmGet$mTelefone());
-        builder.addString(columnInfo.mEmailColKey, newObject.realmGet$mEmail());
-        builder.addInteger(columnInfo.mIdEmpresaColKey, newObject.realmGet$mIdEmpresa());
-        builder.addInteger(columnInfo.mIdCidadeColKey, newObject.realmGet$mIdCidade());
-        builder.addInteger(columnInfo.mIdEstadoColKey, newObject.realmGet$mIdEstado());
-        builder.addDouble(columnInfo.mLatitudeColKey, newObject.realmGet$mLatitude());
-        builder.addDouble(columnInfo.mLongitudeColKey, newObject.realmGet$mLongitude());
-        builder.addInteger(columnInfo.mIdFilialMaeColKey, newObject.realmGet$mIdFilialMae());
-        builder.addBoolean(columnInfo.mPontoApoioColKey, newObject.realmGet$mPontoApoio());
+        builder.addInteger(columnInfo.mIdFilialColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mIdFilial());
+        builder.addString(columnInfo.mRazaoSocialEmpresaColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mRazaoSocialEmpresa());
+        builder.addString(columnInfo.mRazaoSocialColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mRazaoSocial());
+        builder.addString(columnInfo.mNomeFantasiaColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mNomeFantasia());
+        builder.addString(columnInfo.mCepColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mCep());
+        builder.addString(columnInfo.mEnderecoColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mEndereco());
+        builder.addString(columnInfo.mBairroColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mBairro());
+        builder.addString(columnInfo.mTelefoneColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mTelefone());
+        builder.addString(columnInfo.mEmailColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mEmail());
+        builder.addInteger(columnInfo.mIdEmpresaColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mIdEmpresa());
+        builder.addInteger(columnInfo.mIdCidadeColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mIdCidade());
+        builder.addInteger(columnInfo.mIdEstadoColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mIdEstado());
+        builder.addDouble(columnInfo.mLatitudeColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mLatitude());
+        builder.addDouble(columnInfo.mLongitudeColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mLongitude());
+        builder.addInteger(columnInfo.mIdFilialMaeColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mIdFilialMae());
+        builder.addBoolean(columnInfo.mPontoApoioColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mPontoApoio());
 
-        RealmList<br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte> mPontosDeApoioList = newObject.realmGet$mPontosDeApoio();
+        RealmList<br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte> mPontosDeApoioList = ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mPontosDeApoio();
         if (mPontosDeApoioList != null) {
             RealmList<br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte> managedmPontosDeApoioList = new RealmList<>();
             for (int i = 0; i < mPontosDeApoioList.size(); i++) {
@@ -2026,7 +2026,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmP
             builder.addObjectList(columnInfo.mPontosDeApoioColKey, new RealmList<br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte>());
         }
 
-        builder.addString(columnInfo.mSiglaColKey, newObject.realmGet$mSigla());
+        builder.addString(columnInfo.mSiglaColKey, ((br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmProxyInterface) newObject).realmGet$mSigla());
 
         // Every column written above replaces the stored value, including nulls; fields cannot be
         // left untouched by this path.
@@ -2044,7 +2044,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmP
         // The hash mixes the Realm path, table and row key, so two proxies for the same row in the
         // same file hash alike.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -2075,8 +2075,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_Filial_vo_FilialSuporteRealmP
         // proxy never compare equal.
         if (!currentRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().w();
-        String otherTableName = aFilialSuporte.proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFilialSuporte.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aFilialSuporte.proxyState.getRow$realm().getObjectKey()) return false;

@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * instead of the inherited fields, so values live in the database.
  */
 public class br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_IndicadoresRealmProxy extends br.com.quaderio.tmov.ats.base.modulos.base.rest.response.usuario.Indicadores
-        implements io.realm.internal.RealmObjectProxy {
+        implements io.realm.internal.RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_IndicadoresRealmProxyInterface {
 
     /**
      * Holds the column keys for the two int columns; keys are looked up once per schema and reused
@@ -194,13 +194,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_In
             if (json.isNull("mQtdLotes")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'mQtdLotes' to null.");
             }
-            obj.realmSet$mQtdLotes(json.getInt("mQtdLotes"));
+            ((br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_IndicadoresRealmProxyInterface) obj).realmSet$mQtdLotes(json.getInt("mQtdLotes"));
         }
         if (json.has("mQtdCadastros")) {
             if (json.isNull("mQtdCadastros")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'mQtdCadastros' to null.");
             }
-            obj.realmSet$mQtdCadastros(json.getInt("mQtdCadastros"));
+            ((br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_IndicadoresRealmProxyInterface) obj).realmSet$mQtdCadastros(json.getInt("mQtdCadastros"));
         }
         return obj;
     }
@@ -222,7 +222,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_In
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mQtdLotes' to null.");
                 }
-                obj.realmSet$mQtdLotes(reader.nextInt());
+                ((br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_IndicadoresRealmProxyInterface) obj).realmSet$mQtdLotes(reader.nextInt());
                 continue;
             }
             if (name.equals("mQtdCadastros")) {
@@ -230,7 +230,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_In
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mQtdCadastros' to null.");
                 }
-                obj.realmSet$mQtdCadastros(reader.nextInt());
+                ((br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_IndicadoresRealmProxyInterface) obj).realmSet$mQtdCadastros(reader.nextInt());
                 continue;
             }
             reader.skipValue();
@@ -256,8 +256,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_In
         // The cache records the new key so callers resolving links to this object reuse the row.
         cache.put(object, objKey);
         // false means a normal value, not a default.
-        Table.nativeSetLong(tableNativePtr, columnInfo.mQtdLotesColKey, objKey, object.realmGet$mQtdLotes(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.mQtdCadastrosColKey, objKey, object.realmGet$mQtdCadastros(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.mQtdLotesColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_IndicadoresRealmProxyInterface) object).realmGet$mQtdLotes(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.mQtdCadastrosColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_IndicadoresRealmProxyInterface) object).realmGet$mQtdCadastros(), false);
         return objKey;
     }
 
@@ -282,8 +282,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_In
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            Table.nativeSetLong(tableNativePtr, columnInfo.mQtdLotesColKey, objKey, object.realmGet$mQtdLotes(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.mQtdCadastrosColKey, objKey, object.realmGet$mQtdCadastros(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.mQtdLotesColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_IndicadoresRealmProxyInterface) object).realmGet$mQtdLotes(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.mQtdCadastrosColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_IndicadoresRealmProxyInterface) object).realmGet$mQtdCadastros(), false);
         }
     }
 
@@ -302,8 +302,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_In
         IndicadoresColumnInfo columnInfo = (IndicadoresColumnInfo) realm.getSchema().getColumnInfo(br.com.quaderio.tmov.ats.base.modulos.base.rest.response.usuario.Indicadores.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        Table.nativeSetLong(tableNativePtr, columnInfo.mQtdLotesColKey, objKey, object.realmGet$mQtdLotes(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.mQtdCadastrosColKey, objKey, object.realmGet$mQtdCadastros(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.mQtdLotesColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_IndicadoresRealmProxyInterface) object).realmGet$mQtdLotes(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.mQtdCadastrosColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_IndicadoresRealmProxyInterface) object).realmGet$mQtdCadastros(), false);
         return objKey;
     }
 
@@ -328,8 +328,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_In
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            Table.nativeSetLong(tableNativePtr, columnInfo.mQtdLotesColKey, objKey, object.realmGet$mQtdLotes(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.mQtdCadastrosColKey, objKey, object.realmGet$mQtdCadastros(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.mQtdLotesColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_IndicadoresRealmProxyInterface) object).realmGet$mQtdLotes(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.mQtdCadastrosColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_IndicadoresRealmProxyInterface) object).realmGet$mQtdCadastros(), false);
         }
     }
 
@@ -356,8 +356,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_In
         }
         // Read but not used; this class has no links that would need it.
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$mQtdLotes(realmObject.realmGet$mQtdLotes());
-        unmanagedObject.realmSet$mQtdCadastros(realmObject.realmGet$mQtdCadastros());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_IndicadoresRealmProxyInterface) unmanagedObject).realmSet$mQtdLotes(((br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_IndicadoresRealmProxyInterface) realmObject).realmGet$mQtdLotes());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_IndicadoresRealmProxyInterface) unmanagedObject).realmSet$mQtdCadastros(((br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_IndicadoresRealmProxyInterface) realmObject).realmGet$mQtdCadastros());
         return unmanagedObject;
     }
 
@@ -392,7 +392,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_In
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long objKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -423,8 +423,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_In
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().w();
-        String otherTableName = ((br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_IndicadoresRealmProxy) o).proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = ((br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_IndicadoresRealmProxy) o).proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aIndicadores.proxyState.getRow$realm().getObjectKey()) return false;
@@ -477,8 +477,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_In
             final Table table = realm.getTable(br.com.quaderio.tmov.ats.base.modulos.base.rest.response.usuario.Indicadores.class);
             // Collects both values and creates the row in one step, with flags applied.
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.addInteger(columnInfo.mQtdLotesColKey, newObject.realmGet$mQtdLotes());
-            builder.addInteger(columnInfo.mQtdCadastrosColKey, newObject.realmGet$mQtdCadastros());
+            builder.addInteger(columnInfo.mQtdLotesColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_IndicadoresRealmProxyInterface) newObject).realmGet$mQtdLotes());
+            builder.addInteger(columnInfo.mQtdCadastrosColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_IndicadoresRealmProxyInterface) newObject).realmGet$mQtdCadastros());
 
             UncheckedRow row = (UncheckedRow) builder.createNewObject();
             br_com_quaderio_tmov_ats_base_modulos_base_rest_response_usuario_IndicadoresRealmProxy realmObjectCopy = newProxyInstance(realm, row);

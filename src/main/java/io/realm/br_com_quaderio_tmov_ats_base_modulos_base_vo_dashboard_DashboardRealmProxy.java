@@ -35,11 +35,11 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.DateParser;
+import io.realm.internal.android.JsonUtils;
 
 /** RealmProxy para a classe Dashboard do Realm */
 public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxy extends Dashboard
-        implements RealmObjectProxy {
+        implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface {
 
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
@@ -663,7 +663,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
             } else {
                 Object timestamp = json.get("mDateAtualizacao");
                 if (timestamp instanceof String) {
-                    obj.realmSet$mDateAtualizacao(DateParser.parse((String) timestamp));
+                    obj.realmSet$mDateAtualizacao(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$mDateAtualizacao(new Date(json.getLong("mDateAtualizacao")));
                 }
@@ -704,81 +704,81 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
             String name = reader.nextName();
             if (name.equals("mCpfCnpj")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mCpfCnpj((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) obj).realmSet$mCpfCnpj((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mCpfCnpj(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) obj).realmSet$mCpfCnpj(null);
                 }
                 hasPrimaryKey = true;
             } else if (name.equals("mEmbarcador")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mEmbarcador(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) obj).realmSet$mEmbarcador(null);
                 } else {
                     ResumoEmbarcador mEmbarcadorObj = br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoEmbarcadorRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$mEmbarcador(mEmbarcadorObj);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) obj).realmSet$mEmbarcador(mEmbarcadorObj);
                 }
             } else if (name.equals("mMotoristaGestor")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mMotoristaGestor(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) obj).realmSet$mMotoristaGestor(null);
                 } else {
                     ResumoMotorista mMotoristaGestorObj = br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$mMotoristaGestor(mMotoristaGestorObj);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) obj).realmSet$mMotoristaGestor(mMotoristaGestorObj);
                 }
             } else if (name.equals("mGestaoFrota")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mGestaoFrota(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) obj).realmSet$mGestaoFrota(null);
                 } else {
                     ResumoGestaoFrota mGestaoFrotaObj = br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$mGestaoFrota(mGestaoFrotaObj);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) obj).realmSet$mGestaoFrota(mGestaoFrotaObj);
                 }
             } else if (name.equals("mGestaoEntregas")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mGestaoEntregas(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) obj).realmSet$mGestaoEntregas(null);
                 } else {
                     ResumoGestaoEntregas mGestaoEntregasObj = br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$mGestaoEntregas(mGestaoEntregasObj);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) obj).realmSet$mGestaoEntregas(mGestaoEntregasObj);
                 }
             } else if (name.equals("mOfertaCargas")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mOfertaCargas(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) obj).realmSet$mOfertaCargas(null);
                 } else {
                     ResumoOfertaCargas mOfertaCargasObj = br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$mOfertaCargas(mOfertaCargasObj);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) obj).realmSet$mOfertaCargas(mOfertaCargasObj);
                 }
             } else if (name.equals("mDateAtualizacao")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mDateAtualizacao(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) obj).realmSet$mDateAtualizacao(null);
                 } else if (reader.peek() == JsonToken.NUMBER) {
                     long timestamp = reader.nextLong();
                     if (timestamp > -1) {
-                        obj.realmSet$mDateAtualizacao(new Date(timestamp));
+                        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) obj).realmSet$mDateAtualizacao(new Date(timestamp));
                     }
                 } else {
-                    // A string date is handed to DateParser, so its accepted formats are whatever
-                    // DateParser parses.
-                    obj.realmSet$mDateAtualizacao(DateParser.parse(reader.nextString()));
+                    // A string date is handed to JsonUtils.stringToDate, so its accepted formats are whatever
+                    // JsonUtils.stringToDate parses.
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) obj).realmSet$mDateAtualizacao(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("mAlertas")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mAlertas(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) obj).realmSet$mAlertas(null);
                 } else {
                     ResumoAlertas mAlertasObj = br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$mAlertas(mAlertasObj);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) obj).realmSet$mAlertas(mAlertasObj);
                 }
             } else if (name.equals("mConfigCartao")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mConfigCartao(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) obj).realmSet$mConfigCartao(null);
                 } else {
                     ConfigCartao mConfigCartaoObj = br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ConfigCartaoRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$mConfigCartao(mConfigCartaoObj);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) obj).realmSet$mConfigCartao(mConfigCartaoObj);
                 }
             } else {
                 reader.skipValue();
@@ -830,7 +830,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
             Table table = realm.getTable(Dashboard.class);
             long pkColumnKey = columnInfo.mCpfCnpjColKey;
             long rowIndex = Table.NO_MATCH;
-            String value = object.realmGet$mCpfCnpj();
+            String value = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mCpfCnpj();
             if (value == null) {
                 rowIndex = table.findFirstNull(pkColumnKey);
             } else {
@@ -874,8 +874,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
         final OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(Dashboard.class), flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.mCpfCnpjColKey, newObject.realmGet$mCpfCnpj());
-        builder.addDate(columnInfo.mDateAtualizacaoColKey, newObject.realmGet$mDateAtualizacao());
+        builder.addString(columnInfo.mCpfCnpjColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) newObject).realmGet$mCpfCnpj());
+        builder.addDate(columnInfo.mDateAtualizacaoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) newObject).realmGet$mDateAtualizacao());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -887,7 +887,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
         Dashboard realmObjectSource = newObject;
-        ResumoEmbarcador mEmbarcadorObj = realmObjectSource.realmGet$mEmbarcador();
+        ResumoEmbarcador mEmbarcadorObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) realmObjectSource).realmGet$mEmbarcador();
         if (mEmbarcadorObj == null) {
             realmObjectCopy.realmSet$mEmbarcador(null);
         } else {
@@ -902,7 +902,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
             }
         }
 
-        ResumoMotorista mMotoristaGestorObj = realmObjectSource.realmGet$mMotoristaGestor();
+        ResumoMotorista mMotoristaGestorObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) realmObjectSource).realmGet$mMotoristaGestor();
         if (mMotoristaGestorObj == null) {
             realmObjectCopy.realmSet$mMotoristaGestor(null);
         } else {
@@ -915,7 +915,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
             }
         }
 
-        ResumoGestaoFrota mGestaoFrotaObj = realmObjectSource.realmGet$mGestaoFrota();
+        ResumoGestaoFrota mGestaoFrotaObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) realmObjectSource).realmGet$mGestaoFrota();
         if (mGestaoFrotaObj == null) {
             realmObjectCopy.realmSet$mGestaoFrota(null);
         } else {
@@ -928,7 +928,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
             }
         }
 
-        ResumoGestaoEntregas mGestaoEntregasObj = realmObjectSource.realmGet$mGestaoEntregas();
+        ResumoGestaoEntregas mGestaoEntregasObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) realmObjectSource).realmGet$mGestaoEntregas();
         if (mGestaoEntregasObj == null) {
             realmObjectCopy.realmSet$mGestaoEntregas(null);
         } else {
@@ -941,7 +941,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
             }
         }
 
-        ResumoOfertaCargas mOfertaCargasObj = realmObjectSource.realmGet$mOfertaCargas();
+        ResumoOfertaCargas mOfertaCargasObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) realmObjectSource).realmGet$mOfertaCargas();
         if (mOfertaCargasObj == null) {
             realmObjectCopy.realmSet$mOfertaCargas(null);
         } else {
@@ -954,7 +954,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
             }
         }
 
-        ResumoAlertas mAlertasObj = realmObjectSource.realmGet$mAlertas();
+        ResumoAlertas mAlertasObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) realmObjectSource).realmGet$mAlertas();
         if (mAlertasObj == null) {
             realmObjectCopy.realmSet$mAlertas(null);
         } else {
@@ -967,7 +967,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
             }
         }
 
-        ConfigCartao mConfigCartaoObj = realmObjectSource.realmGet$mConfigCartao();
+        ConfigCartao mConfigCartaoObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) realmObjectSource).realmGet$mConfigCartao();
         if (mConfigCartaoObj == null) {
             realmObjectCopy.realmSet$mConfigCartao(null);
         } else {
@@ -1009,15 +1009,15 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
             cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$mCpfCnpj(realmObject.realmGet$mCpfCnpj());
-        unmanagedObject.realmSet$mEmbarcador(br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoEmbarcadorRealmProxy.createDetachedCopy(realmObject.realmGet$mEmbarcador(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.realmSet$mMotoristaGestor(br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxy.createDetachedCopy(realmObject.realmGet$mMotoristaGestor(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.realmSet$mGestaoFrota(br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxy.createDetachedCopy(realmObject.realmGet$mGestaoFrota(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.realmSet$mGestaoEntregas(br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxy.createDetachedCopy(realmObject.realmGet$mGestaoEntregas(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.realmSet$mOfertaCargas(br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxy.createDetachedCopy(realmObject.realmGet$mOfertaCargas(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.realmSet$mDateAtualizacao(realmObject.realmGet$mDateAtualizacao());
-        unmanagedObject.realmSet$mAlertas(br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxy.createDetachedCopy(realmObject.realmGet$mAlertas(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.realmSet$mConfigCartao(br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ConfigCartaoRealmProxy.createDetachedCopy(realmObject.realmGet$mConfigCartao(), currentDepth + 1, maxDepth, cache));
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) unmanagedObject).realmSet$mCpfCnpj(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) realmObject).realmGet$mCpfCnpj());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) unmanagedObject).realmSet$mEmbarcador(br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoEmbarcadorRealmProxy.createDetachedCopy(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) realmObject).realmGet$mEmbarcador(), currentDepth + 1, maxDepth, cache));
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) unmanagedObject).realmSet$mMotoristaGestor(br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxy.createDetachedCopy(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) realmObject).realmGet$mMotoristaGestor(), currentDepth + 1, maxDepth, cache));
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) unmanagedObject).realmSet$mGestaoFrota(br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxy.createDetachedCopy(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) realmObject).realmGet$mGestaoFrota(), currentDepth + 1, maxDepth, cache));
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) unmanagedObject).realmSet$mGestaoEntregas(br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxy.createDetachedCopy(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) realmObject).realmGet$mGestaoEntregas(), currentDepth + 1, maxDepth, cache));
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) unmanagedObject).realmSet$mOfertaCargas(br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxy.createDetachedCopy(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) realmObject).realmGet$mOfertaCargas(), currentDepth + 1, maxDepth, cache));
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) unmanagedObject).realmSet$mDateAtualizacao(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) realmObject).realmGet$mDateAtualizacao());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) unmanagedObject).realmSet$mAlertas(br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxy.createDetachedCopy(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) realmObject).realmGet$mAlertas(), currentDepth + 1, maxDepth, cache));
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) unmanagedObject).realmSet$mConfigCartao(br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ConfigCartaoRealmProxy.createDetachedCopy(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) realmObject).realmGet$mConfigCartao(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 
@@ -1037,7 +1037,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
         DashboardColumnInfo columnInfo = (DashboardColumnInfo) realm.getSchema().getColumnInfo(Dashboard.class);
         long pkColumnKey = columnInfo.mCpfCnpjColKey;
         long rowIndex = Table.NO_MATCH;
-        String primaryKeyValue = object.realmGet$mCpfCnpj();
+        String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mCpfCnpj();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
@@ -1054,7 +1054,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
         // resolves to this row.
         cache.put(object, rowIndex);
 
-        ResumoEmbarcador mEmbarcadorObj = object.realmGet$mEmbarcador();
+        ResumoEmbarcador mEmbarcadorObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mEmbarcador();
         if (mEmbarcadorObj != null) {
             Long cacheemEmbarcador = cache.get(mEmbarcadorObj);
             if (cacheemEmbarcador == null) {
@@ -1065,7 +1065,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
             Table.nativeSetLink(tableNativePtr, columnInfo.mEmbarcadorColKey, rowIndex, cacheemEmbarcador, false);
         }
 
-        ResumoMotorista mMotoristaGestorObj = object.realmGet$mMotoristaGestor();
+        ResumoMotorista mMotoristaGestorObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mMotoristaGestor();
         if (mMotoristaGestorObj != null) {
             Long cachemMotoristaGestor = cache.get(mMotoristaGestorObj);
             if (cachemMotoristaGestor == null) {
@@ -1074,7 +1074,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
             Table.nativeSetLink(tableNativePtr, columnInfo.mMotoristaGestorColKey, rowIndex, cachemMotoristaGestor, false);
         }
 
-        ResumoGestaoFrota mGestaoFrotaObj = object.realmGet$mGestaoFrota();
+        ResumoGestaoFrota mGestaoFrotaObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mGestaoFrota();
         if (mGestaoFrotaObj != null) {
             Long cachemGestaoFrota = cache.get(mGestaoFrotaObj);
             if (cachemGestaoFrota == null) {
@@ -1083,7 +1083,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
             Table.nativeSetLink(tableNativePtr, columnInfo.mGestaoFrotaColKey, rowIndex, cachemGestaoFrota, false);
         }
 
-        ResumoGestaoEntregas mGestaoEntregasObj = object.realmGet$mGestaoEntregas();
+        ResumoGestaoEntregas mGestaoEntregasObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mGestaoEntregas();
         if (mGestaoEntregasObj != null) {
             Long cachemGestaoEntregas = cache.get(mGestaoEntregasObj);
             if (cachemGestaoEntregas == null) {
@@ -1092,7 +1092,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
             Table.nativeSetLink(tableNativePtr, columnInfo.mGestaoEntregasColKey, rowIndex, cachemGestaoEntregas, false);
         }
 
-        ResumoOfertaCargas mOfertaCargasObj = object.realmGet$mOfertaCargas();
+        ResumoOfertaCargas mOfertaCargasObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mOfertaCargas();
         if (mOfertaCargasObj != null) {
             Long cachemOfertaCargas = cache.get(mOfertaCargasObj);
             if (cachemOfertaCargas == null) {
@@ -1101,7 +1101,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
             Table.nativeSetLink(tableNativePtr, columnInfo.mOfertaCargasColKey, rowIndex, cachemOfertaCargas, false);
         }
 
-        java.util.Date mDateAtualizacaoObj = object.realmGet$mDateAtualizacao();
+        java.util.Date mDateAtualizacaoObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mDateAtualizacao();
         if (mDateAtualizacaoObj != null) {
             // The date is stored as milliseconds since the epoch from Date.getTime(), so
             // sub-millisecond precision does not apply. For example, a Date of 1000 ms is stored
@@ -1109,7 +1109,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.mDateAtualizacaoColKey, rowIndex, mDateAtualizacaoObj.getTime(), false);
         }
 
-        ResumoAlertas mAlertasObj = object.realmGet$mAlertas();
+        ResumoAlertas mAlertasObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mAlertas();
         if (mAlertasObj != null) {
             Long cachemAlertas = cache.get(mAlertasObj);
             if (cachemAlertas == null) {
@@ -1118,7 +1118,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
             Table.nativeSetLink(tableNativePtr, columnInfo.mAlertasColKey, rowIndex, cachemAlertas, false);
         }
 
-        ConfigCartao mConfigCartaoObj = object.realmGet$mConfigCartao();
+        ConfigCartao mConfigCartaoObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mConfigCartao();
         if (mConfigCartaoObj != null) {
             Long cachemConfigCartao = cache.get(mConfigCartaoObj);
             if (cachemConfigCartao == null) {
@@ -1153,7 +1153,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
                     }
                 }
                 long rowIndex = Table.NO_MATCH;
-                String primaryKeyValue = object.realmGet$mCpfCnpj();
+                String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mCpfCnpj();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
                 } else {
@@ -1166,7 +1166,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
                 }
                 cache.put(object, rowIndex);
 
-                ResumoEmbarcador mEmbarcadorObj = object.realmGet$mEmbarcador();
+                ResumoEmbarcador mEmbarcadorObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mEmbarcador();
                 if (mEmbarcadorObj != null) {
                     Long cacheemEmbarcador = cache.get(mEmbarcadorObj);
                     if (cacheemEmbarcador == null) {
@@ -1175,7 +1175,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
                     Table.nativeSetLink(tableNativePtr, columnInfo.mEmbarcadorColKey, rowIndex, cacheemEmbarcador, false);
                 }
 
-                ResumoMotorista mMotoristaGestorObj = object.realmGet$mMotoristaGestor();
+                ResumoMotorista mMotoristaGestorObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mMotoristaGestor();
                 if (mMotoristaGestorObj != null) {
                     Long cachemMotoristaGestor = cache.get(mMotoristaGestorObj);
                     if (cachemMotoristaGestor == null) {
@@ -1184,7 +1184,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
                     Table.nativeSetLink(tableNativePtr, columnInfo.mMotoristaGestorColKey, rowIndex, cachemMotoristaGestor, false);
                 }
 
-                ResumoGestaoFrota mGestaoFrotaObj = object.realmGet$mGestaoFrota();
+                ResumoGestaoFrota mGestaoFrotaObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mGestaoFrota();
                 if (mGestaoFrotaObj != null) {
                     Long cachemGestaoFrota = cache.get(mGestaoFrotaObj);
                     if (cachemGestaoFrota == null) {
@@ -1193,7 +1193,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
                     Table.nativeSetLink(tableNativePtr, columnInfo.mGestaoFrotaColKey, rowIndex, cachemGestaoFrota, false);
                 }
 
-                ResumoGestaoEntregas mGestaoEntregasObj = object.realmGet$mGestaoEntregas();
+                ResumoGestaoEntregas mGestaoEntregasObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mGestaoEntregas();
                 if (mGestaoEntregasObj != null) {
                     Long cachemGestaoEntregas = cache.get(mGestaoEntregasObj);
                     if (cachemGestaoEntregas == null) {
@@ -1202,7 +1202,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
                     Table.nativeSetLink(tableNativePtr, columnInfo.mGestaoEntregasColKey, rowIndex, cachemGestaoEntregas, false);
                 }
 
-                ResumoOfertaCargas mOfertaCargasObj = object.realmGet$mOfertaCargas();
+                ResumoOfertaCargas mOfertaCargasObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mOfertaCargas();
                 if (mOfertaCargasObj != null) {
                     Long cachemOfertaCargas = cache.get(mOfertaCargasObj);
                     if (cachemOfertaCargas == null) {
@@ -1211,12 +1211,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
                     Table.nativeSetLink(tableNativePtr, columnInfo.mOfertaCargasColKey, rowIndex, cachemOfertaCargas, false);
                 }
 
-                java.util.Date mDateAtualizacaoObj = object.realmGet$mDateAtualizacao();
+                java.util.Date mDateAtualizacaoObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mDateAtualizacao();
                 if (mDateAtualizacaoObj != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.mDateAtualizacaoColKey, rowIndex, mDateAtualizacaoObj.getTime(), false);
                 }
 
-                ResumoAlertas mAlertasObj = object.realmGet$mAlertas();
+                ResumoAlertas mAlertasObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mAlertas();
                 if (mAlertasObj != null) {
                     Long cachemAlertas = cache.get(mAlertasObj);
                     if (cachemAlertas == null) {
@@ -1225,7 +1225,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
                     Table.nativeSetLink(tableNativePtr, columnInfo.mAlertasColKey, rowIndex, cachemAlertas, false);
                 }
 
-                ConfigCartao mConfigCartaoObj = object.realmGet$mConfigCartao();
+                ConfigCartao mConfigCartaoObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mConfigCartao();
                 if (mConfigCartaoObj != null) {
                     Long cachemConfigCartao = cache.get(mConfigCartaoObj);
                     if (cachemConfigCartao == null) {
@@ -1254,7 +1254,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
         DashboardColumnInfo columnInfo = (DashboardColumnInfo) realm.getSchema().getColumnInfo(Dashboard.class);
         long pkColumnKey = columnInfo.mCpfCnpjColKey;
         long rowIndex = Table.NO_MATCH;
-        String primaryKeyValue = object.realmGet$mCpfCnpj();
+        String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mCpfCnpj();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
@@ -1265,7 +1265,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
         }
         cache.put(object, rowIndex);
 
-        ResumoEmbarcador mEmbarcadorObj = object.realmGet$mEmbarcador();
+        ResumoEmbarcador mEmbarcadorObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mEmbarcador();
         if (mEmbarcadorObj != null) {
             Long cacheemEmbarcador = cache.get(mEmbarcadorObj);
             if (cacheemEmbarcador == null) {
@@ -1278,7 +1278,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
             Table.nativeNullifyLink(tableNativePtr, columnInfo.mEmbarcadorColKey, rowIndex);
         }
 
-        ResumoMotorista mMotoristaGestorObj = object.realmGet$mMotoristaGestor();
+        ResumoMotorista mMotoristaGestorObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mMotoristaGestor();
         if (mMotoristaGestorObj != null) {
             Long cachemMotoristaGestor = cache.get(mMotoristaGestorObj);
             if (cachemMotoristaGestor == null) {
@@ -1289,7 +1289,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
             Table.nativeNullifyLink(tableNativePtr, columnInfo.mMotoristaGestorColKey, rowIndex);
         }
 
-        ResumoGestaoFrota mGestaoFrotaObj = object.realmGet$mGestaoFrota();
+        ResumoGestaoFrota mGestaoFrotaObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mGestaoFrota();
         if (mGestaoFrotaObj != null) {
             Long cachemGestaoFrota = cache.get(mGestaoFrotaObj);
             if (cachemGestaoFrota == null) {
@@ -1300,7 +1300,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
             Table.nativeNullifyLink(tableNativePtr, columnInfo.mGestaoFrotaColKey, rowIndex);
         }
 
-        ResumoGestaoEntregas mGestaoEntregasObj = object.realmGet$mGestaoEntregas();
+        ResumoGestaoEntregas mGestaoEntregasObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mGestaoEntregas();
         if (mGestaoEntregasObj != null) {
             Long cachemGestaoEntregas = cache.get(mGestaoEntregasObj);
             if (cachemGestaoEntregas == null) {
@@ -1311,7 +1311,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
             Table.nativeNullifyLink(tableNativePtr, columnInfo.mGestaoEntregasColKey, rowIndex);
         }
 
-        ResumoOfertaCargas mOfertaCargasObj = object.realmGet$mOfertaCargas();
+        ResumoOfertaCargas mOfertaCargasObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mOfertaCargas();
         if (mOfertaCargasObj != null) {
             Long cachemOfertaCargas = cache.get(mOfertaCargasObj);
             if (cachemOfertaCargas == null) {
@@ -1322,7 +1322,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
             Table.nativeNullifyLink(tableNativePtr, columnInfo.mOfertaCargasColKey, rowIndex);
         }
 
-        java.util.Date mDateAtualizacaoObj = object.realmGet$mDateAtualizacao();
+        java.util.Date mDateAtualizacaoObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mDateAtualizacao();
         if (mDateAtualizacaoObj != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.mDateAtualizacaoColKey, rowIndex, mDateAtualizacaoObj.getTime(), false);
         } else {
@@ -1330,7 +1330,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
             Table.nativeSetNull(tableNativePtr, columnInfo.mDateAtualizacaoColKey, rowIndex, false);
         }
 
-        ResumoAlertas mAlertasObj = object.realmGet$mAlertas();
+        ResumoAlertas mAlertasObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mAlertas();
         if (mAlertasObj != null) {
             Long cachemAlertas = cache.get(mAlertasObj);
             if (cachemAlertas == null) {
@@ -1341,7 +1341,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
             Table.nativeNullifyLink(tableNativePtr, columnInfo.mAlertasColKey, rowIndex);
         }
 
-        ConfigCartao mConfigCartaoObj = object.realmGet$mConfigCartao();
+        ConfigCartao mConfigCartaoObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mConfigCartao();
         if (mConfigCartaoObj != null) {
             Long cachemConfigCartao = cache.get(mConfigCartaoObj);
             if (cachemConfigCartao == null) {
@@ -1375,7 +1375,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
                     }
                 }
                 long rowIndex = Table.NO_MATCH;
-                String primaryKeyValue = object.realmGet$mCpfCnpj();
+                String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mCpfCnpj();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
                 } else {
@@ -1386,7 +1386,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
                 }
                 cache.put(object, rowIndex);
 
-                ResumoEmbarcador mEmbarcadorObj = object.realmGet$mEmbarcador();
+                ResumoEmbarcador mEmbarcadorObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mEmbarcador();
                 if (mEmbarcadorObj != null) {
                     Long cacheemEmbarcador = cache.get(mEmbarcadorObj);
                     if (cacheemEmbarcador == null) {
@@ -1397,7 +1397,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.mEmbarcadorColKey, rowIndex);
                 }
 
-                ResumoMotorista mMotoristaGestorObj = object.realmGet$mMotoristaGestor();
+                ResumoMotorista mMotoristaGestorObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mMotoristaGestor();
                 if (mMotoristaGestorObj != null) {
                     Long cachemMotoristaGestor = cache.get(mMotoristaGestorObj);
                     if (cachemMotoristaGestor == null) {
@@ -1408,7 +1408,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.mMotoristaGestorColKey, rowIndex);
                 }
 
-                ResumoGestaoFrota mGestaoFrotaObj = object.realmGet$mGestaoFrota();
+                ResumoGestaoFrota mGestaoFrotaObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mGestaoFrota();
                 if (mGestaoFrotaObj != null) {
                     Long cachemGestaoFrota = cache.get(mGestaoFrotaObj);
                     if (cachemGestaoFrota == null) {
@@ -1419,7 +1419,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.mGestaoFrotaColKey, rowIndex);
                 }
 
-                ResumoGestaoEntregas mGestaoEntregasObj = object.realmGet$mGestaoEntregas();
+                ResumoGestaoEntregas mGestaoEntregasObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mGestaoEntregas();
                 if (mGestaoEntregasObj != null) {
                     Long cachemGestaoEntregas = cache.get(mGestaoEntregasObj);
                     if (cachemGestaoEntregas == null) {
@@ -1430,7 +1430,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.mGestaoEntregasColKey, rowIndex);
                 }
 
-                ResumoOfertaCargas mOfertaCargasObj = object.realmGet$mOfertaCargas();
+                ResumoOfertaCargas mOfertaCargasObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mOfertaCargas();
                 if (mOfertaCargasObj != null) {
                     Long cachemOfertaCargas = cache.get(mOfertaCargasObj);
                     if (cachemOfertaCargas == null) {
@@ -1441,14 +1441,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.mOfertaCargasColKey, rowIndex);
                 }
 
-                java.util.Date mDateAtualizacaoObj = object.realmGet$mDateAtualizacao();
+                java.util.Date mDateAtualizacaoObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mDateAtualizacao();
                 if (mDateAtualizacaoObj != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.mDateAtualizacaoColKey, rowIndex, mDateAtualizacaoObj.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mDateAtualizacaoColKey, rowIndex, false);
                 }
 
-                ResumoAlertas mAlertasObj = object.realmGet$mAlertas();
+                ResumoAlertas mAlertasObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mAlertas();
                 if (mAlertasObj != null) {
                     Long cachemAlertas = cache.get(mAlertasObj);
                     if (cachemAlertas == null) {
@@ -1459,7 +1459,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.mAlertasColKey, rowIndex);
                 }
 
-                ConfigCartao mConfigCartaoObj = object.realmGet$mConfigCartao();
+                ConfigCartao mConfigCartaoObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) object).realmGet$mConfigCartao();
                 if (mConfigCartaoObj != null) {
                     Long cachemConfigCartao = cache.get(mConfigCartaoObj);
                     if (cachemConfigCartao == null) {
@@ -1498,9 +1498,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
         Table table = realm.getTable(Dashboard.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addString(columnInfo.mCpfCnpjColKey, newObject.realmGet$mCpfCnpj());
+        builder.addString(columnInfo.mCpfCnpjColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) newObject).realmGet$mCpfCnpj());
 
-        ResumoEmbarcador mEmbarcadorObj = newObject.realmGet$mEmbarcador();
+        ResumoEmbarcador mEmbarcadorObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) newObject).realmGet$mEmbarcador();
         if (mEmbarcadorObj == null) {
             builder.addNull(columnInfo.mEmbarcadorColKey);
         } else {
@@ -1512,7 +1512,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
             }
         }
 
-        ResumoMotorista mMotoristaGestorObj = newObject.realmGet$mMotoristaGestor();
+        ResumoMotorista mMotoristaGestorObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) newObject).realmGet$mMotoristaGestor();
         if (mMotoristaGestorObj == null) {
             builder.addNull(columnInfo.mMotoristaGestorColKey);
         } else {
@@ -1524,7 +1524,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
             }
         }
 
-        ResumoGestaoFrota mGestaoFrotaObj = newObject.realmGet$mGestaoFrota();
+        ResumoGestaoFrota mGestaoFrotaObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) newObject).realmGet$mGestaoFrota();
         if (mGestaoFrotaObj == null) {
             builder.addNull(columnInfo.mGestaoFrotaColKey);
         } else {
@@ -1536,7 +1536,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
             }
         }
 
-        ResumoGestaoEntregas mGestaoEntregasObj = newObject.realmGet$mGestaoEntregas();
+        ResumoGestaoEntregas mGestaoEntregasObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) newObject).realmGet$mGestaoEntregas();
         if (mGestaoEntregasObj == null) {
             builder.addNull(columnInfo.mGestaoEntregasColKey);
         } else {
@@ -1548,7 +1548,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
             }
         }
 
-        ResumoOfertaCargas mOfertaCargasObj = newObject.realmGet$mOfertaCargas();
+        ResumoOfertaCargas mOfertaCargasObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) newObject).realmGet$mOfertaCargas();
         if (mOfertaCargasObj == null) {
             builder.addNull(columnInfo.mOfertaCargasColKey);
         } else {
@@ -1560,9 +1560,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
             }
         }
 
-        builder.addDate(columnInfo.mDateAtualizacaoColKey, newObject.realmGet$mDateAtualizacao());
+        builder.addDate(columnInfo.mDateAtualizacaoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) newObject).realmGet$mDateAtualizacao());
 
-        ResumoAlertas mAlertasObj = newObject.realmGet$mAlertas();
+        ResumoAlertas mAlertasObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) newObject).realmGet$mAlertas();
         if (mAlertasObj == null) {
             builder.addNull(columnInfo.mAlertasColKey);
         } else {
@@ -1574,7 +1574,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
             }
         }
 
-        ConfigCartao mConfigCartaoObj = newObject.realmGet$mConfigCartao();
+        ConfigCartao mConfigCartaoObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRealmProxyInterface) newObject).realmGet$mConfigCartao();
         if (mConfigCartaoObj == null) {
             builder.addNull(columnInfo.mConfigCartaoColKey);
         } else {
@@ -1588,7 +1588,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_DashboardRe
 
         // Nothing reaches the row until this call. If any nested copyOrUpdate above throws, this
         // row stays as it was.
-        builder.updateExistingObject();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

@@ -28,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxy extends ResumoAlertas
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface {
 
     /**
      * Column keys are resolved from the live schema, not fixed. Both copy methods must carry every
@@ -276,16 +276,16 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlert
         // it. getInt also accepts numeric strings and drops fractions, so 7.9 stores 7.
         if (json.has("mQuantidadeNotificacaoHoje")) {
             if (json.isNull("mQuantidadeNotificacaoHoje")) {
-                obj.realmSet$mQuantidadeNotificacaoHoje(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) obj).realmSet$mQuantidadeNotificacaoHoje(null);
             } else {
-                obj.realmSet$mQuantidadeNotificacaoHoje((int) json.getInt("mQuantidadeNotificacaoHoje"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) obj).realmSet$mQuantidadeNotificacaoHoje((int) json.getInt("mQuantidadeNotificacaoHoje"));
             }
         }
         if (json.has("mQuantidadeNotificacaoSemana")) {
             if (json.isNull("mQuantidadeNotificacaoSemana")) {
-                obj.realmSet$mQuantidadeNotificacaoSemana(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) obj).realmSet$mQuantidadeNotificacaoSemana(null);
             } else {
-                obj.realmSet$mQuantidadeNotificacaoSemana((int) json.getInt("mQuantidadeNotificacaoSemana"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) obj).realmSet$mQuantidadeNotificacaoSemana((int) json.getInt("mQuantidadeNotificacaoSemana"));
             }
         }
         return obj;
@@ -304,25 +304,25 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlert
             // is kept.
             if (name.equals("mCpfCnpj")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mCpfCnpj((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) obj).realmSet$mCpfCnpj((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mCpfCnpj(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) obj).realmSet$mCpfCnpj(null);
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("mQuantidadeNotificacaoHoje")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mQuantidadeNotificacaoHoje((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) obj).realmSet$mQuantidadeNotificacaoHoje((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mQuantidadeNotificacaoHoje(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) obj).realmSet$mQuantidadeNotificacaoHoje(null);
                 }
             } else if (name.equals("mQuantidadeNotificacaoSemana")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mQuantidadeNotificacaoSemana((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) obj).realmSet$mQuantidadeNotificacaoSemana((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mQuantidadeNotificacaoSemana(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) obj).realmSet$mQuantidadeNotificacaoSemana(null);
                 }
             } else {
                 reader.skipValue();
@@ -378,7 +378,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlert
         if (canUpdate) {
             Table table = realm.getTable(ResumoAlertas.class);
             long pkColumnKey = columnInfo.mCpfCnpjColKey;
-            String value = object.realmGet$mCpfCnpj();
+            String value = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) object).realmGet$mCpfCnpj();
             long objKey = Table.NO_MATCH;
             if (value == null) {
                 objKey = table.findFirstNull(pkColumnKey);
@@ -411,9 +411,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlert
 
         Table table = realm.getTable(ResumoAlertas.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.mCpfCnpjColKey, newObject.realmGet$mCpfCnpj());
-        builder.addInteger(columnInfo.mQuantidadeNotificacaoHojeColKey, newObject.realmGet$mQuantidadeNotificacaoHoje());
-        builder.addInteger(columnInfo.mQuantidadeNotificacaoSemanaColKey, newObject.realmGet$mQuantidadeNotificacaoSemana());
+        builder.addString(columnInfo.mCpfCnpjColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) newObject).realmGet$mCpfCnpj());
+        builder.addInteger(columnInfo.mQuantidadeNotificacaoHojeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) newObject).realmGet$mQuantidadeNotificacaoHoje());
+        builder.addInteger(columnInfo.mQuantidadeNotificacaoSemanaColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) newObject).realmGet$mQuantidadeNotificacaoSemana());
 
         // Null counts are passed to the builder as well, so the new row stores them as null.
         br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
@@ -436,7 +436,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlert
         long tableNativePtr = table.getNativePtr();
         ResumoAlertasColumnInfo columnInfo = (ResumoAlertasColumnInfo) realm.getSchema().getColumnInfo(ResumoAlertas.class);
         long pkColumnKey = columnInfo.mCpfCnpjColKey;
-        String primaryKeyValue = object.realmGet$mCpfCnpj();
+        String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) object).realmGet$mCpfCnpj();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -450,12 +450,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlert
         }
         // The key is cached before the counts are written.
         cache.put(object, rowIndex);
-        Integer realmGet$mQuantidadeNotificacaoHoje = object.realmGet$mQuantidadeNotificacaoHoje();
+        Integer realmGet$mQuantidadeNotificacaoHoje = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) object).realmGet$mQuantidadeNotificacaoHoje();
         // A null count is not written, so a new row keeps the column's initial value.
         if (realmGet$mQuantidadeNotificacaoHoje != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeNotificacaoHojeColKey, rowIndex, realmGet$mQuantidadeNotificacaoHoje, false);
         }
-        Integer realmGet$mQuantidadeNotificacaoSemana = object.realmGet$mQuantidadeNotificacaoSemana();
+        Integer realmGet$mQuantidadeNotificacaoSemana = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) object).realmGet$mQuantidadeNotificacaoSemana();
         if (realmGet$mQuantidadeNotificacaoSemana != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeNotificacaoSemanaColKey, rowIndex, realmGet$mQuantidadeNotificacaoSemana, false);
         }
@@ -485,7 +485,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlert
                 }
             }
             long rowIndex = Table.NO_MATCH;
-            String primaryKeyValue = object.realmGet$mCpfCnpj();
+            String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) object).realmGet$mCpfCnpj();
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
             } else {
@@ -497,11 +497,11 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlert
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            Integer realmGet$mQuantidadeNotificacaoHoje = object.realmGet$mQuantidadeNotificacaoHoje();
+            Integer realmGet$mQuantidadeNotificacaoHoje = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) object).realmGet$mQuantidadeNotificacaoHoje();
             if (realmGet$mQuantidadeNotificacaoHoje != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeNotificacaoHojeColKey, rowIndex, realmGet$mQuantidadeNotificacaoHoje, false);
             }
-            Integer realmGet$mQuantidadeNotificacaoSemana = object.realmGet$mQuantidadeNotificacaoSemana();
+            Integer realmGet$mQuantidadeNotificacaoSemana = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) object).realmGet$mQuantidadeNotificacaoSemana();
             if (realmGet$mQuantidadeNotificacaoSemana != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeNotificacaoSemanaColKey, rowIndex, realmGet$mQuantidadeNotificacaoSemana, false);
             }
@@ -523,7 +523,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlert
         long tableNativePtr = table.getNativePtr();
         ResumoAlertasColumnInfo columnInfo = (ResumoAlertasColumnInfo) realm.getSchema().getColumnInfo(ResumoAlertas.class);
         long pkColumnKey = columnInfo.mCpfCnpjColKey;
-        String primaryKeyValue = object.realmGet$mCpfCnpj();
+        String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) object).realmGet$mCpfCnpj();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -534,7 +534,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlert
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Integer realmGet$mQuantidadeNotificacaoHoje = object.realmGet$mQuantidadeNotificacaoHoje();
+        Integer realmGet$mQuantidadeNotificacaoHoje = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) object).realmGet$mQuantidadeNotificacaoHoje();
         if (realmGet$mQuantidadeNotificacaoHoje != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeNotificacaoHojeColKey, rowIndex, realmGet$mQuantidadeNotificacaoHoje, false);
         } else {
@@ -542,7 +542,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlert
             // kept.
             Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeNotificacaoHojeColKey, rowIndex, false);
         }
-        Integer realmGet$mQuantidadeNotificacaoSemana = object.realmGet$mQuantidadeNotificacaoSemana();
+        Integer realmGet$mQuantidadeNotificacaoSemana = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) object).realmGet$mQuantidadeNotificacaoSemana();
         if (realmGet$mQuantidadeNotificacaoSemana != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeNotificacaoSemanaColKey, rowIndex, realmGet$mQuantidadeNotificacaoSemana, false);
         } else {
@@ -570,7 +570,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlert
                 }
             }
             long rowIndex = Table.NO_MATCH;
-            String primaryKeyValue = object.realmGet$mCpfCnpj();
+            String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) object).realmGet$mCpfCnpj();
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
             } else {
@@ -580,13 +580,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlert
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            Integer realmGet$mQuantidadeNotificacaoHoje = object.realmGet$mQuantidadeNotificacaoHoje();
+            Integer realmGet$mQuantidadeNotificacaoHoje = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) object).realmGet$mQuantidadeNotificacaoHoje();
             if (realmGet$mQuantidadeNotificacaoHoje != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeNotificacaoHojeColKey, rowIndex, realmGet$mQuantidadeNotificacaoHoje, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeNotificacaoHojeColKey, rowIndex, false);
             }
-            Integer realmGet$mQuantidadeNotificacaoSemana = object.realmGet$mQuantidadeNotificacaoSemana();
+            Integer realmGet$mQuantidadeNotificacaoSemana = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) object).realmGet$mQuantidadeNotificacaoSemana();
             if (realmGet$mQuantidadeNotificacaoSemana != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeNotificacaoSemanaColKey, rowIndex, realmGet$mQuantidadeNotificacaoSemana, false);
             } else {
@@ -617,9 +617,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlert
             cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$mCpfCnpj(realmObject.realmGet$mCpfCnpj());
-        unmanagedObject.realmSet$mQuantidadeNotificacaoHoje(realmObject.realmGet$mQuantidadeNotificacaoHoje());
-        unmanagedObject.realmSet$mQuantidadeNotificacaoSemana(realmObject.realmGet$mQuantidadeNotificacaoSemana());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) unmanagedObject).realmSet$mCpfCnpj(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) realmObject).realmGet$mCpfCnpj());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) unmanagedObject).realmSet$mQuantidadeNotificacaoHoje(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) realmObject).realmGet$mQuantidadeNotificacaoHoje());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) unmanagedObject).realmSet$mQuantidadeNotificacaoSemana(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) realmObject).realmGet$mQuantidadeNotificacaoSemana());
         return unmanagedObject;
     }
 
@@ -630,9 +630,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlert
     public static ResumoAlertas update(Realm realm, ResumoAlertasColumnInfo columnInfo, ResumoAlertas realmObject, ResumoAlertas newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(ResumoAlertas.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.mCpfCnpjColKey, newObject.realmGet$mCpfCnpj());
-        builder.addInteger(columnInfo.mQuantidadeNotificacaoHojeColKey, newObject.realmGet$mQuantidadeNotificacaoHoje());
-        builder.addInteger(columnInfo.mQuantidadeNotificacaoSemanaColKey, newObject.realmGet$mQuantidadeNotificacaoSemana());
+        builder.addString(columnInfo.mCpfCnpjColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) newObject).realmGet$mCpfCnpj());
+        builder.addInteger(columnInfo.mQuantidadeNotificacaoHojeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) newObject).realmGet$mQuantidadeNotificacaoHoje());
+        builder.addInteger(columnInfo.mQuantidadeNotificacaoSemanaColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoAlertasRealmProxyInterface) newObject).realmGet$mQuantidadeNotificacaoSemana());
         builder.updateExistingTopLevelObject();
         return realmObject;
     }

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 @SuppressWarnings("all")
 public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxy extends br.com.quaderio.tmov.ats.base.modulos.base.vo.dashboard.ResumoCargasTransportadas
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface {
 
     /**
      * These column keys are resolved against the schema of the opened file, so code must always
@@ -276,19 +276,19 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCarga
         // new row keeps its default. An explicit JSON null clears it.
         if (json.has("mQuantidadeDiaria")) {
             if (json.isNull("mQuantidadeDiaria")) {
-                obj.realmSet$mQuantidadeDiaria(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) obj).realmSet$mQuantidadeDiaria(null);
             } else {
                 // getInt accepts numbers and numeric strings and truncates fractions, so 2.9
                 // becomes 2. A non-numeric value throws JSONException and stops the import
                 // partway.
-                obj.realmSet$mQuantidadeDiaria((int) json.getInt("mQuantidadeDiaria"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) obj).realmSet$mQuantidadeDiaria((int) json.getInt("mQuantidadeDiaria"));
             }
         }
         if (json.has("mQuantidadeMensal")) {
             if (json.isNull("mQuantidadeMensal")) {
-                obj.realmSet$mQuantidadeMensal(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) obj).realmSet$mQuantidadeMensal(null);
             } else {
-                obj.realmSet$mQuantidadeMensal((int) json.getInt("mQuantidadeMensal"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) obj).realmSet$mQuantidadeMensal((int) json.getInt("mQuantidadeMensal"));
             }
         }
         return obj;
@@ -309,10 +309,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCarga
                 if (reader.peek() != JsonToken.NULL) {
                     // obj is a plain model instance, not a proxy, so the primary-key guard in this
                     // class's setter does not apply here.
-                    obj.realmSet$mCpf((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) obj).realmSet$mCpf((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mCpf(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) obj).realmSet$mCpf(null);
                 }
                 // An explicit null still counts as supplying the key; only a missing name triggers
                 // the exception below.
@@ -321,17 +321,17 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCarga
                 if (reader.peek() != JsonToken.NULL) {
                     // nextInt throws NumberFormatException for values that don't fit an int, such
                     // as 3000000000 or 1.5.
-                    obj.realmSet$mQuantidadeDiaria((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) obj).realmSet$mQuantidadeDiaria((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mQuantidadeDiaria(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) obj).realmSet$mQuantidadeDiaria(null);
                 }
             } else if (name.equals("mQuantidadeMensal")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mQuantidadeMensal((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) obj).realmSet$mQuantidadeMensal((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mQuantidadeMensal(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) obj).realmSet$mQuantidadeMensal(null);
                 }
             } else {
                 reader.skipValue();
@@ -375,7 +375,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCarga
         if (canUpdate) {
             Table table = realm.getTable(br.com.quaderio.tmov.ats.base.modulos.base.vo.dashboard.ResumoCargasTransportadas.class);
             long pkColumnKey = columnInfo.mCpfColKey;
-            String value = object.realmGet$mCpf();
+            String value = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) object).realmGet$mCpf();
             long rowIndex = Table.NO_MATCH;
             if (value == null) {
                 rowIndex = table.findFirstNull(pkColumnKey);
@@ -416,9 +416,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCarga
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.mCpfColKey, newObject.realmGet$mCpf());
-        builder.addInteger(columnInfo.mQuantidadeDiariaColKey, newObject.realmGet$mQuantidadeDiaria());
-        builder.addInteger(columnInfo.mQuantidadeMensalColKey, newObject.realmGet$mQuantidadeMensal());
+        builder.addString(columnInfo.mCpfColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) newObject).realmGet$mCpf());
+        builder.addInteger(columnInfo.mQuantidadeDiariaColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) newObject).realmGet$mQuantidadeDiaria());
+        builder.addInteger(columnInfo.mQuantidadeMensalColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) newObject).realmGet$mQuantidadeMensal());
 
         br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
@@ -442,7 +442,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCarga
         ResumoCargasTransportadasColumnInfo columnInfo = (ResumoCargasTransportadasColumnInfo) realm.getSchema().getColumnInfo(br.com.quaderio.tmov.ats.base.modulos.base.vo.dashboard.ResumoCargasTransportadas.class);
         long pkColumnKey = columnInfo.mCpfColKey;
         long rowIndex = Table.NO_MATCH;
-        String primaryKeyValue = object.realmGet$mCpf();
+        String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) object).realmGet$mCpf();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
@@ -456,11 +456,11 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCarga
         // The row key is cached before the fields are written, so a repeat of the same object in a
         // batch maps to this row.
         cache.put(object, rowIndex);
-        Integer realmGet$mQuantidadeDiaria = object.realmGet$mQuantidadeDiaria();
+        Integer realmGet$mQuantidadeDiaria = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) object).realmGet$mQuantidadeDiaria();
         if (realmGet$mQuantidadeDiaria != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeDiariaColKey, rowIndex, realmGet$mQuantidadeDiaria, false);
         }
-        Integer realmGet$mQuantidadeMensal = object.realmGet$mQuantidadeMensal();
+        Integer realmGet$mQuantidadeMensal = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) object).realmGet$mQuantidadeMensal();
         if (realmGet$mQuantidadeMensal != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeMensalColKey, rowIndex, realmGet$mQuantidadeMensal, false);
         }
@@ -486,7 +486,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCarga
                     }
                 }
                 long rowIndex = Table.NO_MATCH;
-                String primaryKeyValue = object.realmGet$mCpf();
+                String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) object).realmGet$mCpf();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
                 } else {
@@ -498,11 +498,11 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCarga
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Integer realmGet$mQuantidadeDiaria = object.realmGet$mQuantidadeDiaria();
+                Integer realmGet$mQuantidadeDiaria = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) object).realmGet$mQuantidadeDiaria();
                 if (realmGet$mQuantidadeDiaria != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeDiariaColKey, rowIndex, realmGet$mQuantidadeDiaria, false);
                 }
-                Integer realmGet$mQuantidadeMensal = object.realmGet$mQuantidadeMensal();
+                Integer realmGet$mQuantidadeMensal = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) object).realmGet$mQuantidadeMensal();
                 if (realmGet$mQuantidadeMensal != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeMensalColKey, rowIndex, realmGet$mQuantidadeMensal, false);
                 }
@@ -526,7 +526,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCarga
         ResumoCargasTransportadasColumnInfo columnInfo = (ResumoCargasTransportadasColumnInfo) realm.getSchema().getColumnInfo(br.com.quaderio.tmov.ats.base.modulos.base.vo.dashboard.ResumoCargasTransportadas.class);
         long pkColumnKey = columnInfo.mCpfColKey;
         long rowIndex = Table.NO_MATCH;
-        String primaryKeyValue = object.realmGet$mCpf();
+        String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) object).realmGet$mCpf();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
@@ -536,13 +536,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCarga
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Integer realmGet$mQuantidadeDiaria = object.realmGet$mQuantidadeDiaria();
+        Integer realmGet$mQuantidadeDiaria = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) object).realmGet$mQuantidadeDiaria();
         if (realmGet$mQuantidadeDiaria != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeDiariaColKey, rowIndex, realmGet$mQuantidadeDiaria, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeDiariaColKey, rowIndex, false);
         }
-        Integer realmGet$mQuantidadeMensal = object.realmGet$mQuantidadeMensal();
+        Integer realmGet$mQuantidadeMensal = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) object).realmGet$mQuantidadeMensal();
         if (realmGet$mQuantidadeMensal != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeMensalColKey, rowIndex, realmGet$mQuantidadeMensal, false);
         } else {
@@ -568,7 +568,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCarga
                     }
                 }
                 long rowIndex = Table.NO_MATCH;
-                String primaryKeyValue = object.realmGet$mCpf();
+                String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) object).realmGet$mCpf();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
                 } else {
@@ -578,13 +578,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCarga
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Integer realmGet$mQuantidadeDiaria = object.realmGet$mQuantidadeDiaria();
+                Integer realmGet$mQuantidadeDiaria = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) object).realmGet$mQuantidadeDiaria();
                 if (realmGet$mQuantidadeDiaria != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeDiariaColKey, rowIndex, realmGet$mQuantidadeDiaria, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeDiariaColKey, rowIndex, false);
                 }
-                Integer realmGet$mQuantidadeMensal = object.realmGet$mQuantidadeMensal();
+                Integer realmGet$mQuantidadeMensal = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) object).realmGet$mQuantidadeMensal();
                 if (realmGet$mQuantidadeMensal != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeMensalColKey, rowIndex, realmGet$mQuantidadeMensal, false);
                 } else {
@@ -616,9 +616,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCarga
             cachedObject.minDepth = currentDepth;
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$mCpf(realmObject.realmGet$mCpf());
-        unmanagedObject.realmSet$mQuantidadeDiaria(realmObject.realmGet$mQuantidadeDiaria());
-        unmanagedObject.realmSet$mQuantidadeMensal(realmObject.realmGet$mQuantidadeMensal());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) unmanagedObject).realmSet$mCpf(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) realmObject).realmGet$mCpf());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) unmanagedObject).realmSet$mQuantidadeDiaria(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) realmObject).realmGet$mQuantidadeDiaria());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) unmanagedObject).realmSet$mQuantidadeMensal(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) realmObject).realmGet$mQuantidadeMensal());
 
         return unmanagedObject;
     }
@@ -628,9 +628,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCarga
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.mCpfColKey, newObject.realmGet$mCpf());
-        builder.addInteger(columnInfo.mQuantidadeDiariaColKey, newObject.realmGet$mQuantidadeDiaria());
-        builder.addInteger(columnInfo.mQuantidadeMensalColKey, newObject.realmGet$mQuantidadeMensal());
+        builder.addString(columnInfo.mCpfColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) newObject).realmGet$mCpf());
+        builder.addInteger(columnInfo.mQuantidadeDiariaColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) newObject).realmGet$mQuantidadeDiaria());
+        builder.addInteger(columnInfo.mQuantidadeMensalColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxyInterface) newObject).realmGet$mQuantidadeMensal());
 
         // All three columns, including the unchanged primary key, are written in one step to the
         // row found by that key. The proxy passed in is returned as the result.

@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxy extends ResumoChecklist
-        implements RealmObjectProxy {
+        implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface {
 
     /**
      * Holds the column keys of the three persisted fields, resolved from the schema of the opened
@@ -41,7 +41,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCheck
         public ResumoChecklistColumnInfo(OsSchemaInfo schemaInfo) {
             // The 3 must equal the number of addColumnDetails calls below.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ResumoChecklist");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ResumoChecklist");
             this.mCpfCnpjColKey = addColumnDetails("mCpfCnpj", "mCpfCnpj", objectSchemaInfo);
             this.mQuantidadeAprovadosColKey = addColumnDetails("mQuantidadeAprovados", "mQuantidadeAprovados", objectSchemaInfo);
             this.mQuantidadeReprovadosColKey = addColumnDetails("mQuantidadeReprovados", "mQuantidadeReprovados", objectSchemaInfo);
@@ -143,9 +143,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCheck
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mQuantidadeAprovadosColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mQuantidadeAprovadosColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().S(columnInfo.mQuantidadeAprovadosColKey, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.mQuantidadeAprovadosColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -176,9 +176,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCheck
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mQuantidadeReprovadosColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mQuantidadeReprovadosColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().S(columnInfo.mQuantidadeReprovadosColKey, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.mQuantidadeReprovadosColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -227,7 +227,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCheck
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -262,8 +262,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCheck
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().w();
-        String otherTableName = aResumoChecklist.proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aResumoChecklist.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aResumoChecklist.proxyState.getRow$realm().getObjectKey()) return false;
@@ -275,10 +275,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCheck
         // Declares one string column and two integer columns. The counts and names must match
         // ResumoChecklistColumnInfo and getSimpleClassName.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ResumoChecklist", false, 3, 0);
-        builder.b("", "mCpfCnpj", RealmFieldType.STRING, true, false, false);
-        builder.b("", "mQuantidadeAprovados", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "mQuantidadeReprovados", RealmFieldType.INTEGER, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("", "mCpfCnpj", RealmFieldType.STRING, true, false, false);
+        builder.addPersistedProperty("", "mQuantidadeAprovados", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "mQuantidadeReprovados", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -340,15 +340,15 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCheck
         if (canUpdate) {
             Table table = realm.getTable(ResumoChecklist.class);
             long pkColumnKey = columnInfo.mCpfCnpjColKey;
-            String value = object.realmGet$mCpfCnpj();
-            long objKey = value == null ? table.k(pkColumnKey) : table.l(pkColumnKey, value);
+            String value = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) object).realmGet$mCpfCnpj();
+            long objKey = value == null ? table.findFirstNull(pkColumnKey) : table.findFirstString(pkColumnKey, value);
             if (objKey == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
                     // The context is cleared in finally so a failed construction does not leave a
                     // stale row for the next proxy on this thread.
-                    objectContext.set(realm, table.z(objKey), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxy();
                     // Cached before update runs, so later lookups of the same source in this call
                     // reuse this proxy.
@@ -374,12 +374,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCheck
 
         Table table = realm.getTable(ResumoChecklist.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.u1(columnInfo.mCpfCnpjColKey, newObject.realmGet$mCpfCnpj());
-        builder.R0(columnInfo.mQuantidadeAprovadosColKey, newObject.realmGet$mQuantidadeAprovados());
-        builder.R0(columnInfo.mQuantidadeReprovadosColKey, newObject.realmGet$mQuantidadeReprovados());
+        builder.addString(columnInfo.mCpfCnpjColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) newObject).realmGet$mCpfCnpj());
+        builder.addInteger(columnInfo.mQuantidadeAprovadosColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) newObject).realmGet$mQuantidadeAprovados());
+        builder.addInteger(columnInfo.mQuantidadeReprovadosColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) newObject).realmGet$mQuantidadeReprovados());
 
         // Create the underlying object and cache it
-        Row row = builder.y1();
+        Row row = builder.createNewObject();
         br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
@@ -405,7 +405,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCheck
         ResumoChecklistColumnInfo columnInfo = (ResumoChecklistColumnInfo) realm.getSchema().getColumnInfo(ResumoChecklist.class);
         long pkColumnKey = columnInfo.mCpfCnpjColKey;
         long objKey = Table.NO_MATCH;
-        String primaryKeyValue = object.realmGet$mCpfCnpj();
+        String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) object).realmGet$mCpfCnpj();
         if (primaryKeyValue == null) {
             objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
@@ -414,16 +414,16 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCheck
         if (objKey == Table.NO_MATCH) {
             objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         } else {
-            Table.W(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The cache is filled before the counts are written, so it maps each source object to its
         // row key.
         cache.put(object, objKey);
-        Integer mQuantidadeAprovados = object.realmGet$mQuantidadeAprovados();
+        Integer mQuantidadeAprovados = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) object).realmGet$mQuantidadeAprovados();
         if (mQuantidadeAprovados != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeAprovadosColKey, objKey, mQuantidadeAprovados, false);
         }
-        Integer mQuantidadeReprovados = object.realmGet$mQuantidadeReprovados();
+        Integer mQuantidadeReprovados = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) object).realmGet$mQuantidadeReprovados();
         if (mQuantidadeReprovados != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeReprovadosColKey, objKey, mQuantidadeReprovados, false);
         }
@@ -455,7 +455,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCheck
                     }
                 }
             }
-            String primaryKeyValue = object.realmGet$mCpfCnpj();
+            String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) object).realmGet$mCpfCnpj();
             if (primaryKeyValue == null) {
                 objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
             } else {
@@ -464,14 +464,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCheck
             if (objKey == Table.NO_MATCH) {
                 objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
             } else {
-                Table.W(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, objKey);
-            Integer mQuantidadeAprovados = object.realmGet$mQuantidadeAprovados();
+            Integer mQuantidadeAprovados = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) object).realmGet$mQuantidadeAprovados();
             if (mQuantidadeAprovados != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeAprovadosColKey, objKey, mQuantidadeAprovados, false);
             }
-            Integer mQuantidadeReprovados = object.realmGet$mQuantidadeReprovados();
+            Integer mQuantidadeReprovados = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) object).realmGet$mQuantidadeReprovados();
             if (mQuantidadeReprovados != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeReprovadosColKey, objKey, mQuantidadeReprovados, false);
             }
@@ -496,7 +496,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCheck
         ResumoChecklistColumnInfo columnInfo = (ResumoChecklistColumnInfo) realm.getSchema().getColumnInfo(ResumoChecklist.class);
         long pkColumnKey = columnInfo.mCpfCnpjColKey;
         long objKey = Table.NO_MATCH;
-        String primaryKeyValue = object.realmGet$mCpfCnpj();
+        String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) object).realmGet$mCpfCnpj();
         if (primaryKeyValue == null) {
             objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
@@ -506,13 +506,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCheck
             objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         }
         cache.put(object, objKey);
-        Integer mQuantidadeAprovados = object.realmGet$mQuantidadeAprovados();
+        Integer mQuantidadeAprovados = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) object).realmGet$mQuantidadeAprovados();
         if (mQuantidadeAprovados != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeAprovadosColKey, objKey, mQuantidadeAprovados, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeAprovadosColKey, objKey, false);
         }
-        Integer mQuantidadeReprovados = object.realmGet$mQuantidadeReprovados();
+        Integer mQuantidadeReprovados = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) object).realmGet$mQuantidadeReprovados();
         if (mQuantidadeReprovados != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeReprovadosColKey, objKey, mQuantidadeReprovados, false);
         } else {
@@ -545,7 +545,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCheck
                     }
                 }
             }
-            String primaryKeyValue = object.realmGet$mCpfCnpj();
+            String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) object).realmGet$mCpfCnpj();
             if (primaryKeyValue == null) {
                 objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
             } else {
@@ -555,13 +555,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCheck
                 objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
             }
             cache.put(object, objKey);
-            Integer mQuantidadeAprovados = object.realmGet$mQuantidadeAprovados();
+            Integer mQuantidadeAprovados = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) object).realmGet$mQuantidadeAprovados();
             if (mQuantidadeAprovados != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeAprovadosColKey, objKey, mQuantidadeAprovados, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeAprovadosColKey, objKey, false);
             }
-            Integer mQuantidadeReprovados = object.realmGet$mQuantidadeReprovados();
+            Integer mQuantidadeReprovados = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) object).realmGet$mQuantidadeReprovados();
             if (mQuantidadeReprovados != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeReprovadosColKey, objKey, mQuantidadeReprovados, false);
             } else {
@@ -585,17 +585,17 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCheck
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ResumoChecklist) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ResumoChecklist) cachedObject.object;
             } else {
-                unmanagedObject = (ResumoChecklist) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ResumoChecklist) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$mCpfCnpj(realmObject.realmGet$mCpfCnpj());
-        unmanagedObject.realmSet$mQuantidadeAprovados(realmObject.realmGet$mQuantidadeAprovados());
-        unmanagedObject.realmSet$mQuantidadeReprovados(realmObject.realmGet$mQuantidadeReprovados());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) unmanagedObject).realmSet$mCpfCnpj(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) realmObject).realmGet$mCpfCnpj());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) unmanagedObject).realmSet$mQuantidadeAprovados(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) realmObject).realmGet$mQuantidadeAprovados());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) unmanagedObject).realmSet$mQuantidadeReprovados(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) realmObject).realmGet$mQuantidadeReprovados());
         return unmanagedObject;
     }
 
@@ -607,11 +607,11 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCheck
         Table table = realm.getTable(ResumoChecklist.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.u1(columnInfo.mCpfCnpjColKey, newObject.realmGet$mCpfCnpj());
-        builder.R0(columnInfo.mQuantidadeAprovadosColKey, newObject.realmGet$mQuantidadeAprovados());
-        builder.R0(columnInfo.mQuantidadeReprovadosColKey, newObject.realmGet$mQuantidadeReprovados());
+        builder.addString(columnInfo.mCpfCnpjColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) newObject).realmGet$mCpfCnpj());
+        builder.addInteger(columnInfo.mQuantidadeAprovadosColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) newObject).realmGet$mQuantidadeAprovados());
+        builder.addInteger(columnInfo.mQuantidadeReprovadosColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) newObject).realmGet$mQuantidadeReprovados());
 
-        builder.A1();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -631,14 +631,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCheck
             // with update on, a document with no mCpfCnpj is looked up as a null key, and if that
             // row exists it is updated without reaching the missing-key exception below.
             if (json.isNull("mCpfCnpj")) {
-                objKey = table.k(pkColumnKey);
+                objKey = table.findFirstNull(pkColumnKey);
             } else {
-                objKey = table.l(pkColumnKey, json.getString("mCpfCnpj"));
+                objKey = table.findFirstString(pkColumnKey, json.getString("mCpfCnpj"));
             }
             if (objKey != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.z(objKey), realm.getSchema().getColumnInfo(ResumoChecklist.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(ResumoChecklist.class), false, Collections.<String> emptyList());
                     obj = new io.realm.br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -660,16 +660,16 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCheck
         }
         if (json.has("mQuantidadeAprovados")) {
             if (json.isNull("mQuantidadeAprovados")) {
-                obj.realmSet$mQuantidadeAprovados(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) obj).realmSet$mQuantidadeAprovados(null);
             } else {
-                obj.realmSet$mQuantidadeAprovados((int) json.getInt("mQuantidadeAprovados"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) obj).realmSet$mQuantidadeAprovados((int) json.getInt("mQuantidadeAprovados"));
             }
         }
         if (json.has("mQuantidadeReprovados")) {
             if (json.isNull("mQuantidadeReprovados")) {
-                obj.realmSet$mQuantidadeReprovados(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) obj).realmSet$mQuantidadeReprovados(null);
             } else {
-                obj.realmSet$mQuantidadeReprovados((int) json.getInt("mQuantidadeReprovados"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) obj).realmSet$mQuantidadeReprovados((int) json.getInt("mQuantidadeReprovados"));
             }
         }
         return obj;
@@ -690,25 +690,25 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCheck
             if (name.equals("mCpfCnpj")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mCpfCnpj(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) obj).realmSet$mCpfCnpj(null);
                 } else {
-                    obj.realmSet$mCpfCnpj((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) obj).realmSet$mCpfCnpj((String) reader.nextString());
                 }
                 foundPrimaryKey = true;
             } else if (name.equals("mQuantidadeAprovados")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mQuantidadeAprovados(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) obj).realmSet$mQuantidadeAprovados(null);
                 } else {
                     // nextInt fails on fractional numbers or values outside int range.
-                    obj.realmSet$mQuantidadeAprovados((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) obj).realmSet$mQuantidadeAprovados((int) reader.nextInt());
                 }
             } else if (name.equals("mQuantidadeReprovados")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mQuantidadeReprovados(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) obj).realmSet$mQuantidadeReprovados(null);
                 } else {
-                    obj.realmSet$mQuantidadeReprovados((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxyInterface) obj).realmSet$mQuantidadeReprovados((int) reader.nextInt());
                 }
             } else {
                 reader.skipValue();

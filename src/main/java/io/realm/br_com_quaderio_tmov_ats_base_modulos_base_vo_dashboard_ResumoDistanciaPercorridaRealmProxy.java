@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoDistanciaPercorridaRealmProxy extends ResumoDistanciaPercorrida
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoDistanciaPercorridaRealmProxyInterface {
 
     @SuppressWarnings("all")
     private static final String NO_ALIAS = "";
@@ -111,9 +111,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoDista
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mDiariaColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mDiariaColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.mDiariaColKey, row.getObjectKey(), value, true);
+                row.getTable().setDouble(columnInfo.mDiariaColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -141,9 +141,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoDista
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mMensalColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mMensalColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.mMensalColKey, row.getObjectKey(), value, true);
+                row.getTable().setDouble(columnInfo.mMensalColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -171,9 +171,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoDista
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mTotalColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mTotalColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.mTotalColKey, row.getObjectKey(), value, true);
+                row.getTable().setDouble(columnInfo.mTotalColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -190,11 +190,11 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoDista
         // Keep the 4 in step with the four fields added below and with super(4) in the column info
         // class. The field name strings must also match the names used there.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ResumoDistanciaPercorrida", false, 4, 0);
-        builder.b("", "mCpf", RealmFieldType.STRING, true, false, false);
-        builder.b("", "mDiaria", RealmFieldType.DOUBLE, false, false, false);
-        builder.b("", "mMensal", RealmFieldType.DOUBLE, false, false, false);
-        builder.b("", "mTotal", RealmFieldType.DOUBLE, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("", "mCpf", RealmFieldType.STRING, true, false, false);
+        builder.addPersistedProperty("", "mDiaria", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("", "mMensal", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("", "mTotal", RealmFieldType.DOUBLE, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -222,14 +222,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoDista
             long pkColumnKey = ((ResumoDistanciaPercorridaColumnInfo) realm.getSchema().getColumnInfo(ResumoDistanciaPercorrida.class)).mCpfColKey;
             long objKey;
             if (json.isNull("mCpf")) {
-                objKey = table.k(pkColumnKey);
+                objKey = table.findFirstNull(pkColumnKey);
             } else {
-                objKey = table.l(pkColumnKey, json.getString("mCpf"));
+                objKey = table.findFirstString(pkColumnKey, json.getString("mCpf"));
             }
             if (objKey != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.z(objKey), realm.getSchema().getColumnInfo(ResumoDistanciaPercorrida.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(ResumoDistanciaPercorrida.class), false, Collections.<String> emptyList());
                     obj = new br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoDistanciaPercorridaRealmProxy();
                 } finally {
                     // The context is cleared even if construction throws. Otherwise a later proxy
@@ -380,9 +380,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoDista
             String value = object.realmGet$mCpf();
             long objKey;
             if (value == null) {
-                objKey = table.k(pkColumnKey);
+                objKey = table.findFirstNull(pkColumnKey);
             } else {
-                objKey = table.l(pkColumnKey, value);
+                objKey = table.findFirstString(pkColumnKey, value);
             }
             // -1 means no row has this key. The call then falls back to copy, which creates the
             // row.
@@ -390,7 +390,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoDista
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.z(objKey), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoDistanciaPercorridaRealmProxy();
                     // The cache entry is added before update runs, so a later visit to the same
                     // source object gets this proxy.
@@ -415,13 +415,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoDista
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.u1(columnInfo.mCpfColKey, newObject.realmGet$mCpf());
-        builder.J0(columnInfo.mDiariaColKey, newObject.realmGet$mDiaria());
-        builder.J0(columnInfo.mMensalColKey, newObject.realmGet$mMensal());
-        builder.J0(columnInfo.mTotalColKey, newObject.realmGet$mTotal());
+        builder.addString(columnInfo.mCpfColKey, newObject.realmGet$mCpf());
+        builder.addDouble(columnInfo.mDiariaColKey, newObject.realmGet$mDiaria());
+        builder.addDouble(columnInfo.mMensalColKey, newObject.realmGet$mMensal());
+        builder.addDouble(columnInfo.mTotalColKey, newObject.realmGet$mTotal());
 
         // Create the underlying object and cache it
-        Row row = builder.y1();
+        Row row = builder.createNewObject();
         br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoDistanciaPercorridaRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
@@ -451,7 +451,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoDista
         if (objKey == -1L) {
             objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         } else {
-            Table.W(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, objKey);
         Double realmGet$mDiaria = object.realmGet$mDiaria();
@@ -499,7 +499,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoDista
                 if (objKey == -1L) {
                     objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
                 } else {
-                    Table.W(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, objKey);
                 Double realmGet$mDiaria = object.realmGet$mDiaria();
@@ -626,11 +626,11 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoDista
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth
-            if (currentDepth >= cachedObject.a) {
-                return (ResumoDistanciaPercorrida) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ResumoDistanciaPercorrida) cachedObject.object;
             } else {
-                unmanagedObject = (ResumoDistanciaPercorrida) cachedObject.b;
-                cachedObject.a = currentDepth; // Update cache with newer object
+                unmanagedObject = (ResumoDistanciaPercorrida) cachedObject.object;
+                cachedObject.minDepth = currentDepth; // Update cache with newer object
             }
         }
         Realm realm = (Realm)((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
@@ -646,12 +646,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoDista
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.u1(columnInfo.mCpfColKey, newObject.realmGet$mCpf());
-        builder.J0(columnInfo.mDiariaColKey, newObject.realmGet$mDiaria());
-        builder.J0(columnInfo.mMensalColKey, newObject.realmGet$mMensal());
-        builder.J0(columnInfo.mTotalColKey, newObject.realmGet$mTotal());
+        builder.addString(columnInfo.mCpfColKey, newObject.realmGet$mCpf());
+        builder.addDouble(columnInfo.mDiariaColKey, newObject.realmGet$mDiaria());
+        builder.addDouble(columnInfo.mMensalColKey, newObject.realmGet$mMensal());
+        builder.addDouble(columnInfo.mTotalColKey, newObject.realmGet$mTotal());
 
-        builder.A1();
+        builder.updateExistingTopLevelObject();
         // The existing managed proxy is returned, not newObject.
         return realmObject;
     }
@@ -693,7 +693,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoDista
         // The hash uses only identity: realm path, table name and object key. Field values play no
         // part, so editing a field leaves the hash unchanged.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -725,8 +725,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoDista
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().w();
-        String otherTableName = aResumoDistanciaPercorrida.proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aResumoDistanciaPercorrida.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies match only if path, frozen state, version, table name and object key all
@@ -745,7 +745,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoDista
         public ResumoDistanciaPercorridaColumnInfo(OsSchemaInfo schemaInfo) {
             // The 4 matches the four column keys registered below.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ResumoDistanciaPercorrida");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ResumoDistanciaPercorrida");
             this.mCpfColKey = addColumnDetails("mCpf", "mCpf", objectSchemaInfo);
             this.mDiariaColKey = addColumnDetails("mDiaria", "mDiaria", objectSchemaInfo);
             this.mMensalColKey = addColumnDetails("mMensal", "mMensal", objectSchemaInfo);

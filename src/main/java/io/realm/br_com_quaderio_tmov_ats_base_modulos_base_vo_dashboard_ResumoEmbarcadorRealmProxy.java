@@ -33,7 +33,7 @@ import org.json.JSONObject;
 @SuppressWarnings("all")
 public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoEmbarcadorRealmProxy
         extends ResumoEmbarcador
-        implements RealmObjectProxy {
+        implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoEmbarcadorRealmProxyInterface {
 
     public static final class ResumoEmbarcadorColumnInfo extends ColumnInfo {
 
@@ -1969,7 +1969,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoEmbar
         }
 
         // All collected values are applied to the row found by its primary key in one step.
-        builder.updateExistingObject();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxy extends br.com.quaderio.tmov.ats.base.modulos.base.vo.dashboard.ResumoGestaoEntregas
-        implements RealmObjectProxy {
+        implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface {
 
     /**
      * Holds the column key of each field for one schema. Adding a field needs a key here, an entry
@@ -47,7 +47,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
             super(6);
             // The class name must match getSimpleClassName, INTERNAL_CLASS_NAME and the name given
             // to the expected schema builder.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ResumoGestaoEntregas");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ResumoGestaoEntregas");
             this.mCpfCnpjColKey = addColumnDetails("mCpfCnpj", "mCpfCnpj", objectSchemaInfo);
             this.mQuantidadeFinalizadosColKey = addColumnDetails("mQuantidadeFinalizados", "mQuantidadeFinalizados", objectSchemaInfo);
             this.mQuantidadePendentesColKey = addColumnDetails("mQuantidadePendentes", "mQuantidadePendentes", objectSchemaInfo);
@@ -166,9 +166,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
             if (value == null) {
                 // During construction a null is written as the default for this column rather than
                 // as an ordinary update.
-                row.getTable().T(columnInfo.mQuantidadeFinalizadosColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mQuantidadeFinalizadosColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().S(columnInfo.mQuantidadeFinalizadosColKey, row.getObjectKey(),
+                row.getTable().setLong(columnInfo.mQuantidadeFinalizadosColKey, row.getObjectKey(),
                         (long) value, true);
             }
             return;
@@ -202,9 +202,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mQuantidadePendentesColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mQuantidadePendentesColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().S(columnInfo.mQuantidadePendentesColKey, row.getObjectKey(),
+                row.getTable().setLong(columnInfo.mQuantidadePendentesColKey, row.getObjectKey(),
                         (long) value, true);
             }
             return;
@@ -235,9 +235,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mQuantidadeDevolvidosColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mQuantidadeDevolvidosColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().S(columnInfo.mQuantidadeDevolvidosColKey, row.getObjectKey(),
+                row.getTable().setLong(columnInfo.mQuantidadeDevolvidosColKey, row.getObjectKey(),
                         (long) value, true);
             }
             return;
@@ -268,9 +268,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mQuantidadeEntregasParciaisColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mQuantidadeEntregasParciaisColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().S(columnInfo.mQuantidadeEntregasParciaisColKey, row.getObjectKey(),
+                row.getTable().setLong(columnInfo.mQuantidadeEntregasParciaisColKey, row.getObjectKey(),
                         (long) value, true);
             }
             return;
@@ -301,9 +301,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mQuantidadeCanceladosColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mQuantidadeCanceladosColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().S(columnInfo.mQuantidadeCanceladosColKey, row.getObjectKey(),
+                row.getTable().setLong(columnInfo.mQuantidadeCanceladosColKey, row.getObjectKey(),
                         (long) value, true);
             }
             return;
@@ -344,8 +344,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().w();
-        String otherTableName = aResumoGestaoEntregas.proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aResumoGestaoEntregas.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Within one file, table and version, the object key alone identifies the row.
@@ -360,7 +360,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long objKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -437,13 +437,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
         // Declares six properties, matching the column count of 6, with mCpfCnpj first and typed
         // as STRING and the other five as INTEGER.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ResumoGestaoEntregas", false, 6, 0);
-        builder.b("", "mCpfCnpj", RealmFieldType.STRING, true, false, false);
-        builder.b("", "mQuantidadeFinalizados", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "mQuantidadePendentes", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "mQuantidadeDevolvidos", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "mQuantidadeEntregasParciais", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "mQuantidadeCancelados", RealmFieldType.INTEGER, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("", "mCpfCnpj", RealmFieldType.STRING, true, false, false);
+        builder.addPersistedProperty("", "mQuantidadeFinalizados", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "mQuantidadePendentes", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "mQuantidadeDevolvidos", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "mQuantidadeEntregasParciais", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "mQuantidadeCancelados", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     @SuppressWarnings("cast")
@@ -461,16 +461,16 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
             // object that lacks mCpfCnpj therefore matches the row whose key is null, if one
             // exists. The missing-key exception below is only reached when no such row is found.
             if (json.isNull("mCpfCnpj")) {
-                rowIndex = table.k(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.l(pkColumnKey, json.getString("mCpfCnpj"));
+                rowIndex = table.findFirstString(pkColumnKey, json.getString("mCpfCnpj"));
             }
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // The wrapped row gets acceptDefaultValue false, so the model's initial field
                     // values do not replace what is stored.
-                    objectContext.set(realm, table.z(rowIndex), realm.getSchema().getColumnInfo(br.com.quaderio.tmov.ats.base.modulos.base.vo.dashboard.ResumoGestaoEntregas.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(br.com.quaderio.tmov.ats.base.modulos.base.vo.dashboard.ResumoGestaoEntregas.class), false, Collections.<String> emptyList());
                     obj = new io.realm.br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -494,40 +494,40 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
         // stores null. For an existing row this means missing fields keep their old values.
         if (json.has("mQuantidadeFinalizados")) {
             if (json.isNull("mQuantidadeFinalizados")) {
-                obj.realmSet$mQuantidadeFinalizados(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) obj).realmSet$mQuantidadeFinalizados(null);
             } else {
                 // getInt coerces numeric strings and fractional numbers, so "7" becomes 7 and 5.9
                 // becomes 5. Any other value throws JSONException partway through, after earlier
                 // fields were already set.
-                obj.realmSet$mQuantidadeFinalizados((int) json.getInt("mQuantidadeFinalizados"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) obj).realmSet$mQuantidadeFinalizados((int) json.getInt("mQuantidadeFinalizados"));
             }
         }
         if (json.has("mQuantidadePendentes")) {
             if (json.isNull("mQuantidadePendentes")) {
-                obj.realmSet$mQuantidadePendentes(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) obj).realmSet$mQuantidadePendentes(null);
             } else {
-                obj.realmSet$mQuantidadePendentes((int) json.getInt("mQuantidadePendentes"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) obj).realmSet$mQuantidadePendentes((int) json.getInt("mQuantidadePendentes"));
             }
         }
         if (json.has("mQuantidadeDevolvidos")) {
             if (json.isNull("mQuantidadeDevolvidos")) {
-                obj.realmSet$mQuantidadeDevolvidos(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) obj).realmSet$mQuantidadeDevolvidos(null);
             } else {
-                obj.realmSet$mQuantidadeDevolvidos((int) json.getInt("mQuantidadeDevolvidos"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) obj).realmSet$mQuantidadeDevolvidos((int) json.getInt("mQuantidadeDevolvidos"));
             }
         }
         if (json.has("mQuantidadeEntregasParciais")) {
             if (json.isNull("mQuantidadeEntregasParciais")) {
-                obj.realmSet$mQuantidadeEntregasParciais(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) obj).realmSet$mQuantidadeEntregasParciais(null);
             } else {
-                obj.realmSet$mQuantidadeEntregasParciais((int) json.getInt("mQuantidadeEntregasParciais"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) obj).realmSet$mQuantidadeEntregasParciais((int) json.getInt("mQuantidadeEntregasParciais"));
             }
         }
         if (json.has("mQuantidadeCancelados")) {
             if (json.isNull("mQuantidadeCancelados")) {
-                obj.realmSet$mQuantidadeCancelados(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) obj).realmSet$mQuantidadeCancelados(null);
             } else {
-                obj.realmSet$mQuantidadeCancelados((int) json.getInt("mQuantidadeCancelados"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) obj).realmSet$mQuantidadeCancelados((int) json.getInt("mQuantidadeCancelados"));
             }
         }
         return obj;
@@ -548,46 +548,46 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
             String name = reader.nextName();
             if (name.equals("mCpfCnpj")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mCpfCnpj((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) obj).realmSet$mCpfCnpj((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mCpfCnpj(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) obj).realmSet$mCpfCnpj(null);
                 }
                 hasMCpfCnpj = true;
             } else if (name.equals("mQuantidadeFinalizados")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mQuantidadeFinalizados((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) obj).realmSet$mQuantidadeFinalizados((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mQuantidadeFinalizados(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) obj).realmSet$mQuantidadeFinalizados(null);
                 }
             } else if (name.equals("mQuantidadePendentes")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mQuantidadePendentes((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) obj).realmSet$mQuantidadePendentes((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mQuantidadePendentes(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) obj).realmSet$mQuantidadePendentes(null);
                 }
             } else if (name.equals("mQuantidadeDevolvidos")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mQuantidadeDevolvidos((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) obj).realmSet$mQuantidadeDevolvidos((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mQuantidadeDevolvidos(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) obj).realmSet$mQuantidadeDevolvidos(null);
                 }
             } else if (name.equals("mQuantidadeEntregasParciais")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mQuantidadeEntregasParciais((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) obj).realmSet$mQuantidadeEntregasParciais((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mQuantidadeEntregasParciais(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) obj).realmSet$mQuantidadeEntregasParciais(null);
                 }
             } else if (name.equals("mQuantidadeCancelados")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mQuantidadeCancelados((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) obj).realmSet$mQuantidadeCancelados((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mQuantidadeCancelados(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) obj).realmSet$mQuantidadeCancelados(null);
                 }
             } else {
                 reader.skipValue();
@@ -638,12 +638,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
         if (canUpdate) {
             Table table = realm.getTable(br.com.quaderio.tmov.ats.base.modulos.base.vo.dashboard.ResumoGestaoEntregas.class);
             long pkColumnKey = columnInfo.mCpfCnpjColKey;
-            String value = object.realmGet$mCpfCnpj();
+            String value = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) object).realmGet$mCpfCnpj();
             long rowIndex = Table.NO_MATCH;
             if (value == null) {
-                rowIndex = table.k(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.l(pkColumnKey, value);
+                rowIndex = table.findFirstString(pkColumnKey, value);
             }
             if (rowIndex == Table.NO_MATCH) {
                 // No row has this key, so the object is inserted instead of updated, and the
@@ -653,7 +653,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
                 try {
                     // The context is set before the proxy is constructed, because
                     // realm$injectObjectContext reads it from the thread.
-                    objectContext.set(realm, table.z(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxy();
                     // Cached before update runs, so a later reference to the same source object
                     // gets this proxy.
@@ -681,14 +681,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
 
         Table table = realm.getTable(br.com.quaderio.tmov.ats.base.modulos.base.vo.dashboard.ResumoGestaoEntregas.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.u1(columnInfo.mCpfCnpjColKey, newObject.realmGet$mCpfCnpj());
-        builder.R0(columnInfo.mQuantidadeFinalizadosColKey, newObject.realmGet$mQuantidadeFinalizados());
-        builder.R0(columnInfo.mQuantidadePendentesColKey, newObject.realmGet$mQuantidadePendentes());
-        builder.R0(columnInfo.mQuantidadeDevolvidosColKey, newObject.realmGet$mQuantidadeDevolvidos());
-        builder.R0(columnInfo.mQuantidadeEntregasParciaisColKey, newObject.realmGet$mQuantidadeEntregasParciais());
-        builder.R0(columnInfo.mQuantidadeCanceladosColKey, newObject.realmGet$mQuantidadeCancelados());
+        builder.addString(columnInfo.mCpfCnpjColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) newObject).realmGet$mCpfCnpj());
+        builder.addInteger(columnInfo.mQuantidadeFinalizadosColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) newObject).realmGet$mQuantidadeFinalizados());
+        builder.addInteger(columnInfo.mQuantidadePendentesColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) newObject).realmGet$mQuantidadePendentes());
+        builder.addInteger(columnInfo.mQuantidadeDevolvidosColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) newObject).realmGet$mQuantidadeDevolvidos());
+        builder.addInteger(columnInfo.mQuantidadeEntregasParciaisColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) newObject).realmGet$mQuantidadeEntregasParciais());
+        builder.addInteger(columnInfo.mQuantidadeCanceladosColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) newObject).realmGet$mQuantidadeCancelados());
 
-        Row row = builder.y1();
+        Row row = builder.createNewObject();
         br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // Cached after the row exists, so a repeat of newObject in the same operation returns this
         // proxy instead of a second row.
@@ -726,7 +726,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
         long tableNativePtr = table.getNativePtr();
         ResumoGestaoEntregasColumnInfo columnInfo = (ResumoGestaoEntregasColumnInfo) realm.getSchema().getColumnInfo(br.com.quaderio.tmov.ats.base.modulos.base.vo.dashboard.ResumoGestaoEntregas.class);
         long pkColumnKey = columnInfo.mCpfCnpjColKey;
-        String primaryKeyValue = object.realmGet$mCpfCnpj();
+        String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) object).realmGet$mCpfCnpj();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -738,30 +738,30 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         } else {
-            Table.W(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is recorded before any field is written, so later entries for the same object
         // are skipped.
         cache.put(object, rowIndex);
-        Integer realmGet$mQuantidadeFinalizados = object.realmGet$mQuantidadeFinalizados();
+        Integer realmGet$mQuantidadeFinalizados = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) object).realmGet$mQuantidadeFinalizados();
         // insert writes only non-null values. A null field leaves the column as it already is,
         // which on an existing row keeps the old value.
         if (realmGet$mQuantidadeFinalizados != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeFinalizadosColKey, rowIndex, realmGet$mQuantidadeFinalizados, false);
         }
-        Integer realmGet$mQuantidadePendentes = object.realmGet$mQuantidadePendentes();
+        Integer realmGet$mQuantidadePendentes = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) object).realmGet$mQuantidadePendentes();
         if (realmGet$mQuantidadePendentes != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadePendentesColKey, rowIndex, realmGet$mQuantidadePendentes, false);
         }
-        Integer realmGet$mQuantidadeDevolvidos = object.realmGet$mQuantidadeDevolvidos();
+        Integer realmGet$mQuantidadeDevolvidos = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) object).realmGet$mQuantidadeDevolvidos();
         if (realmGet$mQuantidadeDevolvidos != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeDevolvidosColKey, rowIndex, realmGet$mQuantidadeDevolvidos, false);
         }
-        Integer realmGet$mQuantidadeEntregasParciais = object.realmGet$mQuantidadeEntregasParciais();
+        Integer realmGet$mQuantidadeEntregasParciais = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) object).realmGet$mQuantidadeEntregasParciais();
         if (realmGet$mQuantidadeEntregasParciais != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeEntregasParciaisColKey, rowIndex, realmGet$mQuantidadeEntregasParciais, false);
         }
-        Integer realmGet$mQuantidadeCancelados = object.realmGet$mQuantidadeCancelados();
+        Integer realmGet$mQuantidadeCancelados = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) object).realmGet$mQuantidadeCancelados();
         if (realmGet$mQuantidadeCancelados != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeCanceladosColKey, rowIndex, realmGet$mQuantidadeCancelados, false);
         }
@@ -792,7 +792,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
-            String primaryKeyValue = object.realmGet$mCpfCnpj();
+            String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) object).realmGet$mCpfCnpj();
             long rowIndex = Table.NO_MATCH;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -802,26 +802,26 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
             if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
             } else {
-                Table.W(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            Integer realmGet$mQuantidadeFinalizados = object.realmGet$mQuantidadeFinalizados();
+            Integer realmGet$mQuantidadeFinalizados = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) object).realmGet$mQuantidadeFinalizados();
             if (realmGet$mQuantidadeFinalizados != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeFinalizadosColKey, rowIndex, realmGet$mQuantidadeFinalizados, false);
             }
-            Integer realmGet$mQuantidadePendentes = object.realmGet$mQuantidadePendentes();
+            Integer realmGet$mQuantidadePendentes = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) object).realmGet$mQuantidadePendentes();
             if (realmGet$mQuantidadePendentes != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadePendentesColKey, rowIndex, realmGet$mQuantidadePendentes, false);
             }
-            Integer realmGet$mQuantidadeDevolvidos = object.realmGet$mQuantidadeDevolvidos();
+            Integer realmGet$mQuantidadeDevolvidos = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) object).realmGet$mQuantidadeDevolvidos();
             if (realmGet$mQuantidadeDevolvidos != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeDevolvidosColKey, rowIndex, realmGet$mQuantidadeDevolvidos, false);
             }
-            Integer realmGet$mQuantidadeEntregasParciais = object.realmGet$mQuantidadeEntregasParciais();
+            Integer realmGet$mQuantidadeEntregasParciais = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) object).realmGet$mQuantidadeEntregasParciais();
             if (realmGet$mQuantidadeEntregasParciais != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeEntregasParciaisColKey, rowIndex, realmGet$mQuantidadeEntregasParciais, false);
             }
-            Integer realmGet$mQuantidadeCancelados = object.realmGet$mQuantidadeCancelados();
+            Integer realmGet$mQuantidadeCancelados = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) object).realmGet$mQuantidadeCancelados();
             if (realmGet$mQuantidadeCancelados != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeCanceladosColKey, rowIndex, realmGet$mQuantidadeCancelados, false);
             }
@@ -841,7 +841,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
         long tableNativePtr = table.getNativePtr();
         ResumoGestaoEntregasColumnInfo columnInfo = (ResumoGestaoEntregasColumnInfo) realm.getSchema().getColumnInfo(br.com.quaderio.tmov.ats.base.modulos.base.vo.dashboard.ResumoGestaoEntregas.class);
         long pkColumnKey = columnInfo.mCpfCnpjColKey;
-        String primaryKeyValue = object.realmGet$mCpfCnpj();
+        String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) object).realmGet$mCpfCnpj();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -852,7 +852,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Integer realmGet$mQuantidadeFinalizados = object.realmGet$mQuantidadeFinalizados();
+        Integer realmGet$mQuantidadeFinalizados = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) object).realmGet$mQuantidadeFinalizados();
         if (realmGet$mQuantidadeFinalizados != null) {
             // Nulls are written explicitly here, so a row updated by key ends up exactly matching
             // the object's field values.
@@ -860,25 +860,25 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeFinalizadosColKey, rowIndex, false);
         }
-        Integer realmGet$mQuantidadePendentes = object.realmGet$mQuantidadePendentes();
+        Integer realmGet$mQuantidadePendentes = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) object).realmGet$mQuantidadePendentes();
         if (realmGet$mQuantidadePendentes != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadePendentesColKey, rowIndex, realmGet$mQuantidadePendentes, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadePendentesColKey, rowIndex, false);
         }
-        Integer realmGet$mQuantidadeDevolvidos = object.realmGet$mQuantidadeDevolvidos();
+        Integer realmGet$mQuantidadeDevolvidos = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) object).realmGet$mQuantidadeDevolvidos();
         if (realmGet$mQuantidadeDevolvidos != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeDevolvidosColKey, rowIndex, realmGet$mQuantidadeDevolvidos, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeDevolvidosColKey, rowIndex, false);
         }
-        Integer realmGet$mQuantidadeEntregasParciais = object.realmGet$mQuantidadeEntregasParciais();
+        Integer realmGet$mQuantidadeEntregasParciais = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) object).realmGet$mQuantidadeEntregasParciais();
         if (realmGet$mQuantidadeEntregasParciais != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeEntregasParciaisColKey, rowIndex, realmGet$mQuantidadeEntregasParciais, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeEntregasParciaisColKey, rowIndex, false);
         }
-        Integer realmGet$mQuantidadeCancelados = object.realmGet$mQuantidadeCancelados();
+        Integer realmGet$mQuantidadeCancelados = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) object).realmGet$mQuantidadeCancelados();
         if (realmGet$mQuantidadeCancelados != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeCanceladosColKey, rowIndex, realmGet$mQuantidadeCancelados, false);
         } else {
@@ -908,7 +908,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
-            String primaryKeyValue = object.realmGet$mCpfCnpj();
+            String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) object).realmGet$mCpfCnpj();
             long rowIndex = Table.NO_MATCH;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -919,31 +919,31 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            Integer realmGet$mQuantidadeFinalizados = object.realmGet$mQuantidadeFinalizados();
+            Integer realmGet$mQuantidadeFinalizados = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) object).realmGet$mQuantidadeFinalizados();
             if (realmGet$mQuantidadeFinalizados != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeFinalizadosColKey, rowIndex, realmGet$mQuantidadeFinalizados, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeFinalizadosColKey, rowIndex, false);
             }
-            Integer realmGet$mQuantidadePendentes = object.realmGet$mQuantidadePendentes();
+            Integer realmGet$mQuantidadePendentes = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) object).realmGet$mQuantidadePendentes();
             if (realmGet$mQuantidadePendentes != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadePendentesColKey, rowIndex, realmGet$mQuantidadePendentes, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadePendentesColKey, rowIndex, false);
             }
-            Integer realmGet$mQuantidadeDevolvidos = object.realmGet$mQuantidadeDevolvidos();
+            Integer realmGet$mQuantidadeDevolvidos = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) object).realmGet$mQuantidadeDevolvidos();
             if (realmGet$mQuantidadeDevolvidos != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeDevolvidosColKey, rowIndex, realmGet$mQuantidadeDevolvidos, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeDevolvidosColKey, rowIndex, false);
             }
-            Integer realmGet$mQuantidadeEntregasParciais = object.realmGet$mQuantidadeEntregasParciais();
+            Integer realmGet$mQuantidadeEntregasParciais = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) object).realmGet$mQuantidadeEntregasParciais();
             if (realmGet$mQuantidadeEntregasParciais != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeEntregasParciaisColKey, rowIndex, realmGet$mQuantidadeEntregasParciais, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeEntregasParciaisColKey, rowIndex, false);
             }
-            Integer realmGet$mQuantidadeCancelados = object.realmGet$mQuantidadeCancelados();
+            Integer realmGet$mQuantidadeCancelados = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) object).realmGet$mQuantidadeCancelados();
             if (realmGet$mQuantidadeCancelados != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeCanceladosColKey, rowIndex, realmGet$mQuantidadeCancelados, false);
             } else {
@@ -982,12 +982,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
         // The cast requires realmObject to be a managed proxy; an unmanaged object fails here with
         // ClassCastException.
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmSource).realmGet$proxyState().getRealm$realm();
-        unmanagedCopy.realmSet$mCpfCnpj(realmSource.realmGet$mCpfCnpj());
-        unmanagedCopy.realmSet$mQuantidadeFinalizados(realmSource.realmGet$mQuantidadeFinalizados());
-        unmanagedCopy.realmSet$mQuantidadePendentes(realmSource.realmGet$mQuantidadePendentes());
-        unmanagedCopy.realmSet$mQuantidadeDevolvidos(realmSource.realmGet$mQuantidadeDevolvidos());
-        unmanagedCopy.realmSet$mQuantidadeEntregasParciais(realmSource.realmGet$mQuantidadeEntregasParciais());
-        unmanagedCopy.realmSet$mQuantidadeCancelados(realmSource.realmGet$mQuantidadeCancelados());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) unmanagedCopy).realmSet$mCpfCnpj(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) realmSource).realmGet$mCpfCnpj());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) unmanagedCopy).realmSet$mQuantidadeFinalizados(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) realmSource).realmGet$mQuantidadeFinalizados());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) unmanagedCopy).realmSet$mQuantidadePendentes(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) realmSource).realmGet$mQuantidadePendentes());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) unmanagedCopy).realmSet$mQuantidadeDevolvidos(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) realmSource).realmGet$mQuantidadeDevolvidos());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) unmanagedCopy).realmSet$mQuantidadeEntregasParciais(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) realmSource).realmGet$mQuantidadeEntregasParciais());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) unmanagedCopy).realmSet$mQuantidadeCancelados(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) realmSource).realmGet$mQuantidadeCancelados());
 
         return unmanagedObject;
     }
@@ -1002,13 +1002,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // The key column is included even though it is unchanged, because the row was matched by
         // this same value.
-        builder.u1(columnInfo.mCpfCnpjColKey, newObject.realmGet$mCpfCnpj());
-        builder.R0(columnInfo.mQuantidadeFinalizadosColKey, newObject.realmGet$mQuantidadeFinalizados());
-        builder.R0(columnInfo.mQuantidadePendentesColKey, newObject.realmGet$mQuantidadePendentes());
-        builder.R0(columnInfo.mQuantidadeDevolvidosColKey, newObject.realmGet$mQuantidadeDevolvidos());
-        builder.R0(columnInfo.mQuantidadeEntregasParciaisColKey, newObject.realmGet$mQuantidadeEntregasParciais());
-        builder.R0(columnInfo.mQuantidadeCanceladosColKey, newObject.realmGet$mQuantidadeCancelados());
-        builder.A1();
+        builder.addString(columnInfo.mCpfCnpjColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) newObject).realmGet$mCpfCnpj());
+        builder.addInteger(columnInfo.mQuantidadeFinalizadosColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) newObject).realmGet$mQuantidadeFinalizados());
+        builder.addInteger(columnInfo.mQuantidadePendentesColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) newObject).realmGet$mQuantidadePendentes());
+        builder.addInteger(columnInfo.mQuantidadeDevolvidosColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) newObject).realmGet$mQuantidadeDevolvidos());
+        builder.addInteger(columnInfo.mQuantidadeEntregasParciaisColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) newObject).realmGet$mQuantidadeEntregasParciais());
+        builder.addInteger(columnInfo.mQuantidadeCanceladosColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoEntregasRealmProxyInterface) newObject).realmGet$mQuantidadeCancelados());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 }

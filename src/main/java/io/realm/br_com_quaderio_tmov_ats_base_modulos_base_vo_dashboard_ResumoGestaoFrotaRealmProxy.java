@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * null, and the three other fields are single-object links.
  */
 public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxy extends ResumoGestaoFrota
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface {
 
     /**
      * Holds the column keys of the four persisted fields. They are looked up once from the schema
@@ -403,32 +403,32 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
                 if (reader.peek() != JsonToken.NULL) {
                     // This runs on an unmanaged instance, so the primary-key setter of the proxy
                     // is not involved here.
-                    obj.realmSet$mCpfCnpj((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) obj).realmSet$mCpfCnpj((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mCpfCnpj(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) obj).realmSet$mCpfCnpj(null);
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("mResumoChecklist")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mResumoChecklist(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) obj).realmSet$mResumoChecklist(null);
                 } else {
-                    obj.realmSet$mResumoChecklist(br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxy.createUsingJsonStream(realm, reader));
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) obj).realmSet$mResumoChecklist(br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxy.createUsingJsonStream(realm, reader));
                 }
             } else if (name.equals("mResumoRastreamento")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mResumoRastreamento(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) obj).realmSet$mResumoRastreamento(null);
                 } else {
-                    obj.realmSet$mResumoRastreamento(br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastreamentoRealmProxy.createUsingJsonStream(realm, reader));
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) obj).realmSet$mResumoRastreamento(br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastreamentoRealmProxy.createUsingJsonStream(realm, reader));
                 }
             } else if (name.equals("mResumoRotograma")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mResumoRotograma(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) obj).realmSet$mResumoRotograma(null);
                 } else {
-                    obj.realmSet$mResumoRotograma(br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxy.createUsingJsonStream(realm, reader));
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) obj).realmSet$mResumoRotograma(br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxy.createUsingJsonStream(realm, reader));
                 }
             } else {
                 // Unknown names are skipped, so extra JSON fields do not abort parsing.
@@ -448,10 +448,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
         // properties and 0 computed ones.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "ResumoGestaoFrota", false, 4, 0);
         // A nullable, non-indexed string primary key.
-        builder.addPersistedProperty(NO_ALIAS, "mCpfCnpj", RealmFieldType.STRING, Property.PRIMARY_KEY, Property.NOT_INDEXED, !Property.REQUIRED);
-        builder.addLinkedProperty("", "mResumoChecklist",RealmFieldType.OBJECT, "ResumoChecklist");
-        builder.addLinkedProperty("", "mResumoRastreamento",RealmFieldType.OBJECT, "ResumoRastreamento");
-        builder.addLinkedProperty("", "mResumoRotograma",RealmFieldType.OBJECT, "ResumoRotograma");
+        builder.addPersistedProperty(NO_ALIAS, "mCpfCnpj", RealmFieldType.STRING, Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedLinkProperty("", "mResumoChecklist",RealmFieldType.OBJECT, "ResumoChecklist");
+        builder.addPersistedLinkProperty("", "mResumoRastreamento",RealmFieldType.OBJECT, "ResumoRastreamento");
+        builder.addPersistedLinkProperty("", "mResumoRotograma",RealmFieldType.OBJECT, "ResumoRotograma");
         return builder.build();
     }
 
@@ -472,7 +472,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
         long tableNativePtr = table.getNativePtr();
         ResumoGestaoFrotaColumnInfo columnInfo = (ResumoGestaoFrotaColumnInfo) realm.getSchema().getColumnInfo(ResumoGestaoFrota.class);
         long pkColumnKey = columnInfo.mCpfCnpjColKey;
-        String primaryKeyValue = object.realmGet$mCpfCnpj();
+        String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) object).realmGet$mCpfCnpj();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -490,7 +490,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
         // this object reuses the row instead of recursing forever.
         cache.put(object, rowIndex);
 
-        ResumoChecklist mResumoChecklistObj = object.realmGet$mResumoChecklist();
+        ResumoChecklist mResumoChecklistObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) object).realmGet$mResumoChecklist();
         if (mResumoChecklistObj != null) {
             Long cachemResumoChecklist = cache.get(mResumoChecklistObj);
             if (cachemResumoChecklist == null) {
@@ -501,7 +501,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
             Table.nativeSetLink(tableNativePtr, columnInfo.mResumoChecklistColKey, rowIndex, cachemResumoChecklist, false);
         }
 
-        ResumoRastreamento mResumoRastreamentoObj = object.realmGet$mResumoRastreamento();
+        ResumoRastreamento mResumoRastreamentoObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) object).realmGet$mResumoRastreamento();
         if (mResumoRastreamentoObj != null) {
             Long cachemResumoRastreamento = cache.get(mResumoRastreamentoObj);
             if (cachemResumoRastreamento == null) {
@@ -510,7 +510,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
             Table.nativeSetLink(tableNativePtr, columnInfo.mResumoRastreamentoColKey, rowIndex, cachemResumoRastreamento, false);
         }
 
-        ResumoRotograma mResumoRotogramaObj = object.realmGet$mResumoRotograma();
+        ResumoRotograma mResumoRotogramaObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) object).realmGet$mResumoRotograma();
         if (mResumoRotogramaObj != null) {
             Long cachemResumoRotograma = cache.get(mResumoRotogramaObj);
             if (cachemResumoRotograma == null) {
@@ -544,7 +544,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
-                String primaryKeyValue = object.realmGet$mCpfCnpj();
+                String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) object).realmGet$mCpfCnpj();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -558,7 +558,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
                 }
                 cache.put(object, rowIndex);
 
-                ResumoChecklist mResumoChecklistObj = object.realmGet$mResumoChecklist();
+                ResumoChecklist mResumoChecklistObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) object).realmGet$mResumoChecklist();
                 if (mResumoChecklistObj != null) {
                     Long cacheresumoChecklist = cache.get(mResumoChecklistObj);
                     if (cacheresumoChecklist == null) {
@@ -567,7 +567,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
                     Table.nativeSetLink(tableNativePtr, columnInfo.mResumoChecklistColKey, rowIndex, cacheresumoChecklist, false);
                 }
 
-                ResumoRastreamento mResumoRastreamentoObj = object.realmGet$mResumoRastreamento();
+                ResumoRastreamento mResumoRastreamentoObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) object).realmGet$mResumoRastreamento();
                 if (mResumoRastreamentoObj != null) {
                     Long cacheresumoRastreamento = cache.get(mResumoRastreamentoObj);
                     if (cacheresumoRastreamento == null) {
@@ -576,7 +576,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
                     Table.nativeSetLink(tableNativePtr, columnInfo.mResumoRastreamentoColKey, rowIndex, cacheresumoRastreamento, false);
                 }
 
-                ResumoRotograma mResumoRotogramaObj = object.realmGet$mResumoRotograma();
+                ResumoRotograma mResumoRotogramaObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) object).realmGet$mResumoRotograma();
                 if (mResumoRotogramaObj != null) {
                     Long cacheresumoRotograma = cache.get(mResumoRotogramaObj);
                     if (cacheresumoRotograma == null) {
@@ -604,7 +604,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
         long tableNativePtr = table.getNativePtr();
         ResumoGestaoFrotaColumnInfo columnInfo = (ResumoGestaoFrotaColumnInfo) realm.getSchema().getColumnInfo(ResumoGestaoFrota.class);
         long pkColumnKey = columnInfo.mCpfCnpjColKey;
-        String primaryKeyValue = object.realmGet$mCpfCnpj();
+        String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) object).realmGet$mCpfCnpj();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -616,7 +616,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
         }
         cache.put(object, rowIndex);
 
-        ResumoChecklist mResumoChecklistObj = object.realmGet$mResumoChecklist();
+        ResumoChecklist mResumoChecklistObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) object).realmGet$mResumoChecklist();
         if (mResumoChecklistObj != null) {
             Long cacheresumoChecklist = cache.get(mResumoChecklistObj);
             if (cacheresumoChecklist == null) {
@@ -627,7 +627,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
             Table.nativeNullifyLink(tableNativePtr, columnInfo.mResumoChecklistColKey, rowIndex);
         }
 
-        ResumoRastreamento mResumoRastreamentoObj = object.realmGet$mResumoRastreamento();
+        ResumoRastreamento mResumoRastreamentoObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) object).realmGet$mResumoRastreamento();
         if (mResumoRastreamentoObj != null) {
             Long cacheresumoRastreamento = cache.get(mResumoRastreamentoObj);
             if (cacheresumoRastreamento == null) {
@@ -638,7 +638,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
             Table.nativeNullifyLink(tableNativePtr, columnInfo.mResumoRastreamentoColKey, rowIndex);
         }
 
-        ResumoRotograma mResumoRotogramaObj = object.realmGet$mResumoRotograma();
+        ResumoRotograma mResumoRotogramaObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) object).realmGet$mResumoRotograma();
         if (mResumoRotogramaObj != null) {
             Long cacheresumoRotograma = cache.get(mResumoRotogramaObj);
             if (cacheresumoRotograma == null) {
@@ -671,7 +671,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
-                String primaryKeyValue = object.realmGet$mCpfCnpj();
+                String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) object).realmGet$mCpfCnpj();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -683,7 +683,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
                 }
                 cache.put(object, rowIndex);
 
-                ResumoChecklist mResumoChecklistObj = object.realmGet$mResumoChecklist();
+                ResumoChecklist mResumoChecklistObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) object).realmGet$mResumoChecklist();
                 if (mResumoChecklistObj != null) {
                     Long cacheresumoChecklist = cache.get(mResumoChecklistObj);
                     if (cacheresumoChecklist == null) {
@@ -694,7 +694,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.mResumoChecklistColKey, rowIndex);
                 }
 
-                ResumoRastreamento mResumoRastreamentoObj = object.realmGet$mResumoRastreamento();
+                ResumoRastreamento mResumoRastreamentoObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) object).realmGet$mResumoRastreamento();
                 if (mResumoRastreamentoObj != null) {
                     Long cacheresumoRastreamento = cache.get(mResumoRastreamentoObj);
                     if (cacheresumoRastreamento == null) {
@@ -705,7 +705,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.mResumoRastreamentoColKey, rowIndex);
                 }
 
-                ResumoRotograma mResumoRotogramaObj = object.realmGet$mResumoRotograma();
+                ResumoRotograma mResumoRotogramaObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) object).realmGet$mResumoRotograma();
                 if (mResumoRotogramaObj != null) {
                     Long cacheresumoRotograma = cache.get(mResumoRotogramaObj);
                     if (cacheresumoRotograma == null) {
@@ -765,7 +765,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
             Table table = realm.getTable(ResumoGestaoFrota.class);
             long pkColumnKey = columnInfo.mCpfCnpjColKey;
             long rowIndex = Table.NO_MATCH;
-            String value = object.realmGet$mCpfCnpj();
+            String value = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) object).realmGet$mCpfCnpj();
             if (value == null) {
                 rowIndex = table.findFirstNull(pkColumnKey);
             } else {
@@ -805,14 +805,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(ResumoGestaoFrota.class), flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.mCpfCnpjColKey, newObject.realmGet$mCpfCnpj());
+        builder.addString(columnInfo.mCpfCnpjColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) newObject).realmGet$mCpfCnpj());
 
         br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is cached before links are followed, so a cycle back to newObject resolves to
         // this copy.
         cache.put(newObject, realmObjectCopy);
 
-        ResumoChecklist mResumoChecklistObj = newObject.realmGet$mResumoChecklist();
+        ResumoChecklist mResumoChecklistObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) newObject).realmGet$mResumoChecklist();
         if (mResumoChecklistObj == null) {
             realmObjectCopy.realmSet$mResumoChecklist(null);
         } else {
@@ -824,7 +824,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
             }
         }
 
-        ResumoRastreamento mResumoRastreamentoObj = newObject.realmGet$mResumoRastreamento();
+        ResumoRastreamento mResumoRastreamentoObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) newObject).realmGet$mResumoRastreamento();
         if (mResumoRastreamentoObj == null) {
             realmObjectCopy.realmSet$mResumoRastreamento(null);
         } else {
@@ -836,7 +836,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
             }
         }
 
-        ResumoRotograma mResumoRotogramaObj = newObject.realmGet$mResumoRotograma();
+        ResumoRotograma mResumoRotogramaObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) newObject).realmGet$mResumoRotograma();
         if (mResumoRotogramaObj == null) {
             realmObjectCopy.realmSet$mResumoRotograma(null);
         } else {
@@ -877,16 +877,16 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         // Deep copy of mCpfCnpj
-        unmanagedObject.realmSet$mCpfCnpj(realmObject.realmGet$mCpfCnpj());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) unmanagedObject).realmSet$mCpfCnpj(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) realmObject).realmGet$mCpfCnpj());
 
         // Deep copy of mResumoChecklist
-        unmanagedObject.realmSet$mResumoChecklist(br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxy.createDetachedCopy(realmObject.realmGet$mResumoChecklist(), currentDepth + 1, maxDepth, cache));
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) unmanagedObject).realmSet$mResumoChecklist(br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoChecklistRealmProxy.createDetachedCopy(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) realmObject).realmGet$mResumoChecklist(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of mResumoRastreamento
-        unmanagedObject.realmSet$mResumoRastreamento(br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastreamentoRealmProxy.createDetachedCopy(realmObject.realmGet$mResumoRastreamento(), currentDepth + 1, maxDepth, cache));
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) unmanagedObject).realmSet$mResumoRastreamento(br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastreamentoRealmProxy.createDetachedCopy(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) realmObject).realmGet$mResumoRastreamento(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of mResumoRotograma
-        unmanagedObject.realmSet$mResumoRotograma(br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxy.createDetachedCopy(realmObject.realmGet$mResumoRotograma(), currentDepth + 1, maxDepth, cache));
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) unmanagedObject).realmSet$mResumoRotograma(br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxy.createDetachedCopy(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) realmObject).realmGet$mResumoRotograma(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -901,10 +901,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
                                            Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(ResumoGestaoFrota.class), flags);
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.mCpfCnpjColKey, newObject.realmGet$mCpfCnpj());
+        builder.addString(columnInfo.mCpfCnpjColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) newObject).realmGet$mCpfCnpj());
 
         // Add all regular object references
-        ResumoChecklist mResumoChecklistObj = newObject.realmGet$mResumoChecklist();
+        ResumoChecklist mResumoChecklistObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) newObject).realmGet$mResumoChecklist();
         if (mResumoChecklistObj == null) {
             builder.addNull(columnInfo.mResumoChecklistColKey);
         } else {
@@ -916,7 +916,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
             }
         }
 
-        ResumoRastreamento mResumoRastreamentoObj = newObject.realmGet$mResumoRastreamento();
+        ResumoRastreamento mResumoRastreamentoObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) newObject).realmGet$mResumoRastreamento();
         if (mResumoRastreamentoObj == null) {
             builder.addNull(columnInfo.mResumoRastreamentoColKey);
         } else {
@@ -928,7 +928,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
             }
         }
 
-        ResumoRotograma mResumoRotogramaObj = newObject.realmGet$mResumoRotograma();
+        ResumoRotograma mResumoRotogramaObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGestaoFrotaRealmProxyInterface) newObject).realmGet$mResumoRotograma();
         if (mResumoRotogramaObj == null) {
             builder.addNull(columnInfo.mResumoRotogramaColKey);
         } else {
@@ -940,7 +940,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoGesta
             }
         }
 
-        builder.updateExistingObject();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

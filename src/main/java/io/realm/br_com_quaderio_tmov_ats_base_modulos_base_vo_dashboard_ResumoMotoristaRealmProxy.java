@@ -32,7 +32,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxy extends ResumoMotorista
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface {
 
     public static final class ResumoMotoristaColumnInfo extends ColumnInfo {
         long mCpfColKey;
@@ -53,7 +53,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
             super(11);
             // This class name string must stay identical to the one used in
             // createExpectedObjectSchemaInfo, getSimpleClassName and ClassNameHelper.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ResumoMotorista");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ResumoMotorista");
             this.mCpfColKey = this.addColumnDetails("mCpf", "mCpf", objectSchemaInfo);
             this.mMotoristaEstaVinculadoLoteColKey = this.addColumnDetails("mMotoristaEstaVinculadoLote", "mMotoristaEstaVinculadoLote", objectSchemaInfo);
             this.mLotesCarregamentoColKey = this.addColumnDetails("mLotesCarregamento", "mLotesCarregamento", objectSchemaInfo);
@@ -171,10 +171,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mMotoristaEstaVinculadoLoteColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mMotoristaEstaVinculadoLoteColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().N(columnInfo.mMotoristaEstaVinculadoLoteColKey, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.mMotoristaEstaVinculadoLoteColKey, row.getObjectKey(), value, true);
             return;
         }
         // The realm validity check runs only once construction is finished; the construction
@@ -207,10 +207,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mLotesCarregamentoColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mLotesCarregamentoColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().S(columnInfo.mLotesCarregamentoColKey, row.getObjectKey(), value.intValue(), true);
+            row.getTable().setLong(columnInfo.mLotesCarregamentoColKey, row.getObjectKey(), value.intValue(), true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -255,7 +255,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
                 row.nullifyLink(columnInfo.mDistanciaPercorridaColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().R(columnInfo.mDistanciaPercorridaColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.mDistanciaPercorridaColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
@@ -297,7 +297,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
                 row.nullifyLink(columnInfo.mReceitaFreteColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().R(columnInfo.mReceitaFreteColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.mReceitaFreteColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
@@ -337,7 +337,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
                 row.nullifyLink(columnInfo.mCargasTransportadasColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().R(columnInfo.mCargasTransportadasColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.mCargasTransportadasColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
@@ -364,10 +364,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mCidadeOrigemColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mCidadeOrigemColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().U(columnInfo.mCidadeOrigemColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.mCidadeOrigemColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -392,10 +392,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mCidadeDestinoColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mCidadeDestinoColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().U(columnInfo.mCidadeDestinoColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.mCidadeDestinoColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -424,10 +424,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mIdLoteColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mIdLoteColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().S(columnInfo.mIdLoteColKey, row.getObjectKey(), value.longValue(), true);
+            row.getTable().setLong(columnInfo.mIdLoteColKey, row.getObjectKey(), value.longValue(), true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -455,10 +455,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mQuantidadeMotoristasIndicadosColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mQuantidadeMotoristasIndicadosColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().S(columnInfo.mQuantidadeMotoristasIndicadosColKey, row.getObjectKey(), value.intValue(), true);
+            row.getTable().setLong(columnInfo.mQuantidadeMotoristasIndicadosColKey, row.getObjectKey(), value.intValue(), true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -486,10 +486,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mRankingIndicacoesColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mRankingIndicacoesColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().S(columnInfo.mRankingIndicacoesColKey, row.getObjectKey(), value.intValue(), true);
+            row.getTable().setLong(columnInfo.mRankingIndicacoesColKey, row.getObjectKey(), value.intValue(), true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -505,18 +505,18 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
         // A new field also needs a key field, a line in copy, and every read and write path in
         // this class.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "ResumoMotorista", false, 11, 0);
-        builder.b(NO_ALIAS, "mCpf", RealmFieldType.STRING, true, false, false);
-        builder.b(NO_ALIAS, "mMotoristaEstaVinculadoLote", RealmFieldType.BOOLEAN, false, false, false);
-        builder.b(NO_ALIAS, "mLotesCarregamento", RealmFieldType.INTEGER, false, false, false);
-        builder.a(NO_ALIAS, "mDistanciaPercorrida", RealmFieldType.OBJECT, "ResumoDistanciaPercorrida");
-        builder.a(NO_ALIAS, "mReceitaFrete", RealmFieldType.OBJECT, "ResumoReceitaFrete");
-        builder.a(NO_ALIAS, "mCargasTransportadas", RealmFieldType.OBJECT, "ResumoCargasTransportadas");
-        builder.b(NO_ALIAS, "mCidadeOrigem", RealmFieldType.STRING, false, false, false);
-        builder.b(NO_ALIAS, "mCidadeDestino", RealmFieldType.STRING, false, false, false);
-        builder.b(NO_ALIAS, "mIdLote", RealmFieldType.INTEGER, false, false, false);
-        builder.b(NO_ALIAS, "mQuantidadeMotoristasIndicados", RealmFieldType.INTEGER, false, false, false);
-        builder.b(NO_ALIAS, "mRankingIndicacoes", RealmFieldType.INTEGER, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty(NO_ALIAS, "mCpf", RealmFieldType.STRING, true, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "mMotoristaEstaVinculadoLote", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "mLotesCarregamento", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty(NO_ALIAS, "mDistanciaPercorrida", RealmFieldType.OBJECT, "ResumoDistanciaPercorrida");
+        builder.addPersistedLinkProperty(NO_ALIAS, "mReceitaFrete", RealmFieldType.OBJECT, "ResumoReceitaFrete");
+        builder.addPersistedLinkProperty(NO_ALIAS, "mCargasTransportadas", RealmFieldType.OBJECT, "ResumoCargasTransportadas");
+        builder.addPersistedProperty(NO_ALIAS, "mCidadeOrigem", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "mCidadeDestino", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "mIdLote", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "mQuantidadeMotoristasIndicados", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "mRankingIndicacoes", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -557,9 +557,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
             // no "mCpf" searches for a row whose key is null. Only when no such row exists does
             // the missing key raise the IllegalArgumentException further down.
             if (json.isNull("mCpf")) {
-                rowIndex = table.k(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.l(pkColumnKey, json.getString("mCpf"));
+                rowIndex = table.findFirstString(pkColumnKey, json.getString("mCpf"));
             }
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -567,7 +567,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
                     // The proxy for the found row is built with the accept-default flag false, so
                     // ResumoMotorista's own defaults do not overwrite stored data. The context is
                     // cleared in finally even if construction throws.
-                    objectContext.set(realm, table.z(rowIndex), realm.getSchema().getColumnInfo(ResumoMotorista.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ResumoMotorista.class), false, Collections.<String> emptyList());
                     obj = new br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -693,86 +693,86 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
                 // Each value must be consumed, even a null one via skipValue, or the reader would
                 // sit on the wrong token when the next name is read.
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mCpf((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) obj).realmSet$mCpf((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mCpf(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) obj).realmSet$mCpf(null);
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("mMotoristaEstaVinculadoLote")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mMotoristaEstaVinculadoLote((boolean) reader.nextBoolean());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) obj).realmSet$mMotoristaEstaVinculadoLote((boolean) reader.nextBoolean());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mMotoristaEstaVinculadoLote(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) obj).realmSet$mMotoristaEstaVinculadoLote(null);
                 }
             } else if (name.equals("mLotesCarregamento")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mLotesCarregamento((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) obj).realmSet$mLotesCarregamento((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mLotesCarregamento(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) obj).realmSet$mLotesCarregamento(null);
                 }
             } else if (name.equals("mDistanciaPercorrida")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mDistanciaPercorrida(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) obj).realmSet$mDistanciaPercorrida(null);
                 } else {
                     // The nested call must consume exactly one object from the shared reader, so
                     // this loop resumes at the next name.
                     ResumoDistanciaPercorrida mDistanciaPercorridaObj = br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoDistanciaPercorridaRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$mDistanciaPercorrida(mDistanciaPercorridaObj);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) obj).realmSet$mDistanciaPercorrida(mDistanciaPercorridaObj);
                 }
             } else if (name.equals("mReceitaFrete")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mReceitaFrete(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) obj).realmSet$mReceitaFrete(null);
                 } else {
                     ResumoReceitaFrete mReceitaFreteObj = br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$mReceitaFrete(mReceitaFreteObj);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) obj).realmSet$mReceitaFrete(mReceitaFreteObj);
                 }
             } else if (name.equals("mCargasTransportadas")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mCargasTransportadas(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) obj).realmSet$mCargasTransportadas(null);
                 } else {
                     ResumoCargasTransportadas mCargasTransportadasObj = br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$mCargasTransportadas(mCargasTransportadasObj);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) obj).realmSet$mCargasTransportadas(mCargasTransportadasObj);
                 }
             } else if (name.equals("mCidadeOrigem")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mCidadeOrigem((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) obj).realmSet$mCidadeOrigem((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mCidadeOrigem(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) obj).realmSet$mCidadeOrigem(null);
                 }
             } else if (name.equals("mCidadeDestino")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mCidadeDestino((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) obj).realmSet$mCidadeDestino((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mCidadeDestino(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) obj).realmSet$mCidadeDestino(null);
                 }
             } else if (name.equals("mIdLote")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mIdLote((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) obj).realmSet$mIdLote((long) reader.nextLong());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mIdLote(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) obj).realmSet$mIdLote(null);
                 }
             } else if (name.equals("mQuantidadeMotoristasIndicados")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mQuantidadeMotoristasIndicados((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) obj).realmSet$mQuantidadeMotoristasIndicados((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mQuantidadeMotoristasIndicados(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) obj).realmSet$mQuantidadeMotoristasIndicados(null);
                 }
             } else if (name.equals("mRankingIndicacoes")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mRankingIndicacoes((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) obj).realmSet$mRankingIndicacoes((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mRankingIndicacoes(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) obj).realmSet$mRankingIndicacoes(null);
                 }
             } else {
                 // Unknown keys are skipped together with their whole value, nested or not.
@@ -825,13 +825,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
         if (canUpdate) {
             Table table = realm.getTable(ResumoMotorista.class);
             long pkColumnKey = columnInfo.mCpfColKey;
-            String value = object.realmGet$mCpf();
+            String value = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mCpf();
             long rowIndex = Table.NO_MATCH;
             // A null CPF is looked up like any other key value, matching a row whose key is null.
             if (value == null) {
-                rowIndex = table.k(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.l(pkColumnKey, value);
+                rowIndex = table.findFirstString(pkColumnKey, value);
             }
             // No row with this key, so the copy path below creates one even though update was
             // requested.
@@ -839,7 +839,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.z(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxy();
                     // The proxy is cached before update follows links, so a link path that leads
                     // back to this object reuses it instead of recursing.
@@ -867,22 +867,22 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.u1(columnInfo.mCpfColKey, newObject.realmGet$mCpf());
-        builder.q0(columnInfo.mMotoristaEstaVinculadoLoteColKey, newObject.realmGet$mMotoristaEstaVinculadoLote());
-        builder.R0(columnInfo.mLotesCarregamentoColKey, newObject.realmGet$mLotesCarregamento());
-        builder.u1(columnInfo.mCidadeOrigemColKey, newObject.realmGet$mCidadeOrigem());
-        builder.u1(columnInfo.mCidadeDestinoColKey, newObject.realmGet$mCidadeDestino());
-        builder.b1(columnInfo.mIdLoteColKey, newObject.realmGet$mIdLote());
-        builder.R0(columnInfo.mQuantidadeMotoristasIndicadosColKey, newObject.realmGet$mQuantidadeMotoristasIndicados());
-        builder.R0(columnInfo.mRankingIndicacoesColKey, newObject.realmGet$mRankingIndicacoes());
+        builder.addString(columnInfo.mCpfColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) newObject).realmGet$mCpf());
+        builder.addBoolean(columnInfo.mMotoristaEstaVinculadoLoteColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) newObject).realmGet$mMotoristaEstaVinculadoLote());
+        builder.addInteger(columnInfo.mLotesCarregamentoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) newObject).realmGet$mLotesCarregamento());
+        builder.addString(columnInfo.mCidadeOrigemColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) newObject).realmGet$mCidadeOrigem());
+        builder.addString(columnInfo.mCidadeDestinoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) newObject).realmGet$mCidadeDestino());
+        builder.addInteger(columnInfo.mIdLoteColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) newObject).realmGet$mIdLote());
+        builder.addInteger(columnInfo.mQuantidadeMotoristasIndicadosColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) newObject).realmGet$mQuantidadeMotoristasIndicados());
+        builder.addInteger(columnInfo.mRankingIndicacoesColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) newObject).realmGet$mRankingIndicacoes());
 
         // The new proxy is cached before any link is followed, so a link cycle back to newObject
         // finds this copy rather than copying it again without end.
-        br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxy realmObjectCopy = newProxyInstance(realm, builder.y1());
+        br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         // Then add the fields that reference other Realm objects
-        ResumoDistanciaPercorrida mDistanciaPercorridaObj = newObject.realmGet$mDistanciaPercorrida();
+        ResumoDistanciaPercorrida mDistanciaPercorridaObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) newObject).realmGet$mDistanciaPercorrida();
         if (mDistanciaPercorridaObj == null) {
             realmObjectCopy.realmSet$mDistanciaPercorrida(null);
         } else {
@@ -895,7 +895,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
             }
         }
 
-        ResumoReceitaFrete mReceitaFreteObj = newObject.realmGet$mReceitaFrete();
+        ResumoReceitaFrete mReceitaFreteObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) newObject).realmGet$mReceitaFrete();
         if (mReceitaFreteObj == null) {
             realmObjectCopy.realmSet$mReceitaFrete(null);
         } else {
@@ -907,7 +907,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
             }
         }
 
-        ResumoCargasTransportadas mCargasTransportadasObj = newObject.realmGet$mCargasTransportadas();
+        ResumoCargasTransportadas mCargasTransportadasObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) newObject).realmGet$mCargasTransportadas();
         if (mCargasTransportadasObj == null) {
             realmObjectCopy.realmSet$mCargasTransportadas(null);
         } else {
@@ -935,7 +935,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
         long tableNativePtr = table.getNativePtr();
         ResumoMotoristaColumnInfo columnInfo = (ResumoMotoristaColumnInfo) realm.getSchema().getColumnInfo(ResumoMotorista.class);
         long pkColumnKey = columnInfo.mCpfColKey;
-        String primaryKeyValue = object.realmGet$mCpf();
+        String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mCpf();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -947,23 +947,23 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
             // reused.
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         } else {
-            Table.W(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Cached before links are followed, so a cycle back to this object stops at the cached
         // key.
         cache.put(object, rowIndex);
-        Boolean realmGet$mMotoristaEstaVinculadoLote = object.realmGet$mMotoristaEstaVinculadoLote();
+        Boolean realmGet$mMotoristaEstaVinculadoLote = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mMotoristaEstaVinculadoLote();
         // insert writes only non-null values. A null leaves whatever the row already holds,
         // whether it is newly created or an existing row.
         if (realmGet$mMotoristaEstaVinculadoLote != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.mMotoristaEstaVinculadoLoteColKey, rowIndex, realmGet$mMotoristaEstaVinculadoLote, false);
         }
-        Number realmGet$mLotesCarregamento = object.realmGet$mLotesCarregamento();
+        Number realmGet$mLotesCarregamento = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mLotesCarregamento();
         if (realmGet$mLotesCarregamento != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mLotesCarregamentoColKey, rowIndex, realmGet$mLotesCarregamento.longValue(), false);
         }
 
-        ResumoDistanciaPercorrida mDistanciaPercorridaObj = object.realmGet$mDistanciaPercorrida();
+        ResumoDistanciaPercorrida mDistanciaPercorridaObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mDistanciaPercorrida();
         // A null link is not written, so an existing row keeps its current link.
         if (mDistanciaPercorridaObj != null) {
             Long cachemDistanciaPercorrida = cache.get(mDistanciaPercorridaObj);
@@ -975,7 +975,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
             Table.nativeSetLink(tableNativePtr, columnInfo.mDistanciaPercorridaColKey, rowIndex, cachemDistanciaPercorrida, false);
         }
 
-        ResumoReceitaFrete mReceitaFreteObj = object.realmGet$mReceitaFrete();
+        ResumoReceitaFrete mReceitaFreteObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mReceitaFrete();
         if (mReceitaFreteObj != null) {
             Long cachemReceitaFrete = cache.get(mReceitaFreteObj);
             if (cachemReceitaFrete == null) {
@@ -984,7 +984,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
             Table.nativeSetLink(tableNativePtr, columnInfo.mReceitaFreteColKey, rowIndex, cachemReceitaFrete, false);
         }
 
-        ResumoCargasTransportadas mCargasTransportadasObj = object.realmGet$mCargasTransportadas();
+        ResumoCargasTransportadas mCargasTransportadasObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mCargasTransportadas();
         if (mCargasTransportadasObj != null) {
             Long cachemCargasTransportadas = cache.get(mCargasTransportadasObj);
             if (cachemCargasTransportadas == null) {
@@ -992,23 +992,23 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.mCargasTransportadasColKey, rowIndex, cachemCargasTransportadas, false);
         }
-        String realmGet$mCidadeOrigem = object.realmGet$mCidadeOrigem();
+        String realmGet$mCidadeOrigem = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mCidadeOrigem();
         if (realmGet$mCidadeOrigem != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCidadeOrigemColKey, rowIndex, realmGet$mCidadeOrigem, false);
         }
-        String realmGet$mCidadeDestino = object.realmGet$mCidadeDestino();
+        String realmGet$mCidadeDestino = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mCidadeDestino();
         if (realmGet$mCidadeDestino != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCidadeDestinoColKey, rowIndex, realmGet$mCidadeDestino, false);
         }
-        Number realmGet$mIdLote = object.realmGet$mIdLote();
+        Number realmGet$mIdLote = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mIdLote();
         if (realmGet$mIdLote != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mIdLoteColKey, rowIndex, realmGet$mIdLote.longValue(), false);
         }
-        Number realmGet$mQuantidadeMotoristasIndicados = object.realmGet$mQuantidadeMotoristasIndicados();
+        Number realmGet$mQuantidadeMotoristasIndicados = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mQuantidadeMotoristasIndicados();
         if (realmGet$mQuantidadeMotoristasIndicados != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeMotoristasIndicadosColKey, rowIndex, realmGet$mQuantidadeMotoristasIndicados.longValue(), false);
         }
-        Number realmGet$mRankingIndicacoes = object.realmGet$mRankingIndicacoes();
+        Number realmGet$mRankingIndicacoes = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mRankingIndicacoes();
         if (realmGet$mRankingIndicacoes != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mRankingIndicacoesColKey, rowIndex, realmGet$mRankingIndicacoes.longValue(), false);
         }
@@ -1038,7 +1038,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
                         continue;
                     }
                 }
-                String primaryKeyValue = object.realmGet$mCpf();
+                String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mCpf();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -1048,19 +1048,19 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
                 } else {
-                    Table.W(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Boolean realmGet$mMotoristaEstaVinculadoLote = object.realmGet$mMotoristaEstaVinculadoLote();
+                Boolean realmGet$mMotoristaEstaVinculadoLote = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mMotoristaEstaVinculadoLote();
                 if (realmGet$mMotoristaEstaVinculadoLote != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.mMotoristaEstaVinculadoLoteColKey, rowIndex, realmGet$mMotoristaEstaVinculadoLote, false);
                 }
-                Number realmGet$mLotesCarregamento = object.realmGet$mLotesCarregamento();
+                Number realmGet$mLotesCarregamento = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mLotesCarregamento();
                 if (realmGet$mLotesCarregamento != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mLotesCarregamentoColKey, rowIndex, realmGet$mLotesCarregamento.longValue(), false);
                 }
 
-                ResumoDistanciaPercorrida mDistanciaPercorridaObj = object.realmGet$mDistanciaPercorrida();
+                ResumoDistanciaPercorrida mDistanciaPercorridaObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mDistanciaPercorrida();
                 if (mDistanciaPercorridaObj != null) {
                     Long cachemDistanciaPercorrida = cache.get(mDistanciaPercorridaObj);
                     if (cachemDistanciaPercorrida == null) {
@@ -1069,7 +1069,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
                     Table.nativeSetLink(tableNativePtr, columnInfo.mDistanciaPercorridaColKey, rowIndex, cachemDistanciaPercorrida, false);
                 }
 
-                ResumoReceitaFrete mReceitaFreteObj = object.realmGet$mReceitaFrete();
+                ResumoReceitaFrete mReceitaFreteObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mReceitaFrete();
                 if (mReceitaFreteObj != null) {
                     Long cachemReceitaFrete = cache.get(mReceitaFreteObj);
                     if (cachemReceitaFrete == null) {
@@ -1078,7 +1078,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
                     Table.nativeSetLink(tableNativePtr, columnInfo.mReceitaFreteColKey, rowIndex, cachemReceitaFrete, false);
                 }
 
-                ResumoCargasTransportadas mCargasTransportadasObj = object.realmGet$mCargasTransportadas();
+                ResumoCargasTransportadas mCargasTransportadasObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mCargasTransportadas();
                 if (mCargasTransportadasObj != null) {
                     Long cachemCargasTransportadas = cache.get(mCargasTransportadasObj);
                     if (cachemCargasTransportadas == null) {
@@ -1086,23 +1086,23 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.mCargasTransportadasColKey, rowIndex, cachemCargasTransportadas, false);
                 }
-                String realmGet$mCidadeOrigem = object.realmGet$mCidadeOrigem();
+                String realmGet$mCidadeOrigem = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mCidadeOrigem();
                 if (realmGet$mCidadeOrigem != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mCidadeOrigemColKey, rowIndex, realmGet$mCidadeOrigem, false);
                 }
-                String realmGet$mCidadeDestino = object.realmGet$mCidadeDestino();
+                String realmGet$mCidadeDestino = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mCidadeDestino();
                 if (realmGet$mCidadeDestino != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mCidadeDestinoColKey, rowIndex, realmGet$mCidadeDestino, false);
                 }
-                Number realmGet$mIdLote = object.realmGet$mIdLote();
+                Number realmGet$mIdLote = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mIdLote();
                 if (realmGet$mIdLote != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mIdLoteColKey, rowIndex, realmGet$mIdLote.longValue(), false);
                 }
-                Number realmGet$mQuantidadeMotoristasIndicados = object.realmGet$mQuantidadeMotoristasIndicados();
+                Number realmGet$mQuantidadeMotoristasIndicados = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mQuantidadeMotoristasIndicados();
                 if (realmGet$mQuantidadeMotoristasIndicados != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeMotoristasIndicadosColKey, rowIndex, realmGet$mQuantidadeMotoristasIndicados.longValue(), false);
                 }
-                Number realmGet$mRankingIndicacoes = object.realmGet$mRankingIndicacoes();
+                Number realmGet$mRankingIndicacoes = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mRankingIndicacoes();
                 if (realmGet$mRankingIndicacoes != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mRankingIndicacoesColKey, rowIndex, realmGet$mRankingIndicacoes.longValue(), false);
                 }
@@ -1126,7 +1126,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
         long tableNativePtr = table.getNativePtr();
         ResumoMotoristaColumnInfo columnInfo = (ResumoMotoristaColumnInfo) realm.getSchema().getColumnInfo(ResumoMotorista.class);
         long pkColumnKey = columnInfo.mCpfColKey;
-        String primaryKeyValue = object.realmGet$mCpf();
+        String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mCpf();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -1137,21 +1137,21 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Boolean realmGet$mMotoristaEstaVinculadoLote = object.realmGet$mMotoristaEstaVinculadoLote();
+        Boolean realmGet$mMotoristaEstaVinculadoLote = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mMotoristaEstaVinculadoLote();
         if (realmGet$mMotoristaEstaVinculadoLote != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.mMotoristaEstaVinculadoLoteColKey, rowIndex, realmGet$mMotoristaEstaVinculadoLote, false);
         } else {
             // The null is written explicitly so an existing row does not keep a stale value.
             Table.nativeSetNull(tableNativePtr, columnInfo.mMotoristaEstaVinculadoLoteColKey, rowIndex, false);
         }
-        Number realmGet$mLotesCarregamento = object.realmGet$mLotesCarregamento();
+        Number realmGet$mLotesCarregamento = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mLotesCarregamento();
         if (realmGet$mLotesCarregamento != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mLotesCarregamentoColKey, rowIndex, realmGet$mLotesCarregamento.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mLotesCarregamentoColKey, rowIndex, false);
         }
 
-        ResumoDistanciaPercorrida mDistanciaPercorridaObj = object.realmGet$mDistanciaPercorrida();
+        ResumoDistanciaPercorrida mDistanciaPercorridaObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mDistanciaPercorrida();
         if (mDistanciaPercorridaObj != null) {
             Long cachemDistanciaPercorrida = cache.get(mDistanciaPercorridaObj);
             if (cachemDistanciaPercorrida == null) {
@@ -1165,7 +1165,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
             Table.nativeNullifyLink(tableNativePtr, columnInfo.mDistanciaPercorridaColKey, rowIndex);
         }
 
-        ResumoReceitaFrete mReceitaFreteObj = object.realmGet$mReceitaFrete();
+        ResumoReceitaFrete mReceitaFreteObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mReceitaFrete();
         if (mReceitaFreteObj != null) {
             Long cachemReceitaFrete = cache.get(mReceitaFreteObj);
             if (cachemReceitaFrete == null) {
@@ -1176,7 +1176,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
             Table.nativeNullifyLink(tableNativePtr, columnInfo.mReceitaFreteColKey, rowIndex);
         }
 
-        ResumoCargasTransportadas mCargasTransportadasObj = object.realmGet$mCargasTransportadas();
+        ResumoCargasTransportadas mCargasTransportadasObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mCargasTransportadas();
         if (mCargasTransportadasObj != null) {
             Long cachemCargasTransportadas = cache.get(mCargasTransportadasObj);
             if (cachemCargasTransportadas == null) {
@@ -1186,31 +1186,31 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.mCargasTransportadasColKey, rowIndex);
         }
-        String realmGet$mCidadeOrigem = object.realmGet$mCidadeOrigem();
+        String realmGet$mCidadeOrigem = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mCidadeOrigem();
         if (realmGet$mCidadeOrigem != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCidadeOrigemColKey, rowIndex, realmGet$mCidadeOrigem, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mCidadeOrigemColKey, rowIndex, false);
         }
-        String realmGet$mCidadeDestino = object.realmGet$mCidadeDestino();
+        String realmGet$mCidadeDestino = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mCidadeDestino();
         if (realmGet$mCidadeDestino != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCidadeDestinoColKey, rowIndex, realmGet$mCidadeDestino, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mCidadeDestinoColKey, rowIndex, false);
         }
-        Number realmGet$mIdLote = object.realmGet$mIdLote();
+        Number realmGet$mIdLote = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mIdLote();
         if (realmGet$mIdLote != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mIdLoteColKey, rowIndex, realmGet$mIdLote.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mIdLoteColKey, rowIndex, false);
         }
-        Number realmGet$mQuantidadeMotoristasIndicados = object.realmGet$mQuantidadeMotoristasIndicados();
+        Number realmGet$mQuantidadeMotoristasIndicados = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mQuantidadeMotoristasIndicados();
         if (realmGet$mQuantidadeMotoristasIndicados != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeMotoristasIndicadosColKey, rowIndex, realmGet$mQuantidadeMotoristasIndicados.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeMotoristasIndicadosColKey, rowIndex, false);
         }
-        Number realmGet$mRankingIndicacoes = object.realmGet$mRankingIndicacoes();
+        Number realmGet$mRankingIndicacoes = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mRankingIndicacoes();
         if (realmGet$mRankingIndicacoes != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mRankingIndicacoesColKey, rowIndex, realmGet$mRankingIndicacoes.longValue(), false);
         } else {
@@ -1238,7 +1238,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
                         continue;
                     }
                 }
-                String primaryKeyValue = object.realmGet$mCpf();
+                String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mCpf();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -1249,20 +1249,20 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Boolean realmGet$mMotoristaEstaVinculadoLote = object.realmGet$mMotoristaEstaVinculadoLote();
+                Boolean realmGet$mMotoristaEstaVinculadoLote = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mMotoristaEstaVinculadoLote();
                 if (realmGet$mMotoristaEstaVinculadoLote != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.mMotoristaEstaVinculadoLoteColKey, rowIndex, realmGet$mMotoristaEstaVinculadoLote, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mMotoristaEstaVinculadoLoteColKey, rowIndex, false);
                 }
-                Number realmGet$mLotesCarregamento = object.realmGet$mLotesCarregamento();
+                Number realmGet$mLotesCarregamento = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mLotesCarregamento();
                 if (realmGet$mLotesCarregamento != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mLotesCarregamentoColKey, rowIndex, realmGet$mLotesCarregamento.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mLotesCarregamentoColKey, rowIndex, false);
                 }
 
-                ResumoDistanciaPercorrida mDistanciaPercorridaObj = object.realmGet$mDistanciaPercorrida();
+                ResumoDistanciaPercorrida mDistanciaPercorridaObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mDistanciaPercorrida();
                 if (mDistanciaPercorridaObj != null) {
                     Long cachemDistanciaPercorrida = cache.get(mDistanciaPercorridaObj);
                     if (cachemDistanciaPercorrida == null) {
@@ -1273,7 +1273,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.mDistanciaPercorridaColKey, rowIndex);
                 }
 
-                ResumoReceitaFrete mReceitaFreteObj = object.realmGet$mReceitaFrete();
+                ResumoReceitaFrete mReceitaFreteObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mReceitaFrete();
                 if (mReceitaFreteObj != null) {
                     Long cachemReceitaFrete = cache.get(mReceitaFreteObj);
                     if (cachemReceitaFrete == null) {
@@ -1284,7 +1284,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.mReceitaFreteColKey, rowIndex);
                 }
 
-                ResumoCargasTransportadas mCargasTransportadasObj = object.realmGet$mCargasTransportadas();
+                ResumoCargasTransportadas mCargasTransportadasObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mCargasTransportadas();
                 if (mCargasTransportadasObj != null) {
                     Long cachemCargasTransportadas = cache.get(mCargasTransportadasObj);
                     if (cachemCargasTransportadas == null) {
@@ -1294,31 +1294,31 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.mCargasTransportadasColKey, rowIndex);
                 }
-                String realmGet$mCidadeOrigem = object.realmGet$mCidadeOrigem();
+                String realmGet$mCidadeOrigem = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mCidadeOrigem();
                 if (realmGet$mCidadeOrigem != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mCidadeOrigemColKey, rowIndex, realmGet$mCidadeOrigem, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mCidadeOrigemColKey, rowIndex, false);
                 }
-                String realmGet$mCidadeDestino = object.realmGet$mCidadeDestino();
+                String realmGet$mCidadeDestino = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mCidadeDestino();
                 if (realmGet$mCidadeDestino != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mCidadeDestinoColKey, rowIndex, realmGet$mCidadeDestino, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mCidadeDestinoColKey, rowIndex, false);
                 }
-                Number realmGet$mIdLote = object.realmGet$mIdLote();
+                Number realmGet$mIdLote = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mIdLote();
                 if (realmGet$mIdLote != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mIdLoteColKey, rowIndex, realmGet$mIdLote.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mIdLoteColKey, rowIndex, false);
                 }
-                Number realmGet$mQuantidadeMotoristasIndicados = object.realmGet$mQuantidadeMotoristasIndicados();
+                Number realmGet$mQuantidadeMotoristasIndicados = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mQuantidadeMotoristasIndicados();
                 if (realmGet$mQuantidadeMotoristasIndicados != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeMotoristasIndicadosColKey, rowIndex, realmGet$mQuantidadeMotoristasIndicados.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeMotoristasIndicadosColKey, rowIndex, false);
                 }
-                Number realmGet$mRankingIndicacoes = object.realmGet$mRankingIndicacoes();
+                Number realmGet$mRankingIndicacoes = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) object).realmGet$mRankingIndicacoes();
                 if (realmGet$mRankingIndicacoes != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mRankingIndicacoesColKey, rowIndex, realmGet$mRankingIndicacoes.longValue(), false);
                 } else {
@@ -1346,28 +1346,28 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse a copy already made at the same or a shallower depth
-            if (currentDepth >= cachedObject.a) {
-                return (ResumoMotorista) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ResumoMotorista) cachedObject.object;
             }
             // A copy first made at a greater depth is reused but filled again from here, because
             // the shallower depth allows more link levels below it.
-            unmanagedObject = (ResumoMotorista) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ResumoMotorista) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$mCpf(realmObject.realmGet$mCpf());
-        unmanagedObject.realmSet$mMotoristaEstaVinculadoLote(realmObject.realmGet$mMotoristaEstaVinculadoLote());
-        unmanagedObject.realmSet$mLotesCarregamento(realmObject.realmGet$mLotesCarregamento());
-        ResumoDistanciaPercorrida mDistanciaPercorridaObj = realmObject.realmGet$mDistanciaPercorrida();
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) unmanagedObject).realmSet$mCpf(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) realmObject).realmGet$mCpf());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) unmanagedObject).realmSet$mMotoristaEstaVinculadoLote(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) realmObject).realmGet$mMotoristaEstaVinculadoLote());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) unmanagedObject).realmSet$mLotesCarregamento(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) realmObject).realmGet$mLotesCarregamento());
+        ResumoDistanciaPercorrida mDistanciaPercorridaObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) realmObject).realmGet$mDistanciaPercorrida();
         int nextDepth = currentDepth + 1;
-        unmanagedObject.realmSet$mDistanciaPercorrida(br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoDistanciaPercorridaRealmProxy.createDetachedCopy(mDistanciaPercorridaObj, nextDepth, maxDepth, cache));
-        unmanagedObject.realmSet$mReceitaFrete(br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxy.createDetachedCopy(realmObject.realmGet$mReceitaFrete(), nextDepth, maxDepth, cache));
-        unmanagedObject.realmSet$mCargasTransportadas(br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxy.createDetachedCopy(realmObject.realmGet$mCargasTransportadas(), nextDepth, maxDepth, cache));
-        unmanagedObject.realmSet$mCidadeOrigem(realmObject.realmGet$mCidadeOrigem());
-        unmanagedObject.realmSet$mCidadeDestino(realmObject.realmGet$mCidadeDestino());
-        unmanagedObject.realmSet$mIdLote(realmObject.realmGet$mIdLote());
-        unmanagedObject.realmSet$mQuantidadeMotoristasIndicados(realmObject.realmGet$mQuantidadeMotoristasIndicados());
-        unmanagedObject.realmSet$mRankingIndicacoes(realmObject.realmGet$mRankingIndicacoes());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) unmanagedObject).realmSet$mDistanciaPercorrida(br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoDistanciaPercorridaRealmProxy.createDetachedCopy(mDistanciaPercorridaObj, nextDepth, maxDepth, cache));
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) unmanagedObject).realmSet$mReceitaFrete(br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxy.createDetachedCopy(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) realmObject).realmGet$mReceitaFrete(), nextDepth, maxDepth, cache));
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) unmanagedObject).realmSet$mCargasTransportadas(br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxy.createDetachedCopy(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) realmObject).realmGet$mCargasTransportadas(), nextDepth, maxDepth, cache));
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) unmanagedObject).realmSet$mCidadeOrigem(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) realmObject).realmGet$mCidadeOrigem());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) unmanagedObject).realmSet$mCidadeDestino(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) realmObject).realmGet$mCidadeDestino());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) unmanagedObject).realmSet$mIdLote(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) realmObject).realmGet$mIdLote());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) unmanagedObject).realmSet$mQuantidadeMotoristasIndicados(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) realmObject).realmGet$mQuantidadeMotoristasIndicados());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) unmanagedObject).realmSet$mRankingIndicacoes(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) realmObject).realmGet$mRankingIndicacoes());
         return unmanagedObject;
     }
 
@@ -1390,58 +1390,58 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.u1(columnInfo.mCpfColKey, newObject.realmGet$mCpf());
-        builder.q0(columnInfo.mMotoristaEstaVinculadoLoteColKey, newObject.realmGet$mMotoristaEstaVinculadoLote());
-        builder.R0(columnInfo.mLotesCarregamentoColKey, newObject.realmGet$mLotesCarregamento());
+        builder.addString(columnInfo.mCpfColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) newObject).realmGet$mCpf());
+        builder.addBoolean(columnInfo.mMotoristaEstaVinculadoLoteColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) newObject).realmGet$mMotoristaEstaVinculadoLote());
+        builder.addInteger(columnInfo.mLotesCarregamentoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) newObject).realmGet$mLotesCarregamento());
 
         // Add all remaining properties
-        ResumoDistanciaPercorrida mDistanciaPercorridaObj = newObject.realmGet$mDistanciaPercorrida();
+        ResumoDistanciaPercorrida mDistanciaPercorridaObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) newObject).realmGet$mDistanciaPercorrida();
         if (mDistanciaPercorridaObj == null) {
-            builder.k1(columnInfo.mDistanciaPercorridaColKey);
+            builder.addNull(columnInfo.mDistanciaPercorridaColKey);
         } else {
             ResumoDistanciaPercorrida cachemDistanciaPercorrida = (ResumoDistanciaPercorrida) cache.get(mDistanciaPercorridaObj);
 
             if (cachemDistanciaPercorrida != null) {
-                builder.l1(columnInfo.mDistanciaPercorridaColKey, cachemDistanciaPercorrida);
+                builder.addObject(columnInfo.mDistanciaPercorridaColKey, cachemDistanciaPercorrida);
             } else {
                 // Linked objects are always upserted here, whatever their state in the cache-less
                 // case, because update is passed as true.
-                builder.l1(columnInfo.mDistanciaPercorridaColKey, br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoDistanciaPercorridaRealmProxy.copyOrUpdate(realm, (br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoDistanciaPercorridaRealmProxy.ResumoDistanciaPercorridaColumnInfo) realm.getSchema().getColumnInfo(ResumoDistanciaPercorrida.class), mDistanciaPercorridaObj, true, cache, flags));
+                builder.addObject(columnInfo.mDistanciaPercorridaColKey, br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoDistanciaPercorridaRealmProxy.copyOrUpdate(realm, (br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoDistanciaPercorridaRealmProxy.ResumoDistanciaPercorridaColumnInfo) realm.getSchema().getColumnInfo(ResumoDistanciaPercorrida.class), mDistanciaPercorridaObj, true, cache, flags));
             }
         }
 
-        ResumoReceitaFrete mReceitaFreteObj = newObject.realmGet$mReceitaFrete();
+        ResumoReceitaFrete mReceitaFreteObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) newObject).realmGet$mReceitaFrete();
         if (mReceitaFreteObj == null) {
-            builder.k1(columnInfo.mReceitaFreteColKey);
+            builder.addNull(columnInfo.mReceitaFreteColKey);
         } else {
             ResumoReceitaFrete cachemReceitaFrete = (ResumoReceitaFrete) cache.get(mReceitaFreteObj);
 
             if (cachemReceitaFrete != null) {
-                builder.l1(columnInfo.mReceitaFreteColKey, cachemReceitaFrete);
+                builder.addObject(columnInfo.mReceitaFreteColKey, cachemReceitaFrete);
             } else {
-                builder.l1(columnInfo.mReceitaFreteColKey, br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxy.copyOrUpdate(realm, (br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxy.ResumoReceitaFreteColumnInfo) realm.getSchema().getColumnInfo(ResumoReceitaFrete.class), mReceitaFreteObj, true, cache, flags));
+                builder.addObject(columnInfo.mReceitaFreteColKey, br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxy.copyOrUpdate(realm, (br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxy.ResumoReceitaFreteColumnInfo) realm.getSchema().getColumnInfo(ResumoReceitaFrete.class), mReceitaFreteObj, true, cache, flags));
             }
         }
 
-        ResumoCargasTransportadas mCargasTransportadasObj = newObject.realmGet$mCargasTransportadas();
+        ResumoCargasTransportadas mCargasTransportadasObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) newObject).realmGet$mCargasTransportadas();
         if (mCargasTransportadasObj == null) {
-            builder.k1(columnInfo.mCargasTransportadasColKey);
+            builder.addNull(columnInfo.mCargasTransportadasColKey);
         } else {
             ResumoCargasTransportadas cachemCargasTransportadas = (ResumoCargasTransportadas) cache.get(mCargasTransportadasObj);
 
             if (cachemCargasTransportadas != null) {
-                builder.l1(columnInfo.mCargasTransportadasColKey, cachemCargasTransportadas);
+                builder.addObject(columnInfo.mCargasTransportadasColKey, cachemCargasTransportadas);
             } else {
-                builder.l1(columnInfo.mCargasTransportadasColKey, br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxy.copyOrUpdate(realm, (br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxy.ResumoCargasTransportadasColumnInfo) realm.getSchema().getColumnInfo(ResumoCargasTransportadas.class), mCargasTransportadasObj, true, cache, flags));
+                builder.addObject(columnInfo.mCargasTransportadasColKey, br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxy.copyOrUpdate(realm, (br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoCargasTransportadasRealmProxy.ResumoCargasTransportadasColumnInfo) realm.getSchema().getColumnInfo(ResumoCargasTransportadas.class), mCargasTransportadasObj, true, cache, flags));
             }
         }
-        builder.u1(columnInfo.mCidadeOrigemColKey, newObject.realmGet$mCidadeOrigem());
-        builder.u1(columnInfo.mCidadeDestinoColKey, newObject.realmGet$mCidadeDestino());
-        builder.b1(columnInfo.mIdLoteColKey, newObject.realmGet$mIdLote());
-        builder.R0(columnInfo.mQuantidadeMotoristasIndicadosColKey, newObject.realmGet$mQuantidadeMotoristasIndicados());
-        builder.R0(columnInfo.mRankingIndicacoesColKey, newObject.realmGet$mRankingIndicacoes());
+        builder.addString(columnInfo.mCidadeOrigemColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) newObject).realmGet$mCidadeOrigem());
+        builder.addString(columnInfo.mCidadeDestinoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) newObject).realmGet$mCidadeDestino());
+        builder.addInteger(columnInfo.mIdLoteColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) newObject).realmGet$mIdLote());
+        builder.addInteger(columnInfo.mQuantidadeMotoristasIndicadosColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) newObject).realmGet$mQuantidadeMotoristasIndicados());
+        builder.addInteger(columnInfo.mRankingIndicacoesColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotoristaRealmProxyInterface) newObject).realmGet$mRankingIndicacoes());
 
-        builder.A1();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -1512,7 +1512,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
         // version, so equal objects always hash alike while the same row at two versions shares a
         // hash.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -1543,8 +1543,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoMotor
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().w();
-        String otherTableName = aResumoMotorista.proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aResumoMotorista.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         // Same file, state, version and table, so the object key alone decides.

@@ -28,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxy extends ResumoOfertaCargas
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface {
 
     public static final class ResumoOfertaCargasColumnInfo extends ColumnInfo {
         long mCpfCnpjColKey;
@@ -429,47 +429,47 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfert
         // explicit null writes null.
         if (json.has("mQuantidadeCargas")) {
             if (json.isNull("mQuantidadeCargas")) {
-                obj.realmSet$mQuantidadeCargas(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) obj).realmSet$mQuantidadeCargas(null);
             } else {
                 // getInt truncates fractional numbers, so 2.9 is stored as 2, unlike the stream
                 // reader, which rejects it. A non-numeric value throws JSONException after the row
                 // was already found or created.
-                obj.realmSet$mQuantidadeCargas(json.getInt("mQuantidadeCargas"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) obj).realmSet$mQuantidadeCargas(json.getInt("mQuantidadeCargas"));
             }
         }
         if (json.has("mQuantidadeMinhasCargas")) {
             if (json.isNull("mQuantidadeMinhasCargas")) {
-                obj.realmSet$mQuantidadeMinhasCargas(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) obj).realmSet$mQuantidadeMinhasCargas(null);
             } else {
-                obj.realmSet$mQuantidadeMinhasCargas(json.getInt("mQuantidadeMinhasCargas"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) obj).realmSet$mQuantidadeMinhasCargas(json.getInt("mQuantidadeMinhasCargas"));
             }
         }
         if (json.has("mQuantidadeAguardandoAceite")) {
             if (json.isNull("mQuantidadeAguardandoAceite")) {
-                obj.realmSet$mQuantidadeAguardandoAceite(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) obj).realmSet$mQuantidadeAguardandoAceite(null);
             } else {
-                obj.realmSet$mQuantidadeAguardandoAceite(json.getInt("mQuantidadeAguardandoAceite"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) obj).realmSet$mQuantidadeAguardandoAceite(json.getInt("mQuantidadeAguardandoAceite"));
             }
         }
         if (json.has("mQuantidadeCancelados")) {
             if (json.isNull("mQuantidadeCancelados")) {
-                obj.realmSet$mQuantidadeCancelados(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) obj).realmSet$mQuantidadeCancelados(null);
             } else {
-                obj.realmSet$mQuantidadeCancelados(json.getInt("mQuantidadeCancelados"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) obj).realmSet$mQuantidadeCancelados(json.getInt("mQuantidadeCancelados"));
             }
         }
         if (json.has("mQuantidadeFechados")) {
             if (json.isNull("mQuantidadeFechados")) {
-                obj.realmSet$mQuantidadeFechados(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) obj).realmSet$mQuantidadeFechados(null);
             } else {
-                obj.realmSet$mQuantidadeFechados(json.getInt("mQuantidadeFechados"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) obj).realmSet$mQuantidadeFechados(json.getInt("mQuantidadeFechados"));
             }
         }
         if (json.has("mQuantidadeOutroSelecionado")) {
             if (json.isNull("mQuantidadeOutroSelecionado")) {
-                obj.realmSet$mQuantidadeOutroSelecionado(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) obj).realmSet$mQuantidadeOutroSelecionado(null);
             } else {
-                obj.realmSet$mQuantidadeOutroSelecionado(json.getInt("mQuantidadeOutroSelecionado"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) obj).realmSet$mQuantidadeOutroSelecionado(json.getInt("mQuantidadeOutroSelecionado"));
             }
         }
         return obj;
@@ -488,10 +488,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfert
             String name = reader.nextName();
             if (name.equals("mCpfCnpj")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mCpfCnpj((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) obj).realmSet$mCpfCnpj((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mCpfCnpj(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) obj).realmSet$mCpfCnpj(null);
                 }
                 // Set for an explicit null as well, so only an absent key fails the check after
                 // the loop.
@@ -500,45 +500,45 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfert
                 if (reader.peek() != JsonToken.NULL) {
                     // nextInt throws when the value is not exactly an int, such as 2.5 or a number
                     // outside int range.
-                    obj.realmSet$mQuantidadeCargas((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) obj).realmSet$mQuantidadeCargas((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mQuantidadeCargas(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) obj).realmSet$mQuantidadeCargas(null);
                 }
             } else if (name.equals("mQuantidadeMinhasCargas")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mQuantidadeMinhasCargas((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) obj).realmSet$mQuantidadeMinhasCargas((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mQuantidadeMinhasCargas(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) obj).realmSet$mQuantidadeMinhasCargas(null);
                 }
             } else if (name.equals("mQuantidadeAguardandoAceite")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mQuantidadeAguardandoAceite((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) obj).realmSet$mQuantidadeAguardandoAceite((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mQuantidadeAguardandoAceite(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) obj).realmSet$mQuantidadeAguardandoAceite(null);
                 }
             } else if (name.equals("mQuantidadeCancelados")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mQuantidadeCancelados((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) obj).realmSet$mQuantidadeCancelados((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mQuantidadeCancelados(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) obj).realmSet$mQuantidadeCancelados(null);
                 }
             } else if (name.equals("mQuantidadeFechados")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mQuantidadeFechados((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) obj).realmSet$mQuantidadeFechados((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mQuantidadeFechados(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) obj).realmSet$mQuantidadeFechados(null);
                 }
             } else if (name.equals("mQuantidadeOutroSelecionado")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mQuantidadeOutroSelecionado((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) obj).realmSet$mQuantidadeOutroSelecionado((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mQuantidadeOutroSelecionado(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) obj).realmSet$mQuantidadeOutroSelecionado(null);
                 }
             } else {
                 // Unknown names are skipped so extra fields in the input do not fail the import.
@@ -594,7 +594,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfert
         if (update) {
             Table table = realm.getTable(ResumoOfertaCargas.class);
             long pkColumnKey = columnInfo.mCpfCnpjColKey;
-            String value = object.realmGet$mCpfCnpj();
+            String value = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) object).realmGet$mCpfCnpj();
             long rowIndex = Table.NO_MATCH;
             if (value == null) {
                 rowIndex = table.findFirstNull(pkColumnKey);
@@ -635,13 +635,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfert
 
         // The key column goes into the builder with the others, so the row is created with every
         // value at once.
-        builder.addString(columnInfo.mCpfCnpjColKey, realmObjectSource.realmGet$mCpfCnpj());
-        builder.addInteger(columnInfo.mQuantidadeCargasColKey, realmObjectSource.realmGet$mQuantidadeCargas());
-        builder.addInteger(columnInfo.mQuantidadeMinhasCargasColKey, realmObjectSource.realmGet$mQuantidadeMinhasCargas());
-        builder.addInteger(columnInfo.mQuantidadeAguardandoAceiteColKey, realmObjectSource.realmGet$mQuantidadeAguardandoAceite());
-        builder.addInteger(columnInfo.mQuantidadeCanceladosColKey, realmObjectSource.realmGet$mQuantidadeCancelados());
-        builder.addInteger(columnInfo.mQuantidadeFechadosColKey, realmObjectSource.realmGet$mQuantidadeFechados());
-        builder.addInteger(columnInfo.mQuantidadeOutroSelecionadoColKey, realmObjectSource.realmGet$mQuantidadeOutroSelecionado());
+        builder.addString(columnInfo.mCpfCnpjColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) realmObjectSource).realmGet$mCpfCnpj());
+        builder.addInteger(columnInfo.mQuantidadeCargasColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) realmObjectSource).realmGet$mQuantidadeCargas());
+        builder.addInteger(columnInfo.mQuantidadeMinhasCargasColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) realmObjectSource).realmGet$mQuantidadeMinhasCargas());
+        builder.addInteger(columnInfo.mQuantidadeAguardandoAceiteColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) realmObjectSource).realmGet$mQuantidadeAguardandoAceite());
+        builder.addInteger(columnInfo.mQuantidadeCanceladosColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) realmObjectSource).realmGet$mQuantidadeCancelados());
+        builder.addInteger(columnInfo.mQuantidadeFechadosColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) realmObjectSource).realmGet$mQuantidadeFechados());
+        builder.addInteger(columnInfo.mQuantidadeOutroSelecionadoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) realmObjectSource).realmGet$mQuantidadeOutroSelecionado());
 
         br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Recorded after creation so a repeat of newObject in the same call returns this copy.
@@ -664,7 +664,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfert
         ResumoOfertaCargasColumnInfo columnInfo = (ResumoOfertaCargasColumnInfo) realm.getSchema().getColumnInfo(ResumoOfertaCargas.class);
         long pkColumnKey = columnInfo.mCpfCnpjColKey;
         long rowIndex = Table.NO_MATCH;
-        String primaryKeyValue = object.realmGet$mCpfCnpj();
+        String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) object).realmGet$mCpfCnpj();
         // A null key is looked up like any other value, so at most one row can hold the null key.
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -680,29 +680,29 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfert
         }
         // Recorded before the field writes so the caller's cache maps the object to its row.
         cache.put(object, rowIndex);
-        Number realmGet$mQuantidadeCargas = object.realmGet$mQuantidadeCargas();
+        Number realmGet$mQuantidadeCargas = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) object).realmGet$mQuantidadeCargas();
         // Nulls are skipped rather than written because the row was created in this call and holds
         // no earlier value.
         if (realmGet$mQuantidadeCargas != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeCargasColKey, rowIndex, realmGet$mQuantidadeCargas.longValue(), false);
         }
-        Number realmGet$mQuantidadeMinhasCargas = object.realmGet$mQuantidadeMinhasCargas();
+        Number realmGet$mQuantidadeMinhasCargas = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) object).realmGet$mQuantidadeMinhasCargas();
         if (realmGet$mQuantidadeMinhasCargas != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeMinhasCargasColKey, rowIndex, realmGet$mQuantidadeMinhasCargas.longValue(), false);
         }
-        Number realmGet$mQuantidadeAguardandoAceite = object.realmGet$mQuantidadeAguardandoAceite();
+        Number realmGet$mQuantidadeAguardandoAceite = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) object).realmGet$mQuantidadeAguardandoAceite();
         if (realmGet$mQuantidadeAguardandoAceite != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeAguardandoAceiteColKey, rowIndex, realmGet$mQuantidadeAguardandoAceite.longValue(), false);
         }
-        Number realmGet$mQuantidadeCancelados = object.realmGet$mQuantidadeCancelados();
+        Number realmGet$mQuantidadeCancelados = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) object).realmGet$mQuantidadeCancelados();
         if (realmGet$mQuantidadeCancelados != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeCanceladosColKey, rowIndex, realmGet$mQuantidadeCancelados.longValue(), false);
         }
-        Number realmGet$mQuantidadeFechados = object.realmGet$mQuantidadeFechados();
+        Number realmGet$mQuantidadeFechados = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) object).realmGet$mQuantidadeFechados();
         if (realmGet$mQuantidadeFechados != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeFechadosColKey, rowIndex, realmGet$mQuantidadeFechados.longValue(), false);
         }
-        Number realmGet$mQuantidadeOutroSelecionado = object.realmGet$mQuantidadeOutroSelecionado();
+        Number realmGet$mQuantidadeOutroSelecionado = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) object).realmGet$mQuantidadeOutroSelecionado();
         if (realmGet$mQuantidadeOutroSelecionado != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeOutroSelecionadoColKey, rowIndex, realmGet$mQuantidadeOutroSelecionado.longValue(), false);
         }
@@ -732,7 +732,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfert
                     }
                 }
                 long rowIndex = Table.NO_MATCH;
-                String primaryKeyValue = object.realmGet$mCpfCnpj();
+                String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) object).realmGet$mCpfCnpj();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
                 } else {
@@ -744,27 +744,27 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfert
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Number realmGet$mQuantidadeCargas = object.realmGet$mQuantidadeCargas();
+                Number realmGet$mQuantidadeCargas = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) object).realmGet$mQuantidadeCargas();
                 if (realmGet$mQuantidadeCargas != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeCargasColKey, rowIndex, realmGet$mQuantidadeCargas.longValue(), false);
                 }
-                Number realmGet$mQuantidadeMinhasCargas = object.realmGet$mQuantidadeMinhasCargas();
+                Number realmGet$mQuantidadeMinhasCargas = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) object).realmGet$mQuantidadeMinhasCargas();
                 if (realmGet$mQuantidadeMinhasCargas != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeMinhasCargasColKey, rowIndex, realmGet$mQuantidadeMinhasCargas.longValue(), false);
                 }
-                Number realmGet$mQuantidadeAguardandoAceite = object.realmGet$mQuantidadeAguardandoAceite();
+                Number realmGet$mQuantidadeAguardandoAceite = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) object).realmGet$mQuantidadeAguardandoAceite();
                 if (realmGet$mQuantidadeAguardandoAceite != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeAguardandoAceiteColKey, rowIndex, realmGet$mQuantidadeAguardandoAceite.longValue(), false);
                 }
-                Number realmGet$mQuantidadeCancelados = object.realmGet$mQuantidadeCancelados();
+                Number realmGet$mQuantidadeCancelados = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) object).realmGet$mQuantidadeCancelados();
                 if (realmGet$mQuantidadeCancelados != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeCanceladosColKey, rowIndex, realmGet$mQuantidadeCancelados.longValue(), false);
                 }
-                Number realmGet$mQuantidadeFechados = object.realmGet$mQuantidadeFechados();
+                Number realmGet$mQuantidadeFechados = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) object).realmGet$mQuantidadeFechados();
                 if (realmGet$mQuantidadeFechados != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeFechadosColKey, rowIndex, realmGet$mQuantidadeFechados.longValue(), false);
                 }
-                Number realmGet$mQuantidadeOutroSelecionado = object.realmGet$mQuantidadeOutroSelecionado();
+                Number realmGet$mQuantidadeOutroSelecionado = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) object).realmGet$mQuantidadeOutroSelecionado();
                 if (realmGet$mQuantidadeOutroSelecionado != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeOutroSelecionadoColKey, rowIndex, realmGet$mQuantidadeOutroSelecionado.longValue(), false);
                 }
@@ -784,7 +784,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfert
         ResumoOfertaCargasColumnInfo columnInfo = (ResumoOfertaCargasColumnInfo) realm.getSchema().getColumnInfo(ResumoOfertaCargas.class);
         long pkColumnKey = columnInfo.mCpfCnpjColKey;
         long rowIndex = Table.NO_MATCH;
-        String primaryKeyValue = object.realmGet$mCpfCnpj();
+        String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) object).realmGet$mCpfCnpj();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
@@ -795,7 +795,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfert
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Number realmGet$mQuantidadeCargas = object.realmGet$mQuantidadeCargas();
+        Number realmGet$mQuantidadeCargas = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) object).realmGet$mQuantidadeCargas();
         if (realmGet$mQuantidadeCargas != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeCargasColKey, rowIndex, realmGet$mQuantidadeCargas.longValue(), false);
         } else {
@@ -803,31 +803,31 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfert
             // the earlier number.
             Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeCargasColKey, rowIndex, false);
         }
-        Number realmGet$mQuantidadeMinhasCargas = object.realmGet$mQuantidadeMinhasCargas();
+        Number realmGet$mQuantidadeMinhasCargas = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) object).realmGet$mQuantidadeMinhasCargas();
         if (realmGet$mQuantidadeMinhasCargas != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeMinhasCargasColKey, rowIndex, realmGet$mQuantidadeMinhasCargas.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeMinhasCargasColKey, rowIndex, false);
         }
-        Number realmGet$mQuantidadeAguardandoAceite = object.realmGet$mQuantidadeAguardandoAceite();
+        Number realmGet$mQuantidadeAguardandoAceite = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) object).realmGet$mQuantidadeAguardandoAceite();
         if (realmGet$mQuantidadeAguardandoAceite != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeAguardandoAceiteColKey, rowIndex, realmGet$mQuantidadeAguardandoAceite.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeAguardandoAceiteColKey, rowIndex, false);
         }
-        Number realmGet$mQuantidadeCancelados = object.realmGet$mQuantidadeCancelados();
+        Number realmGet$mQuantidadeCancelados = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) object).realmGet$mQuantidadeCancelados();
         if (realmGet$mQuantidadeCancelados != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeCanceladosColKey, rowIndex, realmGet$mQuantidadeCancelados.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeCanceladosColKey, rowIndex, false);
         }
-        Number realmGet$mQuantidadeFechados = object.realmGet$mQuantidadeFechados();
+        Number realmGet$mQuantidadeFechados = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) object).realmGet$mQuantidadeFechados();
         if (realmGet$mQuantidadeFechados != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeFechadosColKey, rowIndex, realmGet$mQuantidadeFechados.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeFechadosColKey, rowIndex, false);
         }
-        Number realmGet$mQuantidadeOutroSelecionado = object.realmGet$mQuantidadeOutroSelecionado();
+        Number realmGet$mQuantidadeOutroSelecionado = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) object).realmGet$mQuantidadeOutroSelecionado();
         if (realmGet$mQuantidadeOutroSelecionado != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeOutroSelecionadoColKey, rowIndex, realmGet$mQuantidadeOutroSelecionado.longValue(), false);
         } else {
@@ -853,7 +853,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfert
                     }
                 }
                 long rowIndex = Table.NO_MATCH;
-                String primaryKeyValue = object.realmGet$mCpfCnpj();
+                String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) object).realmGet$mCpfCnpj();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
                 } else {
@@ -863,37 +863,37 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfert
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Number realmGet$mQuantidadeCargas = object.realmGet$mQuantidadeCargas();
+                Number realmGet$mQuantidadeCargas = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) object).realmGet$mQuantidadeCargas();
                 if (realmGet$mQuantidadeCargas != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeCargasColKey, rowIndex, realmGet$mQuantidadeCargas.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeCargasColKey, rowIndex, false);
                 }
-                Number realmGet$mQuantidadeMinhasCargas = object.realmGet$mQuantidadeMinhasCargas();
+                Number realmGet$mQuantidadeMinhasCargas = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) object).realmGet$mQuantidadeMinhasCargas();
                 if (realmGet$mQuantidadeMinhasCargas != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeMinhasCargasColKey, rowIndex, realmGet$mQuantidadeMinhasCargas.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeMinhasCargasColKey, rowIndex, false);
                 }
-                Number realmGet$mQuantidadeAguardandoAceite = object.realmGet$mQuantidadeAguardandoAceite();
+                Number realmGet$mQuantidadeAguardandoAceite = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) object).realmGet$mQuantidadeAguardandoAceite();
                 if (realmGet$mQuantidadeAguardandoAceite != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeAguardandoAceiteColKey, rowIndex, realmGet$mQuantidadeAguardandoAceite.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeAguardandoAceiteColKey, rowIndex, false);
                 }
-                Number realmGet$mQuantidadeCancelados = object.realmGet$mQuantidadeCancelados();
+                Number realmGet$mQuantidadeCancelados = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) object).realmGet$mQuantidadeCancelados();
                 if (realmGet$mQuantidadeCancelados != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeCanceladosColKey, rowIndex, realmGet$mQuantidadeCancelados.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeCanceladosColKey, rowIndex, false);
                 }
-                Number realmGet$mQuantidadeFechados = object.realmGet$mQuantidadeFechados();
+                Number realmGet$mQuantidadeFechados = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) object).realmGet$mQuantidadeFechados();
                 if (realmGet$mQuantidadeFechados != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeFechadosColKey, rowIndex, realmGet$mQuantidadeFechados.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeFechadosColKey, rowIndex, false);
                 }
-                Number realmGet$mQuantidadeOutroSelecionado = object.realmGet$mQuantidadeOutroSelecionado();
+                Number realmGet$mQuantidadeOutroSelecionado = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) object).realmGet$mQuantidadeOutroSelecionado();
                 if (realmGet$mQuantidadeOutroSelecionado != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeOutroSelecionadoColKey, rowIndex, realmGet$mQuantidadeOutroSelecionado.longValue(), false);
                 } else {
@@ -932,13 +932,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfert
         ResumoOfertaCargas unmanagedCopy = unmanagedObject;
 
         // Each read goes through the managed getters, so the source realm must still be open here.
-        unmanagedCopy.realmSet$mCpfCnpj(realmObjectSource.realmGet$mCpfCnpj());
-        unmanagedCopy.realmSet$mQuantidadeCargas(realmObjectSource.realmGet$mQuantidadeCargas());
-        unmanagedCopy.realmSet$mQuantidadeMinhasCargas(realmObjectSource.realmGet$mQuantidadeMinhasCargas());
-        unmanagedCopy.realmSet$mQuantidadeAguardandoAceite(realmObjectSource.realmGet$mQuantidadeAguardandoAceite());
-        unmanagedCopy.realmSet$mQuantidadeCancelados(realmObjectSource.realmGet$mQuantidadeCancelados());
-        unmanagedCopy.realmSet$mQuantidadeFechados(realmObjectSource.realmGet$mQuantidadeFechados());
-        unmanagedCopy.realmSet$mQuantidadeOutroSelecionado(realmObjectSource.realmGet$mQuantidadeOutroSelecionado());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) unmanagedCopy).realmSet$mCpfCnpj(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) realmObjectSource).realmGet$mCpfCnpj());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) unmanagedCopy).realmSet$mQuantidadeCargas(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) realmObjectSource).realmGet$mQuantidadeCargas());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) unmanagedCopy).realmSet$mQuantidadeMinhasCargas(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) realmObjectSource).realmGet$mQuantidadeMinhasCargas());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) unmanagedCopy).realmSet$mQuantidadeAguardandoAceite(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) realmObjectSource).realmGet$mQuantidadeAguardandoAceite());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) unmanagedCopy).realmSet$mQuantidadeCancelados(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) realmObjectSource).realmGet$mQuantidadeCancelados());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) unmanagedCopy).realmSet$mQuantidadeFechados(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) realmObjectSource).realmGet$mQuantidadeFechados());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) unmanagedCopy).realmSet$mQuantidadeOutroSelecionado(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) realmObjectSource).realmGet$mQuantidadeOutroSelecionado());
 
         return unmanagedObject;
     }
@@ -950,13 +950,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfert
     public static ResumoOfertaCargas update(Realm realm, ResumoOfertaCargasColumnInfo columnInfo, ResumoOfertaCargas realmObject, ResumoOfertaCargas newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(ResumoOfertaCargas.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.mCpfCnpjColKey, newObject.realmGet$mCpfCnpj());
-        builder.addInteger(columnInfo.mQuantidadeCargasColKey, newObject.realmGet$mQuantidadeCargas());
-        builder.addInteger(columnInfo.mQuantidadeMinhasCargasColKey, newObject.realmGet$mQuantidadeMinhasCargas());
-        builder.addInteger(columnInfo.mQuantidadeAguardandoAceiteColKey, newObject.realmGet$mQuantidadeAguardandoAceite());
-        builder.addInteger(columnInfo.mQuantidadeCanceladosColKey, newObject.realmGet$mQuantidadeCancelados());
-        builder.addInteger(columnInfo.mQuantidadeFechadosColKey, newObject.realmGet$mQuantidadeFechados());
-        builder.addInteger(columnInfo.mQuantidadeOutroSelecionadoColKey, newObject.realmGet$mQuantidadeOutroSelecionado());
+        builder.addString(columnInfo.mCpfCnpjColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) newObject).realmGet$mCpfCnpj());
+        builder.addInteger(columnInfo.mQuantidadeCargasColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) newObject).realmGet$mQuantidadeCargas());
+        builder.addInteger(columnInfo.mQuantidadeMinhasCargasColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) newObject).realmGet$mQuantidadeMinhasCargas());
+        builder.addInteger(columnInfo.mQuantidadeAguardandoAceiteColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) newObject).realmGet$mQuantidadeAguardandoAceite());
+        builder.addInteger(columnInfo.mQuantidadeCanceladosColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) newObject).realmGet$mQuantidadeCancelados());
+        builder.addInteger(columnInfo.mQuantidadeFechadosColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) newObject).realmGet$mQuantidadeFechados());
+        builder.addInteger(columnInfo.mQuantidadeOutroSelecionadoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoOfertaCargasRealmProxyInterface) newObject).realmGet$mQuantidadeOutroSelecionado());
 
         builder.updateExistingTopLevelObject();
         // Returns the proxy built for the matched row, not newObject.

@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * goes through that row instead of the superclass fields.
  */
 public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastreamentoRealmProxy extends ResumoRastreamento
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastreamentoRealmProxyInterface {
 
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
@@ -49,7 +49,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastr
 
         public ResumoRastreamentoColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ResumoRastreamento");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ResumoRastreamento");
             this.mCpfCnpjColKey = addColumnDetails("mCpfCnpj", "mCpfCnpj", objectSchemaInfo);
             this.mAtivosColKey = addColumnDetails("mAtivos", "mAtivos", objectSchemaInfo);
         }
@@ -144,10 +144,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastr
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mAtivosColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mAtivosColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().S(columnInfo.mAtivosColKey, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.mAtivosColKey, row.getObjectKey(), value, true);
             return;
         }
 
@@ -165,9 +165,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastr
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ResumoRastreamento", false, 2, 0);
-        builder.b("", "mCpfCnpj", RealmFieldType.STRING, true, false, false);
-        builder.b("", "mAtivos", RealmFieldType.INTEGER, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("", "mCpfCnpj", RealmFieldType.STRING, true, false, false);
+        builder.addPersistedProperty("", "mAtivos", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -205,16 +205,16 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastr
             long pkColumnKey = columnInfo.mCpfCnpjColKey;
             long rowIndex;
             if (json.isNull("mCpfCnpj")) {
-                rowIndex = table.k(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.l(pkColumnKey, json.getString("mCpfCnpj"));
+                rowIndex = table.findFirstString(pkColumnKey, json.getString("mCpfCnpj"));
             }
             // A row index of -1 is treated as no matching row, which leads to the create branch
             // below.
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.z(rowIndex), realm.getSchema().getColumnInfo(ResumoRastreamento.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ResumoRastreamento.class), false, Collections.<String> emptyList());
                     obj = new io.realm.br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastreamentoRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -257,20 +257,20 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastr
             String name = reader.nextName();
             if (name.equals("mCpfCnpj")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mCpfCnpj((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastreamentoRealmProxyInterface) obj).realmSet$mCpfCnpj((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mCpfCnpj(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastreamentoRealmProxyInterface) obj).realmSet$mCpfCnpj(null);
                 }
                 // A null key still counts as present. Only a missing key is rejected once the
                 // whole object has been read.
                 jsonHasPrimaryKey = true;
             } else if (name.equals("mAtivos")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mAtivos((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastreamentoRealmProxyInterface) obj).realmSet$mAtivos((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mAtivos(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastreamentoRealmProxyInterface) obj).realmSet$mAtivos(null);
                 }
             } else {
                 reader.skipValue();
@@ -313,12 +313,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastr
         if (canUpdate) {
             Table table = realm.getTable(ResumoRastreamento.class);
             long pkColumnKey = columnInfo.mCpfCnpjColKey;
-            String value = object.realmGet$mCpfCnpj();
+            String value = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastreamentoRealmProxyInterface) object).realmGet$mCpfCnpj();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.k(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.l(pkColumnKey, value);
+                rowIndex = table.findFirstString(pkColumnKey, value);
             }
             // With update requested but no row found under the key, the call falls back to a plain
             // copy that creates the row.
@@ -326,7 +326,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastr
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.z(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastreamentoRealmProxy();
                     // The cache entry is added before update runs, so a reference back to this
                     // object during the update resolves to the same proxy.
@@ -351,10 +351,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastr
         }
 
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(ResumoRastreamento.class), flags);
-        builder.u1(columnInfo.mCpfCnpjColKey, newObject.realmGet$mCpfCnpj());
-        builder.R0(columnInfo.mAtivosColKey, newObject.realmGet$mAtivos());
+        builder.addString(columnInfo.mCpfCnpjColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastreamentoRealmProxyInterface) newObject).realmGet$mCpfCnpj());
+        builder.addInteger(columnInfo.mAtivosColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastreamentoRealmProxyInterface) newObject).realmGet$mAtivos());
 
-        br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastreamentoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.y1());
+        br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastreamentoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
@@ -374,7 +374,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastr
         long tableNativePtr = table.getNativePtr();
         ResumoRastreamentoColumnInfo columnInfo = (ResumoRastreamentoColumnInfo) realm.getSchema().getColumnInfo(ResumoRastreamento.class);
         long pkColumnKey = columnInfo.mCpfCnpjColKey;
-        String primaryKeyValue = object.realmGet$mCpfCnpj();
+        String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastreamentoRealmProxyInterface) object).realmGet$mCpfCnpj();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -384,10 +384,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastr
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         } else {
-            Table.W(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Integer realmGet$mAtivos = object.realmGet$mAtivos();
+        Integer realmGet$mAtivos = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastreamentoRealmProxyInterface) object).realmGet$mAtivos();
         // Only a non-null mAtivos is written, so a null leaves the column at whatever the row
         // already holds.
         if (realmGet$mAtivos != null) {
@@ -418,7 +418,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastr
                     continue;
                 }
             }
-            String primaryKeyValue = object.realmGet$mCpfCnpj();
+            String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastreamentoRealmProxyInterface) object).realmGet$mCpfCnpj();
             long rowIndex;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -428,10 +428,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastr
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
             } else {
-                Table.W(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            Integer realmGet$mAtivos = object.realmGet$mAtivos();
+            Integer realmGet$mAtivos = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastreamentoRealmProxyInterface) object).realmGet$mAtivos();
             if (realmGet$mAtivos != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mAtivosColKey, rowIndex, realmGet$mAtivos.longValue(), false);
             }
@@ -453,7 +453,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastr
         long tableNativePtr = table.getNativePtr();
         ResumoRastreamentoColumnInfo columnInfo = (ResumoRastreamentoColumnInfo) realm.getSchema().getColumnInfo(ResumoRastreamento.class);
         long pkColumnKey = columnInfo.mCpfCnpjColKey;
-        String primaryKeyValue = object.realmGet$mCpfCnpj();
+        String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastreamentoRealmProxyInterface) object).realmGet$mCpfCnpj();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -464,7 +464,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastr
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Integer realmGet$mAtivos = object.realmGet$mAtivos();
+        Integer realmGet$mAtivos = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastreamentoRealmProxyInterface) object).realmGet$mAtivos();
         if (realmGet$mAtivos != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mAtivosColKey, rowIndex, realmGet$mAtivos.longValue(), false);
         } else {
@@ -491,7 +491,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastr
                     continue;
                 }
             }
-            String primaryKeyValue = object.realmGet$mCpfCnpj();
+            String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastreamentoRealmProxyInterface) object).realmGet$mCpfCnpj();
             long rowIndex;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -502,7 +502,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastr
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            Integer realmGet$mAtivos = object.realmGet$mAtivos();
+            Integer realmGet$mAtivos = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastreamentoRealmProxyInterface) object).realmGet$mAtivos();
             if (realmGet$mAtivos != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mAtivosColKey, rowIndex, realmGet$mAtivos.longValue(), false);
             } else {
@@ -526,16 +526,16 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastr
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Return the cached copy, or reuse it and record the lower depth at which it was met.
-            if (currentDepth >= cachedObject.a) {
-                return (ResumoRastreamento) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ResumoRastreamento) cachedObject.object;
             } else {
-                unmanagedObject = (ResumoRastreamento) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ResumoRastreamento) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$mCpfCnpj(realmObject.realmGet$mCpfCnpj());
-        unmanagedObject.realmSet$mAtivos(realmObject.realmGet$mAtivos());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastreamentoRealmProxyInterface) unmanagedObject).realmSet$mCpfCnpj(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastreamentoRealmProxyInterface) realmObject).realmGet$mCpfCnpj());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastreamentoRealmProxyInterface) unmanagedObject).realmSet$mAtivos(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastreamentoRealmProxyInterface) realmObject).realmGet$mAtivos());
         return unmanagedObject;
     }
 
@@ -557,9 +557,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastr
      */
     public static ResumoRastreamento update(Realm realm, ResumoRastreamentoColumnInfo columnInfo, ResumoRastreamento realmObject, ResumoRastreamento newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(ResumoRastreamento.class), flags);
-        builder.u1(columnInfo.mCpfCnpjColKey, newObject.realmGet$mCpfCnpj());
-        builder.R0(columnInfo.mAtivosColKey, newObject.realmGet$mAtivos());
-        builder.A1();
+        builder.addString(columnInfo.mCpfCnpjColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastreamentoRealmProxyInterface) newObject).realmGet$mCpfCnpj());
+        builder.addInteger(columnInfo.mAtivosColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastreamentoRealmProxyInterface) newObject).realmGet$mAtivos());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -594,7 +594,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastr
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -619,8 +619,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRastr
         if (otherRealm.isFrozen() != proxyState.getRealm$realm().isFrozen()) return false;
         if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().w();
-        String otherTableName = aResumoRastreamento.proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aResumoRastreamento.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aResumoRastreamento.proxyState.getRow$realm().getObjectKey()) return false;

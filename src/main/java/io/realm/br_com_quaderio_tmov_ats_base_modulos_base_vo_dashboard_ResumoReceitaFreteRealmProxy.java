@@ -33,7 +33,7 @@ import org.json.JSONObject;
  */
 public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxy
     extends ResumoReceitaFrete
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface {
 
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
@@ -52,7 +52,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRecei
             // The capacity 4 matches the four addColumnDetails calls below. Adding a field means
             // changing both.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ResumoReceitaFrete");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ResumoReceitaFrete");
             this.mCpfColKey = addColumnDetails("mCpf", "mCpf", objectSchemaInfo);
             this.mDiariaColKey = addColumnDetails("mDiaria", "mDiaria", objectSchemaInfo);
             this.mMensalColKey = addColumnDetails("mMensal", "mMensal", objectSchemaInfo);
@@ -87,11 +87,11 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRecei
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ResumoReceitaFrete", false, 4, 0);
-        builder.b("", "mCpf", RealmFieldType.STRING, true, false, false);
-        builder.b("", "mDiaria", RealmFieldType.DOUBLE, false, false, false);
-        builder.b("", "mMensal", RealmFieldType.DOUBLE, false, false, false);
-        builder.b("", "mTotal", RealmFieldType.DOUBLE, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("", "mCpf", RealmFieldType.STRING, true, false, false);
+        builder.addPersistedProperty("", "mDiaria", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("", "mMensal", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("", "mTotal", RealmFieldType.DOUBLE, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -202,10 +202,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRecei
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mDiariaColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mDiariaColKey, row.getObjectKey(), true);
                 return;
             } else {
-                row.getTable().P(columnInfo.mDiariaColKey, row.getObjectKey(), value, true);
+                row.getTable().setDouble(columnInfo.mDiariaColKey, row.getObjectKey(), value, true);
                 return;
             }
         }
@@ -228,10 +228,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRecei
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mMensalColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mMensalColKey, row.getObjectKey(), true);
                 return;
             } else {
-                row.getTable().P(columnInfo.mMensalColKey, row.getObjectKey(), value, true);
+                row.getTable().setDouble(columnInfo.mMensalColKey, row.getObjectKey(), value, true);
                 return;
             }
         }
@@ -252,10 +252,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRecei
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mTotalColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mTotalColKey, row.getObjectKey(), true);
                 return;
             } else {
-                row.getTable().P(columnInfo.mTotalColKey, row.getObjectKey(), value, true);
+                row.getTable().setDouble(columnInfo.mTotalColKey, row.getObjectKey(), value, true);
                 return;
             }
         }
@@ -287,9 +287,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRecei
             long pkColumnKey = columnInfo.mCpfColKey;
             long rowIndex = -1L;
             if (json.isNull("mCpf")) {
-                rowIndex = table.k(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.l(pkColumnKey, json.getString("mCpf"));
+                rowIndex = table.findFirstString(pkColumnKey, json.getString("mCpf"));
             }
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -297,7 +297,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRecei
                     // The context holds the row only while the proxy is constructed. The finally
                     // block clears it even if construction throws, so the next object built on
                     // this thread does not pick up a stale row.
-                    objectContext.set(realm, table.z(rowIndex), realm.getSchema().getColumnInfo(ResumoReceitaFrete.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ResumoReceitaFrete.class), false, Collections.<String> emptyList());
                     obj = new io.realm.br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -322,23 +322,23 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRecei
         // mMensal and sets mTotal to null.
         if (json.has("mDiaria")) {
             if (json.isNull("mDiaria")) {
-                obj.realmSet$mDiaria(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) obj).realmSet$mDiaria(null);
             } else {
-                obj.realmSet$mDiaria((double) json.getDouble("mDiaria"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) obj).realmSet$mDiaria((double) json.getDouble("mDiaria"));
             }
         }
         if (json.has("mMensal")) {
             if (json.isNull("mMensal")) {
-                obj.realmSet$mMensal(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) obj).realmSet$mMensal(null);
             } else {
-                obj.realmSet$mMensal((double) json.getDouble("mMensal"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) obj).realmSet$mMensal((double) json.getDouble("mMensal"));
             }
         }
         if (json.has("mTotal")) {
             if (json.isNull("mTotal")) {
-                obj.realmSet$mTotal(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) obj).realmSet$mTotal(null);
             } else {
-                obj.realmSet$mTotal((double) json.getDouble("mTotal"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) obj).realmSet$mTotal((double) json.getDouble("mTotal"));
             }
         }
         return obj;
@@ -358,32 +358,32 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRecei
                 // The token is peeked first because a JSON null must be consumed with skipValue().
                 // Calling nextString() or nextDouble() on it would fail.
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mCpf((java.lang.String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) obj).realmSet$mCpf((java.lang.String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mCpf(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) obj).realmSet$mCpf(null);
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("mDiaria")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mDiaria((double) reader.nextDouble());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) obj).realmSet$mDiaria((double) reader.nextDouble());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mDiaria(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) obj).realmSet$mDiaria(null);
                 }
             } else if (name.equals("mMensal")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mMensal((double) reader.nextDouble());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) obj).realmSet$mMensal((double) reader.nextDouble());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mMensal(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) obj).realmSet$mMensal(null);
                 }
             } else if (name.equals("mTotal")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mTotal((double) reader.nextDouble());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) obj).realmSet$mTotal((double) reader.nextDouble());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mTotal(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) obj).realmSet$mTotal(null);
                 }
             } else {
                 reader.skipValue();
@@ -426,17 +426,17 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRecei
             Table table = realm.getTable(ResumoReceitaFrete.class);
             long pkColumnKey = columnInfo.mCpfColKey;
             long rowIndex = -1L;
-            Object primaryKeyValue = object.realmGet$mCpf();
+            Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) object).realmGet$mCpf();
             if (primaryKeyValue == null) {
-                rowIndex = table.k(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.l(pkColumnKey, (String) primaryKeyValue);
+                rowIndex = table.findFirstString(pkColumnKey, (String) primaryKeyValue);
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.z(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxy();
                     // Cached before update() runs, so later references to the same source instance
                     // resolve to this proxy.
@@ -466,13 +466,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRecei
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.u1(columnInfo.mCpfColKey, newObject.realmGet$mCpf());
-        builder.J0(columnInfo.mDiariaColKey, newObject.realmGet$mDiaria());
-        builder.J0(columnInfo.mMensalColKey, newObject.realmGet$mMensal());
-        builder.J0(columnInfo.mTotalColKey, newObject.realmGet$mTotal());
+        builder.addString(columnInfo.mCpfColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) newObject).realmGet$mCpf());
+        builder.addDouble(columnInfo.mDiariaColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) newObject).realmGet$mDiaria());
+        builder.addDouble(columnInfo.mMensalColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) newObject).realmGet$mMensal());
+        builder.addDouble(columnInfo.mTotalColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) newObject).realmGet$mTotal());
 
         // Create the underlying object and cache it
-        br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxy realmObjectCopy = newProxyInstance(realm, builder.y1());
+        br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Caching the new proxy lets later references to newObject in the same operation reuse
         // this row.
         cache.put(newObject, realmObjectCopy);
@@ -492,7 +492,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRecei
         long tableNativePtr = table.getNativePtr();
         ResumoReceitaFreteColumnInfo columnInfo = (ResumoReceitaFreteColumnInfo) realm.getSchema().getColumnInfo(ResumoReceitaFrete.class);
         long pkColumnKey = columnInfo.mCpfColKey;
-        Object primaryKeyValue = object.realmGet$mCpf();
+        Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) object).realmGet$mCpf();
         long rowIndex = -1L;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -502,20 +502,20 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRecei
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         } else {
-            Table.W(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Cached before the columns are set, so the object-to-key mapping exists as soon as the
         // row does.
         cache.put(object, rowIndex);
-        Double realmGet$mDiaria = object.realmGet$mDiaria();
+        Double realmGet$mDiaria = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) object).realmGet$mDiaria();
         if (realmGet$mDiaria != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mDiariaColKey, rowIndex, realmGet$mDiaria, false);
         }
-        Double realmGet$mMensal = object.realmGet$mMensal();
+        Double realmGet$mMensal = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) object).realmGet$mMensal();
         if (realmGet$mMensal != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mMensalColKey, rowIndex, realmGet$mMensal, false);
         }
-        Double realmGet$mTotal = object.realmGet$mTotal();
+        Double realmGet$mTotal = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) object).realmGet$mTotal();
         if (realmGet$mTotal != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mTotalColKey, rowIndex, realmGet$mTotal, false);
         }
@@ -541,7 +541,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRecei
                 cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
-            Object primaryKeyValue = object.realmGet$mCpf();
+            Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) object).realmGet$mCpf();
             long rowIndex = -1L;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -551,18 +551,18 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRecei
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
             } else {
-                Table.W(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            Double realmGet$mDiaria = object.realmGet$mDiaria();
+            Double realmGet$mDiaria = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) object).realmGet$mDiaria();
             if (realmGet$mDiaria != null) {
                 Table.nativeSetDouble(tableNativePtr, columnInfo.mDiariaColKey, rowIndex, realmGet$mDiaria, false);
             }
-            Double realmGet$mMensal = object.realmGet$mMensal();
+            Double realmGet$mMensal = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) object).realmGet$mMensal();
             if (realmGet$mMensal != null) {
                 Table.nativeSetDouble(tableNativePtr, columnInfo.mMensalColKey, rowIndex, realmGet$mMensal, false);
             }
-            Double realmGet$mTotal = object.realmGet$mTotal();
+            Double realmGet$mTotal = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) object).realmGet$mTotal();
             if (realmGet$mTotal != null) {
                 Table.nativeSetDouble(tableNativePtr, columnInfo.mTotalColKey, rowIndex, realmGet$mTotal, false);
             }
@@ -581,7 +581,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRecei
         long tableNativePtr = table.getNativePtr();
         ResumoReceitaFreteColumnInfo columnInfo = (ResumoReceitaFreteColumnInfo) realm.getSchema().getColumnInfo(ResumoReceitaFrete.class);
         long pkColumnKey = columnInfo.mCpfColKey;
-        Object primaryKeyValue = object.realmGet$mCpf();
+        Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) object).realmGet$mCpf();
         long rowIndex = -1L;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -592,19 +592,19 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRecei
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Double realmGet$mDiaria = object.realmGet$mDiaria();
+        Double realmGet$mDiaria = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) object).realmGet$mDiaria();
         if (realmGet$mDiaria != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mDiariaColKey, rowIndex, realmGet$mDiaria, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mDiariaColKey, rowIndex, false);
         }
-        Double realmGet$mMensal = object.realmGet$mMensal();
+        Double realmGet$mMensal = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) object).realmGet$mMensal();
         if (realmGet$mMensal != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mMensalColKey, rowIndex, realmGet$mMensal, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mMensalColKey, rowIndex, false);
         }
-        Double realmGet$mTotal = object.realmGet$mTotal();
+        Double realmGet$mTotal = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) object).realmGet$mTotal();
         if (realmGet$mTotal != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mTotalColKey, rowIndex, realmGet$mTotal, false);
         } else {
@@ -628,7 +628,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRecei
                 cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
-            Object primaryKeyValue = object.realmGet$mCpf();
+            Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) object).realmGet$mCpf();
             long rowIndex = -1L;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -639,19 +639,19 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRecei
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            Double realmGet$mDiaria = object.realmGet$mDiaria();
+            Double realmGet$mDiaria = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) object).realmGet$mDiaria();
             if (realmGet$mDiaria != null) {
                 Table.nativeSetDouble(tableNativePtr, columnInfo.mDiariaColKey, rowIndex, realmGet$mDiaria, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mDiariaColKey, rowIndex, false);
             }
-            Double realmGet$mMensal = object.realmGet$mMensal();
+            Double realmGet$mMensal = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) object).realmGet$mMensal();
             if (realmGet$mMensal != null) {
                 Table.nativeSetDouble(tableNativePtr, columnInfo.mMensalColKey, rowIndex, realmGet$mMensal, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mMensalColKey, rowIndex, false);
             }
-            Double realmGet$mTotal = object.realmGet$mTotal();
+            Double realmGet$mTotal = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) object).realmGet$mTotal();
             if (realmGet$mTotal != null) {
                 Table.nativeSetDouble(tableNativePtr, columnInfo.mTotalColKey, rowIndex, realmGet$mTotal, false);
             } else {
@@ -687,18 +687,18 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRecei
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Check if object is already cached but the cached object is further out than we are allowed to go - then we have to update the cache with the latest data
-            if (currentDepth >= cachedObject.a) {
-                return (ResumoReceitaFrete) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ResumoReceitaFrete) cachedObject.object;
             } else {
-                unmanagedObject = (ResumoReceitaFrete) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ResumoReceitaFrete) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         Realm realm$realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$mCpf(realmObject.realmGet$mCpf());
-        unmanagedObject.realmSet$mDiaria(realmObject.realmGet$mDiaria());
-        unmanagedObject.realmSet$mMensal(realmObject.realmGet$mMensal());
-        unmanagedObject.realmSet$mTotal(realmObject.realmGet$mTotal());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) unmanagedObject).realmSet$mCpf(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) realmObject).realmGet$mCpf());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) unmanagedObject).realmSet$mDiaria(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) realmObject).realmGet$mDiaria());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) unmanagedObject).realmSet$mMensal(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) realmObject).realmGet$mMensal());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) unmanagedObject).realmSet$mTotal(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) realmObject).realmGet$mTotal());
         return unmanagedObject;
     }
 
@@ -711,12 +711,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRecei
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.u1(columnInfo.mCpfColKey, newObject.realmGet$mCpf());
-        builder.J0(columnInfo.mDiariaColKey, newObject.realmGet$mDiaria());
-        builder.J0(columnInfo.mMensalColKey, newObject.realmGet$mMensal());
-        builder.J0(columnInfo.mTotalColKey, newObject.realmGet$mTotal());
+        builder.addString(columnInfo.mCpfColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) newObject).realmGet$mCpf());
+        builder.addDouble(columnInfo.mDiariaColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) newObject).realmGet$mDiaria());
+        builder.addDouble(columnInfo.mMensalColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) newObject).realmGet$mMensal());
+        builder.addDouble(columnInfo.mTotalColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoReceitaFreteRealmProxyInterface) newObject).realmGet$mTotal());
 
-        builder.A1();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -754,7 +754,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRecei
         // equal therefore hash equal, though equals() also compares frozen state and version. The
         // key is folded to 32 bits with (int)(k ^ (k >>> 32)); for key 5 that contributes 5.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -784,8 +784,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRecei
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().w();
-        String otherTableName = aResumoReceitaFrete.proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aResumoReceitaFrete.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aResumoReceitaFrete.proxyState.getRow$realm().getObjectKey()) return false;

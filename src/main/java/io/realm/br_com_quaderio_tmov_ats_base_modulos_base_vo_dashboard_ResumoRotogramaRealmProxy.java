@@ -34,7 +34,7 @@ import org.json.JSONObject;
  */
 @SuppressWarnings("all")
 public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxy extends ResumoRotograma
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface {
 
     @SuppressWarnings("unused")
     private static final String NO_ALIAS = "";
@@ -51,7 +51,7 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRoto
          */
         public ResumoRotogramaColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ResumoRotograma");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ResumoRotograma");
             this.mCpfCnpjColKey = addColumnDetails("mCpfCnpj", "mCpfCnpj", objectSchemaInfo);
             this.mQuantidadeAbertoColKey = addColumnDetails("mQuantidadeAberto", "mQuantidadeAberto", objectSchemaInfo);
             this.mQuantidadeFechadoColKey = addColumnDetails("mQuantidadeFechado", "mQuantidadeFechado", objectSchemaInfo);
@@ -155,9 +155,9 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRoto
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mQuantidadeAbertoColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mQuantidadeAbertoColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().S(columnInfo.mQuantidadeAbertoColKey, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.mQuantidadeAbertoColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -191,9 +191,9 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRoto
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mQuantidadeFechadoColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mQuantidadeFechadoColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().S(columnInfo.mQuantidadeFechadoColKey, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.mQuantidadeFechadoColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -225,9 +225,9 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRoto
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mQuantidadeCanceladoColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mQuantidadeCanceladoColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().S(columnInfo.mQuantidadeCanceladoColKey, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.mQuantidadeCanceladoColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -279,7 +279,7 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRoto
         // values, so it stays the same while fields change. Objects that are equal always share
         // all three parts.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -313,8 +313,8 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRoto
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().w();
-        String otherTableName = aResumoRotograma.proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aResumoRotograma.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aResumoRotograma.proxyState.getRow$realm().getObjectKey()) return false;
@@ -341,16 +341,16 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRoto
             // mCpfCnpj key at all, this looks up the row whose key is null. If such a row exists,
             // it is updated without reaching the missing-key error below.
             if (json.isNull("mCpfCnpj")) {
-                rowIndex = table.k(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.l(pkColumnKey, json.getString("mCpfCnpj"));
+                rowIndex = table.findFirstString(pkColumnKey, json.getString("mCpfCnpj"));
             }
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // Cleared in finally so an exception in the constructor cannot leave this row
                 // bound for the next proxy created here.
                 try {
-                    objectContext.set(realm, table.z(rowIndex), realm.getSchema().getColumnInfo(ResumoRotograma.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ResumoRotograma.class), false, Collections.<String> emptyList());
                     obj = new br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -412,34 +412,34 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRoto
             String name = reader.nextName();
             if (name.equals("mCpfCnpj")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mCpfCnpj((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) obj).realmSet$mCpfCnpj((String) reader.nextString());
                 } else {
                     // A null token must still be consumed before the next name can be read.
                     reader.skipValue();
-                    obj.realmSet$mCpfCnpj(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) obj).realmSet$mCpfCnpj(null);
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("mQuantidadeAberto")) {
                 if (reader.peek() != JsonToken.NULL) {
                     // nextInt throws when the value is not an integer that fits in int.
-                    obj.realmSet$mQuantidadeAberto((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) obj).realmSet$mQuantidadeAberto((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mQuantidadeAberto(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) obj).realmSet$mQuantidadeAberto(null);
                 }
             } else if (name.equals("mQuantidadeFechado")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mQuantidadeFechado((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) obj).realmSet$mQuantidadeFechado((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mQuantidadeFechado(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) obj).realmSet$mQuantidadeFechado(null);
                 }
             } else if (name.equals("mQuantidadeCancelado")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mQuantidadeCancelado((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) obj).realmSet$mQuantidadeCancelado((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mQuantidadeCancelado(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) obj).realmSet$mQuantidadeCancelado(null);
                 }
             } else {
                 // Unknown names are skipped together with their whole value, nested objects
@@ -481,11 +481,11 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRoto
         // or removing a field means changing both counts, the entries below, and every per-field
         // block in this class.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ResumoRotograma", false, 4, 0);
-        builder.b("", "mCpfCnpj", RealmFieldType.STRING, true, false, false);
-        builder.b("", "mQuantidadeAberto", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "mQuantidadeFechado", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "mQuantidadeCancelado", RealmFieldType.INTEGER, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("", "mCpfCnpj", RealmFieldType.STRING, true, false, false);
+        builder.addPersistedProperty("", "mQuantidadeAberto", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "mQuantidadeFechado", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "mQuantidadeCancelado", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
@@ -515,10 +515,10 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRoto
             cachedObject.minDepth = currentDepth;
         }
         Realm realm = ((Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm());
-        unmanagedObject.realmSet$mCpfCnpj(realmObject.realmGet$mCpfCnpj());
-        unmanagedObject.realmSet$mQuantidadeAberto(realmObject.realmGet$mQuantidadeAberto());
-        unmanagedObject.realmSet$mQuantidadeFechado(realmObject.realmGet$mQuantidadeFechado());
-        unmanagedObject.realmSet$mQuantidadeCancelado(realmObject.realmGet$mQuantidadeCancelado());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) unmanagedObject).realmSet$mCpfCnpj(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) realmObject).realmGet$mCpfCnpj());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) unmanagedObject).realmSet$mQuantidadeAberto(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) realmObject).realmGet$mQuantidadeAberto());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) unmanagedObject).realmSet$mQuantidadeFechado(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) realmObject).realmGet$mQuantidadeFechado());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) unmanagedObject).realmSet$mQuantidadeCancelado(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) realmObject).realmGet$mQuantidadeCancelado());
         return unmanagedObject;
     }
 
@@ -529,11 +529,11 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRoto
     public static ResumoRotograma update(Realm realm, ResumoRotogramaColumnInfo columnInfo, ResumoRotograma realmObject, ResumoRotograma newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(ResumoRotograma.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.u1(columnInfo.mCpfCnpjColKey, newObject.realmGet$mCpfCnpj());
-        builder.R0(columnInfo.mQuantidadeAbertoColKey, newObject.realmGet$mQuantidadeAberto());
-        builder.R0(columnInfo.mQuantidadeFechadoColKey, newObject.realmGet$mQuantidadeFechado());
-        builder.R0(columnInfo.mQuantidadeCanceladoColKey, newObject.realmGet$mQuantidadeCancelado());
-        builder.A1();
+        builder.addString(columnInfo.mCpfCnpjColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) newObject).realmGet$mCpfCnpj());
+        builder.addInteger(columnInfo.mQuantidadeAbertoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) newObject).realmGet$mQuantidadeAberto());
+        builder.addInteger(columnInfo.mQuantidadeFechadoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) newObject).realmGet$mQuantidadeFechado());
+        builder.addInteger(columnInfo.mQuantidadeCanceladoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) newObject).realmGet$mQuantidadeCancelado());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -556,7 +556,7 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRoto
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
-            String primaryKeyValue = object.realmGet$mCpfCnpj();
+            String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) object).realmGet$mCpfCnpj();
             long rowIndex;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, mCpfCnpjColumnKey);
@@ -567,7 +567,7 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRoto
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, mCpfCnpjColumnKey, primaryKeyValue);
             } else {
-                Table.W(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             // The key is recorded before fields are written, so the same object later in the
             // iterator is skipped.
@@ -575,15 +575,15 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRoto
             // In insert, a null Integer leaves the column unwritten, so the row keeps whatever the
             // column already holds. insertOrUpdate writes null explicitly instead, so an existing
             // value is cleared.
-            Number realmGetmQuantidadeAberto = object.realmGet$mQuantidadeAberto();
+            Number realmGetmQuantidadeAberto = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) object).realmGet$mQuantidadeAberto();
             if (realmGetmQuantidadeAberto != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeAbertoColKey, rowIndex, realmGetmQuantidadeAberto.longValue(), false);
             }
-            Number realmGetmQuantidadeFechado = object.realmGet$mQuantidadeFechado();
+            Number realmGetmQuantidadeFechado = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) object).realmGet$mQuantidadeFechado();
             if (realmGetmQuantidadeFechado != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeFechadoColKey, rowIndex, realmGetmQuantidadeFechado.longValue(), false);
             }
-            Number realmGetmQuantidadeCancelado = object.realmGet$mQuantidadeCancelado();
+            Number realmGetmQuantidadeCancelado = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) object).realmGet$mQuantidadeCancelado();
             if (realmGetmQuantidadeCancelado != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeCanceladoColKey, rowIndex, realmGetmQuantidadeCancelado.longValue(), false);
             }
@@ -606,7 +606,7 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRoto
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
-            String primaryKeyValue = object.realmGet$mCpfCnpj();
+            String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) object).realmGet$mCpfCnpj();
             long rowIndex;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, mCpfCnpjColumnKey);
@@ -619,7 +619,7 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRoto
                 rowIndex = OsObject.createRowWithPrimaryKey(table, mCpfCnpjColumnKey, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            Number realmGetmQuantidadeAberto = object.realmGet$mQuantidadeAberto();
+            Number realmGetmQuantidadeAberto = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) object).realmGet$mQuantidadeAberto();
             if (realmGetmQuantidadeAberto != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeAbertoColKey, rowIndex, realmGetmQuantidadeAberto.longValue(), false);
             } else {
@@ -627,13 +627,13 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRoto
                 // kept.
                 Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeAbertoColKey, rowIndex, false);
             }
-            Number realmGetmQuantidadeFechado = object.realmGet$mQuantidadeFechado();
+            Number realmGetmQuantidadeFechado = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) object).realmGet$mQuantidadeFechado();
             if (realmGetmQuantidadeFechado != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeFechadoColKey, rowIndex, realmGetmQuantidadeFechado.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeFechadoColKey, rowIndex, false);
             }
-            Number realmGetmQuantidadeCancelado = object.realmGet$mQuantidadeCancelado();
+            Number realmGetmQuantidadeCancelado = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) object).realmGet$mQuantidadeCancelado();
             if (realmGetmQuantidadeCancelado != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeCanceladoColKey, rowIndex, realmGetmQuantidadeCancelado.longValue(), false);
             } else {
@@ -654,7 +654,7 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRoto
         long tableNativePtr = table.getNativePtr();
         ResumoRotogramaColumnInfo columnInfo = (ResumoRotogramaColumnInfo) realm.getSchema().getColumnInfo(ResumoRotograma.class);
         long mCpfCnpjColumnKey = columnInfo.mCpfCnpjColKey;
-        String primaryKeyValue = object.realmGet$mCpfCnpj();
+        String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) object).realmGet$mCpfCnpj();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, mCpfCnpjColumnKey);
@@ -664,18 +664,18 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRoto
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, mCpfCnpjColumnKey, primaryKeyValue);
         } else {
-            Table.W(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Number realmGetmQuantidadeAberto = object.realmGet$mQuantidadeAberto();
+        Number realmGetmQuantidadeAberto = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) object).realmGet$mQuantidadeAberto();
         if (realmGetmQuantidadeAberto != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeAbertoColKey, rowIndex, realmGetmQuantidadeAberto.longValue(), false);
         }
-        Number realmGetmQuantidadeFechado = object.realmGet$mQuantidadeFechado();
+        Number realmGetmQuantidadeFechado = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) object).realmGet$mQuantidadeFechado();
         if (realmGetmQuantidadeFechado != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeFechadoColKey, rowIndex, realmGetmQuantidadeFechado.longValue(), false);
         }
-        Number realmGetmQuantidadeCancelado = object.realmGet$mQuantidadeCancelado();
+        Number realmGetmQuantidadeCancelado = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) object).realmGet$mQuantidadeCancelado();
         if (realmGetmQuantidadeCancelado != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeCanceladoColKey, rowIndex, realmGetmQuantidadeCancelado.longValue(), false);
         }
@@ -693,7 +693,7 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRoto
         long tableNativePtr = table.getNativePtr();
         ResumoRotogramaColumnInfo columnInfo = (ResumoRotogramaColumnInfo) realm.getSchema().getColumnInfo(ResumoRotograma.class);
         long mCpfCnpjColumnKey = columnInfo.mCpfCnpjColKey;
-        String primaryKeyValue = object.realmGet$mCpfCnpj();
+        String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) object).realmGet$mCpfCnpj();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, mCpfCnpjColumnKey);
@@ -704,19 +704,19 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRoto
             rowIndex = OsObject.createRowWithPrimaryKey(table, mCpfCnpjColumnKey, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Number realmGetmQuantidadeAberto = object.realmGet$mQuantidadeAberto();
+        Number realmGetmQuantidadeAberto = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) object).realmGet$mQuantidadeAberto();
         if (realmGetmQuantidadeAberto != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeAbertoColKey, rowIndex, realmGetmQuantidadeAberto.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeAbertoColKey, rowIndex, false);
         }
-        Number realmGetmQuantidadeFechado = object.realmGet$mQuantidadeFechado();
+        Number realmGetmQuantidadeFechado = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) object).realmGet$mQuantidadeFechado();
         if (realmGetmQuantidadeFechado != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeFechadoColKey, rowIndex, realmGetmQuantidadeFechado.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeFechadoColKey, rowIndex, false);
         }
-        Number realmGetmQuantidadeCancelado = object.realmGet$mQuantidadeCancelado();
+        Number realmGetmQuantidadeCancelado = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) object).realmGet$mQuantidadeCancelado();
         if (realmGetmQuantidadeCancelado != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeCanceladoColKey, rowIndex, realmGetmQuantidadeCancelado.longValue(), false);
         } else {
@@ -755,17 +755,17 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRoto
         if (update) {
             Table table = realm.getTable(ResumoRotograma.class);
             long pkColumnKey = columnInfo.mCpfCnpjColKey;
-            String value = object.realmGet$mCpfCnpj();
+            String value = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) object).realmGet$mCpfCnpj();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.k(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.l(pkColumnKey, value);
+                rowIndex = table.findFirstString(pkColumnKey, value);
             }
             // No matching row turns the update into a plain copy, which creates a new row.
             if (rowIndex != -1L) {
                 try {
-                    objectContext.set(realm, table.z(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -794,11 +794,11 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRoto
         }
         Table table = realm.getTable(ResumoRotograma.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.u1(columnInfo.mCpfCnpjColKey, newObject.realmGet$mCpfCnpj());
-        builder.R0(columnInfo.mQuantidadeAbertoColKey, newObject.realmGet$mQuantidadeAberto());
-        builder.R0(columnInfo.mQuantidadeFechadoColKey, newObject.realmGet$mQuantidadeFechado());
-        builder.R0(columnInfo.mQuantidadeCanceladoColKey, newObject.realmGet$mQuantidadeCancelado());
-        br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxy realmObject = newProxyInstance(realm, builder.y1());
+        builder.addString(columnInfo.mCpfCnpjColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) newObject).realmGet$mCpfCnpj());
+        builder.addInteger(columnInfo.mQuantidadeAbertoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) newObject).realmGet$mQuantidadeAberto());
+        builder.addInteger(columnInfo.mQuantidadeFechadoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) newObject).realmGet$mQuantidadeFechado());
+        builder.addInteger(columnInfo.mQuantidadeCanceladoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxyInterface) newObject).realmGet$mQuantidadeCancelado());
+        br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoRotogramaRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
         return realmObject;
     }

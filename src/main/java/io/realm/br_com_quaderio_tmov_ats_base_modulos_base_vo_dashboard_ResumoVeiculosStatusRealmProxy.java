@@ -28,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxy extends ResumoVeiculosStatus
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface {
 
     /**
      * Column keys are resolved from the runtime schema by name. Every accessor in the proxy reads
@@ -295,25 +295,25 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeicu
         // A key absent from the JSON leaves the field as it is. An explicit null stores null.
         if (json.has("mEmTransito")) {
             if (json.isNull("mEmTransito")) {
-                obj.realmSet$mEmTransito(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) obj).realmSet$mEmTransito(null);
             } else {
                 // JSONObject.getInt coerces numeric strings and fractional numbers, so "3" becomes
                 // 3 and 3.9 also becomes 3.
-                obj.realmSet$mEmTransito((int) json.getInt("mEmTransito"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) obj).realmSet$mEmTransito((int) json.getInt("mEmTransito"));
             }
         }
         if (json.has("mNaFila")) {
             if (json.isNull("mNaFila")) {
-                obj.realmSet$mNaFila(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) obj).realmSet$mNaFila(null);
             } else {
-                obj.realmSet$mNaFila((int) json.getInt("mNaFila"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) obj).realmSet$mNaFila((int) json.getInt("mNaFila"));
             }
         }
         if (json.has("mEmbarcados")) {
             if (json.isNull("mEmbarcados")) {
-                obj.realmSet$mEmbarcados(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) obj).realmSet$mEmbarcados(null);
             } else {
-                obj.realmSet$mEmbarcados((int) json.getInt("mEmbarcados"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) obj).realmSet$mEmbarcados((int) json.getInt("mEmbarcados"));
             }
         }
         return obj;
@@ -331,35 +331,35 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeicu
             String name = reader.nextName();
             if (name.equals("mCpf")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mCpf((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) obj).realmSet$mCpf((String) reader.nextString());
                 } else {
                     // The null token must be consumed, or the next nextName call would fail on it.
                     reader.skipValue();
-                    obj.realmSet$mCpf(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) obj).realmSet$mCpf(null);
                 }
                 // A null mCpf still counts as present. Only a missing name fails the check after
                 // the object ends.
                 jsonHasPrimaryKey = true;
             } else if (name.equals("mEmTransito")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mEmTransito((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) obj).realmSet$mEmTransito((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mEmTransito(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) obj).realmSet$mEmTransito(null);
                 }
             } else if (name.equals("mNaFila")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mNaFila((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) obj).realmSet$mNaFila((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mNaFila(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) obj).realmSet$mNaFila(null);
                 }
             } else if (name.equals("mEmbarcados")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mEmbarcados((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) obj).realmSet$mEmbarcados((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mEmbarcados(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) obj).realmSet$mEmbarcados(null);
                 }
             } else {
                 // Unknown names are skipped together with their whole value, nested objects
@@ -415,7 +415,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeicu
         if (canUpdate) {
             Table table = realm.getTable(ResumoVeiculosStatus.class);
             long pkColumnKey = columnInfo.mCpfColKey;
-            String value = object.realmGet$mCpf();
+            String value = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) object).realmGet$mCpf();
             long rowIndex;
             if (value == null) {
                 rowIndex = table.findFirstNull(pkColumnKey);
@@ -453,10 +453,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeicu
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(ResumoVeiculosStatus.class), flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.mCpfColKey, newObject.realmGet$mCpf());
-        builder.addInteger(columnInfo.mEmTransitoColKey, newObject.realmGet$mEmTransito());
-        builder.addInteger(columnInfo.mNaFilaColKey, newObject.realmGet$mNaFila());
-        builder.addInteger(columnInfo.mEmbarcadosColKey, newObject.realmGet$mEmbarcados());
+        builder.addString(columnInfo.mCpfColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) newObject).realmGet$mCpf());
+        builder.addInteger(columnInfo.mEmTransitoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) newObject).realmGet$mEmTransito());
+        builder.addInteger(columnInfo.mNaFilaColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) newObject).realmGet$mNaFila());
+        builder.addInteger(columnInfo.mEmbarcadosColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) newObject).realmGet$mEmbarcados());
 
         br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
@@ -474,7 +474,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeicu
         long tableNativePtr = table.getNativePtr();
         ResumoVeiculosStatusColumnInfo columnInfo = (ResumoVeiculosStatusColumnInfo) realm.getSchema().getColumnInfo(ResumoVeiculosStatus.class);
         long pkColumnKey = columnInfo.mCpfColKey;
-        String primaryKeyValue = object.realmGet$mCpf();
+        String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) object).realmGet$mCpf();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -489,18 +489,18 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeicu
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Integer realmGet$mEmTransito = object.realmGet$mEmTransito();
+        Integer realmGet$mEmTransito = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) object).realmGet$mEmTransito();
         // insert writes only non-null fields, so a null field leaves the fresh row's column at its
         // initial state. insertOrUpdate instead writes an explicit null, which clears a value left
         // by an earlier write to the same row.
         if (realmGet$mEmTransito != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mEmTransitoColKey, rowIndex, realmGet$mEmTransito, false);
         }
-        Integer realmGet$mNaFila = object.realmGet$mNaFila();
+        Integer realmGet$mNaFila = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) object).realmGet$mNaFila();
         if (realmGet$mNaFila != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mNaFilaColKey, rowIndex, realmGet$mNaFila, false);
         }
-        Integer realmGet$mEmbarcados = object.realmGet$mEmbarcados();
+        Integer realmGet$mEmbarcados = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) object).realmGet$mEmbarcados();
         if (realmGet$mEmbarcados != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mEmbarcadosColKey, rowIndex, realmGet$mEmbarcados, false);
         }
@@ -526,7 +526,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeicu
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
-            String primaryKeyValue = object.realmGet$mCpf();
+            String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) object).realmGet$mCpf();
             long rowIndex;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -539,15 +539,15 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeicu
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            Integer realmGet$mEmTransito = object.realmGet$mEmTransito();
+            Integer realmGet$mEmTransito = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) object).realmGet$mEmTransito();
             if (realmGet$mEmTransito != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mEmTransitoColKey, rowIndex, realmGet$mEmTransito, false);
             }
-            Integer realmGet$mNaFila = object.realmGet$mNaFila();
+            Integer realmGet$mNaFila = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) object).realmGet$mNaFila();
             if (realmGet$mNaFila != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mNaFilaColKey, rowIndex, realmGet$mNaFila, false);
             }
-            Integer realmGet$mEmbarcados = object.realmGet$mEmbarcados();
+            Integer realmGet$mEmbarcados = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) object).realmGet$mEmbarcados();
             if (realmGet$mEmbarcados != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mEmbarcadosColKey, rowIndex, realmGet$mEmbarcados, false);
             }
@@ -562,7 +562,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeicu
         long tableNativePtr = table.getNativePtr();
         ResumoVeiculosStatusColumnInfo columnInfo = (ResumoVeiculosStatusColumnInfo) realm.getSchema().getColumnInfo(ResumoVeiculosStatus.class);
         long pkColumnKey = columnInfo.mCpfColKey;
-        String primaryKeyValue = object.realmGet$mCpf();
+        String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) object).realmGet$mCpf();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -575,19 +575,19 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeicu
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Integer realmGet$mEmTransito = object.realmGet$mEmTransito();
+        Integer realmGet$mEmTransito = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) object).realmGet$mEmTransito();
         if (realmGet$mEmTransito != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mEmTransitoColKey, rowIndex, realmGet$mEmTransito, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mEmTransitoColKey, rowIndex, false);
         }
-        Integer realmGet$mNaFila = object.realmGet$mNaFila();
+        Integer realmGet$mNaFila = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) object).realmGet$mNaFila();
         if (realmGet$mNaFila != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mNaFilaColKey, rowIndex, realmGet$mNaFila, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mNaFilaColKey, rowIndex, false);
         }
-        Integer realmGet$mEmbarcados = object.realmGet$mEmbarcados();
+        Integer realmGet$mEmbarcados = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) object).realmGet$mEmbarcados();
         if (realmGet$mEmbarcados != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mEmbarcadosColKey, rowIndex, realmGet$mEmbarcados, false);
         } else {
@@ -611,7 +611,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeicu
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
-            String primaryKeyValue = object.realmGet$mCpf();
+            String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) object).realmGet$mCpf();
             long rowIndex;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -622,19 +622,19 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeicu
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            Integer realmGet$mEmTransito = object.realmGet$mEmTransito();
+            Integer realmGet$mEmTransito = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) object).realmGet$mEmTransito();
             if (realmGet$mEmTransito != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mEmTransitoColKey, rowIndex, realmGet$mEmTransito, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mEmTransitoColKey, rowIndex, false);
             }
-            Integer realmGet$mNaFila = object.realmGet$mNaFila();
+            Integer realmGet$mNaFila = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) object).realmGet$mNaFila();
             if (realmGet$mNaFila != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mNaFilaColKey, rowIndex, realmGet$mNaFila, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mNaFilaColKey, rowIndex, false);
             }
-            Integer realmGet$mEmbarcados = object.realmGet$mEmbarcados();
+            Integer realmGet$mEmbarcados = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) object).realmGet$mEmbarcados();
             if (realmGet$mEmbarcados != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mEmbarcadosColKey, rowIndex, realmGet$mEmbarcados, false);
             } else {
@@ -666,10 +666,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeicu
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // All four columns are plain values, so the copy does not descend into further objects and
         // currentDepth is not passed on.
-        unmanagedObject.realmSet$mCpf(realmObject.realmGet$mCpf());
-        unmanagedObject.realmSet$mEmTransito(realmObject.realmGet$mEmTransito());
-        unmanagedObject.realmSet$mNaFila(realmObject.realmGet$mNaFila());
-        unmanagedObject.realmSet$mEmbarcados(realmObject.realmGet$mEmbarcados());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) unmanagedObject).realmSet$mCpf(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) realmObject).realmGet$mCpf());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) unmanagedObject).realmSet$mEmTransito(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) realmObject).realmGet$mEmTransito());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) unmanagedObject).realmSet$mNaFila(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) realmObject).realmGet$mNaFila());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) unmanagedObject).realmSet$mEmbarcados(((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) realmObject).realmGet$mEmbarcados());
         return unmanagedObject;
     }
 
@@ -677,10 +677,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeicu
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(ResumoVeiculosStatus.class), flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.mCpfColKey, newObject.realmGet$mCpf());
-        builder.addInteger(columnInfo.mEmTransitoColKey, newObject.realmGet$mEmTransito());
-        builder.addInteger(columnInfo.mNaFilaColKey, newObject.realmGet$mNaFila());
-        builder.addInteger(columnInfo.mEmbarcadosColKey, newObject.realmGet$mEmbarcados());
+        builder.addString(columnInfo.mCpfColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) newObject).realmGet$mCpf());
+        builder.addInteger(columnInfo.mEmTransitoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) newObject).realmGet$mEmTransito());
+        builder.addInteger(columnInfo.mNaFilaColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) newObject).realmGet$mNaFila());
+        builder.addInteger(columnInfo.mEmbarcadosColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_dashboard_ResumoVeiculosStatusRealmProxyInterface) newObject).realmGet$mEmbarcados());
 
         // No objects to update.
         builder.updateExistingTopLevelObject();

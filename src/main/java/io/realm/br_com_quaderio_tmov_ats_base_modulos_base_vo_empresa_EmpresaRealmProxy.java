@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_EmpresaRealmProxy extends Empresa
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_EmpresaRealmProxyInterface {
 
     public static final class EmpresaColumnInfo extends ColumnInfo {
         long mIdEmpresaColKey;
@@ -42,7 +42,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_EmpresaRealmP
             super(5);
             // The schema name "Empresa" must match getSimpleClassName,
             // ClassNameHelper.INTERNAL_CLASS_NAME and the name given at 751.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Empresa");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Empresa");
             this.mIdEmpresaColKey = this.addColumnDetails("mIdEmpresa", "mIdEmpresa", objectSchemaInfo);
             this.mCnpjColKey = this.addColumnDetails("mCnpj", "mCnpj", objectSchemaInfo);
             this.mRazaoSocialColKey = this.addColumnDetails("mRazaoSocial", "mRazaoSocial", objectSchemaInfo);
@@ -153,10 +153,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_EmpresaRealmP
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mCnpjColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mCnpjColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().U(columnInfo.mCnpjColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.mCnpjColKey, row.getObjectKey(), value, true);
             return;
         }
 
@@ -184,10 +184,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_EmpresaRealmP
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mRazaoSocialColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mRazaoSocialColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().U(columnInfo.mRazaoSocialColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.mRazaoSocialColKey, row.getObjectKey(), value, true);
             return;
         }
 
@@ -213,10 +213,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_EmpresaRealmP
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mNomeFantasiaColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mNomeFantasiaColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().U(columnInfo.mNomeFantasiaColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.mNomeFantasiaColKey, row.getObjectKey(), value, true);
             return;
         }
 
@@ -247,10 +247,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_EmpresaRealmP
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mAtivoColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mAtivoColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().N(columnInfo.mAtivoColKey, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.mAtivoColKey, row.getObjectKey(), value, true);
             return;
         }
 
@@ -291,8 +291,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_EmpresaRealmP
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().w();
-        String otherTableName = aEmpresa.proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aEmpresa.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aEmpresa.proxyState.getRow$realm().getObjectKey()) return false;
@@ -307,7 +307,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_EmpresaRealmP
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowObjectKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -392,15 +392,15 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_EmpresaRealmP
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // currentDepth is compared with the cached entry's a. A visit that is not
                 // shallower returns the cached copy unchanged.
-                return (Empresa) cachedObject.b;
+                return (Empresa) cachedObject.object;
             } else {
-                unmanagedObject = (Empresa) cachedObject.b;
+                unmanagedObject = (Empresa) cachedObject.object;
                 // A shallower visit stores the smaller depth and copies all fields again into the
                 // same instance.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
@@ -430,7 +430,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_EmpresaRealmP
             long pkColumnKey = ((EmpresaColumnInfo) realm.getSchema().getColumnInfo(Empresa.class)).mIdEmpresaColKey;
             long rowIndex = -1L;
             if (!json.isNull("mIdEmpresa")) {
-                rowIndex = table.j(pkColumnKey, json.getLong("mIdEmpresa"));
+                rowIndex = table.findFirstLong(pkColumnKey, json.getLong("mIdEmpresa"));
             }
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -438,7 +438,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_EmpresaRealmP
                     // The proxy for the found row is built with default values turned off. The
                     // context is cleared in finally so a failed construction does not leave it set
                     // for this thread.
-                    objectContext.set(realm, table.z(rowIndex), realm.getSchema().getColumnInfo(Empresa.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Empresa.class), false, Collections.<String> emptyList());
                     obj = new br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_EmpresaRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -586,12 +586,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_EmpresaRealmP
         if (update) {
             Table table = realm.getTable(Empresa.class);
             long pkColumnKey = columnInfo.mIdEmpresaColKey;
-            long rowIndex = table.j(pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_EmpresaRealmProxyInterface) object).realmGet$mIdEmpresa());
+            long rowIndex = table.findFirstLong(pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_EmpresaRealmProxyInterface) object).realmGet$mIdEmpresa());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.z(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_EmpresaRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -617,15 +617,15 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_EmpresaRealmP
 
         Table table = realm.getTable(Empresa.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.b1(columnInfo.mIdEmpresaColKey, realmObjectSource.realmGet$mIdEmpresa());
-        builder.u1(columnInfo.mCnpjColKey, realmObjectSource.realmGet$mCnpj());
-        builder.u1(columnInfo.mRazaoSocialColKey, realmObjectSource.realmGet$mRazaoSocial());
-        builder.u1(columnInfo.mNomeFantasiaColKey, realmObjectSource.realmGet$mNomeFantasia());
-        builder.q0(columnInfo.mAtivoColKey, realmObjectSource.realmGet$mAtivo());
+        builder.addInteger(columnInfo.mIdEmpresaColKey, realmObjectSource.realmGet$mIdEmpresa());
+        builder.addString(columnInfo.mCnpjColKey, realmObjectSource.realmGet$mCnpj());
+        builder.addString(columnInfo.mRazaoSocialColKey, realmObjectSource.realmGet$mRazaoSocial());
+        builder.addString(columnInfo.mNomeFantasiaColKey, realmObjectSource.realmGet$mNomeFantasia());
+        builder.addBoolean(columnInfo.mAtivoColKey, realmObjectSource.realmGet$mAtivo());
 
-        // The proxy is built on the row produced by builder.y1(). It is cached under the source
+        // The proxy is built on the row produced by builder.createNewObject(). It is cached under the source
         // object, never under the copy.
-        br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_EmpresaRealmProxy realmObjectCopy = newProxyInstance(realm, builder.y1());
+        br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_EmpresaRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
@@ -657,7 +657,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_EmpresaRealmP
         } else {
             // Reached only when a row with this key already exists. The key value goes to Table.W,
             // a call the insertOrUpdate variants never make.
-            Table.W(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         String realmGet$mCnpj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_EmpresaRealmProxyInterface)object).realmGet$mCnpj();
@@ -708,7 +708,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_EmpresaRealmP
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_EmpresaRealmProxyInterface) object).realmGet$mIdEmpresa());
                 } else {
-                    Table.W(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$mCnpj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_EmpresaRealmProxyInterface)object).realmGet$mCnpj();
@@ -862,12 +862,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_EmpresaRealmP
         br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_EmpresaRealmProxyInterface realmObjectSource = (br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_EmpresaRealmProxyInterface) newObject;
         Table table = realm.getTable(Empresa.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.b1(columnInfo.mIdEmpresaColKey, realmObjectSource.realmGet$mIdEmpresa());
-        builder.u1(columnInfo.mCnpjColKey, realmObjectSource.realmGet$mCnpj());
-        builder.u1(columnInfo.mRazaoSocialColKey, realmObjectSource.realmGet$mRazaoSocial());
-        builder.u1(columnInfo.mNomeFantasiaColKey, realmObjectSource.realmGet$mNomeFantasia());
-        builder.q0(columnInfo.mAtivoColKey, realmObjectSource.realmGet$mAtivo());
-        builder.A1();
+        builder.addInteger(columnInfo.mIdEmpresaColKey, realmObjectSource.realmGet$mIdEmpresa());
+        builder.addString(columnInfo.mCnpjColKey, realmObjectSource.realmGet$mCnpj());
+        builder.addString(columnInfo.mRazaoSocialColKey, realmObjectSource.realmGet$mRazaoSocial());
+        builder.addString(columnInfo.mNomeFantasiaColKey, realmObjectSource.realmGet$mNomeFantasia());
+        builder.addBoolean(columnInfo.mAtivoColKey, realmObjectSource.realmGet$mAtivo());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -875,12 +875,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_EmpresaRealmP
         // Declares the five properties, in the same order as the columns added in
         // EmpresaColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Empresa", false, 5, 0);
-        builder.b("", "mIdEmpresa", RealmFieldType.INTEGER, true, false, true);
-        builder.b("", "mCnpj", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mRazaoSocial", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mNomeFantasia", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mAtivo", RealmFieldType.BOOLEAN, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("", "mIdEmpresa", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty("", "mCnpj", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mRazaoSocial", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mNomeFantasia", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mAtivo", RealmFieldType.BOOLEAN, false, false, false);
+        return builder.build();
     }
 
     public static final class ClassNameHelper {

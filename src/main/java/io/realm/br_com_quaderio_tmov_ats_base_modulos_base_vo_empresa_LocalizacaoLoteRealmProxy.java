@@ -33,7 +33,7 @@ import org.json.JSONObject;
  * key.
  */
 public class br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxy extends LocalizacaoLote
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface {
 
     /**
      * The table name used inside the Realm file. It must match the name passed to the schema
@@ -352,7 +352,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLo
         long tableNativePtr = table.getNativePtr();
         LocalizacaoLoteColumnInfo columnInfo = (LocalizacaoLoteColumnInfo) realm.getSchema().getColumnInfo(LocalizacaoLote.class);
         long primaryKeyColumnKey = columnInfo.idColKey;
-        String primaryKeyValue = ((LocalizacaoLote) object).realmGet$id();
+        String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) object).realmGet$id();
         long objKey;
         // A null id is a valid key, so it is searched with findFirstNull rather than by string.
         if (primaryKeyValue == null) {
@@ -372,28 +372,28 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLo
         cache.put(object, objKey);
         // Null fields are skipped, not written. A new row already holds null, so writing it again
         // would only add work.
-        String realmGet$nomeCliente = ((LocalizacaoLote) object).realmGet$nomeCliente();
+        String realmGet$nomeCliente = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) object).realmGet$nomeCliente();
         if (realmGet$nomeCliente != null) {
             // The last argument false marks a real write, not a default value.
             io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.nomeClienteColKey, objKey, realmGet$nomeCliente, false);
         }
-        String realmGet$endereco = ((LocalizacaoLote) object).realmGet$endereco();
+        String realmGet$endereco = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) object).realmGet$endereco();
         if (realmGet$endereco != null) {
             io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.enderecoColKey, objKey, realmGet$endereco, false);
         }
-        String realmGet$cidade = ((LocalizacaoLote) object).realmGet$cidade();
+        String realmGet$cidade = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) object).realmGet$cidade();
         if (realmGet$cidade != null) {
             io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.cidadeColKey, objKey, realmGet$cidade, false);
         }
-        String realmGet$estado = ((LocalizacaoLote) object).realmGet$estado();
+        String realmGet$estado = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) object).realmGet$estado();
         if (realmGet$estado != null) {
             io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.estadoColKey, objKey, realmGet$estado, false);
         }
-        Double realmGet$latitude = ((LocalizacaoLote) object).realmGet$latitude();
+        Double realmGet$latitude = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) object).realmGet$latitude();
         if (realmGet$latitude != null) {
             io.realm.internal.Table.nativeSetDouble(tableNativePtr, columnInfo.latitudeColKey, objKey, realmGet$latitude, false);
         }
-        Double realmGet$longitude = ((LocalizacaoLote) object).realmGet$longitude();
+        Double realmGet$longitude = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) object).realmGet$longitude();
         if (realmGet$longitude != null) {
             io.realm.internal.Table.nativeSetDouble(tableNativePtr, columnInfo.longitudeColKey, objKey, realmGet$longitude, false);
         }
@@ -422,7 +422,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLo
                     continue;
                 }
             }
-            String primaryKeyValue = object.realmGet$id();
+            String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) object).realmGet$id();
             long objKey;
             if (primaryKeyValue == null) {
                 objKey = io.realm.internal.Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnKey);
@@ -435,27 +435,27 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLo
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, objKey);
-            String realmGet$nomeCliente = object.realmGet$nomeCliente();
+            String realmGet$nomeCliente = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) object).realmGet$nomeCliente();
             if (realmGet$nomeCliente != null) {
                 io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.nomeClienteColKey, objKey, realmGet$nomeCliente, false);
             }
-            String realmGet$endereco = object.realmGet$endereco();
+            String realmGet$endereco = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) object).realmGet$endereco();
             if (realmGet$endereco != null) {
                 io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.enderecoColKey, objKey, realmGet$endereco, false);
             }
-            String realmGet$cidade = object.realmGet$cidade();
+            String realmGet$cidade = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) object).realmGet$cidade();
             if (realmGet$cidade != null) {
                 io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.cidadeColKey, objKey, realmGet$cidade, false);
             }
-            String realmGet$estado = object.realmGet$estado();
+            String realmGet$estado = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) object).realmGet$estado();
             if (realmGet$estado != null) {
                 io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.estadoColKey, objKey, realmGet$estado, false);
             }
-            Double realmGet$latitude = object.realmGet$latitude();
+            Double realmGet$latitude = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) object).realmGet$latitude();
             if (realmGet$latitude != null) {
                 io.realm.internal.Table.nativeSetDouble(tableNativePtr, columnInfo.latitudeColKey, objKey, realmGet$latitude, false);
             }
-            Double realmGet$longitude = object.realmGet$longitude();
+            Double realmGet$longitude = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) object).realmGet$longitude();
             if (realmGet$longitude != null) {
                 io.realm.internal.Table.nativeSetDouble(tableNativePtr, columnInfo.longitudeColKey, objKey, realmGet$longitude, false);
             }
@@ -477,7 +477,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLo
         long tableNativePtr = table.getNativePtr();
         LocalizacaoLoteColumnInfo columnInfo = (LocalizacaoLoteColumnInfo) realm.getSchema().getColumnInfo(LocalizacaoLote.class);
         long primaryKeyColumnKey = columnInfo.idColKey;
-        String primaryKeyValue = ((LocalizacaoLote) object).realmGet$id();
+        String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) object).realmGet$id();
         long objKey;
         if (primaryKeyValue == null) {
             objKey = io.realm.internal.Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnKey);
@@ -488,7 +488,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLo
             objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnKey, primaryKeyValue);
         }
         cache.put(object, objKey);
-        String realmGet$nomeCliente = ((LocalizacaoLote) object).realmGet$nomeCliente();
+        String realmGet$nomeCliente = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) object).realmGet$nomeCliente();
         if (realmGet$nomeCliente != null) {
             io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.nomeClienteColKey, objKey, realmGet$nomeCliente, false);
         } else {
@@ -496,31 +496,31 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLo
             // not survive.
             io.realm.internal.Table.nativeSetNull(tableNativePtr, columnInfo.nomeClienteColKey, objKey, false);
         }
-        String realmGet$endereco = ((LocalizacaoLote) object).realmGet$endereco();
+        String realmGet$endereco = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) object).realmGet$endereco();
         if (realmGet$endereco != null) {
             io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.enderecoColKey, objKey, realmGet$endereco, false);
         } else {
             io.realm.internal.Table.nativeSetNull(tableNativePtr, columnInfo.enderecoColKey, objKey, false);
         }
-        String realmGet$cidade = ((LocalizacaoLote) object).realmGet$cidade();
+        String realmGet$cidade = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) object).realmGet$cidade();
         if (realmGet$cidade != null) {
             io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.cidadeColKey, objKey, realmGet$cidade, false);
         } else {
             io.realm.internal.Table.nativeSetNull(tableNativePtr, columnInfo.cidadeColKey, objKey, false);
         }
-        String realmGet$estado = ((LocalizacaoLote) object).realmGet$estado();
+        String realmGet$estado = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) object).realmGet$estado();
         if (realmGet$estado != null) {
             io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.estadoColKey, objKey, realmGet$estado, false);
         } else {
             io.realm.internal.Table.nativeSetNull(tableNativePtr, columnInfo.estadoColKey, objKey, false);
         }
-        Double realmGet$latitude = ((LocalizacaoLote) object).realmGet$latitude();
+        Double realmGet$latitude = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) object).realmGet$latitude();
         if (realmGet$latitude != null) {
             io.realm.internal.Table.nativeSetDouble(tableNativePtr, columnInfo.latitudeColKey, objKey, realmGet$latitude, false);
         } else {
             io.realm.internal.Table.nativeSetNull(tableNativePtr, columnInfo.latitudeColKey, objKey, false);
         }
-        Double realmGet$longitude = ((LocalizacaoLote) object).realmGet$longitude();
+        Double realmGet$longitude = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) object).realmGet$longitude();
         if (realmGet$longitude != null) {
             io.realm.internal.Table.nativeSetDouble(tableNativePtr, columnInfo.longitudeColKey, objKey, realmGet$longitude, false);
         } else {
@@ -551,7 +551,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLo
                     continue;
                 }
             }
-            String primaryKeyValue = object.realmGet$id();
+            String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) object).realmGet$id();
             long objKey;
             if (primaryKeyValue == null) {
                 objKey = io.realm.internal.Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnKey);
@@ -562,37 +562,37 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLo
                 objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnKey, primaryKeyValue);
             }
             cache.put(object, objKey);
-            String realmGet$nomeCliente = object.realmGet$nomeCliente();
+            String realmGet$nomeCliente = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) object).realmGet$nomeCliente();
             if (realmGet$nomeCliente != null) {
                 io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.nomeClienteColKey, objKey, realmGet$nomeCliente, false);
             } else {
                 io.realm.internal.Table.nativeSetNull(tableNativePtr, columnInfo.nomeClienteColKey, objKey, false);
             }
-            String realmGet$endereco = object.realmGet$endereco();
+            String realmGet$endereco = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) object).realmGet$endereco();
             if (realmGet$endereco != null) {
                 io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.enderecoColKey, objKey, realmGet$endereco, false);
             } else {
                 io.realm.internal.Table.nativeSetNull(tableNativePtr, columnInfo.enderecoColKey, objKey, false);
             }
-            String realmGet$cidade = object.realmGet$cidade();
+            String realmGet$cidade = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) object).realmGet$cidade();
             if (realmGet$cidade != null) {
                 io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.cidadeColKey, objKey, realmGet$cidade, false);
             } else {
                 io.realm.internal.Table.nativeSetNull(tableNativePtr, columnInfo.cidadeColKey, objKey, false);
             }
-            String realmGet$estado = object.realmGet$estado();
+            String realmGet$estado = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) object).realmGet$estado();
             if (realmGet$estado != null) {
                 io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.estadoColKey, objKey, realmGet$estado, false);
             } else {
                 io.realm.internal.Table.nativeSetNull(tableNativePtr, columnInfo.estadoColKey, objKey, false);
             }
-            Double realmGet$latitude = object.realmGet$latitude();
+            Double realmGet$latitude = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) object).realmGet$latitude();
             if (realmGet$latitude != null) {
                 io.realm.internal.Table.nativeSetDouble(tableNativePtr, columnInfo.latitudeColKey, objKey, realmGet$latitude, false);
             } else {
                 io.realm.internal.Table.nativeSetNull(tableNativePtr, columnInfo.latitudeColKey, objKey, false);
             }
-            Double realmGet$longitude = object.realmGet$longitude();
+            Double realmGet$longitude = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) object).realmGet$longitude();
             if (realmGet$longitude != null) {
                 io.realm.internal.Table.nativeSetDouble(tableNativePtr, columnInfo.longitudeColKey, objKey, realmGet$longitude, false);
             } else {
@@ -651,46 +651,46 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLo
 
         if (json.has("nomeCliente")) {
             if (json.isNull("nomeCliente")) {
-                obj.realmSet$nomeCliente(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) obj).realmSet$nomeCliente(null);
             } else {
-                obj.realmSet$nomeCliente((String) json.getString("nomeCliente"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) obj).realmSet$nomeCliente((String) json.getString("nomeCliente"));
             }
         }
         if (json.has("endereco")) {
             if (json.isNull("endereco")) {
-                obj.realmSet$endereco(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) obj).realmSet$endereco(null);
             } else {
-                obj.realmSet$endereco((String) json.getString("endereco"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) obj).realmSet$endereco((String) json.getString("endereco"));
             }
         }
         if (json.has("cidade")) {
             if (json.isNull("cidade")) {
-                obj.realmSet$cidade(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) obj).realmSet$cidade(null);
             } else {
-                obj.realmSet$cidade((String) json.getString("cidade"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) obj).realmSet$cidade((String) json.getString("cidade"));
             }
         }
         if (json.has("estado")) {
             if (json.isNull("estado")) {
-                obj.realmSet$estado(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) obj).realmSet$estado(null);
             } else {
-                obj.realmSet$estado((String) json.getString("estado"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) obj).realmSet$estado((String) json.getString("estado"));
             }
         }
         if (json.has("latitude")) {
             if (json.isNull("latitude")) {
-                obj.realmSet$latitude(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) obj).realmSet$latitude(null);
             } else {
                 // getDouble also accepts numeric strings that JSONObject can parse. A value that
                 // cannot be parsed throws JSONException.
-                obj.realmSet$latitude((double) json.getDouble("latitude"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) obj).realmSet$latitude((double) json.getDouble("latitude"));
             }
         }
         if (json.has("longitude")) {
             if (json.isNull("longitude")) {
-                obj.realmSet$longitude(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) obj).realmSet$longitude(null);
             } else {
-                obj.realmSet$longitude((double) json.getDouble("longitude"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) obj).realmSet$longitude((double) json.getDouble("longitude"));
             }
         }
         return obj;
@@ -713,53 +713,53 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLo
                 // A JSON null must be consumed with skipValue before moving on, or the reader
                 // would be left on that token.
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$id((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) obj).realmSet$id((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$id(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) obj).realmSet$id(null);
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("nomeCliente")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$nomeCliente((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) obj).realmSet$nomeCliente((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$nomeCliente(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) obj).realmSet$nomeCliente(null);
                 }
             } else if (name.equals("endereco")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$endereco((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) obj).realmSet$endereco((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$endereco(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) obj).realmSet$endereco(null);
                 }
             } else if (name.equals("cidade")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$cidade((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) obj).realmSet$cidade((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$cidade(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) obj).realmSet$cidade(null);
                 }
             } else if (name.equals("estado")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$estado((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) obj).realmSet$estado((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$estado(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) obj).realmSet$estado(null);
                 }
             } else if (name.equals("latitude")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$latitude((double) reader.nextDouble());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) obj).realmSet$latitude((double) reader.nextDouble());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$latitude(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) obj).realmSet$latitude(null);
                 }
             } else if (name.equals("longitude")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$longitude((double) reader.nextDouble());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) obj).realmSet$longitude((double) reader.nextDouble());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$longitude(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) obj).realmSet$longitude(null);
                 }
             } else {
                 reader.skipValue();
@@ -806,7 +806,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLo
             Table table = realm.getTable(LocalizacaoLote.class);
             long pkColumnKey = columnInfo.idColKey;
             long rowIndex = Table.NO_MATCH;
-            String value = object.realmGet$id();
+            String value = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) object).realmGet$id();
             if (value == null) {
                 rowIndex = table.findFirstNull(pkColumnKey);
             } else {
@@ -846,13 +846,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLo
 
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(LocalizacaoLote.class), flags);
 
-        builder.addString(columnInfo.idColKey, newObject.realmGet$id());
-        builder.addString(columnInfo.nomeClienteColKey, newObject.realmGet$nomeCliente());
-        builder.addString(columnInfo.enderecoColKey, newObject.realmGet$endereco());
-        builder.addString(columnInfo.cidadeColKey, newObject.realmGet$cidade());
-        builder.addString(columnInfo.estadoColKey, newObject.realmGet$estado());
-        builder.addDouble(columnInfo.latitudeColKey, newObject.realmGet$latitude());
-        builder.addDouble(columnInfo.longitudeColKey, newObject.realmGet$longitude());
+        builder.addString(columnInfo.idColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) newObject).realmGet$id());
+        builder.addString(columnInfo.nomeClienteColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) newObject).realmGet$nomeCliente());
+        builder.addString(columnInfo.enderecoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) newObject).realmGet$endereco());
+        builder.addString(columnInfo.cidadeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) newObject).realmGet$cidade());
+        builder.addString(columnInfo.estadoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) newObject).realmGet$estado());
+        builder.addDouble(columnInfo.latitudeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) newObject).realmGet$latitude());
+        builder.addDouble(columnInfo.longitudeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) newObject).realmGet$longitude());
 
         br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
@@ -888,25 +888,25 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLo
         // This realm is not used below, because this class has no link fields to follow.
         realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // Deep copy of id
-        unmanagedObject.realmSet$id(realmObject.realmGet$id());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) unmanagedObject).realmSet$id(((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) realmObject).realmGet$id());
 
         // Deep copy of nomeCliente
-        unmanagedObject.realmSet$nomeCliente(realmObject.realmGet$nomeCliente());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) unmanagedObject).realmSet$nomeCliente(((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) realmObject).realmGet$nomeCliente());
 
         // Deep copy of endereco
-        unmanagedObject.realmSet$endereco(realmObject.realmGet$endereco());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) unmanagedObject).realmSet$endereco(((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) realmObject).realmGet$endereco());
 
         // Deep copy of cidade
-        unmanagedObject.realmSet$cidade(realmObject.realmGet$cidade());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) unmanagedObject).realmSet$cidade(((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) realmObject).realmGet$cidade());
 
         // Deep copy of estado
-        unmanagedObject.realmSet$estado(realmObject.realmGet$estado());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) unmanagedObject).realmSet$estado(((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) realmObject).realmGet$estado());
 
         // Deep copy of latitude
-        unmanagedObject.realmSet$latitude(realmObject.realmGet$latitude());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) unmanagedObject).realmSet$latitude(((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) realmObject).realmGet$latitude());
 
         // Deep copy of longitude
-        unmanagedObject.realmSet$longitude(realmObject.realmGet$longitude());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) unmanagedObject).realmSet$longitude(((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) realmObject).realmGet$longitude());
 
         return unmanagedObject;
     }
@@ -934,13 +934,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLo
         Table table = realm.getTable(LocalizacaoLote.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addString(columnInfo.idColKey, newObject.realmGet$id());
-        builder.addString(columnInfo.nomeClienteColKey, newObject.realmGet$nomeCliente());
-        builder.addString(columnInfo.enderecoColKey, newObject.realmGet$endereco());
-        builder.addString(columnInfo.cidadeColKey, newObject.realmGet$cidade());
-        builder.addString(columnInfo.estadoColKey, newObject.realmGet$estado());
-        builder.addDouble(columnInfo.latitudeColKey, newObject.realmGet$latitude());
-        builder.addDouble(columnInfo.longitudeColKey, newObject.realmGet$longitude());
+        builder.addString(columnInfo.idColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) newObject).realmGet$id());
+        builder.addString(columnInfo.nomeClienteColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) newObject).realmGet$nomeCliente());
+        builder.addString(columnInfo.enderecoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) newObject).realmGet$endereco());
+        builder.addString(columnInfo.cidadeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) newObject).realmGet$cidade());
+        builder.addString(columnInfo.estadoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) newObject).realmGet$estado());
+        builder.addDouble(columnInfo.latitudeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) newObject).realmGet$latitude());
+        builder.addDouble(columnInfo.longitudeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_empresa_LocalizacaoLoteRealmProxyInterface) newObject).realmGet$longitude());
 
         builder.updateExistingTopLevelObject();
         return realmObject;

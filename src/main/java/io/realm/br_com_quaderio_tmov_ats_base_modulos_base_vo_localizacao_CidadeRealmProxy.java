@@ -33,7 +33,7 @@ import org.json.JSONObject;
  * realm$injectObjectContext has bound it to a Realm, a row and column keys.
  */
 public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxy extends Cidade
-    implements io.realm.internal.RealmObjectProxy {
+    implements io.realm.internal.RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface {
 
     public static final class CidadeColumnInfo extends io.realm.internal.ColumnInfo {
 
@@ -53,7 +53,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRea
          */
         public CidadeColumnInfo(OsSchemaInfo schemaInfo) {
             super(8);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Cidade");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Cidade");
             this.mIdCidadeColKey = this.addColumnDetails("mIdCidade", "mIdCidade", objectSchemaInfo);
             this.mIdEstadoColKey = this.addColumnDetails("mIdEstado", "mIdEstado", objectSchemaInfo);
             this.mNomeColKey = this.addColumnDetails("mNome", "mNome", objectSchemaInfo);
@@ -161,7 +161,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRea
                 throw new IllegalArgumentException("Trying to set non-nullable field 'mIdEstado' to null.");
             }
 
-            row.getTable().S(columnInfo.mIdEstadoColKey, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.mIdEstadoColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -191,7 +191,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRea
                 throw new IllegalArgumentException("Trying to set non-nullable field 'mNome' to null.");
             }
 
-            row.getTable().U(columnInfo.mNomeColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.mNomeColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -220,10 +220,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRea
             io.realm.internal.Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.getTable().T(columnInfo.mIbgeColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mIbgeColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().S(columnInfo.mIbgeColKey, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.mIbgeColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -253,10 +253,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRea
             io.realm.internal.Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.getTable().T(columnInfo.mLatitudeColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mLatitudeColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.mLatitudeColKey, row.getObjectKey(), value, true);
+            row.getTable().setDouble(columnInfo.mLatitudeColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -286,10 +286,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRea
             io.realm.internal.Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.getTable().T(columnInfo.mLongitudeColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mLongitudeColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.mLongitudeColKey, row.getObjectKey(), value, true);
+            row.getTable().setDouble(columnInfo.mLongitudeColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -329,7 +329,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRea
                     row.nullifyLink(columnInfo.mEstadoColKey);
                 } else {
                     proxyState.checkValidObject(linkedObject);
-                    row.getTable().R(columnInfo.mEstadoColKey, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                    row.getTable().setLink(columnInfo.mEstadoColKey, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey(), true);
                 }
             }
             return;
@@ -362,7 +362,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRea
                 return;
             }
             io.realm.internal.Row row = proxyState.getRow$realm();
-            row.getTable().S(columnInfo.mRegiaoColKey, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.mRegiaoColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -382,15 +382,15 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRea
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "Cidade", false, 8, 0);
-        builder.b("", "mIdCidade", RealmFieldType.INTEGER, true, false, true);
-        builder.b("", "mIdEstado", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "mNome", RealmFieldType.STRING, false, false, true);
-        builder.b("", "mIbge", RealmFieldType.INTEGER, false, true, false);
-        builder.b("", "mLatitude", RealmFieldType.DOUBLE, false, false, false);
-        builder.b("", "mLongitude", RealmFieldType.DOUBLE, false, false, false);
-        builder.a("", "mEstado", RealmFieldType.OBJECT, "Estado");
-        builder.b("", "mRegiao", RealmFieldType.INTEGER, false, false, true);
-        return builder.d();
+        builder.addPersistedProperty("", "mIdCidade", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty("", "mIdEstado", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "mNome", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "mIbge", RealmFieldType.INTEGER, false, true, false);
+        builder.addPersistedProperty("", "mLatitude", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("", "mLongitude", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedLinkProperty("", "mEstado", RealmFieldType.OBJECT, "Estado");
+        builder.addPersistedProperty("", "mRegiao", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -423,14 +423,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRea
             // A null primary key in the JSON skips the lookup, so rowKey stays -1 and a new object
             // is created.
             if (!json.isNull("mIdCidade")) {
-                rowKey = table.j(pkColumnKey, json.getLong("mIdCidade"));
+                rowKey = table.findFirstLong(pkColumnKey, json.getLong("mIdCidade"));
             }
             if (rowKey != -1L) {
                 BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The context is cleared in finally so a failing construction does not leave the
                 // thread-local context pointing at this row.
                 try {
-                    objectContext.set(realm, table.z(rowKey), realm.getSchema().getColumnInfo(Cidade.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowKey), realm.getSchema().getColumnInfo(Cidade.class), false, Collections.<String> emptyList());
                     obj = new br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -522,62 +522,62 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRea
             if (name.equals("mIdCidade")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mIdCidade(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) obj).realmSet$mIdCidade(null);
                 } else {
-                    obj.realmSet$mIdCidade((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) obj).realmSet$mIdCidade((long) reader.nextLong());
                 }
                 foundPrimaryKey = true;
             } else if (name.equals("mIdEstado")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mIdEstado(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) obj).realmSet$mIdEstado(null);
                 } else {
-                    obj.realmSet$mIdEstado((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) obj).realmSet$mIdEstado((long) reader.nextLong());
                 }
             } else if (name.equals("mNome")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mNome(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) obj).realmSet$mNome(null);
                 } else {
-                    obj.realmSet$mNome((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) obj).realmSet$mNome((String) reader.nextString());
                 }
             } else if (name.equals("mIbge")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mIbge(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) obj).realmSet$mIbge(null);
                 } else {
-                    obj.realmSet$mIbge((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) obj).realmSet$mIbge((long) reader.nextLong());
                 }
             } else if (name.equals("mLatitude")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mLatitude(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) obj).realmSet$mLatitude(null);
                 } else {
-                    obj.realmSet$mLatitude((double) reader.nextDouble());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) obj).realmSet$mLatitude((double) reader.nextDouble());
                 }
             } else if (name.equals("mLongitude")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mLongitude(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) obj).realmSet$mLongitude(null);
                 } else {
-                    obj.realmSet$mLongitude((double) reader.nextDouble());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) obj).realmSet$mLongitude((double) reader.nextDouble());
                 }
             } else if (name.equals("mEstado")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mEstado(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) obj).realmSet$mEstado(null);
                 } else {
                     // The nested object is consumed directly from the same reader and already
                     // stored by its own createUsingJsonStream before being linked.
                     Estado mEstadoObj = br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$mEstado(mEstadoObj);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) obj).realmSet$mEstado(mEstadoObj);
                 }
             } else if (name.equals("mRegiao")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mRegiao' to null.");
                 } else {
-                    obj.realmSet$mRegiao((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) obj).realmSet$mRegiao((int) reader.nextInt());
                 }
             } else {
                 reader.skipValue();
@@ -626,12 +626,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRea
             long pkColumnKey = columnInfo.mIdCidadeColKey;
             // realmGet$mIdCidade returns a Long; a null key here is unboxed by the lookup call and
             // throws NullPointerException.
-            long rowKey = table.j(pkColumnKey, object.realmGet$mIdCidade());
+            long rowKey = table.findFirstLong(pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mIdCidade());
             if (rowKey == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.z(rowKey), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowKey), columnInfo, false, Collections.<String> emptyList());
                     realmObjectCopy = new br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxy();
                     // The existing proxy is cached before its fields are written, so a cycle that
                     // comes back to this object resolves to the same row.
@@ -664,21 +664,21 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRea
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.b1(columnInfo.mIdCidadeColKey, newObject.realmGet$mIdCidade());
-        builder.b1(columnInfo.mIdEstadoColKey, newObject.realmGet$mIdEstado());
-        builder.u1(columnInfo.mNomeColKey, newObject.realmGet$mNome());
-        builder.b1(columnInfo.mIbgeColKey, newObject.realmGet$mIbge());
-        builder.J0(columnInfo.mLatitudeColKey, newObject.realmGet$mLatitude());
-        builder.J0(columnInfo.mLongitudeColKey, newObject.realmGet$mLongitude());
-        builder.R0(columnInfo.mRegiaoColKey, newObject.realmGet$mRegiao());
+        builder.addInteger(columnInfo.mIdCidadeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) newObject).realmGet$mIdCidade());
+        builder.addInteger(columnInfo.mIdEstadoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) newObject).realmGet$mIdEstado());
+        builder.addString(columnInfo.mNomeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) newObject).realmGet$mNome());
+        builder.addInteger(columnInfo.mIbgeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) newObject).realmGet$mIbge());
+        builder.addDouble(columnInfo.mLatitudeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) newObject).realmGet$mLatitude());
+        builder.addDouble(columnInfo.mLongitudeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) newObject).realmGet$mLongitude());
+        builder.addInteger(columnInfo.mRegiaoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) newObject).realmGet$mRegiao());
 
-        br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxy realmObjectCopy = newProxyInstance(realm, builder.y1());
+        br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Cached before the link is followed, so a cycle back to this Cidade reuses this copy
         // instead of creating a second row.
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects
-        Estado mEstadoObj = newObject.realmGet$mEstado();
+        Estado mEstadoObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) newObject).realmGet$mEstado();
         if (mEstadoObj == null) {
             realmObjectCopy.realmSet$mEstado(null);
         } else {
@@ -709,44 +709,44 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRea
         long tableNativePtr = table.getNativePtr();
         CidadeColumnInfo columnInfo = (CidadeColumnInfo) realm.getSchema().getColumnInfo(Cidade.class);
         long pkColumnKey = columnInfo.mIdCidadeColKey;
-        Long primaryKeyValue = object.realmGet$mIdCidade();
+        Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mIdCidade();
         long rowKey = -1L;
         if (primaryKeyValue != null) {
-            rowKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdCidade());
+            rowKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mIdCidade());
         }
         if (rowKey == -1L) {
             // No row with this key yet, so one is created with the key set. A null primary key is
             // passed through unchanged.
-            rowKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdCidade());
+            rowKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mIdCidade());
         } else {
             // The key is already taken: insert never overwrites, and this call fails for the
             // duplicate value.
-            Table.W(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Recorded before the link is followed so cyclic references end at this row.
         cache.put(object, rowKey);
-        Number realmGet$mIdEstado = object.realmGet$mIdEstado();
+        Number realmGet$mIdEstado = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mIdEstado();
         if (realmGet$mIdEstado != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mIdEstadoColKey, rowKey, realmGet$mIdEstado.longValue(), false);
         }
-        String realmGet$mNome = object.realmGet$mNome();
+        String realmGet$mNome = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mNome();
         if (realmGet$mNome != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, rowKey, realmGet$mNome, false);
         }
-        Number realmGet$mIbge = object.realmGet$mIbge();
+        Number realmGet$mIbge = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mIbge();
         if (realmGet$mIbge != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mIbgeColKey, rowKey, realmGet$mIbge.longValue(), false);
         }
-        Double realmGet$mLatitude = object.realmGet$mLatitude();
+        Double realmGet$mLatitude = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mLatitude();
         if (realmGet$mLatitude != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mLatitudeColKey, rowKey, realmGet$mLatitude, false);
         }
-        Double realmGet$mLongitude = object.realmGet$mLongitude();
+        Double realmGet$mLongitude = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mLongitude();
         if (realmGet$mLongitude != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mLongitudeColKey, rowKey, realmGet$mLongitude, false);
         }
 
-        Estado mEstadoObj = object.realmGet$mEstado();
+        Estado mEstadoObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mEstado();
         if (mEstadoObj != null) {
             Long cachemEstado = cache.get(mEstadoObj);
             if (cachemEstado == null) {
@@ -755,7 +755,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRea
             Table.nativeSetLink(tableNativePtr, columnInfo.mEstadoColKey, rowKey, cachemEstado, false);
         }
         // mRegiao is a primitive and is always written, 0 included.
-        Table.nativeSetLong(tableNativePtr, columnInfo.mRegiaoColKey, rowKey, object.realmGet$mRegiao(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.mRegiaoColKey, rowKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mRegiao(), false);
         return rowKey;
     }
 
@@ -783,38 +783,38 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRea
                 }
             }
             long rowKey = -1L;
-            Long primaryKeyValue = object.realmGet$mIdCidade();
+            Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mIdCidade();
             if (primaryKeyValue != null) {
-                rowKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdCidade());
+                rowKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mIdCidade());
             }
             if (rowKey == -1L) {
-                rowKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdCidade());
+                rowKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mIdCidade());
             } else {
-                Table.W(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowKey);
-            Number realmGet$mIdEstado = object.realmGet$mIdEstado();
+            Number realmGet$mIdEstado = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mIdEstado();
             if (realmGet$mIdEstado != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mIdEstadoColKey, rowKey, realmGet$mIdEstado.longValue(), false);
             }
-            String realmGet$mNome = object.realmGet$mNome();
+            String realmGet$mNome = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mNome();
             if (realmGet$mNome != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, rowKey, realmGet$mNome, false);
             }
-            Number realmGet$mIbge = object.realmGet$mIbge();
+            Number realmGet$mIbge = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mIbge();
             if (realmGet$mIbge != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mIbgeColKey, rowKey, realmGet$mIbge.longValue(), false);
             }
-            Double realmGet$mLatitude = object.realmGet$mLatitude();
+            Double realmGet$mLatitude = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mLatitude();
             if (realmGet$mLatitude != null) {
                 Table.nativeSetDouble(tableNativePtr, columnInfo.mLatitudeColKey, rowKey, realmGet$mLatitude, false);
             }
-            Double realmGet$mLongitude = object.realmGet$mLongitude();
+            Double realmGet$mLongitude = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mLongitude();
             if (realmGet$mLongitude != null) {
                 Table.nativeSetDouble(tableNativePtr, columnInfo.mLongitudeColKey, rowKey, realmGet$mLongitude, false);
             }
 
-            Estado mEstadoObj = object.realmGet$mEstado();
+            Estado mEstadoObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mEstado();
             if (mEstadoObj != null) {
                 Long cachemEstado = cache.get(mEstadoObj);
                 if (cachemEstado == null) {
@@ -822,7 +822,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRea
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.mEstadoColKey, rowKey, cachemEstado, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.mRegiaoColKey, rowKey, object.realmGet$mRegiao(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.mRegiaoColKey, rowKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mRegiao(), false);
         }
     }
 
@@ -843,15 +843,15 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRea
         CidadeColumnInfo columnInfo = (CidadeColumnInfo) realm.getSchema().getColumnInfo(Cidade.class);
         long pkColumnKey = columnInfo.mIdCidadeColKey;
         long rowKey = -1L;
-        Long primaryKeyValue = object.realmGet$mIdCidade();
+        Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mIdCidade();
         if (primaryKeyValue != null) {
-            rowKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdCidade());
+            rowKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mIdCidade());
         }
         if (rowKey == -1L) {
-            rowKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdCidade());
+            rowKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mIdCidade());
         }
         cache.put(object, rowKey);
-        Number realmGet$mIdEstado = object.realmGet$mIdEstado();
+        Number realmGet$mIdEstado = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mIdEstado();
         if (realmGet$mIdEstado != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mIdEstadoColKey, rowKey, realmGet$mIdEstado.longValue(), false);
         } else {
@@ -859,32 +859,32 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRea
             // core decides whether it is accepted.
             Table.nativeSetNull(tableNativePtr, columnInfo.mIdEstadoColKey, rowKey, false);
         }
-        String realmGet$mNome = object.realmGet$mNome();
+        String realmGet$mNome = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mNome();
         if (realmGet$mNome != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, rowKey, realmGet$mNome, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mNomeColKey, rowKey, false);
         }
-        Number realmGet$mIbge = object.realmGet$mIbge();
+        Number realmGet$mIbge = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mIbge();
         if (realmGet$mIbge != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mIbgeColKey, rowKey, realmGet$mIbge.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mIbgeColKey, rowKey, false);
         }
-        Double realmGet$mLatitude = object.realmGet$mLatitude();
+        Double realmGet$mLatitude = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mLatitude();
         if (realmGet$mLatitude != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mLatitudeColKey, rowKey, realmGet$mLatitude, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mLatitudeColKey, rowKey, false);
         }
-        Double realmGet$mLongitude = object.realmGet$mLongitude();
+        Double realmGet$mLongitude = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mLongitude();
         if (realmGet$mLongitude != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mLongitudeColKey, rowKey, realmGet$mLongitude, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mLongitudeColKey, rowKey, false);
         }
 
-        Estado mEstadoObj = object.realmGet$mEstado();
+        Estado mEstadoObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mEstado();
         if (mEstadoObj != null) {
             Long cachemEstado = cache.get(mEstadoObj);
             if (cachemEstado == null) {
@@ -894,7 +894,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRea
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.mEstadoColKey, rowKey);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.mRegiaoColKey, rowKey, object.realmGet$mRegiao(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.mRegiaoColKey, rowKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mRegiao(), false);
         return rowKey;
     }
 
@@ -921,46 +921,46 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRea
                 }
             }
             long rowKey = -1L;
-            Long primaryKeyValue = object.realmGet$mIdCidade();
+            Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mIdCidade();
             if (primaryKeyValue != null) {
-                rowKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdCidade());
+                rowKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mIdCidade());
             }
             if (rowKey == -1L) {
-                rowKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdCidade());
+                rowKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mIdCidade());
             }
             cache.put(object, rowKey);
-            Number realmGet$mIdEstado = object.realmGet$mIdEstado();
+            Number realmGet$mIdEstado = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mIdEstado();
             if (realmGet$mIdEstado != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mIdEstadoColKey, rowKey, realmGet$mIdEstado.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mIdEstadoColKey, rowKey, false);
             }
-            String realmGet$mNome = object.realmGet$mNome();
+            String realmGet$mNome = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mNome();
             if (realmGet$mNome != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, rowKey, realmGet$mNome, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mNomeColKey, rowKey, false);
             }
-            Number realmGet$mIbge = object.realmGet$mIbge();
+            Number realmGet$mIbge = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mIbge();
             if (realmGet$mIbge != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mIbgeColKey, rowKey, realmGet$mIbge.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mIbgeColKey, rowKey, false);
             }
-            Double realmGet$mLatitude = object.realmGet$mLatitude();
+            Double realmGet$mLatitude = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mLatitude();
             if (realmGet$mLatitude != null) {
                 Table.nativeSetDouble(tableNativePtr, columnInfo.mLatitudeColKey, rowKey, realmGet$mLatitude, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mLatitudeColKey, rowKey, false);
             }
-            Double realmGet$mLongitude = object.realmGet$mLongitude();
+            Double realmGet$mLongitude = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mLongitude();
             if (realmGet$mLongitude != null) {
                 Table.nativeSetDouble(tableNativePtr, columnInfo.mLongitudeColKey, rowKey, realmGet$mLongitude, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mLongitudeColKey, rowKey, false);
             }
 
-            Estado mEstadoObj = object.realmGet$mEstado();
+            Estado mEstadoObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mEstado();
             if (mEstadoObj != null) {
                 Long cachemEstado = cache.get(mEstadoObj);
                 if (cachemEstado == null) {
@@ -970,7 +970,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRea
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.mEstadoColKey, rowKey);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.mRegiaoColKey, rowKey, object.realmGet$mRegiao(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.mRegiaoColKey, rowKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) object).realmGet$mRegiao(), false);
         }
     }
 
@@ -991,27 +991,27 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRea
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (Cidade) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Cidade) cachedObject.object;
             } else {
-                unmanagedObject = (Cidade) cachedObject.b;
-                cachedObject.a = currentDepth; // Reset depth on reused object to lowest depth.
+                unmanagedObject = (Cidade) cachedObject.object;
+                cachedObject.minDepth = currentDepth; // Reset depth on reused object to lowest depth.
             }
         }
         // The cast means realmObject must be a managed proxy; an unmanaged Cidade throws
         // ClassCastException.
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // Standard RealmObject properties
-        unmanagedObject.realmSet$mIdCidade(realmObject.realmGet$mIdCidade());
-        unmanagedObject.realmSet$mIdEstado(realmObject.realmGet$mIdEstado());
-        unmanagedObject.realmSet$mNome(realmObject.realmGet$mNome());
-        unmanagedObject.realmSet$mIbge(realmObject.realmGet$mIbge());
-        unmanagedObject.realmSet$mLatitude(realmObject.realmGet$mLatitude());
-        unmanagedObject.realmSet$mLongitude(realmObject.realmGet$mLongitude());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) unmanagedObject).realmSet$mIdCidade(((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) realmObject).realmGet$mIdCidade());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) unmanagedObject).realmSet$mIdEstado(((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) realmObject).realmGet$mIdEstado());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) unmanagedObject).realmSet$mNome(((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) realmObject).realmGet$mNome());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) unmanagedObject).realmSet$mIbge(((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) realmObject).realmGet$mIbge());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) unmanagedObject).realmSet$mLatitude(((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) realmObject).realmGet$mLatitude());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) unmanagedObject).realmSet$mLongitude(((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) realmObject).realmGet$mLongitude());
 
         // Deep copy of mEstado
-        unmanagedObject.realmSet$mEstado(br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxy.createDetachedCopy(realmObject.realmGet$mEstado(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.realmSet$mRegiao(realmObject.realmGet$mRegiao());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) unmanagedObject).realmSet$mEstado(br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxy.createDetachedCopy(((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) realmObject).realmGet$mEstado(), currentDepth + 1, maxDepth, cache));
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) unmanagedObject).realmSet$mRegiao(((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) realmObject).realmGet$mRegiao());
         return unmanagedObject;
     }
 
@@ -1038,28 +1038,28 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRea
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.b1(columnInfo.mIdCidadeColKey, newObject.realmGet$mIdCidade());
-        builder.b1(columnInfo.mIdEstadoColKey, newObject.realmGet$mIdEstado());
-        builder.u1(columnInfo.mNomeColKey, newObject.realmGet$mNome());
-        builder.b1(columnInfo.mIbgeColKey, newObject.realmGet$mIbge());
-        builder.J0(columnInfo.mLatitudeColKey, newObject.realmGet$mLatitude());
-        builder.J0(columnInfo.mLongitudeColKey, newObject.realmGet$mLongitude());
+        builder.addInteger(columnInfo.mIdCidadeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) newObject).realmGet$mIdCidade());
+        builder.addInteger(columnInfo.mIdEstadoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) newObject).realmGet$mIdEstado());
+        builder.addString(columnInfo.mNomeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) newObject).realmGet$mNome());
+        builder.addInteger(columnInfo.mIbgeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) newObject).realmGet$mIbge());
+        builder.addDouble(columnInfo.mLatitudeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) newObject).realmGet$mLatitude());
+        builder.addDouble(columnInfo.mLongitudeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) newObject).realmGet$mLongitude());
 
-        Estado mEstadoObj = newObject.realmGet$mEstado();
+        Estado mEstadoObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) newObject).realmGet$mEstado();
         if (mEstadoObj == null) {
-            builder.k1(columnInfo.mEstadoColKey);
+            builder.addNull(columnInfo.mEstadoColKey);
         } else {
             Estado cachemEstado = (Estado) cache.get(mEstadoObj);
             if (cachemEstado != null) {
-                builder.l1(columnInfo.mEstadoColKey, cachemEstado);
+                builder.addObject(columnInfo.mEstadoColKey, cachemEstado);
             } else {
-                builder.l1(columnInfo.mEstadoColKey, br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxy.copyOrUpdate(realm, (br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxy.EstadoColumnInfo) realm.getSchema().getColumnInfo(Estado.class), mEstadoObj, true, cache, flags));
+                builder.addObject(columnInfo.mEstadoColKey, br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxy.copyOrUpdate(realm, (br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxy.EstadoColumnInfo) realm.getSchema().getColumnInfo(Estado.class), mEstadoObj, true, cache, flags));
             }
         }
-        builder.R0(columnInfo.mRegiaoColKey, newObject.realmGet$mRegiao());
+        builder.addInteger(columnInfo.mRegiaoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_CidadeRealmProxyInterface) newObject).realmGet$mRegiao());
 
         // Write the collected values to the existing object
-        builder.A1();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 }

@@ -30,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxy extends Estado
-        implements RealmObjectProxy {
+        implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -439,48 +439,48 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRea
             String name = reader.nextName();
             if (name.equals("mIdEstado")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mIdEstado((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) obj).realmSet$mIdEstado((long) reader.nextLong());
                 } else {
                     reader.skipValue();
                     // A JSON null key is passed through as a null Long; whether a null key is
                     // accepted is decided when the object is copied into the Realm.
-                    obj.realmSet$mIdEstado(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) obj).realmSet$mIdEstado(null);
                 }
                 foundPrimaryKey = true;
             } else if (name.equals("mIdPais")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mIdPais((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) obj).realmSet$mIdPais((long) reader.nextLong());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mIdPais(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) obj).realmSet$mIdPais(null);
                 }
             } else if (name.equals("mNome")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mNome((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) obj).realmSet$mNome((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mNome(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) obj).realmSet$mNome(null);
                 }
             } else if (name.equals("mSigla")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mSigla((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) obj).realmSet$mSigla((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mSigla(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) obj).realmSet$mSigla(null);
                 }
             } else if (name.equals("mIbge")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mIbge((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) obj).realmSet$mIbge((long) reader.nextLong());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mIbge(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) obj).realmSet$mIbge(null);
                 }
             } else if (name.equals("mPais")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mPais(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) obj).realmSet$mPais(null);
                 } else {
-                    obj.realmSet$mPais(br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxy.createUsingJsonStream(realm, reader));
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) obj).realmSet$mPais(br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxy.createUsingJsonStream(realm, reader));
                 }
             } else if (name.equals("mRegiao")) {
                 // mRegiao is a primitive int, so a JSON null cannot be represented and is
@@ -489,7 +489,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRea
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mRegiao' to null.");
                 } else {
-                    obj.realmSet$mRegiao((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) obj).realmSet$mRegiao((int) reader.nextInt());
                 }
             } else {
                 // Unknown names are skipped so extra JSON fields do not break parsing.
@@ -548,7 +548,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRea
             long pkColumnKey = columnInfo.mIdEstadoColKey;
             // Looks up by primary key; a hit switches to update of the existing row, a miss falls
             // back to creating a new one.
-            long rowIndex = table.findFirstLong(pkColumnKey, object.realmGet$mIdEstado());
+            long rowIndex = table.findFirstLong(pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mIdEstado());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
@@ -581,19 +581,19 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRea
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.mIdEstadoColKey, realmObjectSource.realmGet$mIdEstado());
-        builder.addInteger(columnInfo.mIdPaisColKey, realmObjectSource.realmGet$mIdPais());
-        builder.addString(columnInfo.mNomeColKey, realmObjectSource.realmGet$mNome());
-        builder.addString(columnInfo.mSiglaColKey, realmObjectSource.realmGet$mSigla());
-        builder.addInteger(columnInfo.mIbgeColKey, realmObjectSource.realmGet$mIbge());
-        builder.addInteger(columnInfo.mRegiaoColKey, realmObjectSource.realmGet$mRegiao());
+        builder.addInteger(columnInfo.mIdEstadoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) realmObjectSource).realmGet$mIdEstado());
+        builder.addInteger(columnInfo.mIdPaisColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) realmObjectSource).realmGet$mIdPais());
+        builder.addString(columnInfo.mNomeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) realmObjectSource).realmGet$mNome());
+        builder.addString(columnInfo.mSiglaColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) realmObjectSource).realmGet$mSigla());
+        builder.addInteger(columnInfo.mIbgeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) realmObjectSource).realmGet$mIbge());
+        builder.addInteger(columnInfo.mRegiaoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) realmObjectSource).realmGet$mRegiao());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This is needed for cyclic references.
         br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
-        Pais mPaisObj = ((Estado) realmObjectSource).realmGet$mPais();
+        Pais mPaisObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) realmObjectSource).realmGet$mPais();
         if (mPaisObj == null) {
             realmObjectCopy.realmSet$mPais(null);
         } else {
@@ -625,13 +625,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRea
         long tableNativePtr = table.getNativePtr();
         EstadoColumnInfo columnInfo = (EstadoColumnInfo) realm.getSchema().getColumnInfo(Estado.class);
         long pkColumnKey = columnInfo.mIdEstadoColKey;
-        Long primaryKeyValue = object.realmGet$mIdEstado();
+        Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mIdEstado();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdEstado());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mIdEstado());
         }
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdEstado());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mIdEstado());
         } else {
             // insert never overwrites; an existing row with the same key raises a duplicate
             // primary key error instead.
@@ -641,27 +641,27 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRea
 
         // Null values are skipped here because a newly created row already has its columns at
         // their defaults; insertOrUpdate has to write null explicitly.
-        Long mIdPaisValue = ((Estado) object).realmGet$mIdPais();
+        Long mIdPaisValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mIdPais();
         if (mIdPaisValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mIdPaisColKey, rowIndex, mIdPaisValue, false);
         }
 
-        String mNomeValue = ((Estado) object).realmGet$mNome();
+        String mNomeValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mNome();
         if (mNomeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, rowIndex, mNomeValue, false);
         }
 
-        String mSiglaValue = ((Estado) object).realmGet$mSigla();
+        String mSiglaValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mSigla();
         if (mSiglaValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mSiglaColKey, rowIndex, mSiglaValue, false);
         }
 
-        Long mIbgeValue = ((Estado) object).realmGet$mIbge();
+        Long mIbgeValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mIbge();
         if (mIbgeValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mIbgeColKey, rowIndex, mIbgeValue, false);
         }
 
-        Pais mPaisObj = ((Estado) object).realmGet$mPais();
+        Pais mPaisObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mPais();
         if (mPaisObj != null) {
             // A Pais already written in this call is linked by its cached row key instead of being
             // inserted again.
@@ -671,7 +671,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRea
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.mPaisColKey, rowIndex, cachemPais, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.mRegiaoColKey, rowIndex, ((Estado) object).realmGet$mRegiao(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.mRegiaoColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mRegiao(), false);
         return rowIndex;
     }
 
@@ -691,43 +691,43 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRea
         EstadoColumnInfo columnInfo = (EstadoColumnInfo) realm.getSchema().getColumnInfo(Estado.class);
         long pkColumnKey = columnInfo.mIdEstadoColKey;
         long rowIndex = Table.NO_MATCH;
-        if (((Estado) object).realmGet$mIdEstado() != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((Estado) object).realmGet$mIdEstado());
+        if (((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mIdEstado() != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mIdEstado());
         }
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((Estado) object).realmGet$mIdEstado());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mIdEstado());
         }
         cache.put(object, rowIndex);
 
-        Long mIdPaisValue = ((Estado) object).realmGet$mIdPais();
+        Long mIdPaisValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mIdPais();
         if (mIdPaisValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mIdPaisColKey, rowIndex, mIdPaisValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mIdPaisColKey, rowIndex, false);
         }
 
-        String mNomeValue = ((Estado) object).realmGet$mNome();
+        String mNomeValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mNome();
         if (mNomeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, rowIndex, mNomeValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mNomeColKey, rowIndex, false);
         }
 
-        String mSiglaValue = ((Estado) object).realmGet$mSigla();
+        String mSiglaValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mSigla();
         if (mSiglaValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mSiglaColKey, rowIndex, mSiglaValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mSiglaColKey, rowIndex, false);
         }
 
-        Long mIbgeValue = ((Estado) object).realmGet$mIbge();
+        Long mIbgeValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mIbge();
         if (mIbgeValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mIbgeColKey, rowIndex, mIbgeValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mIbgeColKey, rowIndex, false);
         }
 
-        Pais mPaisObj = ((Estado) object).realmGet$mPais();
+        Pais mPaisObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mPais();
         if (mPaisObj != null) {
             Long cachemPais = cache.get(mPaisObj);
             if (cachemPais == null) {
@@ -737,7 +737,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRea
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.mPaisColKey, rowIndex);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.mRegiaoColKey, rowIndex, ((Estado) object).realmGet$mRegiao(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.mRegiaoColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mRegiao(), false);
         return rowIndex;
     }
 
@@ -765,39 +765,39 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRea
                     continue;
                 }
             }
-            Long primaryKeyValue = ((Estado) object).realmGet$mIdEstado();
+            Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mIdEstado();
             long rowIndex = Table.NO_MATCH;
             if (primaryKeyValue != null) {
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((Estado) object).realmGet$mIdEstado());
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mIdEstado());
             }
             if (rowIndex == Table.NO_MATCH) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((Estado) object).realmGet$mIdEstado());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mIdEstado());
             } else {
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
 
-            Long mIdPaisValue = ((Estado) object).realmGet$mIdPais();
+            Long mIdPaisValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mIdPais();
             if (mIdPaisValue != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mIdPaisColKey, rowIndex, mIdPaisValue, false);
             }
 
-            String mNomeValue = ((Estado) object).realmGet$mNome();
+            String mNomeValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mNome();
             if (mNomeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, rowIndex, mNomeValue, false);
             }
 
-            String mSiglaValue = ((Estado) object).realmGet$mSigla();
+            String mSiglaValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mSigla();
             if (mSiglaValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mSiglaColKey, rowIndex, mSiglaValue, false);
             }
 
-            Long mIbgeValue = ((Estado) object).realmGet$mIbge();
+            Long mIbgeValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mIbge();
             if (mIbgeValue != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mIbgeColKey, rowIndex, mIbgeValue, false);
             }
 
-            Pais mPaisObj = ((Estado) object).realmGet$mPais();
+            Pais mPaisObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mPais();
             if (mPaisObj != null) {
                 Long cachemPais = cache.get(mPaisObj);
                 if (cachemPais == null) {
@@ -805,7 +805,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRea
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.mPaisColKey, rowIndex, cachemPais, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.mRegiaoColKey, rowIndex, ((Estado) object).realmGet$mRegiao(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.mRegiaoColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mRegiao(), false);
         }
     }
 
@@ -832,43 +832,43 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRea
                 }
             }
             long rowIndex = Table.NO_MATCH;
-            if (((Estado) object).realmGet$mIdEstado() != null) {
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((Estado) object).realmGet$mIdEstado());
+            if (((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mIdEstado() != null) {
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mIdEstado());
             }
             if (rowIndex == Table.NO_MATCH) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((Estado) object).realmGet$mIdEstado());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mIdEstado());
             }
             cache.put(object, rowIndex);
 
-            Long mIdPaisValue = ((Estado) object).realmGet$mIdPais();
+            Long mIdPaisValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mIdPais();
             if (mIdPaisValue != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mIdPaisColKey, rowIndex, mIdPaisValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mIdPaisColKey, rowIndex, false);
             }
 
-            String mNomeValue = ((Estado) object).realmGet$mNome();
+            String mNomeValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mNome();
             if (mNomeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, rowIndex, mNomeValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mNomeColKey, rowIndex, false);
             }
 
-            String mSiglaValue = ((Estado) object).realmGet$mSigla();
+            String mSiglaValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mSigla();
             if (mSiglaValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mSiglaColKey, rowIndex, mSiglaValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mSiglaColKey, rowIndex, false);
             }
 
-            Long mIbgeValue = ((Estado) object).realmGet$mIbge();
+            Long mIbgeValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mIbge();
             if (mIbgeValue != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mIbgeColKey, rowIndex, mIbgeValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mIbgeColKey, rowIndex, false);
             }
 
-            Pais mPaisObj = ((Estado) object).realmGet$mPais();
+            Pais mPaisObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mPais();
             if (mPaisObj != null) {
                 Long cachemPais = cache.get(mPaisObj);
                 if (cachemPais == null) {
@@ -878,7 +878,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRea
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.mPaisColKey, rowIndex);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.mRegiaoColKey, rowIndex, ((Estado) object).realmGet$mRegiao(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.mRegiaoColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) object).realmGet$mRegiao(), false);
         }
     }
 
@@ -905,15 +905,15 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRea
         Estado unmanagedRealmObject = unmanagedObject;
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
-        unmanagedRealmObject.realmSet$mIdEstado(((Estado) realmObject).realmGet$mIdEstado());
-        unmanagedRealmObject.realmSet$mIdPais(((Estado) realmObject).realmGet$mIdPais());
-        unmanagedRealmObject.realmSet$mNome(((Estado) realmObject).realmGet$mNome());
-        unmanagedRealmObject.realmSet$mSigla(((Estado) realmObject).realmGet$mSigla());
-        unmanagedRealmObject.realmSet$mIbge(((Estado) realmObject).realmGet$mIbge());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) unmanagedRealmObject).realmSet$mIdEstado(((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) realmObject).realmGet$mIdEstado());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) unmanagedRealmObject).realmSet$mIdPais(((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) realmObject).realmGet$mIdPais());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) unmanagedRealmObject).realmSet$mNome(((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) realmObject).realmGet$mNome());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) unmanagedRealmObject).realmSet$mSigla(((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) realmObject).realmGet$mSigla());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) unmanagedRealmObject).realmSet$mIbge(((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) realmObject).realmGet$mIbge());
 
         // Deep copy of mPais
-        unmanagedRealmObject.realmSet$mPais(br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxy.createDetachedCopy(((Estado) realmObject).realmGet$mPais(), currentDepth + 1, maxDepth, cache));
-        unmanagedRealmObject.realmSet$mRegiao(((Estado) realmObject).realmGet$mRegiao());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) unmanagedRealmObject).realmSet$mPais(br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxy.createDetachedCopy(((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) realmObject).realmGet$mPais(), currentDepth + 1, maxDepth, cache));
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) unmanagedRealmObject).realmSet$mRegiao(((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) realmObject).realmGet$mRegiao());
         return unmanagedObject;
     }
 
@@ -926,13 +926,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRea
 
         Table table = realm.getTable(Estado.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addInteger(columnInfo.mIdEstadoColKey, realmObjectSource.realmGet$mIdEstado());
-        builder.addInteger(columnInfo.mIdPaisColKey, realmObjectSource.realmGet$mIdPais());
-        builder.addString(columnInfo.mNomeColKey, realmObjectSource.realmGet$mNome());
-        builder.addString(columnInfo.mSiglaColKey, realmObjectSource.realmGet$mSigla());
-        builder.addInteger(columnInfo.mIbgeColKey, realmObjectSource.realmGet$mIbge());
+        builder.addInteger(columnInfo.mIdEstadoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) realmObjectSource).realmGet$mIdEstado());
+        builder.addInteger(columnInfo.mIdPaisColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) realmObjectSource).realmGet$mIdPais());
+        builder.addString(columnInfo.mNomeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) realmObjectSource).realmGet$mNome());
+        builder.addString(columnInfo.mSiglaColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) realmObjectSource).realmGet$mSigla());
+        builder.addInteger(columnInfo.mIbgeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) realmObjectSource).realmGet$mIbge());
 
-        Pais mPaisObj = ((Estado) realmObjectSource).realmGet$mPais();
+        Pais mPaisObj = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) realmObjectSource).realmGet$mPais();
         if (mPaisObj == null) {
             builder.addNull(columnInfo.mPaisColKey);
         } else {
@@ -945,7 +945,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRea
                 builder.addObject(columnInfo.mPaisColKey, br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxy.copyOrUpdate(realm, (br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxy.PaisColumnInfo) realm.getSchema().getColumnInfo(Pais.class), mPaisObj, true, cache, flags));
             }
         }
-        builder.addInteger(columnInfo.mRegiaoColKey, realmObjectSource.realmGet$mRegiao());
+        builder.addInteger(columnInfo.mRegiaoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_EstadoRealmProxyInterface) realmObjectSource).realmGet$mRegiao());
 
         builder.updateExistingTopLevelObject();
         return realmObject;

@@ -28,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxy extends br.com.quaderio.tmov.ats.base.modulos.base.vo.localizacao.Pais
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface {
 
     /**
      * Holds the column keys for the Pais table, looked up by internal name from the schema. The
@@ -276,23 +276,23 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealm
         // are present. A null mNome makes its setter throw, and a null mBACEN throws here.
         if (json.has("mNome")) {
             if (json.isNull("mNome")) {
-                obj.realmSet$mNome(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) obj).realmSet$mNome(null);
             } else {
-                obj.realmSet$mNome((String) json.getString("mNome"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) obj).realmSet$mNome((String) json.getString("mNome"));
             }
         }
         if (json.has("mSigla")) {
             if (json.isNull("mSigla")) {
-                obj.realmSet$mSigla(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) obj).realmSet$mSigla(null);
             } else {
-                obj.realmSet$mSigla((String) json.getString("mSigla"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) obj).realmSet$mSigla((String) json.getString("mSigla"));
             }
         }
         if (json.has("mBACEN")) {
             if (json.isNull("mBACEN")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'mBACEN' to null.");
             } else {
-                obj.realmSet$mBACEN((long) json.getLong("mBACEN"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) obj).realmSet$mBACEN((long) json.getLong("mBACEN"));
             }
         }
         return obj;
@@ -311,24 +311,24 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealm
             if (name.equals("mIdPais")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mIdPais(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) obj).realmSet$mIdPais(null);
                 } else {
-                    obj.realmSet$mIdPais((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) obj).realmSet$mIdPais((long) reader.nextLong());
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("mNome")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mNome(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) obj).realmSet$mNome(null);
                 } else {
-                    obj.realmSet$mNome((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) obj).realmSet$mNome((String) reader.nextString());
                 }
             } else if (name.equals("mSigla")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mSigla(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) obj).realmSet$mSigla(null);
                 } else {
-                    obj.realmSet$mSigla((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) obj).realmSet$mSigla((String) reader.nextString());
                 }
             } else if (name.equals("mBACEN")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -337,7 +337,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealm
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mBACEN' to null.");
                 } else {
-                    obj.realmSet$mBACEN((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) obj).realmSet$mBACEN((long) reader.nextLong());
                 }
             } else {
                 // Unknown names are skipped, value and all, so extra JSON fields do not break the
@@ -382,7 +382,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealm
             if (canUpdate) {
                 Table table = realm.getTable(br.com.quaderio.tmov.ats.base.modulos.base.vo.localizacao.Pais.class);
                 long pkColumnKey = columnInfo.mIdPaisColKey;
-                long rowIndex = table.findFirstLong(pkColumnKey, object.realmGet$mIdPais());
+                long rowIndex = table.findFirstLong(pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) object).realmGet$mIdPais());
                 if (rowIndex == Table.NO_MATCH) {
                     // With no row for this primary key, the update request falls back to creating
                     // a new object.
@@ -414,10 +414,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealm
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             // All four columns go into one builder, and createNewObject writes them as a single
             // new row.
-            builder.addInteger(columnInfo.mIdPaisColKey, newObject.realmGet$mIdPais());
-            builder.addString(columnInfo.mNomeColKey, newObject.realmGet$mNome());
-            builder.addString(columnInfo.mSiglaColKey, newObject.realmGet$mSigla());
-            builder.addInteger(columnInfo.mBACENColKey, newObject.realmGet$mBACEN());
+            builder.addInteger(columnInfo.mIdPaisColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) newObject).realmGet$mIdPais());
+            builder.addString(columnInfo.mNomeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) newObject).realmGet$mNome());
+            builder.addString(columnInfo.mSiglaColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) newObject).realmGet$mSigla());
+            builder.addInteger(columnInfo.mBACENColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) newObject).realmGet$mBACEN());
 
             io.realm.br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
             cache.put(newObject, realmObject);
@@ -438,15 +438,15 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealm
         long tableNativePtr = table.getNativePtr();
         PaisColumnInfo columnInfo = (PaisColumnInfo) realm.getSchema().getColumnInfo(br.com.quaderio.tmov.ats.base.modulos.base.vo.localizacao.Pais.class);
         long pkColumnKey = columnInfo.mIdPaisColKey;
-        Object primaryKeyValue = object.realmGet$mIdPais();
+        Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) object).realmGet$mIdPais();
         long rowIndex = Table.NO_MATCH;
         // With a null primary key there is no lookup, and a row with a null key is created. A
         // second null-key insert is still a new row here.
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdPais());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) object).realmGet$mIdPais());
         }
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdPais());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) object).realmGet$mIdPais());
         } else {
             // insert never overwrites: an existing row with the same primary key is an error. Use
             // insertOrUpdate to replace it.
@@ -455,17 +455,17 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealm
         // The key is cached before the other columns are written, so a later occurrence of the
         // same object in the batch reuses this row.
         cache.put(object, rowIndex);
-        String realmGet$mNome = object.realmGet$mNome();
+        String realmGet$mNome = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) object).realmGet$mNome();
         // A null string is skipped rather than written, so the new row keeps the column's default
         // value.
         if (realmGet$mNome != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, rowIndex, realmGet$mNome, false);
         }
-        String realmGet$mSigla = object.realmGet$mSigla();
+        String realmGet$mSigla = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) object).realmGet$mSigla();
         if (realmGet$mSigla != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mSiglaColKey, rowIndex, realmGet$mSigla, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.mBACENColKey, rowIndex, object.realmGet$mBACEN(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.mBACENColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) object).realmGet$mBACEN(), false);
         return rowIndex;
     }
 
@@ -491,26 +491,26 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealm
                         continue;
                     }
                 }
-                Object primaryKeyValue = object.realmGet$mIdPais();
+                Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) object).realmGet$mIdPais();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdPais());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) object).realmGet$mIdPais());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdPais());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) object).realmGet$mIdPais());
                 } else {
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$mNome = object.realmGet$mNome();
+                String realmGet$mNome = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) object).realmGet$mNome();
                 if (realmGet$mNome != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, rowIndex, realmGet$mNome, false);
                 }
-                String realmGet$mSigla = object.realmGet$mSigla();
+                String realmGet$mSigla = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) object).realmGet$mSigla();
                 if (realmGet$mSigla != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mSiglaColKey, rowIndex, realmGet$mSigla, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.mBACENColKey, rowIndex, object.realmGet$mBACEN(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.mBACENColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) object).realmGet$mBACEN(), false);
             }
         }
     }
@@ -527,16 +527,16 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealm
         PaisColumnInfo columnInfo = (PaisColumnInfo) realm.getSchema().getColumnInfo(br.com.quaderio.tmov.ats.base.modulos.base.vo.localizacao.Pais.class);
         long pkColumnKey = columnInfo.mIdPaisColKey;
         long rowIndex = Table.NO_MATCH;
-        if (object.realmGet$mIdPais() != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdPais());
+        if (((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) object).realmGet$mIdPais() != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) object).realmGet$mIdPais());
         }
         // Unlike insert, a matching primary key is not an error; that row is reused and its
         // columns are overwritten.
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdPais());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) object).realmGet$mIdPais());
         }
         cache.put(object, rowIndex);
-        String realmGet$mNome = object.realmGet$mNome();
+        String realmGet$mNome = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) object).realmGet$mNome();
         // Every column is written, including explicit nulls, so the stored row matches the object
         // exactly, unlike insert, which skips nulls.
         if (realmGet$mNome != null) {
@@ -544,13 +544,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealm
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mNomeColKey, rowIndex, false);
         }
-        String realmGet$mSigla = object.realmGet$mSigla();
+        String realmGet$mSigla = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) object).realmGet$mSigla();
         if (realmGet$mSigla != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mSiglaColKey, rowIndex, realmGet$mSigla, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mSiglaColKey, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.mBACENColKey, rowIndex, object.realmGet$mBACEN(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.mBACENColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) object).realmGet$mBACEN(), false);
         return rowIndex;
     }
 
@@ -568,26 +568,26 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealm
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
-                if (object.realmGet$mIdPais() != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdPais());
+                if (((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) object).realmGet$mIdPais() != null) {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) object).realmGet$mIdPais());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdPais());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) object).realmGet$mIdPais());
                 }
                 cache.put(object, rowIndex);
-                String realmGet$mNome = object.realmGet$mNome();
+                String realmGet$mNome = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) object).realmGet$mNome();
                 if (realmGet$mNome != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, rowIndex, realmGet$mNome, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mNomeColKey, rowIndex, false);
                 }
-                String realmGet$mSigla = object.realmGet$mSigla();
+                String realmGet$mSigla = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) object).realmGet$mSigla();
                 if (realmGet$mSigla != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mSiglaColKey, rowIndex, realmGet$mSigla, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mSiglaColKey, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.mBACENColKey, rowIndex, object.realmGet$mBACEN(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.mBACENColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) object).realmGet$mBACEN(), false);
             }
         }
     }
@@ -614,10 +614,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealm
             }
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$mIdPais(realmObject.realmGet$mIdPais());
-        unmanagedObject.realmSet$mNome(realmObject.realmGet$mNome());
-        unmanagedObject.realmSet$mSigla(realmObject.realmGet$mSigla());
-        unmanagedObject.realmSet$mBACEN(realmObject.realmGet$mBACEN());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) unmanagedObject).realmSet$mIdPais(((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) realmObject).realmGet$mIdPais());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) unmanagedObject).realmSet$mNome(((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) realmObject).realmGet$mNome());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) unmanagedObject).realmSet$mSigla(((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) realmObject).realmGet$mSigla());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) unmanagedObject).realmSet$mBACEN(((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) realmObject).realmGet$mBACEN());
 
         return unmanagedObject;
     }
@@ -641,10 +641,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealm
     public static br.com.quaderio.tmov.ats.base.modulos.base.vo.localizacao.Pais update(Realm realm, PaisColumnInfo columnInfo, br.com.quaderio.tmov.ats.base.modulos.base.vo.localizacao.Pais realmObject, br.com.quaderio.tmov.ats.base.modulos.base.vo.localizacao.Pais newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(br.com.quaderio.tmov.ats.base.modulos.base.vo.localizacao.Pais.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addInteger(columnInfo.mIdPaisColKey, newObject.realmGet$mIdPais());
-        builder.addString(columnInfo.mNomeColKey, newObject.realmGet$mNome());
-        builder.addString(columnInfo.mSiglaColKey, newObject.realmGet$mSigla());
-        builder.addInteger(columnInfo.mBACENColKey, newObject.realmGet$mBACEN());
+        builder.addInteger(columnInfo.mIdPaisColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) newObject).realmGet$mIdPais());
+        builder.addString(columnInfo.mNomeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) newObject).realmGet$mNome());
+        builder.addString(columnInfo.mSiglaColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) newObject).realmGet$mSigla());
+        builder.addInteger(columnInfo.mBACENColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_localizacao_PaisRealmProxyInterface) newObject).realmGet$mBACEN());
         builder.updateExistingTopLevelObject();
         return realmObject;
     }

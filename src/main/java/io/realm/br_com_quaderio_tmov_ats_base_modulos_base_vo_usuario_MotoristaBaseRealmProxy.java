@@ -34,7 +34,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxy extends MotoristaBase
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface {
 
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
@@ -538,86 +538,86 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBase
     final MotoristaBase obj = realm.createObjectInternal(MotoristaBase.class, true, excludeFields);
     if (json.has("mIdMotoristaBase")) {
       if (json.isNull("mIdMotoristaBase")) {
-        obj.realmSet$mIdMotoristaBase(null);
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mIdMotoristaBase(null);
       } else {
-        obj.realmSet$mIdMotoristaBase((long) json.getLong("mIdMotoristaBase"));
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mIdMotoristaBase((long) json.getLong("mIdMotoristaBase"));
       }
     }
     if (json.has("mIdEmpresa")) {
       if (json.isNull("mIdEmpresa")) {
-        obj.realmSet$mIdEmpresa(null);
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mIdEmpresa(null);
       } else {
-        obj.realmSet$mIdEmpresa((long) json.getLong("mIdEmpresa"));
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mIdEmpresa((long) json.getLong("mIdEmpresa"));
       }
     }
     if (json.has("mNome")) {
       if (json.isNull("mNome")) {
-        obj.realmSet$mNome(null);
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mNome(null);
       } else {
-        obj.realmSet$mNome((String) json.getString("mNome"));
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mNome((String) json.getString("mNome"));
       }
     }
     if (json.has("mCpf")) {
       if (json.isNull("mCpf")) {
-        obj.realmSet$mCpf(null);
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mCpf(null);
       } else {
-        obj.realmSet$mCpf((String) json.getString("mCpf"));
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mCpf((String) json.getString("mCpf"));
       }
     }
     if (json.has("mFoto")) {
       if (json.isNull("mFoto")) {
-        obj.realmSet$mFoto(null);
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mFoto(null);
       } else {
-        obj.realmSet$mFoto((String) json.getString("mFoto"));
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mFoto((String) json.getString("mFoto"));
       }
     }
     if (json.has("mLatitude")) {
       if (json.isNull("mLatitude")) {
-        obj.realmSet$mLatitude(null);
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mLatitude(null);
       } else {
-        obj.realmSet$mLatitude((double) json.getDouble("mLatitude"));
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mLatitude((double) json.getDouble("mLatitude"));
       }
     }
     if (json.has("mLongitude")) {
       if (json.isNull("mLongitude")) {
-        obj.realmSet$mLongitude(null);
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mLongitude(null);
       } else {
-        obj.realmSet$mLongitude((double) json.getDouble("mLongitude"));
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mLongitude((double) json.getDouble("mLongitude"));
       }
     }
     if (json.has("mPlaca")) {
       if (json.isNull("mPlaca")) {
-        obj.realmSet$mPlaca(null);
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mPlaca(null);
       } else {
-        obj.realmSet$mPlaca((String) json.getString("mPlaca"));
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mPlaca((String) json.getString("mPlaca"));
       }
     }
     if (json.has("mStatusMotorista")) {
       if (json.isNull("mStatusMotorista")) {
-        obj.realmSet$mStatusMotorista(null);
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mStatusMotorista(null);
       } else {
-        obj.realmSet$mStatusMotorista((int) json.getInt("mStatusMotorista"));
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mStatusMotorista((int) json.getInt("mStatusMotorista"));
       }
     }
     if (json.has("mStatusGr")) {
       if (json.isNull("mStatusGr")) {
-        obj.realmSet$mStatusGr(null);
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mStatusGr(null);
       } else {
-        obj.realmSet$mStatusGr((int) json.getInt("mStatusGr"));
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mStatusGr((int) json.getInt("mStatusGr"));
       }
     }
     if (json.has("mLocal")) {
       if (json.isNull("mLocal")) {
-        obj.realmSet$mLocal(null);
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mLocal(null);
       } else {
-        obj.realmSet$mLocal((String) json.getString("mLocal"));
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mLocal((String) json.getString("mLocal"));
       }
     }
     if (json.has("mTipoMotorista")) {
       if (json.isNull("mTipoMotorista")) {
-        obj.realmSet$mTipoMotorista(null);
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mTipoMotorista(null);
       } else {
-        obj.realmSet$mTipoMotorista((int) json.getInt("mTipoMotorista"));
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mTipoMotorista((int) json.getInt("mTipoMotorista"));
       }
     }
     // An explicit JSON null for the boolean is rejected instead of mapped to false. A missing key
@@ -626,14 +626,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBase
       if (json.isNull("mPossuiTmov")) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'mPossuiTmov' to null.");
       } else {
-        obj.realmSet$mPossuiTmov((boolean) json.getBoolean("mPossuiTmov"));
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mPossuiTmov((boolean) json.getBoolean("mPossuiTmov"));
       }
     }
     if (json.has("mTelefone")) {
       if (json.isNull("mTelefone")) {
-        obj.realmSet$mTelefone(null);
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mTelefone(null);
       } else {
-        obj.realmSet$mTelefone((String) json.getString("mTelefone"));
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mTelefone((String) json.getString("mTelefone"));
       }
     }
     return obj;
@@ -651,86 +651,86 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBase
       if (name.equals("mIdMotoristaBase")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          obj.realmSet$mIdMotoristaBase(null);
+          ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mIdMotoristaBase(null);
         } else {
-          obj.realmSet$mIdMotoristaBase((long) reader.nextLong());
+          ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mIdMotoristaBase((long) reader.nextLong());
         }
       } else if (name.equals("mIdEmpresa")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          obj.realmSet$mIdEmpresa(null);
+          ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mIdEmpresa(null);
         } else {
-          obj.realmSet$mIdEmpresa((long) reader.nextLong());
+          ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mIdEmpresa((long) reader.nextLong());
         }
       } else if (name.equals("mNome")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          obj.realmSet$mNome(null);
+          ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mNome(null);
         } else {
-          obj.realmSet$mNome((String) reader.nextString());
+          ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mNome((String) reader.nextString());
         }
       } else if (name.equals("mCpf")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          obj.realmSet$mCpf(null);
+          ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mCpf(null);
         } else {
-          obj.realmSet$mCpf((String) reader.nextString());
+          ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mCpf((String) reader.nextString());
         }
       } else if (name.equals("mFoto")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          obj.realmSet$mFoto(null);
+          ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mFoto(null);
         } else {
-          obj.realmSet$mFoto((String) reader.nextString());
+          ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mFoto((String) reader.nextString());
         }
       } else if (name.equals("mLatitude")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          obj.realmSet$mLatitude(null);
+          ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mLatitude(null);
         } else {
-          obj.realmSet$mLatitude((double) reader.nextDouble());
+          ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mLatitude((double) reader.nextDouble());
         }
       } else if (name.equals("mLongitude")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          obj.realmSet$mLongitude(null);
+          ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mLongitude(null);
         } else {
-          obj.realmSet$mLongitude((double) reader.nextDouble());
+          ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mLongitude((double) reader.nextDouble());
         }
       } else if (name.equals("mPlaca")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          obj.realmSet$mPlaca(null);
+          ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mPlaca(null);
         } else {
-          obj.realmSet$mPlaca((String) reader.nextString());
+          ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mPlaca((String) reader.nextString());
         }
       } else if (name.equals("mStatusMotorista")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          obj.realmSet$mStatusMotorista(null);
+          ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mStatusMotorista(null);
         } else {
-          obj.realmSet$mStatusMotorista((int) reader.nextInt());
+          ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mStatusMotorista((int) reader.nextInt());
         }
       } else if (name.equals("mStatusGr")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          obj.realmSet$mStatusGr(null);
+          ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mStatusGr(null);
         } else {
-          obj.realmSet$mStatusGr((int) reader.nextInt());
+          ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mStatusGr((int) reader.nextInt());
         }
       } else if (name.equals("mLocal")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          obj.realmSet$mLocal(null);
+          ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mLocal(null);
         } else {
-          obj.realmSet$mLocal((String) reader.nextString());
+          ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mLocal((String) reader.nextString());
         }
       } else if (name.equals("mTipoMotorista")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          obj.realmSet$mTipoMotorista(null);
+          ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mTipoMotorista(null);
         } else {
-          obj.realmSet$mTipoMotorista((int) reader.nextInt());
+          ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mTipoMotorista((int) reader.nextInt());
         }
       } else if (name.equals("mPossuiTmov")) {
         if (reader.peek() == JsonToken.NULL) {
@@ -738,14 +738,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBase
           reader.skipValue();
           throw new IllegalArgumentException("Trying to set non-nullable field 'mPossuiTmov' to null.");
         } else {
-          obj.realmSet$mPossuiTmov((boolean) reader.nextBoolean());
+          ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mPossuiTmov((boolean) reader.nextBoolean());
         }
       } else if (name.equals("mTelefone")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          obj.realmSet$mTelefone(null);
+          ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mTelefone(null);
         } else {
-          obj.realmSet$mTelefone((String) reader.nextString());
+          ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) obj).realmSet$mTelefone((String) reader.nextString());
         }
       } else {
         // Unknown keys are skipped, value and all, so extra JSON fields do not break parsing.
@@ -799,20 +799,20 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBase
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     // Add all fields
-    builder.addInteger(columnInfo.mIdMotoristaBaseColKey, newObject.realmGet$mIdMotoristaBase());
-    builder.addInteger(columnInfo.mIdEmpresaColKey, newObject.realmGet$mIdEmpresa());
-    builder.addString(columnInfo.mNomeColKey, newObject.realmGet$mNome());
-    builder.addString(columnInfo.mCpfColKey, newObject.realmGet$mCpf());
-    builder.addString(columnInfo.mFotoColKey, newObject.realmGet$mFoto());
-    builder.addDouble(columnInfo.mLatitudeColKey, newObject.realmGet$mLatitude());
-    builder.addDouble(columnInfo.mLongitudeColKey, newObject.realmGet$mLongitude());
-    builder.addString(columnInfo.mPlacaColKey, newObject.realmGet$mPlaca());
-    builder.addInteger(columnInfo.mStatusMotoristaColKey, newObject.realmGet$mStatusMotorista());
-    builder.addInteger(columnInfo.mStatusGrColKey, newObject.realmGet$mStatusGr());
-    builder.addString(columnInfo.mLocalColKey, newObject.realmGet$mLocal());
-    builder.addInteger(columnInfo.mTipoMotoristaColKey, newObject.realmGet$mTipoMotorista());
-    builder.addBoolean(columnInfo.mPossuiTmovColKey, newObject.realmGet$mPossuiTmov());
-    builder.addString(columnInfo.mTelefoneColKey, newObject.realmGet$mTelefone());
+    builder.addInteger(columnInfo.mIdMotoristaBaseColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) newObject).realmGet$mIdMotoristaBase());
+    builder.addInteger(columnInfo.mIdEmpresaColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) newObject).realmGet$mIdEmpresa());
+    builder.addString(columnInfo.mNomeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) newObject).realmGet$mNome());
+    builder.addString(columnInfo.mCpfColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) newObject).realmGet$mCpf());
+    builder.addString(columnInfo.mFotoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) newObject).realmGet$mFoto());
+    builder.addDouble(columnInfo.mLatitudeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) newObject).realmGet$mLatitude());
+    builder.addDouble(columnInfo.mLongitudeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) newObject).realmGet$mLongitude());
+    builder.addString(columnInfo.mPlacaColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) newObject).realmGet$mPlaca());
+    builder.addInteger(columnInfo.mStatusMotoristaColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) newObject).realmGet$mStatusMotorista());
+    builder.addInteger(columnInfo.mStatusGrColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) newObject).realmGet$mStatusGr());
+    builder.addString(columnInfo.mLocalColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) newObject).realmGet$mLocal());
+    builder.addInteger(columnInfo.mTipoMotoristaColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) newObject).realmGet$mTipoMotorista());
+    builder.addBoolean(columnInfo.mPossuiTmovColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) newObject).realmGet$mPossuiTmov());
+    builder.addString(columnInfo.mTelefoneColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) newObject).realmGet$mTelefone());
 
     // Create the underlying object and cache it
     br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
@@ -839,59 +839,59 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBase
     // operation maps to this row.
     long key = OsObject.createRow(table);
     cache.put(object, key);
-    Number realmGetterResult$mIdMotoristaBase = object.realmGet$mIdMotoristaBase();
+    Number realmGetterResult$mIdMotoristaBase = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mIdMotoristaBase();
     // Null values are skipped because a new row already starts with null in nullable columns; this
     // saves a native call per null field.
     if (realmGetterResult$mIdMotoristaBase != null) {
       Table.nativeSetLong(tableNativePtr, columnInfo.mIdMotoristaBaseColKey, key, realmGetterResult$mIdMotoristaBase.longValue(), false);
     }
-    Number realmGetterResult$mIdEmpresa = object.realmGet$mIdEmpresa();
+    Number realmGetterResult$mIdEmpresa = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mIdEmpresa();
     if (realmGetterResult$mIdEmpresa != null) {
       Table.nativeSetLong(tableNativePtr, columnInfo.mIdEmpresaColKey, key, realmGetterResult$mIdEmpresa.longValue(), false);
     }
-    String realmGetterResult$mNome = object.realmGet$mNome();
+    String realmGetterResult$mNome = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mNome();
     if (realmGetterResult$mNome != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, key, realmGetterResult$mNome, false);
     }
-    String realmGetterResult$mCpf = object.realmGet$mCpf();
+    String realmGetterResult$mCpf = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mCpf();
     if (realmGetterResult$mCpf != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.mCpfColKey, key, realmGetterResult$mCpf, false);
     }
-    String realmGetterResult$mFoto = object.realmGet$mFoto();
+    String realmGetterResult$mFoto = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mFoto();
     if (realmGetterResult$mFoto != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.mFotoColKey, key, realmGetterResult$mFoto, false);
     }
-    Double realmGetterResult$mLatitude = object.realmGet$mLatitude();
+    Double realmGetterResult$mLatitude = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mLatitude();
     if (realmGetterResult$mLatitude != null) {
       Table.nativeSetDouble(tableNativePtr, columnInfo.mLatitudeColKey, key, realmGetterResult$mLatitude, false);
     }
-    Double realmGetterResult$mLongitude = object.realmGet$mLongitude();
+    Double realmGetterResult$mLongitude = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mLongitude();
     if (realmGetterResult$mLongitude != null) {
       Table.nativeSetDouble(tableNativePtr, columnInfo.mLongitudeColKey, key, realmGetterResult$mLongitude, false);
     }
-    String realmGetterResult$mPlaca = object.realmGet$mPlaca();
+    String realmGetterResult$mPlaca = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mPlaca();
     if (realmGetterResult$mPlaca != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.mPlacaColKey, key, realmGetterResult$mPlaca, false);
     }
-    Number realmGetterResult$mStatusMotorista = object.realmGet$mStatusMotorista();
+    Number realmGetterResult$mStatusMotorista = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mStatusMotorista();
     if (realmGetterResult$mStatusMotorista != null) {
       Table.nativeSetLong(tableNativePtr, columnInfo.mStatusMotoristaColKey, key, realmGetterResult$mStatusMotorista.longValue(), false);
     }
-    Number realmGetterResult$mStatusGr = object.realmGet$mStatusGr();
+    Number realmGetterResult$mStatusGr = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mStatusGr();
     if (realmGetterResult$mStatusGr != null) {
       Table.nativeSetLong(tableNativePtr, columnInfo.mStatusGrColKey, key, realmGetterResult$mStatusGr.longValue(), false);
     }
-    String realmGetterResult$mLocal = object.realmGet$mLocal();
+    String realmGetterResult$mLocal = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mLocal();
     if (realmGetterResult$mLocal != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.mLocalColKey, key, realmGetterResult$mLocal, false);
     }
-    Number realmGetterResult$mTipoMotorista = object.realmGet$mTipoMotorista();
+    Number realmGetterResult$mTipoMotorista = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mTipoMotorista();
     if (realmGetterResult$mTipoMotorista != null) {
       Table.nativeSetLong(tableNativePtr, columnInfo.mTipoMotoristaColKey, key, realmGetterResult$mTipoMotorista.longValue(), false);
     }
     // Written without a null check because the getter returns a primitive.
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.mPossuiTmovColKey, key, object.realmGet$mPossuiTmov(), false);
-    String realmGetterResult$mTelefone = object.realmGet$mTelefone();
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.mPossuiTmovColKey, key, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mPossuiTmov(), false);
+    String realmGetterResult$mTelefone = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mTelefone();
     if (realmGetterResult$mTelefone != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.mTelefoneColKey, key, realmGetterResult$mTelefone, false);
     }
@@ -919,56 +919,56 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBase
         }
         long key = OsObject.createRow(table);
         cache.put(object, key);
-        Number realmGetterResult$mIdMotoristaBase = object.realmGet$mIdMotoristaBase();
+        Number realmGetterResult$mIdMotoristaBase = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mIdMotoristaBase();
         if (realmGetterResult$mIdMotoristaBase != null) {
           Table.nativeSetLong(tableNativePtr, columnInfo.mIdMotoristaBaseColKey, key, realmGetterResult$mIdMotoristaBase.longValue(), false);
         }
-        Number realmGetterResult$mIdEmpresa = object.realmGet$mIdEmpresa();
+        Number realmGetterResult$mIdEmpresa = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mIdEmpresa();
         if (realmGetterResult$mIdEmpresa != null) {
           Table.nativeSetLong(tableNativePtr, columnInfo.mIdEmpresaColKey, key, realmGetterResult$mIdEmpresa.longValue(), false);
         }
-        String realmGetterResult$mNome = object.realmGet$mNome();
+        String realmGetterResult$mNome = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mNome();
         if (realmGetterResult$mNome != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, key, realmGetterResult$mNome, false);
         }
-        String realmGetterResult$mCpf = object.realmGet$mCpf();
+        String realmGetterResult$mCpf = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mCpf();
         if (realmGetterResult$mCpf != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.mCpfColKey, key, realmGetterResult$mCpf, false);
         }
-        String realmGetterResult$mFoto = object.realmGet$mFoto();
+        String realmGetterResult$mFoto = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mFoto();
         if (realmGetterResult$mFoto != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.mFotoColKey, key, realmGetterResult$mFoto, false);
         }
-        Double realmGetterResult$mLatitude = object.realmGet$mLatitude();
+        Double realmGetterResult$mLatitude = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mLatitude();
         if (realmGetterResult$mLatitude != null) {
           Table.nativeSetDouble(tableNativePtr, columnInfo.mLatitudeColKey, key, realmGetterResult$mLatitude, false);
         }
-        Double realmGetterResult$mLongitude = object.realmGet$mLongitude();
+        Double realmGetterResult$mLongitude = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mLongitude();
         if (realmGetterResult$mLongitude != null) {
           Table.nativeSetDouble(tableNativePtr, columnInfo.mLongitudeColKey, key, realmGetterResult$mLongitude, false);
         }
-        String realmGetterResult$mPlaca = object.realmGet$mPlaca();
+        String realmGetterResult$mPlaca = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mPlaca();
         if (realmGetterResult$mPlaca != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.mPlacaColKey, key, realmGetterResult$mPlaca, false);
         }
-        Number realmGetterResult$mStatusMotorista = object.realmGet$mStatusMotorista();
+        Number realmGetterResult$mStatusMotorista = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mStatusMotorista();
         if (realmGetterResult$mStatusMotorista != null) {
           Table.nativeSetLong(tableNativePtr, columnInfo.mStatusMotoristaColKey, key, realmGetterResult$mStatusMotorista.longValue(), false);
         }
-        Number realmGetterResult$mStatusGr = object.realmGet$mStatusGr();
+        Number realmGetterResult$mStatusGr = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mStatusGr();
         if (realmGetterResult$mStatusGr != null) {
           Table.nativeSetLong(tableNativePtr, columnInfo.mStatusGrColKey, key, realmGetterResult$mStatusGr.longValue(), false);
         }
-        String realmGetterResult$mLocal = object.realmGet$mLocal();
+        String realmGetterResult$mLocal = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mLocal();
         if (realmGetterResult$mLocal != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.mLocalColKey, key, realmGetterResult$mLocal, false);
         }
-        Number realmGetterResult$mTipoMotorista = object.realmGet$mTipoMotorista();
+        Number realmGetterResult$mTipoMotorista = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mTipoMotorista();
         if (realmGetterResult$mTipoMotorista != null) {
           Table.nativeSetLong(tableNativePtr, columnInfo.mTipoMotoristaColKey, key, realmGetterResult$mTipoMotorista.longValue(), false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.mPossuiTmovColKey, key, object.realmGet$mPossuiTmov(), false);
-        String realmGetterResult$mTelefone = object.realmGet$mTelefone();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.mPossuiTmovColKey, key, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mPossuiTmov(), false);
+        String realmGetterResult$mTelefone = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mTelefone();
         if (realmGetterResult$mTelefone != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.mTelefoneColKey, key, realmGetterResult$mTelefone, false);
         }
@@ -988,7 +988,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBase
     MotoristaBaseColumnInfo columnInfo = (MotoristaBaseColumnInfo) realm.getSchema().getColumnInfo(MotoristaBase.class);
     long key = OsObject.createRow(table);
     cache.put(object, key);
-    Number realmGetterResult$mIdMotoristaBase = object.realmGet$mIdMotoristaBase();
+    Number realmGetterResult$mIdMotoristaBase = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mIdMotoristaBase();
     if (realmGetterResult$mIdMotoristaBase != null) {
       Table.nativeSetLong(tableNativePtr, columnInfo.mIdMotoristaBaseColKey, key, realmGetterResult$mIdMotoristaBase.longValue(), false);
     } else {
@@ -996,74 +996,74 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBase
       // source object.
       Table.nativeSetNull(tableNativePtr, columnInfo.mIdMotoristaBaseColKey, key, false);
     }
-    Number realmGetterResult$mIdEmpresa = object.realmGet$mIdEmpresa();
+    Number realmGetterResult$mIdEmpresa = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mIdEmpresa();
     if (realmGetterResult$mIdEmpresa != null) {
       Table.nativeSetLong(tableNativePtr, columnInfo.mIdEmpresaColKey, key, realmGetterResult$mIdEmpresa.longValue(), false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.mIdEmpresaColKey, key, false);
     }
-    String realmGetterResult$mNome = object.realmGet$mNome();
+    String realmGetterResult$mNome = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mNome();
     if (realmGetterResult$mNome != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, key, realmGetterResult$mNome, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.mNomeColKey, key, false);
     }
-    String realmGetterResult$mCpf = object.realmGet$mCpf();
+    String realmGetterResult$mCpf = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mCpf();
     if (realmGetterResult$mCpf != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.mCpfColKey, key, realmGetterResult$mCpf, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.mCpfColKey, key, false);
     }
-    String realmGetterResult$mFoto = object.realmGet$mFoto();
+    String realmGetterResult$mFoto = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mFoto();
     if (realmGetterResult$mFoto != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.mFotoColKey, key, realmGetterResult$mFoto, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.mFotoColKey, key, false);
     }
-    Double realmGetterResult$mLatitude = object.realmGet$mLatitude();
+    Double realmGetterResult$mLatitude = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mLatitude();
     if (realmGetterResult$mLatitude != null) {
       Table.nativeSetDouble(tableNativePtr, columnInfo.mLatitudeColKey, key, realmGetterResult$mLatitude, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.mLatitudeColKey, key, false);
     }
-    Double realmGetterResult$mLongitude = object.realmGet$mLongitude();
+    Double realmGetterResult$mLongitude = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mLongitude();
     if (realmGetterResult$mLongitude != null) {
       Table.nativeSetDouble(tableNativePtr, columnInfo.mLongitudeColKey, key, realmGetterResult$mLongitude, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.mLongitudeColKey, key, false);
     }
-    String realmGetterResult$mPlaca = object.realmGet$mPlaca();
+    String realmGetterResult$mPlaca = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mPlaca();
     if (realmGetterResult$mPlaca != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.mPlacaColKey, key, realmGetterResult$mPlaca, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.mPlacaColKey, key, false);
     }
-    Number realmGetterResult$mStatusMotorista = object.realmGet$mStatusMotorista();
+    Number realmGetterResult$mStatusMotorista = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mStatusMotorista();
     if (realmGetterResult$mStatusMotorista != null) {
       Table.nativeSetLong(tableNativePtr, columnInfo.mStatusMotoristaColKey, key, realmGetterResult$mStatusMotorista.longValue(), false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.mStatusMotoristaColKey, key, false);
     }
-    Number realmGetterResult$mStatusGr = object.realmGet$mStatusGr();
+    Number realmGetterResult$mStatusGr = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mStatusGr();
     if (realmGetterResult$mStatusGr != null) {
       Table.nativeSetLong(tableNativePtr, columnInfo.mStatusGrColKey, key, realmGetterResult$mStatusGr.longValue(), false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.mStatusGrColKey, key, false);
     }
-    String realmGetterResult$mLocal = object.realmGet$mLocal();
+    String realmGetterResult$mLocal = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mLocal();
     if (realmGetterResult$mLocal != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.mLocalColKey, key, realmGetterResult$mLocal, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.mLocalColKey, key, false);
     }
-    Number realmGetterResult$mTipoMotorista = object.realmGet$mTipoMotorista();
+    Number realmGetterResult$mTipoMotorista = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mTipoMotorista();
     if (realmGetterResult$mTipoMotorista != null) {
       Table.nativeSetLong(tableNativePtr, columnInfo.mTipoMotoristaColKey, key, realmGetterResult$mTipoMotorista.longValue(), false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.mTipoMotoristaColKey, key, false);
     }
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.mPossuiTmovColKey, key, object.realmGet$mPossuiTmov(), false);
-    String realmGetterResult$mTelefone = object.realmGet$mTelefone();
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.mPossuiTmovColKey, key, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mPossuiTmov(), false);
+    String realmGetterResult$mTelefone = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mTelefone();
     if (realmGetterResult$mTelefone != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.mTelefoneColKey, key, realmGetterResult$mTelefone, false);
     } else {
@@ -1089,80 +1089,80 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBase
         }
         long key = OsObject.createRow(table);
         cache.put(object, key);
-        Number realmGetterResult$mIdMotoristaBase = object.realmGet$mIdMotoristaBase();
+        Number realmGetterResult$mIdMotoristaBase = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mIdMotoristaBase();
         if (realmGetterResult$mIdMotoristaBase != null) {
           Table.nativeSetLong(tableNativePtr, columnInfo.mIdMotoristaBaseColKey, key, realmGetterResult$mIdMotoristaBase.longValue(), false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.mIdMotoristaBaseColKey, key, false);
         }
-        Number realmGetterResult$mIdEmpresa = object.realmGet$mIdEmpresa();
+        Number realmGetterResult$mIdEmpresa = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mIdEmpresa();
         if (realmGetterResult$mIdEmpresa != null) {
           Table.nativeSetLong(tableNativePtr, columnInfo.mIdEmpresaColKey, key, realmGetterResult$mIdEmpresa.longValue(), false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.mIdEmpresaColKey, key, false);
         }
-        String realmGetterResult$mNome = object.realmGet$mNome();
+        String realmGetterResult$mNome = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mNome();
         if (realmGetterResult$mNome != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, key, realmGetterResult$mNome, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.mNomeColKey, key, false);
         }
-        String realmGetterResult$mCpf = object.realmGet$mCpf();
+        String realmGetterResult$mCpf = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mCpf();
         if (realmGetterResult$mCpf != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.mCpfColKey, key, realmGetterResult$mCpf, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.mCpfColKey, key, false);
         }
-        String realmGetterResult$mFoto = object.realmGet$mFoto();
+        String realmGetterResult$mFoto = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mFoto();
         if (realmGetterResult$mFoto != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.mFotoColKey, key, realmGetterResult$mFoto, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.mFotoColKey, key, false);
         }
-        Double realmGetterResult$mLatitude = object.realmGet$mLatitude();
+        Double realmGetterResult$mLatitude = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mLatitude();
         if (realmGetterResult$mLatitude != null) {
           Table.nativeSetDouble(tableNativePtr, columnInfo.mLatitudeColKey, key, realmGetterResult$mLatitude, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.mLatitudeColKey, key, false);
         }
-        Double realmGetterResult$mLongitude = object.realmGet$mLongitude();
+        Double realmGetterResult$mLongitude = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mLongitude();
         if (realmGetterResult$mLongitude != null) {
           Table.nativeSetDouble(tableNativePtr, columnInfo.mLongitudeColKey, key, realmGetterResult$mLongitude, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.mLongitudeColKey, key, false);
         }
-        String realmGetterResult$mPlaca = object.realmGet$mPlaca();
+        String realmGetterResult$mPlaca = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mPlaca();
         if (realmGetterResult$mPlaca != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.mPlacaColKey, key, realmGetterResult$mPlaca, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.mPlacaColKey, key, false);
         }
-        Number realmGetterResult$mStatusMotorista = object.realmGet$mStatusMotorista();
+        Number realmGetterResult$mStatusMotorista = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mStatusMotorista();
         if (realmGetterResult$mStatusMotorista != null) {
           Table.nativeSetLong(tableNativePtr, columnInfo.mStatusMotoristaColKey, key, realmGetterResult$mStatusMotorista.longValue(), false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.mStatusMotoristaColKey, key, false);
         }
-        Number realmGetterResult$mStatusGr = object.realmGet$mStatusGr();
+        Number realmGetterResult$mStatusGr = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mStatusGr();
         if (realmGetterResult$mStatusGr != null) {
           Table.nativeSetLong(tableNativePtr, columnInfo.mStatusGrColKey, key, realmGetterResult$mStatusGr.longValue(), false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.mStatusGrColKey, key, false);
         }
-        String realmGetterResult$mLocal = object.realmGet$mLocal();
+        String realmGetterResult$mLocal = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mLocal();
         if (realmGetterResult$mLocal != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.mLocalColKey, key, realmGetterResult$mLocal, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.mLocalColKey, key, false);
         }
-        Number realmGetterResult$mTipoMotorista = object.realmGet$mTipoMotorista();
+        Number realmGetterResult$mTipoMotorista = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mTipoMotorista();
         if (realmGetterResult$mTipoMotorista != null) {
           Table.nativeSetLong(tableNativePtr, columnInfo.mTipoMotoristaColKey, key, realmGetterResult$mTipoMotorista.longValue(), false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.mTipoMotoristaColKey, key, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.mPossuiTmovColKey, key, object.realmGet$mPossuiTmov(), false);
-        String realmGetterResult$mTelefone = object.realmGet$mTelefone();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.mPossuiTmovColKey, key, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mPossuiTmov(), false);
+        String realmGetterResult$mTelefone = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) object).realmGet$mTelefone();
         if (realmGetterResult$mTelefone != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.mTelefoneColKey, key, realmGetterResult$mTelefone, false);
         } else {
@@ -1211,20 +1211,20 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBase
       cachedObject.minDepth = currentDepth;
     }
     Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-    unmanagedObject.realmSet$mIdMotoristaBase(realmObject.realmGet$mIdMotoristaBase());
-    unmanagedObject.realmSet$mIdEmpresa(realmObject.realmGet$mIdEmpresa());
-    unmanagedObject.realmSet$mNome(realmObject.realmGet$mNome());
-    unmanagedObject.realmSet$mCpf(realmObject.realmGet$mCpf());
-    unmanagedObject.realmSet$mFoto(realmObject.realmGet$mFoto());
-    unmanagedObject.realmSet$mLatitude(realmObject.realmGet$mLatitude());
-    unmanagedObject.realmSet$mLongitude(realmObject.realmGet$mLongitude());
-    unmanagedObject.realmSet$mPlaca(realmObject.realmGet$mPlaca());
-    unmanagedObject.realmSet$mStatusMotorista(realmObject.realmGet$mStatusMotorista());
-    unmanagedObject.realmSet$mStatusGr(realmObject.realmGet$mStatusGr());
-    unmanagedObject.realmSet$mLocal(realmObject.realmGet$mLocal());
-    unmanagedObject.realmSet$mTipoMotorista(realmObject.realmGet$mTipoMotorista());
-    unmanagedObject.realmSet$mPossuiTmov(realmObject.realmGet$mPossuiTmov());
-    unmanagedObject.realmSet$mTelefone(realmObject.realmGet$mTelefone());
+    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) unmanagedObject).realmSet$mIdMotoristaBase(((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) realmObject).realmGet$mIdMotoristaBase());
+    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) unmanagedObject).realmSet$mIdEmpresa(((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) realmObject).realmGet$mIdEmpresa());
+    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) unmanagedObject).realmSet$mNome(((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) realmObject).realmGet$mNome());
+    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) unmanagedObject).realmSet$mCpf(((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) realmObject).realmGet$mCpf());
+    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) unmanagedObject).realmSet$mFoto(((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) realmObject).realmGet$mFoto());
+    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) unmanagedObject).realmSet$mLatitude(((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) realmObject).realmGet$mLatitude());
+    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) unmanagedObject).realmSet$mLongitude(((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) realmObject).realmGet$mLongitude());
+    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) unmanagedObject).realmSet$mPlaca(((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) realmObject).realmGet$mPlaca());
+    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) unmanagedObject).realmSet$mStatusMotorista(((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) realmObject).realmGet$mStatusMotorista());
+    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) unmanagedObject).realmSet$mStatusGr(((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) realmObject).realmGet$mStatusGr());
+    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) unmanagedObject).realmSet$mLocal(((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) realmObject).realmGet$mLocal());
+    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) unmanagedObject).realmSet$mTipoMotorista(((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) realmObject).realmGet$mTipoMotorista());
+    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) unmanagedObject).realmSet$mPossuiTmov(((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) realmObject).realmGet$mPossuiTmov());
+    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) unmanagedObject).realmSet$mTelefone(((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaBaseRealmProxyInterface) realmObject).realmGet$mTelefone());
 
     return unmanagedObject;
   }

@@ -27,10 +27,10 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.DateParser;
+import io.realm.internal.android.JsonUtils;
 
 public class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxy extends Motorista
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface {
 
     public static final class MotoristaColumnInfo extends io.realm.internal.ColumnInfo {
         long mIdMotoristaColKey;
@@ -326,7 +326,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaReal
         long tableNativePtr = table.getNativePtr();
         MotoristaColumnInfo columnInfo = (MotoristaColumnInfo) realm.getSchema().getColumnInfo(Motorista.class);
         long primaryKeyColumnIndex = columnInfo.mCpfCnpjColKey;
-        String primaryKeyValue = object.realmGet$mCpfCnpj();
+        String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) object).realmGet$mCpfCnpj();
         long objKey;
         // A null key is looked up with a null search, matching the nullable primary key column.
         if (primaryKeyValue == null) {
@@ -346,23 +346,23 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaReal
         cache.put(object, objKey);
         // Null fields are skipped here because the row was just created and its columns start
         // empty; insertOrUpdate writes nulls explicitly instead.
-        Number realmGet$mIdMotorista = object.realmGet$mIdMotorista();
+        Number realmGet$mIdMotorista = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) object).realmGet$mIdMotorista();
         if (realmGet$mIdMotorista != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mIdMotoristaColKey, objKey, realmGet$mIdMotorista.longValue(), false);
         }
-        String realmGet$mNome = object.realmGet$mNome();
+        String realmGet$mNome = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) object).realmGet$mNome();
         if (realmGet$mNome != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, objKey, realmGet$mNome, false);
         }
-        String realmGet$mCnh = object.realmGet$mCnh();
+        String realmGet$mCnh = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) object).realmGet$mCnh();
         if (realmGet$mCnh != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCnhColKey, objKey, realmGet$mCnh, false);
         }
-        String realmGet$mCnhCategoria = object.realmGet$mCnhCategoria();
+        String realmGet$mCnhCategoria = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) object).realmGet$mCnhCategoria();
         if (realmGet$mCnhCategoria != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCnhCategoriaColKey, objKey, realmGet$mCnhCategoria, false);
         }
-        java.util.Date realmGet$mDataValidade = object.realmGet$mDataValidade();
+        java.util.Date realmGet$mDataValidade = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) object).realmGet$mDataValidade();
         if (realmGet$mDataValidade != null) {
             // Dates are stored as milliseconds since the epoch from Date.getTime.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.mDataValidadeColKey, objKey, realmGet$mDataValidade.getTime(), false);
@@ -392,7 +392,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaReal
                     continue;
                 }
             }
-            String primaryKeyValue = object.realmGet$mCpfCnpj();
+            String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) object).realmGet$mCpfCnpj();
             long objKey;
             if (primaryKeyValue == null) {
                 objKey = io.realm.internal.Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex);
@@ -405,23 +405,23 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaReal
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, objKey);
-            Number realmGet$mIdMotorista = object.realmGet$mIdMotorista();
+            Number realmGet$mIdMotorista = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) object).realmGet$mIdMotorista();
             if (realmGet$mIdMotorista != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mIdMotoristaColKey, objKey, realmGet$mIdMotorista.longValue(), false);
             }
-            String realmGet$mNome = object.realmGet$mNome();
+            String realmGet$mNome = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) object).realmGet$mNome();
             if (realmGet$mNome != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, objKey, realmGet$mNome, false);
             }
-            String realmGet$mCnh = object.realmGet$mCnh();
+            String realmGet$mCnh = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) object).realmGet$mCnh();
             if (realmGet$mCnh != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mCnhColKey, objKey, realmGet$mCnh, false);
             }
-            String realmGet$mCnhCategoria = object.realmGet$mCnhCategoria();
+            String realmGet$mCnhCategoria = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) object).realmGet$mCnhCategoria();
             if (realmGet$mCnhCategoria != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mCnhCategoriaColKey, objKey, realmGet$mCnhCategoria, false);
             }
-            java.util.Date realmGet$mDataValidade = object.realmGet$mDataValidade();
+            java.util.Date realmGet$mDataValidade = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) object).realmGet$mDataValidade();
             if (realmGet$mDataValidade != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.mDataValidadeColKey, objKey, realmGet$mDataValidade.getTime(), false);
             }
@@ -439,7 +439,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaReal
         long tableNativePtr = table.getNativePtr();
         MotoristaColumnInfo columnInfo = (MotoristaColumnInfo) realm.getSchema().getColumnInfo(Motorista.class);
         long primaryKeyColumnIndex = columnInfo.mCpfCnpjColKey;
-        String primaryKeyValue = object.realmGet$mCpfCnpj();
+        String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) object).realmGet$mCpfCnpj();
         long objKey;
         if (primaryKeyValue == null) {
             objKey = io.realm.internal.Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex);
@@ -452,7 +452,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaReal
             objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
         }
         cache.put(object, objKey);
-        Number realmGet$mIdMotorista = object.realmGet$mIdMotorista();
+        Number realmGet$mIdMotorista = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) object).realmGet$mIdMotorista();
         if (realmGet$mIdMotorista != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mIdMotoristaColKey, objKey, realmGet$mIdMotorista.longValue(), false);
         } else {
@@ -460,25 +460,25 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaReal
             // that must not survive the update.
             Table.nativeSetNull(tableNativePtr, columnInfo.mIdMotoristaColKey, objKey, false);
         }
-        String realmGet$mNome = object.realmGet$mNome();
+        String realmGet$mNome = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) object).realmGet$mNome();
         if (realmGet$mNome != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, objKey, realmGet$mNome, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mNomeColKey, objKey, false);
         }
-        String realmGet$mCnh = object.realmGet$mCnh();
+        String realmGet$mCnh = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) object).realmGet$mCnh();
         if (realmGet$mCnh != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCnhColKey, objKey, realmGet$mCnh, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mCnhColKey, objKey, false);
         }
-        String realmGet$mCnhCategoria = object.realmGet$mCnhCategoria();
+        String realmGet$mCnhCategoria = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) object).realmGet$mCnhCategoria();
         if (realmGet$mCnhCategoria != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCnhCategoriaColKey, objKey, realmGet$mCnhCategoria, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mCnhCategoriaColKey, objKey, false);
         }
-        java.util.Date realmGet$mDataValidade = object.realmGet$mDataValidade();
+        java.util.Date realmGet$mDataValidade = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) object).realmGet$mDataValidade();
         if (realmGet$mDataValidade != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.mDataValidadeColKey, objKey, realmGet$mDataValidade.getTime(), false);
         } else {
@@ -505,7 +505,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaReal
                     continue;
                 }
             }
-            String primaryKeyValue = object.realmGet$mCpfCnpj();
+            String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) object).realmGet$mCpfCnpj();
             long objKey;
             if (primaryKeyValue == null) {
                 objKey = io.realm.internal.Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex);
@@ -516,31 +516,31 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaReal
                 objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
             }
             cache.put(object, objKey);
-            Number realmGet$mIdMotorista = object.realmGet$mIdMotorista();
+            Number realmGet$mIdMotorista = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) object).realmGet$mIdMotorista();
             if (realmGet$mIdMotorista != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mIdMotoristaColKey, objKey, realmGet$mIdMotorista.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mIdMotoristaColKey, objKey, false);
             }
-            String realmGet$mNome = object.realmGet$mNome();
+            String realmGet$mNome = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) object).realmGet$mNome();
             if (realmGet$mNome != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, objKey, realmGet$mNome, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mNomeColKey, objKey, false);
             }
-            String realmGet$mCnh = object.realmGet$mCnh();
+            String realmGet$mCnh = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) object).realmGet$mCnh();
             if (realmGet$mCnh != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mCnhColKey, objKey, realmGet$mCnh, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mCnhColKey, objKey, false);
             }
-            String realmGet$mCnhCategoria = object.realmGet$mCnhCategoria();
+            String realmGet$mCnhCategoria = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) object).realmGet$mCnhCategoria();
             if (realmGet$mCnhCategoria != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mCnhCategoriaColKey, objKey, realmGet$mCnhCategoria, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mCnhCategoriaColKey, objKey, false);
             }
-            java.util.Date realmGet$mDataValidade = object.realmGet$mDataValidade();
+            java.util.Date realmGet$mDataValidade = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) object).realmGet$mDataValidade();
             if (realmGet$mDataValidade != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.mDataValidadeColKey, objKey, realmGet$mDataValidade.getTime(), false);
             } else {
@@ -573,26 +573,26 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaReal
         // The source realm is read but not used by the copy, since this model has no links to
         // follow.
         Realm sourceRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$mIdMotorista(realmObject.realmGet$mIdMotorista());
-        unmanagedObject.realmSet$mNome(realmObject.realmGet$mNome());
-        unmanagedObject.realmSet$mCnh(realmObject.realmGet$mCnh());
-        unmanagedObject.realmSet$mCnhCategoria(realmObject.realmGet$mCnhCategoria());
-        unmanagedObject.realmSet$mDataValidade(realmObject.realmGet$mDataValidade());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) unmanagedObject).realmSet$mIdMotorista(((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) realmObject).realmGet$mIdMotorista());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) unmanagedObject).realmSet$mNome(((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) realmObject).realmGet$mNome());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) unmanagedObject).realmSet$mCnh(((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) realmObject).realmGet$mCnh());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) unmanagedObject).realmSet$mCnhCategoria(((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) realmObject).realmGet$mCnhCategoria());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) unmanagedObject).realmSet$mDataValidade(((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) realmObject).realmGet$mDataValidade());
         // The unmanaged copy is not under construction, so setting the primary key here does not
         // reach the throwing proxy setter.
-        unmanagedObject.realmSet$mCpfCnpj(realmObject.realmGet$mCpfCnpj());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) unmanagedObject).realmSet$mCpfCnpj(((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) realmObject).realmGet$mCpfCnpj());
         return unmanagedObject;
     }
 
     public static Motorista update(Realm realm, MotoristaColumnInfo columnInfo, Motorista realmObject, Motorista newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(Motorista.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addInteger(columnInfo.mIdMotoristaColKey, newObject.realmGet$mIdMotorista());
-        builder.addString(columnInfo.mNomeColKey, newObject.realmGet$mNome());
-        builder.addString(columnInfo.mCnhColKey, newObject.realmGet$mCnh());
-        builder.addString(columnInfo.mCnhCategoriaColKey, newObject.realmGet$mCnhCategoria());
-        builder.addDate(columnInfo.mDataValidadeColKey, newObject.realmGet$mDataValidade());
-        builder.addString(columnInfo.mCpfCnpjColKey, newObject.realmGet$mCpfCnpj());
+        builder.addInteger(columnInfo.mIdMotoristaColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) newObject).realmGet$mIdMotorista());
+        builder.addString(columnInfo.mNomeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) newObject).realmGet$mNome());
+        builder.addString(columnInfo.mCnhColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) newObject).realmGet$mCnh());
+        builder.addString(columnInfo.mCnhCategoriaColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) newObject).realmGet$mCnhCategoria());
+        builder.addDate(columnInfo.mDataValidadeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) newObject).realmGet$mDataValidade());
+        builder.addString(columnInfo.mCpfCnpjColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) newObject).realmGet$mCpfCnpj());
         // All six columns, including the unchanged key, are written to the row found by primary
         // key; the flags decide how the builder treats unchanged values.
         builder.updateExistingTopLevelObject();
@@ -644,43 +644,43 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaReal
         // changes the stored value.
         if (json.has("mIdMotorista")) {
             if (json.isNull("mIdMotorista")) {
-                objProxy.realmSet$mIdMotorista(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) objProxy).realmSet$mIdMotorista(null);
             } else {
-                objProxy.realmSet$mIdMotorista((long) json.getLong("mIdMotorista"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) objProxy).realmSet$mIdMotorista((long) json.getLong("mIdMotorista"));
             }
         }
         if (json.has("mNome")) {
             if (json.isNull("mNome")) {
-                objProxy.realmSet$mNome(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) objProxy).realmSet$mNome(null);
             } else {
-                objProxy.realmSet$mNome((String) json.getString("mNome"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) objProxy).realmSet$mNome((String) json.getString("mNome"));
             }
         }
         if (json.has("mCnh")) {
             if (json.isNull("mCnh")) {
-                objProxy.realmSet$mCnh(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) objProxy).realmSet$mCnh(null);
             } else {
-                objProxy.realmSet$mCnh((String) json.getString("mCnh"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) objProxy).realmSet$mCnh((String) json.getString("mCnh"));
             }
         }
         if (json.has("mCnhCategoria")) {
             if (json.isNull("mCnhCategoria")) {
-                objProxy.realmSet$mCnhCategoria(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) objProxy).realmSet$mCnhCategoria(null);
             } else {
-                objProxy.realmSet$mCnhCategoria((String) json.getString("mCnhCategoria"));
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) objProxy).realmSet$mCnhCategoria((String) json.getString("mCnhCategoria"));
             }
         }
         if (json.has("mDataValidade")) {
             if (json.isNull("mDataValidade")) {
-                objProxy.realmSet$mDataValidade(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) objProxy).realmSet$mDataValidade(null);
             } else {
                 Object timestamp = json.get("mDataValidade");
-                // A string date is parsed by DateParser; any other value is read as milliseconds
+                // A string date is parsed by JsonUtils.stringToDate; any other value is read as milliseconds
                 // since the epoch.
                 if (timestamp instanceof String) {
-                    objProxy.realmSet$mDataValidade(DateParser.parse((String) timestamp));
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) objProxy).realmSet$mDataValidade(JsonUtils.stringToDate((String) timestamp));
                 } else {
-                    objProxy.realmSet$mDataValidade(new Date(json.getLong("mDataValidade")));
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) objProxy).realmSet$mDataValidade(new Date(json.getLong("mDataValidade")));
                 }
             }
         }
@@ -701,51 +701,51 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaReal
             if (name.equals("mIdMotorista")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.realmSet$mIdMotorista(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) objProxy).realmSet$mIdMotorista(null);
                 } else {
-                    objProxy.realmSet$mIdMotorista((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) objProxy).realmSet$mIdMotorista((long) reader.nextLong());
                 }
             } else if (name.equals("mNome")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.realmSet$mNome(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) objProxy).realmSet$mNome(null);
                 } else {
-                    objProxy.realmSet$mNome((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) objProxy).realmSet$mNome((String) reader.nextString());
                 }
             } else if (name.equals("mCnh")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.realmSet$mCnh(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) objProxy).realmSet$mCnh(null);
                 } else {
-                    objProxy.realmSet$mCnh((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) objProxy).realmSet$mCnh((String) reader.nextString());
                 }
             } else if (name.equals("mCnhCategoria")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.realmSet$mCnhCategoria(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) objProxy).realmSet$mCnhCategoria(null);
                 } else {
-                    objProxy.realmSet$mCnhCategoria((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) objProxy).realmSet$mCnhCategoria((String) reader.nextString());
                 }
             } else if (name.equals("mDataValidade")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.realmSet$mDataValidade(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) objProxy).realmSet$mDataValidade(null);
                 } else if (reader.peek() == JsonToken.NUMBER) {
                     long timestamp = reader.nextLong();
                     // Negative numeric timestamps are ignored and the field keeps its previous
                     // value; 0 and above become a Date.
                     if (timestamp > -1) {
-                        objProxy.realmSet$mDataValidade(new Date(timestamp));
+                        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) objProxy).realmSet$mDataValidade(new Date(timestamp));
                     }
                 } else {
-                    objProxy.realmSet$mDataValidade(DateParser.parse((String) reader.nextString()));
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) objProxy).realmSet$mDataValidade(JsonUtils.stringToDate((String) reader.nextString()));
                 }
             } else if (name.equals("mCpfCnpj")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.realmSet$mCpfCnpj(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) objProxy).realmSet$mCpfCnpj(null);
                 } else {
-                    objProxy.realmSet$mCpfCnpj((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) objProxy).realmSet$mCpfCnpj((String) reader.nextString());
                 }
                 // The key counts as present even when its value is JSON null.
                 jsonHasPrimaryKey = true;
@@ -791,7 +791,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaReal
         if (update) {
             Table table = realm.getTable(Motorista.class);
             long pkColumnIndex = columnInfo.mCpfCnpjColKey;
-            String value = realmObjectSource.realmGet$mCpfCnpj();
+            String value = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) realmObjectSource).realmGet$mCpfCnpj();
             long rowIndex = Table.NO_MATCH;
             if (value == null) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
@@ -839,12 +839,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaReal
         // The builder carries every field, including the key, so the row is created with its
         // primary key in one step.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addInteger(columnInfo.mIdMotoristaColKey, realmObjectSource.realmGet$mIdMotorista());
-        builder.addString(columnInfo.mNomeColKey, realmObjectSource.realmGet$mNome());
-        builder.addString(columnInfo.mCnhColKey, realmObjectSource.realmGet$mCnh());
-        builder.addString(columnInfo.mCnhCategoriaColKey, realmObjectSource.realmGet$mCnhCategoria());
-        builder.addDate(columnInfo.mDataValidadeColKey, realmObjectSource.realmGet$mDataValidade());
-        builder.addString(columnInfo.mCpfCnpjColKey, realmObjectSource.realmGet$mCpfCnpj());
+        builder.addInteger(columnInfo.mIdMotoristaColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) realmObjectSource).realmGet$mIdMotorista());
+        builder.addString(columnInfo.mNomeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) realmObjectSource).realmGet$mNome());
+        builder.addString(columnInfo.mCnhColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) realmObjectSource).realmGet$mCnh());
+        builder.addString(columnInfo.mCnhCategoriaColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) realmObjectSource).realmGet$mCnhCategoria());
+        builder.addDate(columnInfo.mDataValidadeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) realmObjectSource).realmGet$mDataValidade());
+        builder.addString(columnInfo.mCpfCnpjColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxyInterface) realmObjectSource).realmGet$mCpfCnpj());
         br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_MotoristaRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Cached so later references to the same source in this operation reuse this copy.
         cache.put(newObject, realmObjectCopy);

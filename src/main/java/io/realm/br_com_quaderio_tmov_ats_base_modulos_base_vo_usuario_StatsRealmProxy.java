@@ -32,8 +32,7 @@ import org.json.JSONObject;
    */
   @SuppressWarnings("all")
   public class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_StatsRealmProxy extends Stats
-        implements RealmObjectProxy 
-  {
+        implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_StatsRealmProxyInterface {
     /**
      * Caches the column keys of the "Stats" table so that accessors do not look columns up by name
      * on each call.
@@ -133,7 +132,7 @@ return;
         if (proxyState.getAcceptDefaultValue$realm())
         {
 final Row row$realm = proxyState.getRow$realm();
-row$realm.getTable().S(columnInfo.QtdLotesColKey, row$realm.getObjectKey(), value, true);
+row$realm.getTable().setLong(columnInfo.QtdLotesColKey, row$realm.getObjectKey(), value, true);
         } return;
         }    proxyState.getRealm$realm().checkIfValid();
     // Outside construction, the value goes straight to the row, so the call needs a valid realm
@@ -149,7 +148,7 @@ row$realm.getTable().S(columnInfo.QtdLotesColKey, row$realm.getObjectKey(), valu
         if (proxyState.getAcceptDefaultValue$realm())
         {
 final Row row$realm = proxyState.getRow$realm();
-row$realm.getTable().S(columnInfo.mQtdCadastrosColKey, row$realm.getObjectKey(), value, true);
+row$realm.getTable().setLong(columnInfo.mQtdCadastrosColKey, row$realm.getObjectKey(), value, true);
         } return;
         }    proxyState.getRealm$realm().checkIfValid();
     proxyState.getRow$realm().setLong(columnInfo.mQtdCadastrosColKey, value);
@@ -193,7 +192,7 @@ row$realm.getTable().S(columnInfo.mQtdCadastrosColKey, row$realm.getObjectKey(),
 throw new IllegalArgumentException("Trying to set non-nullable field 'QtdLotes' to null.");
         }    else 
     {
-obj.realmSet$QtdLotes((long) json.getLong("QtdLotes"));
+((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_StatsRealmProxyInterface) obj).realmSet$QtdLotes((long) json.getLong("QtdLotes"));
         }      }    if (json.has("mQtdCadastros")) 
     {
     if (json.isNull("mQtdCadastros")) 
@@ -201,7 +200,7 @@ obj.realmSet$QtdLotes((long) json.getLong("QtdLotes"));
 throw new IllegalArgumentException("Trying to set non-nullable field 'mQtdCadastros' to null.");
         }    else 
     {
-obj.realmSet$mQtdCadastros((long) json.getLong("mQtdCadastros"));
+((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_StatsRealmProxyInterface) obj).realmSet$mQtdCadastros((long) json.getLong("mQtdCadastros"));
         }      }    return obj;
     }  @SuppressWarnings("cast")
   @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -219,14 +218,14 @@ obj.realmSet$mQtdCadastros((long) json.getLong("mQtdCadastros"));
           reader.skipValue();
           throw new IllegalArgumentException("Trying to set non-nullable field 'QtdLotes' to null.");
         } else {
-        obj.realmSet$QtdLotes((long) reader.nextLong());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_StatsRealmProxyInterface) obj).realmSet$QtdLotes((long) reader.nextLong());
       }
       }      else if (name.equals("mQtdCadastros")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           throw new IllegalArgumentException("Trying to set non-nullable field 'mQtdCadastros' to null.");
         } else {
-        obj.realmSet$mQtdCadastros((long) reader.nextLong());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_StatsRealmProxyInterface) obj).realmSet$mQtdCadastros((long) reader.nextLong());
       }
       }      else {
         // Unknown JSON names are skipped, not treated as errors.
@@ -251,8 +250,8 @@ obj.realmSet$mQtdCadastros((long) json.getLong("mQtdCadastros"));
     // The object is cached before its values are written, so that repeated references to it in
     // this batch can reuse the key.
     cache.put(object, objKey);
-    Table.nativeSetLong(tableNativePtr, columnInfo.QtdLotesColKey, objKey, object.realmGet$QtdLotes(), false);
-    Table.nativeSetLong(tableNativePtr, columnInfo.mQtdCadastrosColKey, objKey, object.realmGet$mQtdCadastros(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.QtdLotesColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_StatsRealmProxyInterface) object).realmGet$QtdLotes(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.mQtdCadastrosColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_StatsRealmProxyInterface) object).realmGet$mQtdCadastros(), false);
     return objKey;
   }
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) 
@@ -275,8 +274,8 @@ obj.realmSet$mQtdCadastros((long) json.getLong("mQtdCadastros"));
     {
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        Table.nativeSetLong(tableNativePtr, columnInfo.QtdLotesColKey, objKey, object.realmGet$QtdLotes(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.mQtdCadastrosColKey, objKey, object.realmGet$mQtdCadastros(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.QtdLotesColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_StatsRealmProxyInterface) object).realmGet$QtdLotes(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.mQtdCadastrosColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_StatsRealmProxyInterface) object).realmGet$mQtdCadastros(), false);
           }
       
         }
@@ -295,8 +294,8 @@ obj.realmSet$mQtdCadastros((long) json.getLong("mQtdCadastros"));
       StatsColumnInfo columnInfo = (StatsColumnInfo) realm.getSchema().getColumnInfo(Stats.class);
     long objKey = OsObject.createRow(table);
     cache.put(object, objKey);
-    Table.nativeSetLong(tableNativePtr, columnInfo.QtdLotesColKey, objKey, object.realmGet$QtdLotes(), false);
-    Table.nativeSetLong(tableNativePtr, columnInfo.mQtdCadastrosColKey, objKey, object.realmGet$mQtdCadastros(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.QtdLotesColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_StatsRealmProxyInterface) object).realmGet$QtdLotes(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.mQtdCadastrosColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_StatsRealmProxyInterface) object).realmGet$mQtdCadastros(), false);
     return objKey;
   }
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) 
@@ -317,23 +316,23 @@ obj.realmSet$mQtdCadastros((long) json.getLong("mQtdCadastros"));
     {
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        Table.nativeSetLong(tableNativePtr, columnInfo.QtdLotesColKey, objKey, object.realmGet$QtdLotes(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.mQtdCadastrosColKey, objKey, object.realmGet$mQtdCadastros(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.QtdLotesColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_StatsRealmProxyInterface) object).realmGet$QtdLotes(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.mQtdCadastrosColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_StatsRealmProxyInterface) object).realmGet$mQtdCadastros(), false);
           }
       
         }
       
         }
-    }  public static Stats createDetachedCopy(Stats realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    }  public static Stats createDetachedCopy(Stats realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     // Past maxDepth, or on null input, the result is null and not a partial copy.
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    RealmObjectProxy.CacheEntry<RealmModel> cachedObject = (RealmObjectProxy.CacheEntry) cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = (RealmObjectProxy.CacheData) cache.get(realmObject);
     Stats unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = (Stats) new Stats();
-      cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, (RealmModel) unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, (RealmModel) unmanagedObject));
     } else {
       // When an entry exists at the same or a shallower depth, that copy is reused. A shallower
       // visit makes the old copy be refilled and its minDepth lowered.
@@ -421,7 +420,7 @@ obj.realmSet$mQtdCadastros((long) json.getLong("mQtdCadastros"));
         }  @Override
   public int hashCode() {
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.getRow$realm().getTable().w();
+    String tableName = proxyState.getRow$realm().getTable().getName();
     long rowIndex = proxyState.getRow$realm().getObjectKey();
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -450,8 +449,8 @@ obj.realmSet$mQtdCadastros((long) json.getLong("mQtdCadastros"));
       return false;
     }
 
-    String tableName = proxyState.getRow$realm().getTable().w();
-    String otherTableName = aStats.proxyState.getRow$realm().getTable().w();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aStats.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     if (proxyState.getRow$realm().getObjectKey() != aStats.proxyState.getRow$realm().getObjectKey()) return false;

@@ -33,7 +33,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealmProxy extends Usuario
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealmProxyInterface {
 
     /**
      * Maps each Usuario field to its column key in the opened schema. Keys are read once from the
@@ -68,7 +68,7 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
             // The 22 must match the number of addColumnDetails calls below and the field count in
             // createExpectedObjectSchemaInfo.
             super(22);
-            io.realm.internal.OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Usuario");
+            io.realm.internal.OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Usuario");
             this.mIdUsuarioColKey = addColumnDetails("mIdUsuario", "mIdUsuario", objectSchemaInfo);
             this.mNomeColKey = addColumnDetails("mNome", "mNome", objectSchemaInfo);
             this.mCpfCnpjColKey = addColumnDetails("mCpfCnpj", "mCpfCnpj", objectSchemaInfo);
@@ -217,9 +217,9 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mNomeColKey, row.getObjectKey(),  true);
+                row.getTable().setNull(columnInfo.mNomeColKey, row.getObjectKey(),  true);
             } else {
-                row.getTable().U(columnInfo.mNomeColKey, row.getObjectKey(), value,  true);
+                row.getTable().setString(columnInfo.mNomeColKey, row.getObjectKey(), value,  true);
             }
             return;
         }
@@ -248,9 +248,9 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mCpfCnpjColKey, row.getObjectKey(),  true);
+                row.getTable().setNull(columnInfo.mCpfCnpjColKey, row.getObjectKey(),  true);
             } else {
-                row.getTable().U(columnInfo.mCpfCnpjColKey, row.getObjectKey(), value,  true);
+                row.getTable().setString(columnInfo.mCpfCnpjColKey, row.getObjectKey(), value,  true);
             }
             return;
         }
@@ -280,9 +280,9 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mPerfilColKey, row.getObjectKey(),  true);
+                row.getTable().setNull(columnInfo.mPerfilColKey, row.getObjectKey(),  true);
             } else {
-                row.getTable().S(columnInfo.mPerfilColKey, row.getObjectKey(), (long) value,  true);
+                row.getTable().setLong(columnInfo.mPerfilColKey, row.getObjectKey(), (long) value,  true);
             }
             return;
         }
@@ -312,9 +312,9 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mAtivoColKey, row.getObjectKey(),  true);
+                row.getTable().setNull(columnInfo.mAtivoColKey, row.getObjectKey(),  true);
             } else {
-                row.getTable().N(columnInfo.mAtivoColKey, row.getObjectKey(), (boolean) value,  true);
+                row.getTable().setBoolean(columnInfo.mAtivoColKey, row.getObjectKey(), (boolean) value,  true);
             }
             return;
         }
@@ -341,9 +341,9 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mCepColKey, row.getObjectKey(),  true);
+                row.getTable().setNull(columnInfo.mCepColKey, row.getObjectKey(),  true);
             } else {
-                row.getTable().U(columnInfo.mCepColKey, row.getObjectKey(), value,  true);
+                row.getTable().setString(columnInfo.mCepColKey, row.getObjectKey(), value,  true);
             }
             return;
         }
@@ -370,9 +370,9 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mEnderecoColKey, row.getObjectKey(),  true);
+                row.getTable().setNull(columnInfo.mEnderecoColKey, row.getObjectKey(),  true);
             } else {
-                row.getTable().U(columnInfo.mEnderecoColKey, row.getObjectKey(), value,  true);
+                row.getTable().setString(columnInfo.mEnderecoColKey, row.getObjectKey(), value,  true);
             }
             return;
         }
@@ -399,9 +399,9 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mNumeroColKey, row.getObjectKey(),  true);
+                row.getTable().setNull(columnInfo.mNumeroColKey, row.getObjectKey(),  true);
             } else {
-                row.getTable().U(columnInfo.mNumeroColKey, row.getObjectKey(), value,  true);
+                row.getTable().setString(columnInfo.mNumeroColKey, row.getObjectKey(), value,  true);
             }
             return;
         }
@@ -428,9 +428,9 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mBairroColKey, row.getObjectKey(),  true);
+                row.getTable().setNull(columnInfo.mBairroColKey, row.getObjectKey(),  true);
             } else {
-                row.getTable().U(columnInfo.mBairroColKey, row.getObjectKey(), value,  true);
+                row.getTable().setString(columnInfo.mBairroColKey, row.getObjectKey(), value,  true);
             }
             return;
         }
@@ -457,9 +457,9 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mCidadeColKey, row.getObjectKey(),  true);
+                row.getTable().setNull(columnInfo.mCidadeColKey, row.getObjectKey(),  true);
             } else {
-                row.getTable().U(columnInfo.mCidadeColKey, row.getObjectKey(), value,  true);
+                row.getTable().setString(columnInfo.mCidadeColKey, row.getObjectKey(), value,  true);
             }
             return;
         }
@@ -486,9 +486,9 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mEstadoColKey, row.getObjectKey(),  true);
+                row.getTable().setNull(columnInfo.mEstadoColKey, row.getObjectKey(),  true);
             } else {
-                row.getTable().U(columnInfo.mEstadoColKey, row.getObjectKey(), value,  true);
+                row.getTable().setString(columnInfo.mEstadoColKey, row.getObjectKey(), value,  true);
             }
             return;
         }
@@ -515,9 +515,9 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mPaisColKey, row.getObjectKey(),  true);
+                row.getTable().setNull(columnInfo.mPaisColKey, row.getObjectKey(),  true);
             } else {
-                row.getTable().U(columnInfo.mPaisColKey, row.getObjectKey(), value,  true);
+                row.getTable().setString(columnInfo.mPaisColKey, row.getObjectKey(), value,  true);
             }
             return;
         }
@@ -544,9 +544,9 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mCelularColKey, row.getObjectKey(),  true);
+                row.getTable().setNull(columnInfo.mCelularColKey, row.getObjectKey(),  true);
             } else {
-                row.getTable().U(columnInfo.mCelularColKey, row.getObjectKey(), value,  true);
+                row.getTable().setString(columnInfo.mCelularColKey, row.getObjectKey(), value,  true);
             }
             return;
         }
@@ -573,9 +573,9 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mCodigoPaisColKey, row.getObjectKey(),  true);
+                row.getTable().setNull(columnInfo.mCodigoPaisColKey, row.getObjectKey(),  true);
             } else {
-                row.getTable().U(columnInfo.mCodigoPaisColKey, row.getObjectKey(), value,  true);
+                row.getTable().setString(columnInfo.mCodigoPaisColKey, row.getObjectKey(), value,  true);
             }
             return;
         }
@@ -602,9 +602,9 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mPlacaColKey, row.getObjectKey(),  true);
+                row.getTable().setNull(columnInfo.mPlacaColKey, row.getObjectKey(),  true);
             } else {
-                row.getTable().U(columnInfo.mPlacaColKey, row.getObjectKey(), value,  true);
+                row.getTable().setString(columnInfo.mPlacaColKey, row.getObjectKey(), value,  true);
             }
             return;
         }
@@ -667,7 +667,7 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.mVeiculosColKey);
         // With equal sizes each slot is overwritten in place; any other size clears the list and
         // appends. Passing null clears the list and returns.
-        if (value != null && value.size() == osList.g0()) {
+        if (value != null && value.size() == osList.size()) {
             // Lists of equal length are updated element by element
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
@@ -675,10 +675,10 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
                 // Each element must be a valid managed object of this Realm, or this call throws
                 // before its key is read.
                 proxyState.checkValidObject(linkedObject);
-                osList.d0(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.P();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -686,7 +686,7 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.m(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -706,9 +706,9 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mRgColKey, row.getObjectKey(),  true);
+                row.getTable().setNull(columnInfo.mRgColKey, row.getObjectKey(),  true);
             } else {
-                row.getTable().U(columnInfo.mRgColKey, row.getObjectKey(), value,  true);
+                row.getTable().setString(columnInfo.mRgColKey, row.getObjectKey(), value,  true);
             }
             return;
         }
@@ -735,9 +735,9 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mCnhColKey, row.getObjectKey(),  true);
+                row.getTable().setNull(columnInfo.mCnhColKey, row.getObjectKey(),  true);
             } else {
-                row.getTable().U(columnInfo.mCnhColKey, row.getObjectKey(), value,  true);
+                row.getTable().setString(columnInfo.mCnhColKey, row.getObjectKey(), value,  true);
             }
             return;
         }
@@ -780,7 +780,7 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
                 row.nullifyLink(columnInfo.mProprietarioColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().R(columnInfo.mProprietarioColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(),  true);
+                row.getTable().setLink(columnInfo.mProprietarioColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(),  true);
             }
             return;
         }
@@ -814,9 +814,9 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mTipoPagamentoColKey, row.getObjectKey(),  true);
+                row.getTable().setNull(columnInfo.mTipoPagamentoColKey, row.getObjectKey(),  true);
             } else {
-                row.getTable().S(columnInfo.mTipoPagamentoColKey, row.getObjectKey(), (int) value,  true);
+                row.getTable().setLong(columnInfo.mTipoPagamentoColKey, row.getObjectKey(), (int) value,  true);
             }
             return;
         }
@@ -845,7 +845,7 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().S(columnInfo.mStatusGRColKey, row.getObjectKey(), value,  true);
+            row.getTable().setLong(columnInfo.mStatusGRColKey, row.getObjectKey(), value,  true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -866,7 +866,7 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().N(columnInfo.mLogadoColKey, row.getObjectKey(), value,  true);
+            row.getTable().setBoolean(columnInfo.mLogadoColKey, row.getObjectKey(), value,  true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -987,7 +987,7 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -1019,8 +1019,8 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().w();
-        String otherTableName = aUsuario.proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aUsuario.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aUsuario.proxyState.getRow$realm().getObjectKey()) {
@@ -1159,8 +1159,8 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
                 // A null primary key is searched with the null lookup and any other value with the
                 // integer lookup. A result of -1 means no row has that key.
                 long rowIndex = (value == null) ?
-                        table.k(pkColumnKey) :
-                        table.j(pkColumnKey, value.longValue());
+                        table.findFirstNull(pkColumnKey) :
+                        table.findFirstLong(pkColumnKey, value.longValue());
                 if (rowIndex == -1L) {
                     canUpdate = false;
                 } else {
@@ -1169,7 +1169,7 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
                     // keeps a stale row from leaking into the next proxy built on this thread,
                     // even if construction throws.
                     try {
-                        objectContext.set(realm, table.z(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         unmanagedObject = new br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealmProxy();
                         // The proxy is cached before update runs, so links from children back to
                         // this object resolve to the existing row instead of starting another
@@ -1203,29 +1203,29 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.b1(columnInfo.mIdUsuarioColKey, newObject.realmGet$mIdUsuario());
-        builder.u1(columnInfo.mNomeColKey, newObject.realmGet$mNome());
-        builder.u1(columnInfo.mCpfCnpjColKey, newObject.realmGet$mCpfCnpj());
-        builder.b1(columnInfo.mPerfilColKey, newObject.realmGet$mPerfil());
-        builder.q0(columnInfo.mAtivoColKey, newObject.realmGet$mAtivo());
-        builder.u1(columnInfo.mCepColKey, newObject.realmGet$mCep());
-        builder.u1(columnInfo.mEnderecoColKey, newObject.realmGet$mEndereco());
-        builder.u1(columnInfo.mNumeroColKey, newObject.realmGet$mNumero());
-        builder.u1(columnInfo.mBairroColKey, newObject.realmGet$mBairro());
-        builder.u1(columnInfo.mCidadeColKey, newObject.realmGet$mCidade());
-        builder.u1(columnInfo.mEstadoColKey, newObject.realmGet$mEstado());
-        builder.u1(columnInfo.mPaisColKey, newObject.realmGet$mPais());
-        builder.u1(columnInfo.mCelularColKey, newObject.realmGet$mCelular());
-        builder.u1(columnInfo.mCodigoPaisColKey, newObject.realmGet$mCodigoPais());
-        builder.u1(columnInfo.mPlacaColKey, newObject.realmGet$mPlaca());
-        builder.u1(columnInfo.mRgColKey, newObject.realmGet$mRg());
-        builder.u1(columnInfo.mCnhColKey, newObject.realmGet$mCnh());
-        builder.R0(columnInfo.mTipoPagamentoColKey, newObject.realmGet$mTipoPagamento());
-        builder.b1(columnInfo.mStatusGRColKey, newObject.realmGet$mStatusGR());
-        builder.q0(columnInfo.mLogadoColKey, newObject.realmGet$mLogado());
+        builder.addInteger(columnInfo.mIdUsuarioColKey, newObject.realmGet$mIdUsuario());
+        builder.addString(columnInfo.mNomeColKey, newObject.realmGet$mNome());
+        builder.addString(columnInfo.mCpfCnpjColKey, newObject.realmGet$mCpfCnpj());
+        builder.addInteger(columnInfo.mPerfilColKey, newObject.realmGet$mPerfil());
+        builder.addBoolean(columnInfo.mAtivoColKey, newObject.realmGet$mAtivo());
+        builder.addString(columnInfo.mCepColKey, newObject.realmGet$mCep());
+        builder.addString(columnInfo.mEnderecoColKey, newObject.realmGet$mEndereco());
+        builder.addString(columnInfo.mNumeroColKey, newObject.realmGet$mNumero());
+        builder.addString(columnInfo.mBairroColKey, newObject.realmGet$mBairro());
+        builder.addString(columnInfo.mCidadeColKey, newObject.realmGet$mCidade());
+        builder.addString(columnInfo.mEstadoColKey, newObject.realmGet$mEstado());
+        builder.addString(columnInfo.mPaisColKey, newObject.realmGet$mPais());
+        builder.addString(columnInfo.mCelularColKey, newObject.realmGet$mCelular());
+        builder.addString(columnInfo.mCodigoPaisColKey, newObject.realmGet$mCodigoPais());
+        builder.addString(columnInfo.mPlacaColKey, newObject.realmGet$mPlaca());
+        builder.addString(columnInfo.mRgColKey, newObject.realmGet$mRg());
+        builder.addString(columnInfo.mCnhColKey, newObject.realmGet$mCnh());
+        builder.addInteger(columnInfo.mTipoPagamentoColKey, newObject.realmGet$mTipoPagamento());
+        builder.addInteger(columnInfo.mStatusGRColKey, newObject.realmGet$mStatusGR());
+        builder.addBoolean(columnInfo.mLogadoColKey, newObject.realmGet$mLogado());
 
         // Create the underlying object and cache it before setting any object/objectlist references
-        Row row = builder.y1();
+        Row row = builder.createNewObject();
         br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // The cache must be filled before the link fields below are copied. A cycle through
         // mVeiculos or mProprietario would otherwise copy this object again.
@@ -1276,21 +1276,21 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // The primary key is passed with the same value that located the row, so it does not
         // change.
-        builder.b1(columnInfo.mIdUsuarioColKey, newObject.realmGet$mIdUsuario());
-        builder.u1(columnInfo.mNomeColKey, newObject.realmGet$mNome());
-        builder.u1(columnInfo.mCpfCnpjColKey, newObject.realmGet$mCpfCnpj());
-        builder.b1(columnInfo.mPerfilColKey, newObject.realmGet$mPerfil());
-        builder.q0(columnInfo.mAtivoColKey, newObject.realmGet$mAtivo());
-        builder.u1(columnInfo.mCepColKey, newObject.realmGet$mCep());
-        builder.u1(columnInfo.mEnderecoColKey, newObject.realmGet$mEndereco());
-        builder.u1(columnInfo.mNumeroColKey, newObject.realmGet$mNumero());
-        builder.u1(columnInfo.mBairroColKey, newObject.realmGet$mBairro());
-        builder.u1(columnInfo.mCidadeColKey, newObject.realmGet$mCidade());
-        builder.u1(columnInfo.mEstadoColKey, newObject.realmGet$mEstado());
-        builder.u1(columnInfo.mPaisColKey, newObject.realmGet$mPais());
-        builder.u1(columnInfo.mCelularColKey, newObject.realmGet$mCelular());
-        builder.u1(columnInfo.mCodigoPaisColKey, newObject.realmGet$mCodigoPais());
-        builder.u1(columnInfo.mPlacaColKey, newObject.realmGet$mPlaca());
+        builder.addInteger(columnInfo.mIdUsuarioColKey, newObject.realmGet$mIdUsuario());
+        builder.addString(columnInfo.mNomeColKey, newObject.realmGet$mNome());
+        builder.addString(columnInfo.mCpfCnpjColKey, newObject.realmGet$mCpfCnpj());
+        builder.addInteger(columnInfo.mPerfilColKey, newObject.realmGet$mPerfil());
+        builder.addBoolean(columnInfo.mAtivoColKey, newObject.realmGet$mAtivo());
+        builder.addString(columnInfo.mCepColKey, newObject.realmGet$mCep());
+        builder.addString(columnInfo.mEnderecoColKey, newObject.realmGet$mEndereco());
+        builder.addString(columnInfo.mNumeroColKey, newObject.realmGet$mNumero());
+        builder.addString(columnInfo.mBairroColKey, newObject.realmGet$mBairro());
+        builder.addString(columnInfo.mCidadeColKey, newObject.realmGet$mCidade());
+        builder.addString(columnInfo.mEstadoColKey, newObject.realmGet$mEstado());
+        builder.addString(columnInfo.mPaisColKey, newObject.realmGet$mPais());
+        builder.addString(columnInfo.mCelularColKey, newObject.realmGet$mCelular());
+        builder.addString(columnInfo.mCodigoPaisColKey, newObject.realmGet$mCodigoPais());
+        builder.addString(columnInfo.mPlacaColKey, newObject.realmGet$mPlaca());
 
         RealmList<VeiculoPreCad> mVeiculosList = newObject.realmGet$mVeiculos();
         if (mVeiculosList != null) {
@@ -1307,34 +1307,34 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
                     mVeiculosManagedCopy.add(br_com_quaderio_tmov_ats_base_modulos_conjunto_rest_VeiculoPreCadRealmProxy.copyOrUpdate(realm, (br_com_quaderio_tmov_ats_base_modulos_conjunto_rest_VeiculoPreCadRealmProxy.VeiculoPreCadColumnInfo) realm.getSchema().getColumnInfo(VeiculoPreCad.class), mVeiculosItem, true, cache, flags));
                 }
             }
-            builder.r1(columnInfo.mVeiculosColKey, mVeiculosManagedCopy);
+            builder.addObjectList(columnInfo.mVeiculosColKey, mVeiculosManagedCopy);
         } else {
             // A null source list still replaces the stored list, leaving it empty.
-            builder.r1(columnInfo.mVeiculosColKey, new RealmList<VeiculoPreCad>());
+            builder.addObjectList(columnInfo.mVeiculosColKey, new RealmList<VeiculoPreCad>());
         }
 
-        builder.u1(columnInfo.mRgColKey, newObject.realmGet$mRg());
-        builder.u1(columnInfo.mCnhColKey, newObject.realmGet$mCnh());
+        builder.addString(columnInfo.mRgColKey, newObject.realmGet$mRg());
+        builder.addString(columnInfo.mCnhColKey, newObject.realmGet$mCnh());
 
         Proprietario mProprietarioObj = newObject.realmGet$mProprietario();
         if (mProprietarioObj == null) {
-            builder.k1(columnInfo.mProprietarioColKey);
+            builder.addNull(columnInfo.mProprietarioColKey);
         } else {
             Proprietario cachemProprietario = (Proprietario) cache.get(mProprietarioObj);
             if (cachemProprietario != null) {
-                builder.l1(columnInfo.mProprietarioColKey, cachemProprietario);
+                builder.addObject(columnInfo.mProprietarioColKey, cachemProprietario);
             } else {
                 // The owner is likewise copied in update mode regardless of the caller's flag.
-                builder.l1(columnInfo.mProprietarioColKey, br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxy.copyOrUpdate(realm, (br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxy.ProprietarioColumnInfo) realm.getSchema().getColumnInfo(Proprietario.class), mProprietarioObj, true, cache, flags));
+                builder.addObject(columnInfo.mProprietarioColKey, br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxy.copyOrUpdate(realm, (br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxy.ProprietarioColumnInfo) realm.getSchema().getColumnInfo(Proprietario.class), mProprietarioObj, true, cache, flags));
             }
         }
-        builder.R0(columnInfo.mTipoPagamentoColKey, newObject.realmGet$mTipoPagamento());
-        builder.b1(columnInfo.mStatusGRColKey, newObject.realmGet$mStatusGR());
-        builder.q0(columnInfo.mLogadoColKey, newObject.realmGet$mLogado());
+        builder.addInteger(columnInfo.mTipoPagamentoColKey, newObject.realmGet$mTipoPagamento());
+        builder.addInteger(columnInfo.mStatusGRColKey, newObject.realmGet$mStatusGR());
+        builder.addBoolean(columnInfo.mLogadoColKey, newObject.realmGet$mLogado());
 
         // All pending column values are applied to the existing row in this one call. Nothing
         // before this line changes the row.
-        builder.A1();
+        builder.updateExistingTopLevelObject();
         // Returns the managed proxy created in copyOrUpdate, not the unmanaged input.
         return realmObject;
     }
@@ -1368,7 +1368,7 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdUsuario());
         } else {
-            Table.W(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is cached before links are followed, so a linked object that refers back to this
         // one reuses the row instead of inserting again.
@@ -1434,7 +1434,7 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
         // The list is only appended to and never cleared here, so insert relies on the row being
         // new for the list to hold exactly these items.
         if (mVeiculosList != null) {
-            OsList mVeiculosOsList = new OsList(table.z(rowIndex), columnInfo.mVeiculosColKey);
+            OsList mVeiculosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mVeiculosColKey);
             for (VeiculoPreCad mVeiculosItem : mVeiculosList) {
                 Long cacheItemIndexmVeiculos = cache.get(mVeiculosItem);
                 // A vehicle already written in this batch reuses its cached key. Otherwise it is
@@ -1442,7 +1442,7 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
                 if (cacheItemIndexmVeiculos == null) {
                     cacheItemIndexmVeiculos = br_com_quaderio_tmov_ats_base_modulos_conjunto_rest_VeiculoPreCadRealmProxy.insert(realm, mVeiculosItem, cache);
                 }
-                mVeiculosOsList.m(cacheItemIndexmVeiculos);
+                mVeiculosOsList.addRow(cacheItemIndexmVeiculos);
             }
         }
 
@@ -1509,7 +1509,7 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdUsuario());
             } else {
-                Table.W(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             String realmGet$mNome = object.realmGet$mNome();
@@ -1571,13 +1571,13 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
 
             RealmList<VeiculoPreCad> mVeiculosList = object.realmGet$mVeiculos();
             if (mVeiculosList != null) {
-                OsList mVeiculosOsList = new OsList(table.z(rowIndex), columnInfo.mVeiculosColKey);
+                OsList mVeiculosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mVeiculosColKey);
                 for (VeiculoPreCad mVeiculosItem : mVeiculosList) {
                     Long cacheItemIndexmVeiculos = cache.get(mVeiculosItem);
                     if (cacheItemIndexmVeiculos == null) {
                         cacheItemIndexmVeiculos = br_com_quaderio_tmov_ats_base_modulos_conjunto_rest_VeiculoPreCadRealmProxy.insert(realm, mVeiculosItem, cache);
                     }
-                    mVeiculosOsList.m(cacheItemIndexmVeiculos);
+                    mVeiculosOsList.addRow(cacheItemIndexmVeiculos);
                 }
             }
 
@@ -1723,12 +1723,12 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
 
         // The list is read through the row so that its current length can be compared with the
         // source list.
-        OsList mVeiculosOsList = new OsList(table.z(rowIndex), columnInfo.mVeiculosColKey);
+        OsList mVeiculosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mVeiculosColKey);
         RealmList<VeiculoPreCad> mVeiculosList = object.realmGet$mVeiculos();
         // With equal lengths each slot is overwritten in place, for example 3 stored items and 3
         // new ones give 3 set calls and no removals. Any other length, or a null source list,
         // takes the clear-and-append branch.
-        if (mVeiculosList != null && mVeiculosList.size() == mVeiculosOsList.g0()) {
+        if (mVeiculosList != null && mVeiculosList.size() == mVeiculosOsList.size()) {
             // Lists of equal length are updated element by element
             int objects = mVeiculosList.size();
             for (int i = 0; i < objects; i++) {
@@ -1737,18 +1737,18 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
                 if (cacheItemIndexmVeiculos == null) {
                     cacheItemIndexmVeiculos = br_com_quaderio_tmov_ats_base_modulos_conjunto_rest_VeiculoPreCadRealmProxy.insertOrUpdate(realm, mVeiculosItem, cache);
                 }
-                mVeiculosOsList.d0(i, cacheItemIndexmVeiculos);
+                mVeiculosOsList.setRow(i, cacheItemIndexmVeiculos);
             }
         } else {
             // Otherwise the list is cleared and filled again
-            mVeiculosOsList.P();
+            mVeiculosOsList.removeAll();
             if (mVeiculosList != null) {
                 for (VeiculoPreCad mVeiculosItem : mVeiculosList) {
                     Long cacheItemIndexmVeiculos = cache.get(mVeiculosItem);
                     if (cacheItemIndexmVeiculos == null) {
                         cacheItemIndexmVeiculos = br_com_quaderio_tmov_ats_base_modulos_conjunto_rest_VeiculoPreCadRealmProxy.insertOrUpdate(realm, mVeiculosItem, cache);
                     }
-                    mVeiculosOsList.m(cacheItemIndexmVeiculos);
+                    mVeiculosOsList.addRow(cacheItemIndexmVeiculos);
                 }
             }
         }
@@ -1908,11 +1908,11 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
                 Table.nativeSetNull(tableNativePtr, columnInfo.mPlacaColKey, rowIndex, false);
             }
 
-            OsList mVeiculosOsList = new OsList(table.z(rowIndex), columnInfo.mVeiculosColKey);
+            OsList mVeiculosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mVeiculosColKey);
             RealmList<VeiculoPreCad> mVeiculosList = object.realmGet$mVeiculos();
             // With equal lengths each slot is overwritten in place. A different length or a null
             // source list clears the list and fills it again.
-            if (mVeiculosList != null && mVeiculosList.size() == mVeiculosOsList.g0()) {
+            if (mVeiculosList != null && mVeiculosList.size() == mVeiculosOsList.size()) {
                 // Lists of equal length are updated element by element
                 int objectCount = mVeiculosList.size();
                 for (int i = 0; i < objectCount; i++) {
@@ -1921,18 +1921,18 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
                     if (cacheItemIndexmVeiculos == null) {
                         cacheItemIndexmVeiculos = br_com_quaderio_tmov_ats_base_modulos_conjunto_rest_VeiculoPreCadRealmProxy.insertOrUpdate(realm, mVeiculosItem, cache);
                     }
-                    mVeiculosOsList.d0(i, cacheItemIndexmVeiculos);
+                    mVeiculosOsList.setRow(i, cacheItemIndexmVeiculos);
                 }
             } else {
                 // Otherwise the list is cleared and filled again
-                mVeiculosOsList.P();
+                mVeiculosOsList.removeAll();
                 if (mVeiculosList != null) {
                     for (VeiculoPreCad mVeiculosItem : mVeiculosList) {
                         Long cacheItemIndexmVeiculos = cache.get(mVeiculosItem);
                         if (cacheItemIndexmVeiculos == null) {
                             cacheItemIndexmVeiculos = br_com_quaderio_tmov_ats_base_modulos_conjunto_rest_VeiculoPreCadRealmProxy.insertOrUpdate(realm, mVeiculosItem, cache);
                         }
-                        mVeiculosOsList.m(cacheItemIndexmVeiculos);
+                        mVeiculosOsList.addRow(cacheItemIndexmVeiculos);
                     }
                 }
             }
@@ -1991,16 +1991,16 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
             // An explicit JSON null key is looked up as the null primary key. The field must still
             // be present, which the else branch below enforces for new objects.
             if (json.isNull("mIdUsuario")) {
-                rowIndex = table.k(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.j(pkColumnKey, json.getLong("mIdUsuario"));
+                rowIndex = table.findFirstLong(pkColumnKey, json.getLong("mIdUsuario"));
             }
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // Sets the thread-local context the proxy constructor reads, and clears it even if
                 // construction fails.
                 try {
-                    objectContext.set(realm, table.z(rowIndex), realm.getSchema().getColumnInfo(Usuario.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Usuario.class), false, Collections.<String> emptyList());
                     obj = new br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -2419,30 +2419,30 @@ public  class br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealm
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Usuario", false, 22, 0);
         // Flagged as the primary key and left nullable, which is why the finders above handle a
         // null key.
-        builder.b("", "mIdUsuario", RealmFieldType.INTEGER, true, false, false);
-        builder.b("", "mNome", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mCpfCnpj", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mPerfil", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "mAtivo", RealmFieldType.BOOLEAN, false, false, false);
-        builder.b("", "mCep", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mEndereco", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mNumero", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mBairro", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mCidade", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mEstado", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mPais", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mCelular", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mCodigoPais", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mPlaca", RealmFieldType.STRING, false, false, false);
-        builder.a("", "mVeiculos", RealmFieldType.LIST, "VeiculoPreCad");
-        builder.b("", "mRg", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mCnh", RealmFieldType.STRING, false, false, false);
-        builder.a("", "mProprietario", RealmFieldType.OBJECT, "Proprietario");
-        builder.b("", "mTipoPagamento", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "mIdUsuario", RealmFieldType.INTEGER, true, false, false);
+        builder.addPersistedProperty("", "mNome", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mCpfCnpj", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mPerfil", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "mAtivo", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("", "mCep", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mEndereco", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mNumero", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mBairro", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mCidade", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mEstado", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mPais", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mCelular", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mCodigoPais", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mPlaca", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("", "mVeiculos", RealmFieldType.LIST, "VeiculoPreCad");
+        builder.addPersistedProperty("", "mRg", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mCnh", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("", "mProprietario", RealmFieldType.OBJECT, "Proprietario");
+        builder.addPersistedProperty("", "mTipoPagamento", RealmFieldType.INTEGER, false, false, false);
         // Only mStatusGR and mLogado are marked required, matching their primitive getters and the
         // null checks in the JSON parsers.
-        builder.b("", "mStatusGR", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "mLogado", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.d();
+        builder.addPersistedProperty("", "mStatusGR", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "mLogado", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 }

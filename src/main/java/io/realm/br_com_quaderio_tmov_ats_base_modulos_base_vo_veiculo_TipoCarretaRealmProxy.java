@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 @SuppressWarnings("all")
 public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxy extends TipoCarreta
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface {
 
     /**
      * Holds the column key of each persisted field for one schema. Each key is looked up by its
@@ -572,57 +572,57 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRe
             String name = reader.nextName();
             if (name.equals("mIdTipoCarreta")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mIdTipoCarreta((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) obj).realmSet$mIdTipoCarreta((long) reader.nextLong());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mIdTipoCarreta(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) obj).realmSet$mIdTipoCarreta(null);
                 }
                 hasMIdTipoCarreta = true;
             } else if (name.equals("mNome")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mNome((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) obj).realmSet$mNome((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mNome(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) obj).realmSet$mNome(null);
                 }
             } else if (name.equals("mCategoria")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mCategoria((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) obj).realmSet$mCategoria((long) reader.nextLong());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mCategoria(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) obj).realmSet$mCategoria(null);
                 }
             } else if (name.equals("mAtivo")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mAtivo((boolean) reader.nextBoolean());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) obj).realmSet$mAtivo((boolean) reader.nextBoolean());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mAtivo(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) obj).realmSet$mAtivo(null);
                 }
             } else if (name.equals("mCapacidade")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mCapacidade((double) reader.nextDouble());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) obj).realmSet$mCapacidade((double) reader.nextDouble());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mCapacidade(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) obj).realmSet$mCapacidade(null);
                 }
             } else if (name.equals("mCategoriaDescricao")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mCategoriaDescricao((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) obj).realmSet$mCategoriaDescricao((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mCategoriaDescricao(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) obj).realmSet$mCategoriaDescricao(null);
                 }
             } else if (name.equals("mDestacar")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mDestacar((boolean) reader.nextBoolean());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) obj).realmSet$mDestacar((boolean) reader.nextBoolean());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mDestacar(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) obj).realmSet$mDestacar(null);
                 }
             } else if (name.equals("mNumeroEixos")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mNumeroEixos((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) obj).realmSet$mNumeroEixos((long) reader.nextLong());
                 } else {
                     // The null token is consumed before throwing, so the reader stays positioned
                     // past this value.
@@ -659,13 +659,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRe
         long tableNativePtr = table.getNativePtr();
         TipoCarretaColumnInfo columnInfo = (TipoCarretaColumnInfo) realm.getSchema().getColumnInfo(TipoCarreta.class);
         long pkColumnKey = columnInfo.mIdTipoCarretaColKey;
-        Long primaryKeyValue = object.realmGet$mIdTipoCarreta();
+        Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mIdTipoCarreta();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdTipoCarreta());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mIdTipoCarreta());
         }
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdTipoCarreta());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mIdTipoCarreta());
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
@@ -675,32 +675,32 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRe
         // On a freshly created row, null values are skipped and the columns keep whatever the new
         // row holds. insertOrUpdate cannot skip them, because its row may already hold older
         // values.
-        String realmGet$mNome = object.realmGet$mNome();
+        String realmGet$mNome = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mNome();
         if (realmGet$mNome != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, rowIndex, realmGet$mNome, false);
         }
-        Number realmGet$mCategoria = object.realmGet$mCategoria();
+        Number realmGet$mCategoria = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mCategoria();
         if (realmGet$mCategoria != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mCategoriaColKey, rowIndex, realmGet$mCategoria.longValue(), false);
         }
-        Boolean realmGet$mAtivo = object.realmGet$mAtivo();
+        Boolean realmGet$mAtivo = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mAtivo();
         if (realmGet$mAtivo != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.mAtivoColKey, rowIndex, realmGet$mAtivo, false);
         }
-        Double realmGet$mCapacidade = object.realmGet$mCapacidade();
+        Double realmGet$mCapacidade = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mCapacidade();
         if (realmGet$mCapacidade != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mCapacidadeColKey, rowIndex, realmGet$mCapacidade, false);
         }
-        String realmGet$mCategoriaDescricao = object.realmGet$mCategoriaDescricao();
+        String realmGet$mCategoriaDescricao = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mCategoriaDescricao();
         if (realmGet$mCategoriaDescricao != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCategoriaDescricaoColKey, rowIndex, realmGet$mCategoriaDescricao, false);
         }
-        Boolean realmGet$mDestacar = object.realmGet$mDestacar();
+        Boolean realmGet$mDestacar = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mDestacar();
         if (realmGet$mDestacar != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.mDestacarColKey, rowIndex, realmGet$mDestacar, false);
         }
         // mNumeroEixos is a primitive, so it is always written, even when it is 0.
-        Table.nativeSetLong(tableNativePtr, columnInfo.mNumeroEixosColKey, rowIndex, object.realmGet$mNumeroEixos(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.mNumeroEixosColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mNumeroEixos(), false);
         return rowIndex;
     }
 
@@ -725,42 +725,42 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRe
                         continue;
                     }
                 }
-                Long primaryKeyValue = object.realmGet$mIdTipoCarreta();
+                Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mIdTipoCarreta();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdTipoCarreta());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mIdTipoCarreta());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdTipoCarreta());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mIdTipoCarreta());
                 } else {
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$mNome = object.realmGet$mNome();
+                String realmGet$mNome = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mNome();
                 if (realmGet$mNome != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, rowIndex, realmGet$mNome, false);
                 }
-                Number realmGet$mCategoria = object.realmGet$mCategoria();
+                Number realmGet$mCategoria = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mCategoria();
                 if (realmGet$mCategoria != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mCategoriaColKey, rowIndex, realmGet$mCategoria.longValue(), false);
                 }
-                Boolean realmGet$mAtivo = object.realmGet$mAtivo();
+                Boolean realmGet$mAtivo = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mAtivo();
                 if (realmGet$mAtivo != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.mAtivoColKey, rowIndex, realmGet$mAtivo, false);
                 }
-                Double realmGet$mCapacidade = object.realmGet$mCapacidade();
+                Double realmGet$mCapacidade = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mCapacidade();
                 if (realmGet$mCapacidade != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.mCapacidadeColKey, rowIndex, realmGet$mCapacidade, false);
                 }
-                String realmGet$mCategoriaDescricao = object.realmGet$mCategoriaDescricao();
+                String realmGet$mCategoriaDescricao = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mCategoriaDescricao();
                 if (realmGet$mCategoriaDescricao != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mCategoriaDescricaoColKey, rowIndex, realmGet$mCategoriaDescricao, false);
                 }
-                Boolean realmGet$mDestacar = object.realmGet$mDestacar();
+                Boolean realmGet$mDestacar = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mDestacar();
                 if (realmGet$mDestacar != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.mDestacarColKey, rowIndex, realmGet$mDestacar, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.mNumeroEixosColKey, rowIndex, object.realmGet$mNumeroEixos(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.mNumeroEixosColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mNumeroEixos(), false);
             }
         }
     }
@@ -781,52 +781,52 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRe
         TipoCarretaColumnInfo columnInfo = (TipoCarretaColumnInfo) realm.getSchema().getColumnInfo(TipoCarreta.class);
         long pkColumnKey = columnInfo.mIdTipoCarretaColKey;
         long rowIndex = Table.NO_MATCH;
-        if (object.realmGet$mIdTipoCarreta() != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdTipoCarreta());
+        if (((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mIdTipoCarreta() != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mIdTipoCarreta());
         }
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdTipoCarreta());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mIdTipoCarreta());
         }
         cache.put(object, rowIndex);
         // Each nullable column is set to null explicitly when the source value is null. An updated
         // row would otherwise keep its previous value.
-        String realmGet$mNome = object.realmGet$mNome();
+        String realmGet$mNome = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mNome();
         if (realmGet$mNome != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, rowIndex, realmGet$mNome, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mNomeColKey, rowIndex, false);
         }
-        Number realmGet$mCategoria = object.realmGet$mCategoria();
+        Number realmGet$mCategoria = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mCategoria();
         if (realmGet$mCategoria != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mCategoriaColKey, rowIndex, realmGet$mCategoria.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mCategoriaColKey, rowIndex, false);
         }
-        Boolean realmGet$mAtivo = object.realmGet$mAtivo();
+        Boolean realmGet$mAtivo = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mAtivo();
         if (realmGet$mAtivo != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.mAtivoColKey, rowIndex, realmGet$mAtivo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mAtivoColKey, rowIndex, false);
         }
-        Double realmGet$mCapacidade = object.realmGet$mCapacidade();
+        Double realmGet$mCapacidade = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mCapacidade();
         if (realmGet$mCapacidade != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mCapacidadeColKey, rowIndex, realmGet$mCapacidade, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mCapacidadeColKey, rowIndex, false);
         }
-        String realmGet$mCategoriaDescricao = object.realmGet$mCategoriaDescricao();
+        String realmGet$mCategoriaDescricao = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mCategoriaDescricao();
         if (realmGet$mCategoriaDescricao != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCategoriaDescricaoColKey, rowIndex, realmGet$mCategoriaDescricao, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mCategoriaDescricaoColKey, rowIndex, false);
         }
-        Boolean realmGet$mDestacar = object.realmGet$mDestacar();
+        Boolean realmGet$mDestacar = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mDestacar();
         if (realmGet$mDestacar != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.mDestacarColKey, rowIndex, realmGet$mDestacar, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mDestacarColKey, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.mNumeroEixosColKey, rowIndex, object.realmGet$mNumeroEixos(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.mNumeroEixosColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mNumeroEixos(), false);
         return rowIndex;
     }
 
@@ -851,50 +851,50 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRe
                     }
                 }
                 long rowIndex = Table.NO_MATCH;
-                if (object.realmGet$mIdTipoCarreta() != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdTipoCarreta());
+                if (((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mIdTipoCarreta() != null) {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mIdTipoCarreta());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdTipoCarreta());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mIdTipoCarreta());
                 }
                 cache.put(object, rowIndex);
-                String realmGet$mNome = object.realmGet$mNome();
+                String realmGet$mNome = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mNome();
                 if (realmGet$mNome != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, rowIndex, realmGet$mNome, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mNomeColKey, rowIndex, false);
                 }
-                Number realmGet$mCategoria = object.realmGet$mCategoria();
+                Number realmGet$mCategoria = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mCategoria();
                 if (realmGet$mCategoria != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mCategoriaColKey, rowIndex, realmGet$mCategoria.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mCategoriaColKey, rowIndex, false);
                 }
-                Boolean realmGet$mAtivo = object.realmGet$mAtivo();
+                Boolean realmGet$mAtivo = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mAtivo();
                 if (realmGet$mAtivo != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.mAtivoColKey, rowIndex, realmGet$mAtivo, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mAtivoColKey, rowIndex, false);
                 }
-                Double realmGet$mCapacidade = object.realmGet$mCapacidade();
+                Double realmGet$mCapacidade = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mCapacidade();
                 if (realmGet$mCapacidade != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.mCapacidadeColKey, rowIndex, realmGet$mCapacidade, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mCapacidadeColKey, rowIndex, false);
                 }
-                String realmGet$mCategoriaDescricao = object.realmGet$mCategoriaDescricao();
+                String realmGet$mCategoriaDescricao = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mCategoriaDescricao();
                 if (realmGet$mCategoriaDescricao != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mCategoriaDescricaoColKey, rowIndex, realmGet$mCategoriaDescricao, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mCategoriaDescricaoColKey, rowIndex, false);
                 }
-                Boolean realmGet$mDestacar = object.realmGet$mDestacar();
+                Boolean realmGet$mDestacar = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mDestacar();
                 if (realmGet$mDestacar != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.mDestacarColKey, rowIndex, realmGet$mDestacar, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mDestacarColKey, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.mNumeroEixosColKey, rowIndex, object.realmGet$mNumeroEixos(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.mNumeroEixosColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mNumeroEixos(), false);
             }
         }
     }
@@ -944,7 +944,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRe
             long pkColumnKey = columnInfo.mIdTipoCarretaColKey;
             // The existing row is updated only when update is requested and a row with this key
             // exists. Otherwise copy makes a new row.
-            long rowIndex = table.findFirstLong(pkColumnKey, object.realmGet$mIdTipoCarreta());
+            long rowIndex = table.findFirstLong(pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) object).realmGet$mIdTipoCarreta());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
@@ -975,14 +975,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRe
 
         Table table = realm.getTable(TipoCarreta.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addInteger(columnInfo.mIdTipoCarretaColKey, newObject.realmGet$mIdTipoCarreta());
-        builder.addString(columnInfo.mNomeColKey, newObject.realmGet$mNome());
-        builder.addInteger(columnInfo.mCategoriaColKey, newObject.realmGet$mCategoria());
-        builder.addBoolean(columnInfo.mAtivoColKey, newObject.realmGet$mAtivo());
-        builder.addDouble(columnInfo.mCapacidadeColKey, newObject.realmGet$mCapacidade());
-        builder.addString(columnInfo.mCategoriaDescricaoColKey, newObject.realmGet$mCategoriaDescricao());
-        builder.addBoolean(columnInfo.mDestacarColKey, newObject.realmGet$mDestacar());
-        builder.addInteger(columnInfo.mNumeroEixosColKey, newObject.realmGet$mNumeroEixos());
+        builder.addInteger(columnInfo.mIdTipoCarretaColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) newObject).realmGet$mIdTipoCarreta());
+        builder.addString(columnInfo.mNomeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) newObject).realmGet$mNome());
+        builder.addInteger(columnInfo.mCategoriaColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) newObject).realmGet$mCategoria());
+        builder.addBoolean(columnInfo.mAtivoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) newObject).realmGet$mAtivo());
+        builder.addDouble(columnInfo.mCapacidadeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) newObject).realmGet$mCapacidade());
+        builder.addString(columnInfo.mCategoriaDescricaoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) newObject).realmGet$mCategoriaDescricao());
+        builder.addBoolean(columnInfo.mDestacarColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) newObject).realmGet$mDestacar());
+        builder.addInteger(columnInfo.mNumeroEixosColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) newObject).realmGet$mNumeroEixos());
         br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
         return managedCopy;
@@ -1014,14 +1014,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRe
             unmanagedObject = unmanagedObject2;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$mIdTipoCarreta(realmObject.realmGet$mIdTipoCarreta());
-        unmanagedObject.realmSet$mNome(realmObject.realmGet$mNome());
-        unmanagedObject.realmSet$mCategoria(realmObject.realmGet$mCategoria());
-        unmanagedObject.realmSet$mAtivo(realmObject.realmGet$mAtivo());
-        unmanagedObject.realmSet$mCapacidade(realmObject.realmGet$mCapacidade());
-        unmanagedObject.realmSet$mCategoriaDescricao(realmObject.realmGet$mCategoriaDescricao());
-        unmanagedObject.realmSet$mDestacar(realmObject.realmGet$mDestacar());
-        unmanagedObject.realmSet$mNumeroEixos(realmObject.realmGet$mNumeroEixos());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) unmanagedObject).realmSet$mIdTipoCarreta(((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) realmObject).realmGet$mIdTipoCarreta());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) unmanagedObject).realmSet$mNome(((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) realmObject).realmGet$mNome());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) unmanagedObject).realmSet$mCategoria(((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) realmObject).realmGet$mCategoria());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) unmanagedObject).realmSet$mAtivo(((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) realmObject).realmGet$mAtivo());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) unmanagedObject).realmSet$mCapacidade(((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) realmObject).realmGet$mCapacidade());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) unmanagedObject).realmSet$mCategoriaDescricao(((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) realmObject).realmGet$mCategoriaDescricao());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) unmanagedObject).realmSet$mDestacar(((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) realmObject).realmGet$mDestacar());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) unmanagedObject).realmSet$mNumeroEixos(((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) realmObject).realmGet$mNumeroEixos());
         return unmanagedObject;
     }
 
@@ -1033,17 +1033,17 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRe
     public static TipoCarreta update(Realm realm, TipoCarretaColumnInfo columnInfo, TipoCarreta realmObject, TipoCarreta newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(TipoCarreta.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addInteger(columnInfo.mIdTipoCarretaColKey, newObject.realmGet$mIdTipoCarreta());
-        builder.addString(columnInfo.mNomeColKey, newObject.realmGet$mNome());
-        builder.addInteger(columnInfo.mCategoriaColKey, newObject.realmGet$mCategoria());
-        builder.addBoolean(columnInfo.mAtivoColKey, newObject.realmGet$mAtivo());
-        builder.addDouble(columnInfo.mCapacidadeColKey, newObject.realmGet$mCapacidade());
-        builder.addString(columnInfo.mCategoriaDescricaoColKey, newObject.realmGet$mCategoriaDescricao());
-        builder.addBoolean(columnInfo.mDestacarColKey, newObject.realmGet$mDestacar());
-        builder.addInteger(columnInfo.mNumeroEixosColKey, newObject.realmGet$mNumeroEixos());
+        builder.addInteger(columnInfo.mIdTipoCarretaColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) newObject).realmGet$mIdTipoCarreta());
+        builder.addString(columnInfo.mNomeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) newObject).realmGet$mNome());
+        builder.addInteger(columnInfo.mCategoriaColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) newObject).realmGet$mCategoria());
+        builder.addBoolean(columnInfo.mAtivoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) newObject).realmGet$mAtivo());
+        builder.addDouble(columnInfo.mCapacidadeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) newObject).realmGet$mCapacidade());
+        builder.addString(columnInfo.mCategoriaDescricaoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) newObject).realmGet$mCategoriaDescricao());
+        builder.addBoolean(columnInfo.mDestacarColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) newObject).realmGet$mDestacar());
+        builder.addInteger(columnInfo.mNumeroEixosColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCarretaRealmProxyInterface) newObject).realmGet$mNumeroEixos());
         // Applies the collected values to the row that already exists rather than adding a new
         // one.
-        builder.updateExistingObject();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxy extends TipoCavalo
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface {
 
     public static final class TipoCavaloColumnInfo extends ColumnInfo {
         long mIdTipoCavaloColKey;
@@ -455,49 +455,49 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRea
             String name = reader.nextName();
             if (name.equals("mIdTipoCavalo")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mIdTipoCavalo(reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) obj).realmSet$mIdTipoCavalo(reader.nextLong());
                 } else {
                     // skipValue consumes the null token so the reader stays on the next name.
                     reader.skipValue();
-                    obj.realmSet$mIdTipoCavalo(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) obj).realmSet$mIdTipoCavalo(null);
                 }
                 // Set for a null id too. The check after the loop needs the key present, not a
                 // non-null value.
                 jsonHasPrimaryKey = true;
             } else if (name.equals("mNome")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mNome(reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) obj).realmSet$mNome(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mNome(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) obj).realmSet$mNome(null);
                 }
             } else if (name.equals("mCategoria")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mCategoria(reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) obj).realmSet$mCategoria(reader.nextLong());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mCategoria(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) obj).realmSet$mCategoria(null);
                 }
             } else if (name.equals("mAtivo")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mAtivo(reader.nextBoolean());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) obj).realmSet$mAtivo(reader.nextBoolean());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mAtivo(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) obj).realmSet$mAtivo(null);
                 }
             } else if (name.equals("mCapacidade")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mCapacidade(reader.nextDouble());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) obj).realmSet$mCapacidade(reader.nextDouble());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mCapacidade(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) obj).realmSet$mCapacidade(null);
                 }
             } else if (name.equals("mCategoriaDescricao")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mCategoriaDescricao(reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) obj).realmSet$mCategoriaDescricao(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mCategoriaDescricao(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) obj).realmSet$mCategoriaDescricao(null);
                 }
             } else if (name.equals("mNumeroEixos")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -505,7 +505,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRea
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mNumeroEixos' to null.");
                 }
-                obj.realmSet$mNumeroEixos(reader.nextLong());
+                ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) obj).realmSet$mNumeroEixos(reader.nextLong());
             } else {
                 // Unknown names are skipped with their whole value, so nested objects or arrays
                 // under them are ignored.
@@ -544,14 +544,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRea
         long tableNativePtr = table.getNativePtr();
         TipoCavaloColumnInfo columnInfo = (TipoCavaloColumnInfo) realm.getSchema().getColumnInfo(TipoCavalo.class);
         long pkColumnKey = columnInfo.mIdTipoCavaloColKey;
-        Long primaryKeyValue = ((TipoCavalo) object).realmGet$mIdTipoCavalo();
+        Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mIdTipoCavalo();
         long rowIndex = -1;
         if (primaryKeyValue != null) {
             // Runs only for a non-null id. A null id always goes to row creation.
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((TipoCavalo) object).realmGet$mIdTipoCavalo());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mIdTipoCavalo());
         }
         if (rowIndex == -1) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((TipoCavalo) object).realmGet$mIdTipoCavalo());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mIdTipoCavalo());
         } else {
             // insert never overwrites: an existing row with the same id ends in a duplicate-key
             // exception.
@@ -560,28 +560,28 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRea
         // The key is cached before the fields are written. The batch insert uses cache.containsKey
         // to skip instances it has already handled.
         cache.put(object, rowIndex);
-        String realmGet$mNome = object.realmGet$mNome();
+        String realmGet$mNome = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mNome();
         // insert skips null fields and leaves the new row's column defaults in place.
         if (realmGet$mNome != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, rowIndex, realmGet$mNome, false);
         }
-        Long realmGet$mCategoria = object.realmGet$mCategoria();
+        Long realmGet$mCategoria = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mCategoria();
         if (realmGet$mCategoria != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mCategoriaColKey, rowIndex, realmGet$mCategoria, false);
         }
-        Boolean realmGet$mAtivo = object.realmGet$mAtivo();
+        Boolean realmGet$mAtivo = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mAtivo();
         if (realmGet$mAtivo != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.mAtivoColKey, rowIndex, realmGet$mAtivo, false);
         }
-        Double realmGet$mCapacidade = object.realmGet$mCapacidade();
+        Double realmGet$mCapacidade = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mCapacidade();
         if (realmGet$mCapacidade != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mCapacidadeColKey, rowIndex, realmGet$mCapacidade, false);
         }
-        String realmGet$mCategoriaDescricao = object.realmGet$mCategoriaDescricao();
+        String realmGet$mCategoriaDescricao = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mCategoriaDescricao();
         if (realmGet$mCategoriaDescricao != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCategoriaDescricaoColKey, rowIndex, realmGet$mCategoriaDescricao, false);
         }
-        long realmGet$mNumeroEixos = object.realmGet$mNumeroEixos();
+        long realmGet$mNumeroEixos = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mNumeroEixos();
         // mNumeroEixos is primitive, so it is written every time, including 0.
         Table.nativeSetLong(tableNativePtr, columnInfo.mNumeroEixosColKey, rowIndex, realmGet$mNumeroEixos, false);
         return rowIndex;
@@ -608,39 +608,39 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRea
                 continue;
             }
             long rowIndex = -1;
-            Long primaryKeyValue = object.realmGet$mIdTipoCavalo();
+            Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mIdTipoCavalo();
             if (primaryKeyValue != null) {
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdTipoCavalo());
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mIdTipoCavalo());
             }
             if (rowIndex == -1) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdTipoCavalo());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mIdTipoCavalo());
             } else {
                 // As in the single-object insert, a repeated id in the batch throws. Rows written
                 // before it in the loop are not removed.
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            String realmGet$mNome = object.realmGet$mNome();
+            String realmGet$mNome = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mNome();
             if (realmGet$mNome != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, rowIndex, realmGet$mNome, false);
             }
-            Long realmGet$mCategoria = object.realmGet$mCategoria();
+            Long realmGet$mCategoria = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mCategoria();
             if (realmGet$mCategoria != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mCategoriaColKey, rowIndex, realmGet$mCategoria, false);
             }
-            Boolean realmGet$mAtivo = object.realmGet$mAtivo();
+            Boolean realmGet$mAtivo = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mAtivo();
             if (realmGet$mAtivo != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.mAtivoColKey, rowIndex, realmGet$mAtivo, false);
             }
-            Double realmGet$mCapacidade = object.realmGet$mCapacidade();
+            Double realmGet$mCapacidade = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mCapacidade();
             if (realmGet$mCapacidade != null) {
                 Table.nativeSetDouble(tableNativePtr, columnInfo.mCapacidadeColKey, rowIndex, realmGet$mCapacidade, false);
             }
-            String realmGet$mCategoriaDescricao = object.realmGet$mCategoriaDescricao();
+            String realmGet$mCategoriaDescricao = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mCategoriaDescricao();
             if (realmGet$mCategoriaDescricao != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mCategoriaDescricaoColKey, rowIndex, realmGet$mCategoriaDescricao, false);
             }
-            long realmGet$mNumeroEixos = object.realmGet$mNumeroEixos();
+            long realmGet$mNumeroEixos = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mNumeroEixos();
             Table.nativeSetLong(tableNativePtr, columnInfo.mNumeroEixosColKey, rowIndex, realmGet$mNumeroEixos, false);
         }
     }
@@ -658,46 +658,46 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRea
         long rowIndex = -1;
         // Unlike insert there is no duplicate check: a matching row is reused and its fields are
         // overwritten.
-        if (((TipoCavalo) object).realmGet$mIdTipoCavalo() != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((TipoCavalo) object).realmGet$mIdTipoCavalo());
+        if (((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mIdTipoCavalo() != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mIdTipoCavalo());
         }
         if (rowIndex == -1) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((TipoCavalo) object).realmGet$mIdTipoCavalo());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mIdTipoCavalo());
         }
         cache.put(object, rowIndex);
         // Unlike insert, a null field is written as null instead of skipped, so an updated row
         // keeps no earlier value in that column.
-        String realmGet$mNome = object.realmGet$mNome();
+        String realmGet$mNome = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mNome();
         if (realmGet$mNome != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, rowIndex, realmGet$mNome, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mNomeColKey, rowIndex, false);
         }
-        Long realmGet$mCategoria = object.realmGet$mCategoria();
+        Long realmGet$mCategoria = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mCategoria();
         if (realmGet$mCategoria != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mCategoriaColKey, rowIndex, realmGet$mCategoria, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mCategoriaColKey, rowIndex, false);
         }
-        Boolean realmGet$mAtivo = object.realmGet$mAtivo();
+        Boolean realmGet$mAtivo = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mAtivo();
         if (realmGet$mAtivo != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.mAtivoColKey, rowIndex, realmGet$mAtivo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mAtivoColKey, rowIndex, false);
         }
-        Double realmGet$mCapacidade = object.realmGet$mCapacidade();
+        Double realmGet$mCapacidade = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mCapacidade();
         if (realmGet$mCapacidade != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mCapacidadeColKey, rowIndex, realmGet$mCapacidade, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mCapacidadeColKey, rowIndex, false);
         }
-        String realmGet$mCategoriaDescricao = object.realmGet$mCategoriaDescricao();
+        String realmGet$mCategoriaDescricao = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mCategoriaDescricao();
         if (realmGet$mCategoriaDescricao != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCategoriaDescricaoColKey, rowIndex, realmGet$mCategoriaDescricao, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mCategoriaDescricaoColKey, rowIndex, false);
         }
-        long realmGet$mNumeroEixos = object.realmGet$mNumeroEixos();
+        long realmGet$mNumeroEixos = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mNumeroEixos();
         Table.nativeSetLong(tableNativePtr, columnInfo.mNumeroEixosColKey, rowIndex, realmGet$mNumeroEixos, false);
         return rowIndex;
     }
@@ -722,44 +722,44 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRea
             long rowIndex = -1;
             // The same upsert rules as the single-object insertOrUpdate apply to each element in
             // turn.
-            if (object.realmGet$mIdTipoCavalo() != null) {
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdTipoCavalo());
+            if (((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mIdTipoCavalo() != null) {
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mIdTipoCavalo());
             }
             if (rowIndex == -1) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdTipoCavalo());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mIdTipoCavalo());
             }
             cache.put(object, rowIndex);
-            String realmGet$mNome = object.realmGet$mNome();
+            String realmGet$mNome = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mNome();
             if (realmGet$mNome != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, rowIndex, realmGet$mNome, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mNomeColKey, rowIndex, false);
             }
-            Long realmGet$mCategoria = object.realmGet$mCategoria();
+            Long realmGet$mCategoria = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mCategoria();
             if (realmGet$mCategoria != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mCategoriaColKey, rowIndex, realmGet$mCategoria, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mCategoriaColKey, rowIndex, false);
             }
-            Boolean realmGet$mAtivo = object.realmGet$mAtivo();
+            Boolean realmGet$mAtivo = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mAtivo();
             if (realmGet$mAtivo != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.mAtivoColKey, rowIndex, realmGet$mAtivo, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mAtivoColKey, rowIndex, false);
             }
-            Double realmGet$mCapacidade = object.realmGet$mCapacidade();
+            Double realmGet$mCapacidade = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mCapacidade();
             if (realmGet$mCapacidade != null) {
                 Table.nativeSetDouble(tableNativePtr, columnInfo.mCapacidadeColKey, rowIndex, realmGet$mCapacidade, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mCapacidadeColKey, rowIndex, false);
             }
-            String realmGet$mCategoriaDescricao = object.realmGet$mCategoriaDescricao();
+            String realmGet$mCategoriaDescricao = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mCategoriaDescricao();
             if (realmGet$mCategoriaDescricao != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mCategoriaDescricaoColKey, rowIndex, realmGet$mCategoriaDescricao, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mCategoriaDescricaoColKey, rowIndex, false);
             }
-            long realmGet$mNumeroEixos = object.realmGet$mNumeroEixos();
+            long realmGet$mNumeroEixos = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) object).realmGet$mNumeroEixos();
             Table.nativeSetLong(tableNativePtr, columnInfo.mNumeroEixosColKey, rowIndex, realmGet$mNumeroEixos, false);
         }
     }
@@ -788,13 +788,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRea
         }
         // Copy of every field of realmObject.
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$mIdTipoCavalo(realmObject.realmGet$mIdTipoCavalo());
-        unmanagedObject.realmSet$mNome(realmObject.realmGet$mNome());
-        unmanagedObject.realmSet$mCategoria(realmObject.realmGet$mCategoria());
-        unmanagedObject.realmSet$mAtivo(realmObject.realmGet$mAtivo());
-        unmanagedObject.realmSet$mCapacidade(realmObject.realmGet$mCapacidade());
-        unmanagedObject.realmSet$mCategoriaDescricao(realmObject.realmGet$mCategoriaDescricao());
-        unmanagedObject.realmSet$mNumeroEixos(realmObject.realmGet$mNumeroEixos());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) unmanagedObject).realmSet$mIdTipoCavalo(((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) realmObject).realmGet$mIdTipoCavalo());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) unmanagedObject).realmSet$mNome(((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) realmObject).realmGet$mNome());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) unmanagedObject).realmSet$mCategoria(((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) realmObject).realmGet$mCategoria());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) unmanagedObject).realmSet$mAtivo(((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) realmObject).realmGet$mAtivo());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) unmanagedObject).realmSet$mCapacidade(((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) realmObject).realmGet$mCapacidade());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) unmanagedObject).realmSet$mCategoriaDescricao(((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) realmObject).realmGet$mCategoriaDescricao());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) unmanagedObject).realmSet$mNumeroEixos(((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) realmObject).realmGet$mNumeroEixos());
         return unmanagedObject;
     }
 
@@ -831,7 +831,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRea
             long pkColumnKey = columnInfo.mIdTipoCavaloColKey;
             // The id is looked up even when the caller asked to update. No match turns the call
             // into a plain copy below.
-            long rowIndex = table.findFirstLong(pkColumnKey, newObject.realmGet$mIdTipoCavalo());
+            long rowIndex = table.findFirstLong(pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) newObject).realmGet$mIdTipoCavalo());
             if (rowIndex == -1) {
                 canUpdate = false;
             } else {
@@ -863,13 +863,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRea
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.mIdTipoCavaloColKey, newObject.realmGet$mIdTipoCavalo());
-        builder.addString(columnInfo.mNomeColKey, newObject.realmGet$mNome());
-        builder.addInteger(columnInfo.mCategoriaColKey, newObject.realmGet$mCategoria());
-        builder.addBoolean(columnInfo.mAtivoColKey, newObject.realmGet$mAtivo());
-        builder.addDouble(columnInfo.mCapacidadeColKey, newObject.realmGet$mCapacidade());
-        builder.addString(columnInfo.mCategoriaDescricaoColKey, newObject.realmGet$mCategoriaDescricao());
-        builder.addInteger(columnInfo.mNumeroEixosColKey, newObject.realmGet$mNumeroEixos());
+        builder.addInteger(columnInfo.mIdTipoCavaloColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) newObject).realmGet$mIdTipoCavalo());
+        builder.addString(columnInfo.mNomeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) newObject).realmGet$mNome());
+        builder.addInteger(columnInfo.mCategoriaColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) newObject).realmGet$mCategoria());
+        builder.addBoolean(columnInfo.mAtivoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) newObject).realmGet$mAtivo());
+        builder.addDouble(columnInfo.mCapacidadeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) newObject).realmGet$mCapacidade());
+        builder.addString(columnInfo.mCategoriaDescricaoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) newObject).realmGet$mCategoriaDescricao());
+        builder.addInteger(columnInfo.mNumeroEixosColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) newObject).realmGet$mNumeroEixos());
 
         // Create the underlying object and cache it
         Row row = builder.createNewObject();
@@ -884,13 +884,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRea
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.mIdTipoCavaloColKey, newObject.realmGet$mIdTipoCavalo());
-        builder.addString(columnInfo.mNomeColKey, newObject.realmGet$mNome());
-        builder.addInteger(columnInfo.mCategoriaColKey, newObject.realmGet$mCategoria());
-        builder.addBoolean(columnInfo.mAtivoColKey, newObject.realmGet$mAtivo());
-        builder.addDouble(columnInfo.mCapacidadeColKey, newObject.realmGet$mCapacidade());
-        builder.addString(columnInfo.mCategoriaDescricaoColKey, newObject.realmGet$mCategoriaDescricao());
-        builder.addInteger(columnInfo.mNumeroEixosColKey, newObject.realmGet$mNumeroEixos());
+        builder.addInteger(columnInfo.mIdTipoCavaloColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) newObject).realmGet$mIdTipoCavalo());
+        builder.addString(columnInfo.mNomeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) newObject).realmGet$mNome());
+        builder.addInteger(columnInfo.mCategoriaColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) newObject).realmGet$mCategoria());
+        builder.addBoolean(columnInfo.mAtivoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) newObject).realmGet$mAtivo());
+        builder.addDouble(columnInfo.mCapacidadeColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) newObject).realmGet$mCapacidade());
+        builder.addString(columnInfo.mCategoriaDescricaoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) newObject).realmGet$mCategoriaDescricao());
+        builder.addInteger(columnInfo.mNumeroEixosColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRealmProxyInterface) newObject).realmGet$mNumeroEixos());
 
         // The builder finds the target row by the id added above. realmObject is returned as it
         // is, already pointing at that row.
@@ -908,7 +908,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRea
         // The hash uses realm path, table and object key only, a subset of what equals compares,
         // so equal proxies always hash the same.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long objKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -938,8 +938,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_TipoCavaloRea
         // compares unequal.
         if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName1 = this.proxyState.getRow$realm().getTable().w();
-        String tableName2 = aTipoCavalo.proxyState.getRow$realm().getTable().w();
+        String tableName1 = this.proxyState.getRow$realm().getTable().getName();
+        String tableName2 = aTipoCavalo.proxyState.getRow$realm().getTable().getName();
         if (tableName1 == null ? tableName2 != null : !tableName1.equals(tableName2)) return false;
 
         // After realm and table match, identity is the object key alone. Field values are never

@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * by mIdVeiculo.
  */
 public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxy extends Veiculo
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface {
 
     /**
      * Holds the column key of each Veiculo field as resolved from the opened Realm's schema.
@@ -366,7 +366,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmP
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Eight persisted properties and no computed ones. This count, super(8) in
         // VeiculoColumnInfo and the property list below must stay in step when a field is added.
-        OsObjectSchemaInfo.ObjectSchemaBuilder builder = new OsObjectSchemaInfo.ObjectSchemaBuilder(NO_ALIAS, "Veiculo", false, 8, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "Veiculo", false, 8, 0);
         // mIdVeiculo is declared as the primary key. mNumeroEixos is the only required column,
         // which matches its int type and the null checks in both JSON readers.
         builder.addPersistedProperty(NO_ALIAS, "mIdVeiculo", RealmFieldType.INTEGER, true, false, false);
@@ -508,38 +508,38 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmP
             String name = reader.nextName();
             if (name.equals("mIdVeiculo")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mIdVeiculo(reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) obj).realmSet$mIdVeiculo(reader.nextLong());
                 } else {
                     // skipValue consumes the null token, so the reader stays positioned for the
                     // next name.
                     reader.skipValue();
-                    obj.realmSet$mIdVeiculo(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) obj).realmSet$mIdVeiculo(null);
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("mIdFilial")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mIdFilial(reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) obj).realmSet$mIdFilial(reader.nextLong());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mIdFilial(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) obj).realmSet$mIdFilial(null);
                 }
             } else if (name.equals("mIdTipoCarreta")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mIdTipoCarreta(reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) obj).realmSet$mIdTipoCarreta(reader.nextLong());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mIdTipoCarreta(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) obj).realmSet$mIdTipoCarreta(null);
                 }
             } else if (name.equals("mIdTipoCavalo")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mIdTipoCavalo(reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) obj).realmSet$mIdTipoCavalo(reader.nextLong());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mIdTipoCavalo(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) obj).realmSet$mIdTipoCavalo(null);
                 }
             } else if (name.equals("mNumeroEixos")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mNumeroEixos(reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) obj).realmSet$mNumeroEixos(reader.nextInt());
                 } else {
                     // The null is consumed before throwing, leaving the reader past the value.
                     reader.skipValue();
@@ -547,24 +547,24 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmP
                 }
             } else if (name.equals("mAnoModelo")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mAnoModelo(reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) obj).realmSet$mAnoModelo(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mAnoModelo(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) obj).realmSet$mAnoModelo(null);
                 }
             } else if (name.equals("mAnoFabricacao")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mAnoFabricacao(reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) obj).realmSet$mAnoFabricacao(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mAnoFabricacao(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) obj).realmSet$mAnoFabricacao(null);
                 }
             } else if (name.equals("mPlaca")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mPlaca(reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) obj).realmSet$mPlaca(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mPlaca(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) obj).realmSet$mPlaca(null);
                 }
             } else {
                 // Unknown names are skipped, so extra JSON properties do not break parsing.
@@ -617,7 +617,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmP
         if (canUpdate) {
             Table table = realm.getTable(Veiculo.class);
             long pkColumnKey = columnInfo.mIdVeiculoColKey;
-            Number value = object.realmGet$mIdVeiculo();
+            Number value = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mIdVeiculo();
             long objKey = Table.NO_MATCH;
             if (value == null) {
                 objKey = table.findFirstNull(pkColumnKey);
@@ -656,16 +656,16 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmP
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.mIdVeiculoColKey, newObject.realmGet$mIdVeiculo());
+        builder.addInteger(columnInfo.mIdVeiculoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) newObject).realmGet$mIdVeiculo());
         // All eight columns, including the key, go through the builder. createNewObject then
         // builds the row from them in one step.
-        builder.addInteger(columnInfo.mIdFilialColKey, newObject.realmGet$mIdFilial());
-        builder.addInteger(columnInfo.mIdTipoCarretaColKey, newObject.realmGet$mIdTipoCarreta());
-        builder.addInteger(columnInfo.mIdTipoCavaloColKey, newObject.realmGet$mIdTipoCavalo());
-        builder.addInteger(columnInfo.mNumeroEixosColKey, newObject.realmGet$mNumeroEixos());
-        builder.addString(columnInfo.mAnoModeloColKey, newObject.realmGet$mAnoModelo());
-        builder.addString(columnInfo.mAnoFabricacaoColKey, newObject.realmGet$mAnoFabricacao());
-        builder.addString(columnInfo.mPlacaColKey, newObject.realmGet$mPlaca());
+        builder.addInteger(columnInfo.mIdFilialColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) newObject).realmGet$mIdFilial());
+        builder.addInteger(columnInfo.mIdTipoCarretaColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) newObject).realmGet$mIdTipoCarreta());
+        builder.addInteger(columnInfo.mIdTipoCavaloColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) newObject).realmGet$mIdTipoCavalo());
+        builder.addInteger(columnInfo.mNumeroEixosColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) newObject).realmGet$mNumeroEixos());
+        builder.addString(columnInfo.mAnoModeloColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) newObject).realmGet$mAnoModelo());
+        builder.addString(columnInfo.mAnoFabricacaoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) newObject).realmGet$mAnoFabricacao());
+        builder.addString(columnInfo.mPlacaColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) newObject).realmGet$mPlaca());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
@@ -684,16 +684,16 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmP
         long tableNativePtr = table.getNativePtr();
         VeiculoColumnInfo columnInfo = (VeiculoColumnInfo) realm.getSchema().getColumnInfo(Veiculo.class);
         long pkColumnKey = columnInfo.mIdVeiculoColKey;
-        Long primaryKeyValue = object.realmGet$mIdVeiculo();
+        Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mIdVeiculo();
         long objKey = Table.NO_MATCH;
         // A null key is looked up as the row whose key is null, so at most one such row can exist.
         if (primaryKeyValue == null) {
             objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
-            objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdVeiculo());
+            objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mIdVeiculo());
         }
         if (objKey == Table.NO_MATCH) {
-            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdVeiculo());
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mIdVeiculo());
         } else {
             // Unlike insertOrUpdate, an existing row with the same key is treated as a duplicate
             // here.
@@ -701,31 +701,31 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmP
         }
         // The object is cached before its fields are written, mapping it to its row key.
         cache.put(object, objKey);
-        Long maybeMIdFilial = object.realmGet$mIdFilial();
+        Long maybeMIdFilial = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mIdFilial();
         // The row was just created, so null fields are skipped because its nullable columns are
         // already empty.
         if (maybeMIdFilial != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mIdFilialColKey, objKey, maybeMIdFilial, false);
         }
-        Long maybeMIdTipoCarreta = object.realmGet$mIdTipoCarreta();
+        Long maybeMIdTipoCarreta = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mIdTipoCarreta();
         if (maybeMIdTipoCarreta != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mIdTipoCarretaColKey, objKey, maybeMIdTipoCarreta, false);
         }
-        Long maybeMIdTipoCavalo = object.realmGet$mIdTipoCavalo();
+        Long maybeMIdTipoCavalo = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mIdTipoCavalo();
         if (maybeMIdTipoCavalo != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mIdTipoCavaloColKey, objKey, maybeMIdTipoCavalo, false);
         }
         // mNumeroEixos is required and is always written, since an int cannot be null.
-        Table.nativeSetLong(tableNativePtr, columnInfo.mNumeroEixosColKey, objKey, object.realmGet$mNumeroEixos(), false);
-        String maybeMAnoModelo = object.realmGet$mAnoModelo();
+        Table.nativeSetLong(tableNativePtr, columnInfo.mNumeroEixosColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mNumeroEixos(), false);
+        String maybeMAnoModelo = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mAnoModelo();
         if (maybeMAnoModelo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mAnoModeloColKey, objKey, maybeMAnoModelo, false);
         }
-        String maybeMAnoFabricacao = object.realmGet$mAnoFabricacao();
+        String maybeMAnoFabricacao = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mAnoFabricacao();
         if (maybeMAnoFabricacao != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mAnoFabricacaoColKey, objKey, maybeMAnoFabricacao, false);
         }
-        String maybeMPlaca = object.realmGet$mPlaca();
+        String maybeMPlaca = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mPlaca();
         if (maybeMPlaca != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mPlacaColKey, objKey, maybeMPlaca, false);
         }
@@ -751,41 +751,41 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmP
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
-            Long primaryKeyValue = object.realmGet$mIdVeiculo();
+            Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mIdVeiculo();
             long objKey = Table.NO_MATCH;
             if (primaryKeyValue == null) {
                 objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
             } else {
-                objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdVeiculo());
+                objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mIdVeiculo());
             }
             if (objKey == Table.NO_MATCH) {
-                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdVeiculo());
+                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mIdVeiculo());
             } else {
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, objKey);
-            Long maybeMIdFilial = object.realmGet$mIdFilial();
+            Long maybeMIdFilial = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mIdFilial();
             if (maybeMIdFilial != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mIdFilialColKey, objKey, maybeMIdFilial, false);
             }
-            Long maybeMIdTipoCarreta = object.realmGet$mIdTipoCarreta();
+            Long maybeMIdTipoCarreta = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mIdTipoCarreta();
             if (maybeMIdTipoCarreta != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mIdTipoCarretaColKey, objKey, maybeMIdTipoCarreta, false);
             }
-            Long maybeMIdTipoCavalo = object.realmGet$mIdTipoCavalo();
+            Long maybeMIdTipoCavalo = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mIdTipoCavalo();
             if (maybeMIdTipoCavalo != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mIdTipoCavaloColKey, objKey, maybeMIdTipoCavalo, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.mNumeroEixosColKey, objKey, object.realmGet$mNumeroEixos(), false);
-            String maybeMAnoModelo = object.realmGet$mAnoModelo();
+            Table.nativeSetLong(tableNativePtr, columnInfo.mNumeroEixosColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mNumeroEixos(), false);
+            String maybeMAnoModelo = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mAnoModelo();
             if (maybeMAnoModelo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mAnoModeloColKey, objKey, maybeMAnoModelo, false);
             }
-            String maybeMAnoFabricacao = object.realmGet$mAnoFabricacao();
+            String maybeMAnoFabricacao = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mAnoFabricacao();
             if (maybeMAnoFabricacao != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mAnoFabricacaoColKey, objKey, maybeMAnoFabricacao, false);
             }
-            String maybeMPlaca = object.realmGet$mPlaca();
+            String maybeMPlaca = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mPlaca();
             if (maybeMPlaca != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mPlacaColKey, objKey, maybeMPlaca, false);
             }
@@ -803,18 +803,18 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmP
         long objKey = Table.NO_MATCH;
         // The row found here may hold older values, so every nullable field below is written even
         // when it is null. insert can skip nulls only because its row is always new.
-        if (object.realmGet$mIdVeiculo() == null) {
+        if (((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mIdVeiculo() == null) {
             objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
-            objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdVeiculo());
+            objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mIdVeiculo());
         }
         // An existing row is reused as it is. Only a missing key creates a row, so a repeated key
         // never fails here.
         if (objKey == Table.NO_MATCH) {
-            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdVeiculo());
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mIdVeiculo());
         }
         cache.put(object, objKey);
-        Long maybeMIdFilial = object.realmGet$mIdFilial();
+        Long maybeMIdFilial = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mIdFilial();
         if (maybeMIdFilial != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mIdFilialColKey, objKey, maybeMIdFilial, false);
         } else {
@@ -822,32 +822,32 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmP
             // null.
             Table.nativeSetNull(tableNativePtr, columnInfo.mIdFilialColKey, objKey, false);
         }
-        Long maybeMIdTipoCarreta = object.realmGet$mIdTipoCarreta();
+        Long maybeMIdTipoCarreta = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mIdTipoCarreta();
         if (maybeMIdTipoCarreta != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mIdTipoCarretaColKey, objKey, maybeMIdTipoCarreta, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mIdTipoCarretaColKey, objKey, false);
         }
-        Long maybeMIdTipoCavalo = object.realmGet$mIdTipoCavalo();
+        Long maybeMIdTipoCavalo = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mIdTipoCavalo();
         if (maybeMIdTipoCavalo != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mIdTipoCavaloColKey, objKey, maybeMIdTipoCavalo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mIdTipoCavaloColKey, objKey, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.mNumeroEixosColKey, objKey, object.realmGet$mNumeroEixos(), false);
-        String maybeMAnoModelo = object.realmGet$mAnoModelo();
+        Table.nativeSetLong(tableNativePtr, columnInfo.mNumeroEixosColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mNumeroEixos(), false);
+        String maybeMAnoModelo = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mAnoModelo();
         if (maybeMAnoModelo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mAnoModeloColKey, objKey, maybeMAnoModelo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mAnoModeloColKey, objKey, false);
         }
-        String maybeMAnoFabricacao = object.realmGet$mAnoFabricacao();
+        String maybeMAnoFabricacao = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mAnoFabricacao();
         if (maybeMAnoFabricacao != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mAnoFabricacaoColKey, objKey, maybeMAnoFabricacao, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mAnoFabricacaoColKey, objKey, false);
         }
-        String maybeMPlaca = object.realmGet$mPlaca();
+        String maybeMPlaca = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mPlaca();
         if (maybeMPlaca != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mPlacaColKey, objKey, maybeMPlaca, false);
         } else {
@@ -872,47 +872,47 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmP
                 continue;
             }
             long objKey = Table.NO_MATCH;
-            if (object.realmGet$mIdVeiculo() == null) {
+            if (((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mIdVeiculo() == null) {
                 objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
             } else {
-                objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdVeiculo());
+                objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mIdVeiculo());
             }
             if (objKey == Table.NO_MATCH) {
-                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdVeiculo());
+                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mIdVeiculo());
             }
             cache.put(object, objKey);
-            Long maybeMIdFilial = object.realmGet$mIdFilial();
+            Long maybeMIdFilial = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mIdFilial();
             if (maybeMIdFilial != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mIdFilialColKey, objKey, maybeMIdFilial, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mIdFilialColKey, objKey, false);
             }
-            Long maybeMIdTipoCarreta = object.realmGet$mIdTipoCarreta();
+            Long maybeMIdTipoCarreta = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mIdTipoCarreta();
             if (maybeMIdTipoCarreta != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mIdTipoCarretaColKey, objKey, maybeMIdTipoCarreta, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mIdTipoCarretaColKey, objKey, false);
             }
-            Long maybeMIdTipoCavalo = object.realmGet$mIdTipoCavalo();
+            Long maybeMIdTipoCavalo = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mIdTipoCavalo();
             if (maybeMIdTipoCavalo != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mIdTipoCavaloColKey, objKey, maybeMIdTipoCavalo, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mIdTipoCavaloColKey, objKey, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.mNumeroEixosColKey, objKey, object.realmGet$mNumeroEixos(), false);
-            String maybeMAnoModelo = object.realmGet$mAnoModelo();
+            Table.nativeSetLong(tableNativePtr, columnInfo.mNumeroEixosColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mNumeroEixos(), false);
+            String maybeMAnoModelo = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mAnoModelo();
             if (maybeMAnoModelo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mAnoModeloColKey, objKey, maybeMAnoModelo, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mAnoModeloColKey, objKey, false);
             }
-            String maybeMAnoFabricacao = object.realmGet$mAnoFabricacao();
+            String maybeMAnoFabricacao = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mAnoFabricacao();
             if (maybeMAnoFabricacao != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mAnoFabricacaoColKey, objKey, maybeMAnoFabricacao, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mAnoFabricacaoColKey, objKey, false);
             }
-            String maybeMPlaca = object.realmGet$mPlaca();
+            String maybeMPlaca = ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) object).realmGet$mPlaca();
             if (maybeMPlaca != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mPlacaColKey, objKey, maybeMPlaca, false);
             } else {
@@ -944,14 +944,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmP
             }
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$mIdVeiculo(realmObject.realmGet$mIdVeiculo());
-        unmanagedObject.realmSet$mIdFilial(realmObject.realmGet$mIdFilial());
-        unmanagedObject.realmSet$mIdTipoCarreta(realmObject.realmGet$mIdTipoCarreta());
-        unmanagedObject.realmSet$mIdTipoCavalo(realmObject.realmGet$mIdTipoCavalo());
-        unmanagedObject.realmSet$mNumeroEixos(realmObject.realmGet$mNumeroEixos());
-        unmanagedObject.realmSet$mAnoModelo(realmObject.realmGet$mAnoModelo());
-        unmanagedObject.realmSet$mAnoFabricacao(realmObject.realmGet$mAnoFabricacao());
-        unmanagedObject.realmSet$mPlaca(realmObject.realmGet$mPlaca());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) unmanagedObject).realmSet$mIdVeiculo(((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) realmObject).realmGet$mIdVeiculo());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) unmanagedObject).realmSet$mIdFilial(((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) realmObject).realmGet$mIdFilial());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) unmanagedObject).realmSet$mIdTipoCarreta(((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) realmObject).realmGet$mIdTipoCarreta());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) unmanagedObject).realmSet$mIdTipoCavalo(((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) realmObject).realmGet$mIdTipoCavalo());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) unmanagedObject).realmSet$mNumeroEixos(((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) realmObject).realmGet$mNumeroEixos());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) unmanagedObject).realmSet$mAnoModelo(((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) realmObject).realmGet$mAnoModelo());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) unmanagedObject).realmSet$mAnoFabricacao(((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) realmObject).realmGet$mAnoFabricacao());
+        ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) unmanagedObject).realmSet$mPlaca(((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) realmObject).realmGet$mPlaca());
 
         return unmanagedObject;
     }
@@ -962,16 +962,16 @@ public class br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmP
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.mIdVeiculoColKey, newObject.realmGet$mIdVeiculo());
+        builder.addInteger(columnInfo.mIdVeiculoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) newObject).realmGet$mIdVeiculo());
         // All eight columns of the existing row are taken from newObject. realmObject, found by
         // the same key in copyOrUpdate, is returned as the result.
-        builder.addInteger(columnInfo.mIdFilialColKey, newObject.realmGet$mIdFilial());
-        builder.addInteger(columnInfo.mIdTipoCarretaColKey, newObject.realmGet$mIdTipoCarreta());
-        builder.addInteger(columnInfo.mIdTipoCavaloColKey, newObject.realmGet$mIdTipoCavalo());
-        builder.addInteger(columnInfo.mNumeroEixosColKey, newObject.realmGet$mNumeroEixos());
-        builder.addString(columnInfo.mAnoModeloColKey, newObject.realmGet$mAnoModelo());
-        builder.addString(columnInfo.mAnoFabricacaoColKey, newObject.realmGet$mAnoFabricacao());
-        builder.addString(columnInfo.mPlacaColKey, newObject.realmGet$mPlaca());
+        builder.addInteger(columnInfo.mIdFilialColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) newObject).realmGet$mIdFilial());
+        builder.addInteger(columnInfo.mIdTipoCarretaColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) newObject).realmGet$mIdTipoCarreta());
+        builder.addInteger(columnInfo.mIdTipoCavaloColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) newObject).realmGet$mIdTipoCavalo());
+        builder.addInteger(columnInfo.mNumeroEixosColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) newObject).realmGet$mNumeroEixos());
+        builder.addString(columnInfo.mAnoModeloColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) newObject).realmGet$mAnoModelo());
+        builder.addString(columnInfo.mAnoFabricacaoColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) newObject).realmGet$mAnoFabricacao());
+        builder.addString(columnInfo.mPlacaColKey, ((br_com_quaderio_tmov_ats_base_modulos_base_vo_veiculo_VeiculoRealmProxyInterface) newObject).realmGet$mPlaca());
 
         builder.updateExistingTopLevelObject();
         return realmObject;

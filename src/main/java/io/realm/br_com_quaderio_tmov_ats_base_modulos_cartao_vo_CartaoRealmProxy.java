@@ -30,10 +30,10 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.DateParser;
+import io.realm.internal.android.JsonUtils;
 
 public class br_com_quaderio_tmov_ats_base_modulos_cartao_vo_CartaoRealmProxy extends Cartao
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_cartao_vo_CartaoRealmProxyInterface {
 
     /**
      * Holds the column keys of the four persisted Cartao fields, looked up by name in the schema.
@@ -341,11 +341,11 @@ public class br_com_quaderio_tmov_ats_base_modulos_cartao_vo_CartaoRealmProxy ex
             if (json.isNull("mDataVinculo")) {
                 obj.realmSet$mDataVinculo(null);
             } else {
-                // A string date is handed to DateParser. Any other value is read as milliseconds
+                // A string date is handed to JsonUtils.stringToDate. Any other value is read as milliseconds
                 // since the epoch.
                 Object timestamp = json.get("mDataVinculo");
                 if (timestamp instanceof String) {
-                    obj.realmSet$mDataVinculo(DateParser.parse((String) timestamp));
+                    obj.realmSet$mDataVinculo(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$mDataVinculo(new Date(json.getLong("mDataVinculo")));
                 }
@@ -402,7 +402,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_cartao_vo_CartaoRealmProxy ex
                         obj.realmSet$mDataVinculo(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$mDataVinculo(DateParser.parse(reader.nextString()));
+                    obj.realmSet$mDataVinculo(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("mConta")) {
                 if (reader.peek() != JsonToken.NULL) {

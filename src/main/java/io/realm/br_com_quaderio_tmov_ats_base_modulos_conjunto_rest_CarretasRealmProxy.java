@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * Java fields, so state lives only in the Realm.
  */
 public class br_com_quaderio_tmov_ats_base_modulos_conjunto_rest_CarretasRealmProxy extends Carretas
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_conjunto_rest_CarretasRealmProxyInterface {
 
     /**
      * Holds the column keys for the four Carretas columns, resolved from the live schema rather
@@ -401,16 +401,16 @@ public class br_com_quaderio_tmov_ats_base_modulos_conjunto_rest_CarretasRealmPr
         }
     }
 
-    public static Carretas createDetachedCopy(Carretas realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static Carretas createDetachedCopy(Carretas realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Beyond maxDepth, or for a null source, null is returned.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Carretas unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Carretas();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy made at the same or shallower depth is reused as is; a deeper earlier copy is
             // refilled at this shallower depth and its minDepth lowered.

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 @SuppressWarnings("all")
 public class br_com_quaderio_tmov_ats_base_modulos_conjunto_rest_VeiculoPreCadRealmProxy extends VeiculoPreCad
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_conjunto_rest_VeiculoPreCadRealmProxyInterface {
 
     public static final class VeiculoPreCadColumnInfo extends ColumnInfo {
 

@@ -29,7 +29,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxy extends ConjuntoProprietario
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface {
 
     public static final class ConjuntoProprietarioColumnInfo extends ColumnInfo {
         long mIdConjuntoColKey;
@@ -480,57 +480,57 @@ public class br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprieta
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mIdConjunto' to null.");
                 } else {
-                    obj.realmSet$mIdConjunto((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) obj).realmSet$mIdConjunto((long) reader.nextLong());
                 }
                 mIdConjuntoFound = true;
             } else if (name.equals("mPlacaCavalo")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mPlacaCavalo(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) obj).realmSet$mPlacaCavalo(null);
                 } else {
-                    obj.realmSet$mPlacaCavalo((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) obj).realmSet$mPlacaCavalo((String) reader.nextString());
                 }
             } else if (name.equals("mStatusIntegracaoVeiculo")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mStatusIntegracaoVeiculo' to null.");
                 } else {
-                    obj.realmSet$mStatusIntegracaoVeiculo((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) obj).realmSet$mStatusIntegracaoVeiculo((long) reader.nextLong());
                 }
             } else if (name.equals("mCpfMotorista")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mCpfMotorista(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) obj).realmSet$mCpfMotorista(null);
                 } else {
-                    obj.realmSet$mCpfMotorista((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) obj).realmSet$mCpfMotorista((String) reader.nextString());
                 }
             } else if (name.equals("mNomeMotorista")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mNomeMotorista(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) obj).realmSet$mNomeMotorista(null);
                 } else {
-                    obj.realmSet$mNomeMotorista((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) obj).realmSet$mNomeMotorista((String) reader.nextString());
                 }
             } else if (name.equals("StatusGr")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'StatusGr' to null.");
                 } else {
-                    obj.realmSet$StatusGr((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) obj).realmSet$StatusGr((long) reader.nextLong());
                 }
             } else if (name.equals("mCpfCnpjProprietario")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mCpfCnpjProprietario(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) obj).realmSet$mCpfCnpjProprietario(null);
                 } else {
-                    obj.realmSet$mCpfCnpjProprietario((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) obj).realmSet$mCpfCnpjProprietario((String) reader.nextString());
                 }
             } else if (name.equals("mSelecionado")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mSelecionado' to null.");
                 } else {
-                    obj.realmSet$mSelecionado((boolean) reader.nextBoolean());
+                    ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) obj).realmSet$mSelecionado((boolean) reader.nextBoolean());
                 }
             } else {
                 // Unknown names are skipped together with their whole value, nested objects
@@ -589,7 +589,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprieta
             Table table = realm.getTable(ConjuntoProprietario.class);
             // Updating needs a row with the same key. With none, this falls through to copy even
             // though update is true.
-            long objKey = table.findFirstLong(columnInfo.mIdConjuntoColKey, object.realmGet$mIdConjunto());
+            long objKey = table.findFirstLong(columnInfo.mIdConjuntoColKey, ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mIdConjunto());
             if (objKey == -1L) {
                 canUpdate = false;
             } else {
@@ -620,14 +620,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprieta
         // one native call.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addInteger(columnInfo.mIdConjuntoColKey, newObject.realmGet$mIdConjunto());
-        builder.addString(columnInfo.mPlacaCavaloColKey, newObject.realmGet$mPlacaCavalo());
-        builder.addInteger(columnInfo.mStatusIntegracaoVeiculoColKey, newObject.realmGet$mStatusIntegracaoVeiculo());
-        builder.addString(columnInfo.mCpfMotoristaColKey, newObject.realmGet$mCpfMotorista());
-        builder.addString(columnInfo.mNomeMotoristaColKey, newObject.realmGet$mNomeMotorista());
-        builder.addInteger(columnInfo.StatusGrColKey, newObject.realmGet$StatusGr());
-        builder.addString(columnInfo.mCpfCnpjProprietarioColKey, newObject.realmGet$mCpfCnpjProprietario());
-        builder.addBoolean(columnInfo.mSelecionadoColKey, newObject.realmGet$mSelecionado());
+        builder.addInteger(columnInfo.mIdConjuntoColKey, ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) newObject).realmGet$mIdConjunto());
+        builder.addString(columnInfo.mPlacaCavaloColKey, ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) newObject).realmGet$mPlacaCavalo());
+        builder.addInteger(columnInfo.mStatusIntegracaoVeiculoColKey, ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) newObject).realmGet$mStatusIntegracaoVeiculo());
+        builder.addString(columnInfo.mCpfMotoristaColKey, ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) newObject).realmGet$mCpfMotorista());
+        builder.addString(columnInfo.mNomeMotoristaColKey, ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) newObject).realmGet$mNomeMotorista());
+        builder.addInteger(columnInfo.StatusGrColKey, ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) newObject).realmGet$StatusGr());
+        builder.addString(columnInfo.mCpfCnpjProprietarioColKey, ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) newObject).realmGet$mCpfCnpjProprietario());
+        builder.addBoolean(columnInfo.mSelecionadoColKey, ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) newObject).realmGet$mSelecionado());
 
         br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         // Cached after creation, so repeated references reuse this copy instead of inserting a
@@ -661,14 +661,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprieta
             }
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$mIdConjunto(realmObject.realmGet$mIdConjunto());
-        unmanagedObject.realmSet$mPlacaCavalo(realmObject.realmGet$mPlacaCavalo());
-        unmanagedObject.realmSet$mStatusIntegracaoVeiculo(realmObject.realmGet$mStatusIntegracaoVeiculo());
-        unmanagedObject.realmSet$mCpfMotorista(realmObject.realmGet$mCpfMotorista());
-        unmanagedObject.realmSet$mNomeMotorista(realmObject.realmGet$mNomeMotorista());
-        unmanagedObject.realmSet$StatusGr(realmObject.realmGet$StatusGr());
-        unmanagedObject.realmSet$mCpfCnpjProprietario(realmObject.realmGet$mCpfCnpjProprietario());
-        unmanagedObject.realmSet$mSelecionado(realmObject.realmGet$mSelecionado());
+        ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) unmanagedObject).realmSet$mIdConjunto(((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) realmObject).realmGet$mIdConjunto());
+        ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) unmanagedObject).realmSet$mPlacaCavalo(((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) realmObject).realmGet$mPlacaCavalo());
+        ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) unmanagedObject).realmSet$mStatusIntegracaoVeiculo(((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) realmObject).realmGet$mStatusIntegracaoVeiculo());
+        ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) unmanagedObject).realmSet$mCpfMotorista(((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) realmObject).realmGet$mCpfMotorista());
+        ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) unmanagedObject).realmSet$mNomeMotorista(((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) realmObject).realmGet$mNomeMotorista());
+        ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) unmanagedObject).realmSet$StatusGr(((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) realmObject).realmGet$StatusGr());
+        ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) unmanagedObject).realmSet$mCpfCnpjProprietario(((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) realmObject).realmGet$mCpfCnpjProprietario());
+        ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) unmanagedObject).realmSet$mSelecionado(((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) realmObject).realmGet$mSelecionado());
         return unmanagedObject;
     }
 
@@ -678,14 +678,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprieta
 
         // Rewrites every field onto the existing row, the key included with its unchanged value. A
         // null here clears the stored string.
-        builder.addInteger(columnInfo.mIdConjuntoColKey, newObject.realmGet$mIdConjunto());
-        builder.addString(columnInfo.mPlacaCavaloColKey, newObject.realmGet$mPlacaCavalo());
-        builder.addInteger(columnInfo.mStatusIntegracaoVeiculoColKey, newObject.realmGet$mStatusIntegracaoVeiculo());
-        builder.addString(columnInfo.mCpfMotoristaColKey, newObject.realmGet$mCpfMotorista());
-        builder.addString(columnInfo.mNomeMotoristaColKey, newObject.realmGet$mNomeMotorista());
-        builder.addInteger(columnInfo.StatusGrColKey, newObject.realmGet$StatusGr());
-        builder.addString(columnInfo.mCpfCnpjProprietarioColKey, newObject.realmGet$mCpfCnpjProprietario());
-        builder.addBoolean(columnInfo.mSelecionadoColKey, newObject.realmGet$mSelecionado());
+        builder.addInteger(columnInfo.mIdConjuntoColKey, ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) newObject).realmGet$mIdConjunto());
+        builder.addString(columnInfo.mPlacaCavaloColKey, ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) newObject).realmGet$mPlacaCavalo());
+        builder.addInteger(columnInfo.mStatusIntegracaoVeiculoColKey, ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) newObject).realmGet$mStatusIntegracaoVeiculo());
+        builder.addString(columnInfo.mCpfMotoristaColKey, ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) newObject).realmGet$mCpfMotorista());
+        builder.addString(columnInfo.mNomeMotoristaColKey, ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) newObject).realmGet$mNomeMotorista());
+        builder.addInteger(columnInfo.StatusGrColKey, ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) newObject).realmGet$StatusGr());
+        builder.addString(columnInfo.mCpfCnpjProprietarioColKey, ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) newObject).realmGet$mCpfCnpjProprietario());
+        builder.addBoolean(columnInfo.mSelecionadoColKey, ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) newObject).realmGet$mSelecionado());
 
         // Writes to the row found by primary key. The returned object is the proxy for that row,
         // not newObject.
@@ -809,41 +809,41 @@ public class br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprieta
                 }
                 long objKey = -1L;
 
-                Long primaryKeyValue = object.realmGet$mIdConjunto();
+                Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mIdConjunto();
                 if (primaryKeyValue != null) {
-                    objKey = Table.nativeFindFirstInt(tableNativePtr, primaryKeyColumnIndex, object.realmGet$mIdConjunto());
+                    objKey = Table.nativeFindFirstInt(tableNativePtr, primaryKeyColumnIndex, ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mIdConjunto());
                 }
                 // insert never overwrites; a key already present in the table throws.
                 if (objKey == -1L) {
-                    objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, object.realmGet$mIdConjunto());
+                    objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mIdConjunto());
                 } else {
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, objKey);
-                String realmGetterresultmPlacaCavalo = object.realmGet$mPlacaCavalo();
+                String realmGetterresultmPlacaCavalo = ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mPlacaCavalo();
                 // On a new row, null strings are simply not written and the column keeps its
                 // initial value.
                 if (realmGetterresultmPlacaCavalo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mPlacaCavaloColKey, objKey, realmGetterresultmPlacaCavalo, false);
                 }
-                long realmGetterresultmStatusIntegracaoVeiculo = object.realmGet$mStatusIntegracaoVeiculo();
+                long realmGetterresultmStatusIntegracaoVeiculo = ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mStatusIntegracaoVeiculo();
                 // The last argument false marks these as explicit writes, not default values.
                 Table.nativeSetLong(tableNativePtr, columnInfo.mStatusIntegracaoVeiculoColKey, objKey, realmGetterresultmStatusIntegracaoVeiculo, false);
-                String realmGetterresultmCpfMotorista = object.realmGet$mCpfMotorista();
+                String realmGetterresultmCpfMotorista = ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mCpfMotorista();
                 if (realmGetterresultmCpfMotorista != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mCpfMotoristaColKey, objKey, realmGetterresultmCpfMotorista, false);
                 }
-                String realmGetterresultmNomeMotorista = object.realmGet$mNomeMotorista();
+                String realmGetterresultmNomeMotorista = ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mNomeMotorista();
                 if (realmGetterresultmNomeMotorista != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mNomeMotoristaColKey, objKey, realmGetterresultmNomeMotorista, false);
                 }
-                long realmGetterresultStatusGr = object.realmGet$StatusGr();
+                long realmGetterresultStatusGr = ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$StatusGr();
                 Table.nativeSetLong(tableNativePtr, columnInfo.StatusGrColKey, objKey, realmGetterresultStatusGr, false);
-                String realmGetterresultmCpfCnpjProprietario = object.realmGet$mCpfCnpjProprietario();
+                String realmGetterresultmCpfCnpjProprietario = ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mCpfCnpjProprietario();
                 if (realmGetterresultmCpfCnpjProprietario != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mCpfCnpjProprietarioColKey, objKey, realmGetterresultmCpfCnpjProprietario, false);
                 }
-                boolean realmGetterresultmSelecionado = object.realmGet$mSelecionado();
+                boolean realmGetterresultmSelecionado = ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mSelecionado();
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.mSelecionadoColKey, objKey, realmGetterresultmSelecionado, false);
             }
         }
@@ -861,37 +861,37 @@ public class br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprieta
         long primaryKeyColumnIndex = columnInfo.mIdConjuntoColKey;
         long objKey = -1L;
 
-        Long primaryKeyValue = object.realmGet$mIdConjunto();
+        Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mIdConjunto();
         if (primaryKeyValue != null) {
-            objKey = Table.nativeFindFirstInt(tableNativePtr, primaryKeyColumnIndex, object.realmGet$mIdConjunto());
+            objKey = Table.nativeFindFirstInt(tableNativePtr, primaryKeyColumnIndex, ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mIdConjunto());
         }
         if (objKey == -1L) {
-            objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, object.realmGet$mIdConjunto());
+            objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mIdConjunto());
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, objKey);
-        String realmGetterresultmPlacaCavalo = object.realmGet$mPlacaCavalo();
+        String realmGetterresultmPlacaCavalo = ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mPlacaCavalo();
         if (realmGetterresultmPlacaCavalo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mPlacaCavaloColKey, objKey, realmGetterresultmPlacaCavalo, false);
         }
-        long realmGetterresultmStatusIntegracaoVeiculo = object.realmGet$mStatusIntegracaoVeiculo();
+        long realmGetterresultmStatusIntegracaoVeiculo = ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mStatusIntegracaoVeiculo();
         Table.nativeSetLong(tableNativePtr, columnInfo.mStatusIntegracaoVeiculoColKey, objKey, realmGetterresultmStatusIntegracaoVeiculo, false);
-        String realmGetterresultmCpfMotorista = object.realmGet$mCpfMotorista();
+        String realmGetterresultmCpfMotorista = ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mCpfMotorista();
         if (realmGetterresultmCpfMotorista != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCpfMotoristaColKey, objKey, realmGetterresultmCpfMotorista, false);
         }
-        String realmGetterresultmNomeMotorista = object.realmGet$mNomeMotorista();
+        String realmGetterresultmNomeMotorista = ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mNomeMotorista();
         if (realmGetterresultmNomeMotorista != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mNomeMotoristaColKey, objKey, realmGetterresultmNomeMotorista, false);
         }
-        long realmGetterresultStatusGr = object.realmGet$StatusGr();
+        long realmGetterresultStatusGr = ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$StatusGr();
         Table.nativeSetLong(tableNativePtr, columnInfo.StatusGrColKey, objKey, realmGetterresultStatusGr, false);
-        String realmGetterresultmCpfCnpjProprietario = object.realmGet$mCpfCnpjProprietario();
+        String realmGetterresultmCpfCnpjProprietario = ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mCpfCnpjProprietario();
         if (realmGetterresultmCpfCnpjProprietario != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCpfCnpjProprietarioColKey, objKey, realmGetterresultmCpfCnpjProprietario, false);
         }
-        boolean realmGetterresultmSelecionado = object.realmGet$mSelecionado();
+        boolean realmGetterresultmSelecionado = ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mSelecionado();
         Table.nativeSetBoolean(tableNativePtr, columnInfo.mSelecionadoColKey, objKey, realmGetterresultmSelecionado, false);
         // Returns the key of the new row, which the cache also records.
         return objKey;
@@ -912,16 +912,16 @@ public class br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprieta
                     continue;
                 }
                 long objKey = -1L;
-                Long primaryKeyValue = object.realmGet$mIdConjunto();
+                Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mIdConjunto();
                 if (primaryKeyValue != null) {
-                    objKey = Table.nativeFindFirstInt(tableNativePtr, primaryKeyColumnIndex, object.realmGet$mIdConjunto());
+                    objKey = Table.nativeFindFirstInt(tableNativePtr, primaryKeyColumnIndex, ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mIdConjunto());
                 }
                 // Unlike insert, an existing row with this key is reused and overwritten.
                 if (objKey == -1L) {
-                    objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, object.realmGet$mIdConjunto());
+                    objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mIdConjunto());
                 }
                 cache.put(object, objKey);
-                String realmGetterresultmPlacaCavalo = object.realmGet$mPlacaCavalo();
+                String realmGetterresultmPlacaCavalo = ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mPlacaCavalo();
                 if (realmGetterresultmPlacaCavalo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mPlacaCavaloColKey, objKey, realmGetterresultmPlacaCavalo, false);
                 } else {
@@ -929,29 +929,29 @@ public class br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprieta
                     // string.
                     Table.nativeSetNull(tableNativePtr, columnInfo.mPlacaCavaloColKey, objKey, false);
                 }
-                long realmGetterresultmStatusIntegracaoVeiculo = object.realmGet$mStatusIntegracaoVeiculo();
+                long realmGetterresultmStatusIntegracaoVeiculo = ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mStatusIntegracaoVeiculo();
                 Table.nativeSetLong(tableNativePtr, columnInfo.mStatusIntegracaoVeiculoColKey, objKey, realmGetterresultmStatusIntegracaoVeiculo, false);
-                String realmGetterresultmCpfMotorista = object.realmGet$mCpfMotorista();
+                String realmGetterresultmCpfMotorista = ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mCpfMotorista();
                 if (realmGetterresultmCpfMotorista != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mCpfMotoristaColKey, objKey, realmGetterresultmCpfMotorista, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mCpfMotoristaColKey, objKey, false);
                 }
-                String realmGetterresultmNomeMotorista = object.realmGet$mNomeMotorista();
+                String realmGetterresultmNomeMotorista = ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mNomeMotorista();
                 if (realmGetterresultmNomeMotorista != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mNomeMotoristaColKey, objKey, realmGetterresultmNomeMotorista, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mNomeMotoristaColKey, objKey, false);
                 }
-                long realmGetterresultStatusGr = object.realmGet$StatusGr();
+                long realmGetterresultStatusGr = ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$StatusGr();
                 Table.nativeSetLong(tableNativePtr, columnInfo.StatusGrColKey, objKey, realmGetterresultStatusGr, false);
-                String realmGetterresultmCpfCnpjProprietario = object.realmGet$mCpfCnpjProprietario();
+                String realmGetterresultmCpfCnpjProprietario = ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mCpfCnpjProprietario();
                 if (realmGetterresultmCpfCnpjProprietario != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mCpfCnpjProprietarioColKey, objKey, realmGetterresultmCpfCnpjProprietario, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mCpfCnpjProprietarioColKey, objKey, false);
                 }
-                boolean realmGetterresultmSelecionado = object.realmGet$mSelecionado();
+                boolean realmGetterresultmSelecionado = ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mSelecionado();
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.mSelecionadoColKey, objKey, realmGetterresultmSelecionado, false);
             }
         }
@@ -969,43 +969,43 @@ public class br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprieta
         long primaryKeyColumnIndex = columnInfo.mIdConjuntoColKey;
         long objKey = -1L;
 
-        Long primaryKeyValue = object.realmGet$mIdConjunto();
+        Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mIdConjunto();
         if (primaryKeyValue != null) {
-            objKey = Table.nativeFindFirstInt(tableNativePtr, primaryKeyColumnIndex, object.realmGet$mIdConjunto());
+            objKey = Table.nativeFindFirstInt(tableNativePtr, primaryKeyColumnIndex, ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mIdConjunto());
         }
         if (objKey == -1L) {
             objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
         }
         cache.put(object, objKey);
-        String realmGetterresultmPlacaCavalo = object.realmGet$mPlacaCavalo();
+        String realmGetterresultmPlacaCavalo = ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mPlacaCavalo();
         if (realmGetterresultmPlacaCavalo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mPlacaCavaloColKey, objKey, realmGetterresultmPlacaCavalo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mPlacaCavaloColKey, objKey, false);
         }
-        long realmGetterresultmStatusIntegracaoVeiculo = object.realmGet$mStatusIntegracaoVeiculo();
+        long realmGetterresultmStatusIntegracaoVeiculo = ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mStatusIntegracaoVeiculo();
         Table.nativeSetLong(tableNativePtr, columnInfo.mStatusIntegracaoVeiculoColKey, objKey, realmGetterresultmStatusIntegracaoVeiculo, false);
-        String realmGetterresultmCpfMotorista = object.realmGet$mCpfMotorista();
+        String realmGetterresultmCpfMotorista = ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mCpfMotorista();
         if (realmGetterresultmCpfMotorista != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCpfMotoristaColKey, objKey, realmGetterresultmCpfMotorista, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mCpfMotoristaColKey, objKey, false);
         }
-        String realmGetterresultmNomeMotorista = object.realmGet$mNomeMotorista();
+        String realmGetterresultmNomeMotorista = ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mNomeMotorista();
         if (realmGetterresultmNomeMotorista != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mNomeMotoristaColKey, objKey, realmGetterresultmNomeMotorista, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mNomeMotoristaColKey, objKey, false);
         }
-        long realmGetterresultStatusGr = object.realmGet$StatusGr();
+        long realmGetterresultStatusGr = ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$StatusGr();
         Table.nativeSetLong(tableNativePtr, columnInfo.StatusGrColKey, objKey, realmGetterresultStatusGr, false);
-        String realmGetterresultmCpfCnpjProprietario = object.realmGet$mCpfCnpjProprietario();
+        String realmGetterresultmCpfCnpjProprietario = ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mCpfCnpjProprietario();
         if (realmGetterresultmCpfCnpjProprietario != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCpfCnpjProprietarioColKey, objKey, realmGetterresultmCpfCnpjProprietario, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mCpfCnpjProprietarioColKey, objKey, false);
         }
-        boolean realmGetterresultmSelecionado = object.realmGet$mSelecionado();
+        boolean realmGetterresultmSelecionado = ((br_com_quaderio_tmov_ats_base_modulos_conjunto_vo_ConjuntoProprietarioRealmProxyInterface) object).realmGet$mSelecionado();
         Table.nativeSetBoolean(tableNativePtr, columnInfo.mSelecionadoColKey, objKey, realmGetterresultmSelecionado, false);
         // Returns the key of the row that was created or overwritten.
         return objKey;

@@ -29,7 +29,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxy extends HistoricoDetalhesDia
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface {
 
     public static final class HistoricoDetalhesDiaColumnInfo extends ColumnInfo {
 
@@ -163,7 +163,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhe
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getValueList(columnInfo.mCteColKey, RealmFieldType.STRING_LIST);
-        osList.P();
+        osList.removeAll();
         // A null argument leaves the stored list as P() left it; the column itself never becomes
         // null.
         if (value == null) {
@@ -173,7 +173,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhe
             // Null elements are kept, not skipped, so the stored list has the same length and
             // order as the input. For example, ["a", null, "b"] gives three entries.
             if (item == null) {
-                osList.j();
+                osList.addNull();
             } else {
                 osList.addString(item);
             }
@@ -327,16 +327,16 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhe
             // isNull also returns true when the key is absent, so in that case a missing key is
             // looked up like a null key. A missing key still throws below unless a row was found.
             if (json.isNull("mIdLoteConjunto")) {
-                rowIndex = table.k(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.j(pkColumnKey, json.getLong("mIdLoteConjunto"));
+                rowIndex = table.findFirstLong(pkColumnKey, json.getLong("mIdLoteConjunto"));
             }
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // Defaults are turned off for this proxy because the row already exists and
                     // the initializers must not overwrite stored fields.
-                    objectContext.set(realm, table.z(rowIndex), realm.getSchema().getColumnInfo(HistoricoDetalhesDia.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(HistoricoDetalhesDia.class), false, Collections.<String> emptyList());
                     obj = new br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxy();
                 } finally {
                     // Clearing in finally keeps a failed construction from leaving this thread's
@@ -406,36 +406,36 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhe
                 // Null is peeked, not read, because nextLong would throw on a JSON null; skipValue
                 // consumes the null token instead.
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mIdLoteConjunto((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) obj).realmSet$mIdLoteConjunto((long) reader.nextLong());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mIdLoteConjunto(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) obj).realmSet$mIdLoteConjunto(null);
                 }
                 // The key counts as present even when it is null, so {"mIdLoteConjunto": null} is
                 // accepted and stored with a null key.
                 jsonHasPrimaryKey = true;
             } else if (name.equals("mCte")) {
-                obj.realmSet$mCte(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
+                ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) obj).realmSet$mCte(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
             } else if (name.equals("mValor")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mValor((double) reader.nextDouble());
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) obj).realmSet$mValor((double) reader.nextDouble());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mValor(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) obj).realmSet$mValor(null);
                 }
             } else if (name.equals("mToneladas")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mToneladas((double) reader.nextDouble());
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) obj).realmSet$mToneladas((double) reader.nextDouble());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mToneladas(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) obj).realmSet$mToneladas(null);
                 }
             } else if (name.equals("mPlaca")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mPlaca((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) obj).realmSet$mPlaca((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mPlaca(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) obj).realmSet$mPlaca(null);
                 }
             } else {
                 // Unknown names are skipped, including nested values. If a name appears twice, the
@@ -483,17 +483,17 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhe
             Table table = realm.getTable(HistoricoDetalhesDia.class);
             long pkColumnKey = columnInfo.mIdLoteConjuntoColKey;
             long rowIndex = Table.NO_MATCH;
-            Number value = object.realmGet$mIdLoteConjunto();
+            Number value = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) object).realmGet$mIdLoteConjunto();
             // A null key looks up the row that holds a null key, mirroring the nullable key
             // column.
             if (value == null) {
-                rowIndex = table.k(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.j(pkColumnKey, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnKey, value.longValue());
             }
             if (rowIndex != Table.NO_MATCH) {
                 try {
-                    objectContext.set(realm, table.z(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObjectCopy = new br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxy();
                     // The proxy goes into the cache before update runs, so references back to the
                     // same source object resolve to this proxy.
@@ -526,14 +526,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhe
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.mIdLoteConjuntoColKey, newObject.realmGet$mIdLoteConjunto());
-        builder.addStringList(columnInfo.mCteColKey, newObject.realmGet$mCte());
-        builder.addDouble(columnInfo.mValorColKey, newObject.realmGet$mValor());
-        builder.addDouble(columnInfo.mToneladasColKey, newObject.realmGet$mToneladas());
-        builder.addString(columnInfo.mPlacaColKey, newObject.realmGet$mPlaca());
+        builder.addInteger(columnInfo.mIdLoteConjuntoColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) newObject).realmGet$mIdLoteConjunto());
+        builder.addStringList(columnInfo.mCteColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) newObject).realmGet$mCte());
+        builder.addDouble(columnInfo.mValorColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) newObject).realmGet$mValor());
+        builder.addDouble(columnInfo.mToneladasColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) newObject).realmGet$mToneladas());
+        builder.addString(columnInfo.mPlacaColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) newObject).realmGet$mPlaca());
 
         // Create the underlying object and cache it
-        Row row = builder.y1();
+        Row row = builder.createNewObject();
         // newProxyInstance binds the proxy to the new row with defaults off, so initializers do
         // not overwrite the copied values.
         br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxy realmObjectCopy = newProxyInstance(realm, row);
@@ -560,46 +560,46 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhe
         long pkColumnKey = columnInfo.mIdLoteConjuntoColKey;
         long rowIndex = Table.NO_MATCH;
         long primaryKeyValue = Table.NO_MATCH;
-        Long value = object.realmGet$mIdLoteConjunto();
+        Long value = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) object).realmGet$mIdLoteConjunto();
         if (value == null) {
             primaryKeyValue = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
-            primaryKeyValue = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLoteConjunto());
+            primaryKeyValue = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) object).realmGet$mIdLoteConjunto());
         }
         // insert never overwrites: a matching key, including a second null key, ends in
         // throwDuplicatePrimaryKeyException.
         if (primaryKeyValue == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLoteConjunto());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) object).realmGet$mIdLoteConjunto());
         } else {
             rowIndex = primaryKeyValue;
             Table.throwDuplicatePrimaryKeyException(value);
         }
         // Recorded before the fields are written, so the cache maps the object to its row key.
         cache.put(object, rowIndex);
-        RealmList<String> mCteList = object.realmGet$mCte();
+        RealmList<String> mCteList = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) object).realmGet$mCte();
         // The row is new, so a null list leaves the list column at its initial contents and
         // nothing needs removing first.
         if (mCteList != null) {
-            OsList mCteOsList = new OsList(table.z(rowIndex), columnInfo.mCteColKey);
+            OsList mCteOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mCteColKey);
             for (String mCteItem : mCteList) {
                 if (mCteItem == null) {
-                    mCteOsList.j();
+                    mCteOsList.addNull();
                 } else {
                     mCteOsList.addString(mCteItem);
                 }
             }
         }
-        Double realmGet$mValor = object.realmGet$mValor();
+        Double realmGet$mValor = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) object).realmGet$mValor();
         // Null scalars are skipped rather than written as null, since the cell of a newly created
         // row is left as created.
         if (realmGet$mValor != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mValorColKey, rowIndex, realmGet$mValor, false);
         }
-        Double realmGet$mToneladas = object.realmGet$mToneladas();
+        Double realmGet$mToneladas = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) object).realmGet$mToneladas();
         if (realmGet$mToneladas != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mToneladasColKey, rowIndex, realmGet$mToneladas, false);
         }
-        String realmGet$mPlaca = object.realmGet$mPlaca();
+        String realmGet$mPlaca = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) object).realmGet$mPlaca();
         if (realmGet$mPlaca != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mPlacaColKey, rowIndex, realmGet$mPlaca, false);
         }
@@ -630,14 +630,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhe
                 }
                 long rowIndex = Table.NO_MATCH;
                 long primaryKeyValue = Table.NO_MATCH;
-                Long value = object.realmGet$mIdLoteConjunto();
+                Long value = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) object).realmGet$mIdLoteConjunto();
                 if (value == null) {
                     primaryKeyValue = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
                 } else {
-                    primaryKeyValue = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLoteConjunto());
+                    primaryKeyValue = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) object).realmGet$mIdLoteConjunto());
                 }
                 if (primaryKeyValue == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLoteConjunto());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) object).realmGet$mIdLoteConjunto());
                 } else {
                     rowIndex = primaryKeyValue;
                     // A key already in the table stops the batch here; rows written earlier in the
@@ -645,26 +645,26 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhe
                     Table.throwDuplicatePrimaryKeyException(value);
                 }
                 cache.put(object, rowIndex);
-                RealmList<String> mCteList = object.realmGet$mCte();
+                RealmList<String> mCteList = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) object).realmGet$mCte();
                 if (mCteList != null) {
-                    OsList mCteOsList = new OsList(table.z(rowIndex), columnInfo.mCteColKey);
+                    OsList mCteOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mCteColKey);
                     for (String mCteItem : mCteList) {
                         if (mCteItem == null) {
-                            mCteOsList.j();
+                            mCteOsList.addNull();
                         } else {
                             mCteOsList.addString(mCteItem);
                         }
                     }
                 }
-                Double realmGet$mValor = object.realmGet$mValor();
+                Double realmGet$mValor = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) object).realmGet$mValor();
                 if (realmGet$mValor != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.mValorColKey, rowIndex, realmGet$mValor, false);
                 }
-                Double realmGet$mToneladas = object.realmGet$mToneladas();
+                Double realmGet$mToneladas = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) object).realmGet$mToneladas();
                 if (realmGet$mToneladas != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.mToneladasColKey, rowIndex, realmGet$mToneladas, false);
                 }
-                String realmGet$mPlaca = object.realmGet$mPlaca();
+                String realmGet$mPlaca = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) object).realmGet$mPlaca();
                 if (realmGet$mPlaca != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mPlacaColKey, rowIndex, realmGet$mPlaca, false);
                 }
@@ -689,14 +689,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhe
         long pkColumnKey = columnInfo.mIdLoteConjuntoColKey;
         long rowIndex = Table.NO_MATCH;
         long primaryKeyValue = Table.NO_MATCH;
-        Long value = object.realmGet$mIdLoteConjunto();
+        Long value = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) object).realmGet$mIdLoteConjunto();
         if (value == null) {
             primaryKeyValue = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
-            primaryKeyValue = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLoteConjunto());
+            primaryKeyValue = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) object).realmGet$mIdLoteConjunto());
         }
         if (primaryKeyValue == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLoteConjunto());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) object).realmGet$mIdLoteConjunto());
         } else {
             rowIndex = primaryKeyValue;
         }
@@ -704,31 +704,31 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhe
         // Unlike insert, the list is reached even when the object's list is null, because an
         // existing row may hold old entries. P() is called before refilling, so a null list leaves
         // the stored list as P() left it.
-        OsList mCteOsList = new OsList(table.z(rowIndex), columnInfo.mCteColKey);
-        mCteOsList.P();
-        RealmList<String> mCteList = object.realmGet$mCte();
+        OsList mCteOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mCteColKey);
+        mCteOsList.removeAll();
+        RealmList<String> mCteList = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) object).realmGet$mCte();
         if (mCteList != null) {
             for (String mCteItem : mCteList) {
                 if (mCteItem == null) {
-                    mCteOsList.j();
+                    mCteOsList.addNull();
                 } else {
                     mCteOsList.addString(mCteItem);
                 }
             }
         }
-        Double realmGet$mValor = object.realmGet$mValor();
+        Double realmGet$mValor = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) object).realmGet$mValor();
         if (realmGet$mValor != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mValorColKey, rowIndex, realmGet$mValor, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mValorColKey, rowIndex, false);
         }
-        Double realmGet$mToneladas = object.realmGet$mToneladas();
+        Double realmGet$mToneladas = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) object).realmGet$mToneladas();
         if (realmGet$mToneladas != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mToneladasColKey, rowIndex, realmGet$mToneladas, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mToneladasColKey, rowIndex, false);
         }
-        String realmGet$mPlaca = object.realmGet$mPlaca();
+        String realmGet$mPlaca = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) object).realmGet$mPlaca();
         if (realmGet$mPlaca != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mPlacaColKey, rowIndex, realmGet$mPlaca, false);
         } else {
@@ -759,44 +759,44 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhe
                 }
                 long rowIndex = Table.NO_MATCH;
                 long primaryKeyValue = Table.NO_MATCH;
-                Long value = object.realmGet$mIdLoteConjunto();
+                Long value = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) object).realmGet$mIdLoteConjunto();
                 if (value == null) {
                     primaryKeyValue =  Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
                 } else {
-                    primaryKeyValue =  Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLoteConjunto());
+                    primaryKeyValue =  Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) object).realmGet$mIdLoteConjunto());
                 }
                 if (primaryKeyValue == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLoteConjunto());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) object).realmGet$mIdLoteConjunto());
                 } else {
                     rowIndex = primaryKeyValue;
                 }
                 cache.put(object, rowIndex);
-                OsList mCteOsList = new OsList(table.z(rowIndex), columnInfo.mCteColKey);
+                OsList mCteOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mCteColKey);
                 // P() runs on every processed row before refilling, as in the single form.
-                mCteOsList.P();
-                RealmList<String> mCteList = object.realmGet$mCte();
+                mCteOsList.removeAll();
+                RealmList<String> mCteList = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) object).realmGet$mCte();
                 if (mCteList != null) {
                     for (String mCteItem : mCteList) {
                         if (mCteItem == null) {
-                            mCteOsList.j();
+                            mCteOsList.addNull();
                         } else {
                             mCteOsList.addString(mCteItem);
                         }
                     }
                 }
-                Double realmGet$mValor = object.realmGet$mValor();
+                Double realmGet$mValor = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) object).realmGet$mValor();
                 if (realmGet$mValor != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.mValorColKey, rowIndex, realmGet$mValor, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mValorColKey, rowIndex, false);
                 }
-                Double realmGet$mToneladas = object.realmGet$mToneladas();
+                Double realmGet$mToneladas = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) object).realmGet$mToneladas();
                 if (realmGet$mToneladas != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.mToneladasColKey, rowIndex, realmGet$mToneladas, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mToneladasColKey, rowIndex, false);
                 }
-                String realmGet$mPlaca = object.realmGet$mPlaca();
+                String realmGet$mPlaca = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) object).realmGet$mPlaca();
                 if (realmGet$mPlaca != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mPlacaColKey, rowIndex, realmGet$mPlaca, false);
                 } else {
@@ -831,14 +831,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhe
             cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$mIdLoteConjunto(realmObject.realmGet$mIdLoteConjunto());
+        ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) unmanagedObject).realmSet$mIdLoteConjunto(((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) realmObject).realmGet$mIdLoteConjunto());
         // A fresh unmanaged list is used so the detached copy does not hold the managed list; its
         // elements are copied in with addAll.
-        unmanagedObject.realmSet$mCte(new RealmList<String>());
-        unmanagedObject.realmGet$mCte().addAll(realmObject.realmGet$mCte());
-        unmanagedObject.realmSet$mValor(realmObject.realmGet$mValor());
-        unmanagedObject.realmSet$mToneladas(realmObject.realmGet$mToneladas());
-        unmanagedObject.realmSet$mPlaca(realmObject.realmGet$mPlaca());
+        ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) unmanagedObject).realmSet$mCte(new RealmList<String>());
+        ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) unmanagedObject).realmGet$mCte().addAll(((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) realmObject).realmGet$mCte());
+        ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) unmanagedObject).realmSet$mValor(((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) realmObject).realmGet$mValor());
+        ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) unmanagedObject).realmSet$mToneladas(((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) realmObject).realmGet$mToneladas());
+        ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) unmanagedObject).realmSet$mPlaca(((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) realmObject).realmGet$mPlaca());
         return unmanagedObject;
     }
 
@@ -860,12 +860,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhe
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // The key is passed as well and must match the key of realmObject's row, since the key
         // cannot be changed.
-        builder.addInteger(columnInfo.mIdLoteConjuntoColKey, newObject.realmGet$mIdLoteConjunto());
-        builder.addStringList(columnInfo.mCteColKey, newObject.realmGet$mCte());
-        builder.addDouble(columnInfo.mValorColKey, newObject.realmGet$mValor());
-        builder.addDouble(columnInfo.mToneladasColKey, newObject.realmGet$mToneladas());
-        builder.addString(columnInfo.mPlacaColKey, newObject.realmGet$mPlaca());
-        builder.A1();
+        builder.addInteger(columnInfo.mIdLoteConjuntoColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) newObject).realmGet$mIdLoteConjunto());
+        builder.addStringList(columnInfo.mCteColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) newObject).realmGet$mCte());
+        builder.addDouble(columnInfo.mValorColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) newObject).realmGet$mValor());
+        builder.addDouble(columnInfo.mToneladasColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) newObject).realmGet$mToneladas());
+        builder.addString(columnInfo.mPlacaColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxyInterface) newObject).realmGet$mPlaca());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -895,8 +895,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhe
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().w();
-        String otherTableName = aHistoricoDetalhesDia.proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aHistoricoDetalhesDia.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aHistoricoDetalhesDia.proxyState.getRow$realm().getObjectKey()) return false;
@@ -909,7 +909,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhe
         // The hash uses only path, table and object key. Equal objects always share these, so the
         // hash stays consistent with equals even though the version is left out.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;

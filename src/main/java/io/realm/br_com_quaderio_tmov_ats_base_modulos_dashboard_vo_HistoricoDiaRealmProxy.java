@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 @SuppressWarnings("all")
 public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxy extends HistoricoDia
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface {
 
     public static final class HistoricoDiaColumnInfo extends ColumnInfo {
 
@@ -184,7 +184,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaReal
                 row.getTable().setNull(columnInfo.mMesColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().S(columnInfo.mMesColKey, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.mMesColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -218,7 +218,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaReal
                 row.getTable().setNull(columnInfo.mAnoColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().S(columnInfo.mAnoColKey, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.mAnoColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -443,7 +443,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaReal
         // When the sizes match, each position is overwritten in place rather than cleared and
         // refilled. For example, 3 incoming items against 3 stored links give 3 in-place writes
         // and no removals.
-        if (value != null && objects == modelList.g0()) {
+        if (value != null && objects == modelList.size()) {
             // For lists of equal lengths, set each element directly
             int i = 0;
             for (HistoricoDetalhesDia listItem : value) {
@@ -451,12 +451,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaReal
                 // key is taken. An unmanaged item from outside construction would fail this check
                 // instead of being copied.
                 proxyState.checkValidObject(listItem);
-                modelList.d0(i++, ((RealmObjectProxy) listItem).realmGet$proxyState().getRow$realm().getObjectKey());
+                modelList.setRow(i++, ((RealmObjectProxy) listItem).realmGet$proxyState().getRow$realm().getObjectKey());
             }
             return;
         }
 
-        modelList.P();
+        modelList.removeAll();
         // After the clear, a null value leaves the list empty and returns.
         if (value == null) {
             return;
@@ -464,7 +464,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaReal
 
         for (HistoricoDetalhesDia listItem : value) {
             proxyState.checkValidObject(listItem);
-            modelList.m(((RealmObjectProxy) listItem).realmGet$proxyState().getRow$realm().getObjectKey());
+            modelList.addRow(((RealmObjectProxy) listItem).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
@@ -520,16 +520,16 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaReal
             // A JSON null primary key is looked up as the null key. At most one HistoricoDia row
             // can hold it.
             if (json.isNull("mCpfDia")) {
-                rowIndex = table.k(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.l(pkColumnKey, json.getString("mCpfDia"));
+                rowIndex = table.findFirstString(pkColumnKey, json.getString("mCpfDia"));
             }
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The finally block clears the thread-local context even if construction throws,
                 // so later proxies on this thread don't inherit this row.
                 try {
-                    objectContext.set(realm, table.z(rowIndex), realm.getSchema().getColumnInfo(HistoricoDia.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(HistoricoDia.class), false, Collections.<String> emptyList());
                     obj = new br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -638,75 +638,75 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaReal
                 // A JSON null is consumed with skipValue so that the reader advances past it
                 // before the field is set to null.
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mCpfDia((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) obj).realmSet$mCpfDia((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mCpfDia(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) obj).realmSet$mCpfDia(null);
                 }
                 // The key counts as present even when its value is null, so {"mCpfDia":null}
                 // passes the check below and imports under the null key.
                 jsonHasPrimaryKey = true;
             } else if (name.equals("mMes")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mMes((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) obj).realmSet$mMes((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mMes(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) obj).realmSet$mMes(null);
                 }
             } else if (name.equals("mAno")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mAno((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) obj).realmSet$mAno((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mAno(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) obj).realmSet$mAno(null);
                 }
             } else if (name.equals("mCpf")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mCpf((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) obj).realmSet$mCpf((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mCpf(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) obj).realmSet$mCpf(null);
                 }
             } else if (name.equals("mDistancia")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mDistancia((double) reader.nextDouble());
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) obj).realmSet$mDistancia((double) reader.nextDouble());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mDistancia(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) obj).realmSet$mDistancia(null);
                 }
             } else if (name.equals("mValor")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mValor((double) reader.nextDouble());
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) obj).realmSet$mValor((double) reader.nextDouble());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mValor(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) obj).realmSet$mValor(null);
                 }
             } else if (name.equals("mToneladas")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mToneladas((double) reader.nextDouble());
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) obj).realmSet$mToneladas((double) reader.nextDouble());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mToneladas(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) obj).realmSet$mToneladas(null);
                 }
             } else if (name.equals("mData")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mData((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) obj).realmSet$mData((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mData(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) obj).realmSet$mData(null);
                 }
             } else if (name.equals("mDetalhesLote")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mDetalhesLote(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) obj).realmSet$mDetalhesLote(null);
                 } else {
                     // Any list already parsed for this key is replaced by a fresh one. If the key
                     // appears twice, only the last array survives.
-                    obj.realmSet$mDetalhesLote(new RealmList<HistoricoDetalhesDia>());
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) obj).realmSet$mDetalhesLote(new RealmList<HistoricoDetalhesDia>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         HistoricoDetalhesDia item = br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxy.createUsingJsonStream(realm, reader);
-                        obj.realmGet$mDetalhesLote().add(item);
+                        ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) obj).realmGet$mDetalhesLote().add(item);
                     }
                     reader.endArray();
                 }
@@ -762,17 +762,17 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaReal
             Table table = realm.getTable(HistoricoDia.class);
             long pkColumnKey = columnInfo.mCpfDiaColKey;
             long rowIndex = -1L;
-            Object primaryKeyValue = object.realmGet$mCpfDia();
+            Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mCpfDia();
             // The lookup by primary key mirrors the JSON path. A null key matches the single row
             // stored under the null key.
             if (primaryKeyValue == null) {
-                rowIndex = table.k(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.l(pkColumnKey, (String) primaryKeyValue);
+                rowIndex = table.findFirstString(pkColumnKey, (String) primaryKeyValue);
             }
             if (rowIndex != -1L) {
                 try {
-                    objectContext.set(realm, table.z(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxy();
                     // The existing row goes into the cache before update runs, so a child that
                     // links back to this object reuses it instead of recursing.
@@ -807,22 +807,22 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaReal
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.mCpfDiaColKey, newObject.realmGet$mCpfDia());
-        builder.addInteger(columnInfo.mMesColKey, newObject.realmGet$mMes());
-        builder.addInteger(columnInfo.mAnoColKey, newObject.realmGet$mAno());
-        builder.addString(columnInfo.mCpfColKey, newObject.realmGet$mCpf());
-        builder.addDouble(columnInfo.mDistanciaColKey, newObject.realmGet$mDistancia());
-        builder.addDouble(columnInfo.mValorColKey, newObject.realmGet$mValor());
-        builder.addDouble(columnInfo.mToneladasColKey, newObject.realmGet$mToneladas());
-        builder.addString(columnInfo.mDataColKey, newObject.realmGet$mData());
+        builder.addString(columnInfo.mCpfDiaColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) newObject).realmGet$mCpfDia());
+        builder.addInteger(columnInfo.mMesColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) newObject).realmGet$mMes());
+        builder.addInteger(columnInfo.mAnoColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) newObject).realmGet$mAno());
+        builder.addString(columnInfo.mCpfColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) newObject).realmGet$mCpf());
+        builder.addDouble(columnInfo.mDistanciaColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) newObject).realmGet$mDistancia());
+        builder.addDouble(columnInfo.mValorColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) newObject).realmGet$mValor());
+        builder.addDouble(columnInfo.mToneladasColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) newObject).realmGet$mToneladas());
+        builder.addString(columnInfo.mDataColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) newObject).realmGet$mData());
 
         // Create the underlying object and cache it before copying the list references
-        br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxy realmObject = newProxyInstance(realm, builder.y1());
+        br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         // The cache entry is made before the list is walked. Details that refer back to this
         // HistoricoDia resolve to the new object rather than copying it again.
         cache.put(newObject, realmObject);
 
-        RealmList<HistoricoDetalhesDia> mDetalhesLoteList = newObject.realmGet$mDetalhesLote();
+        RealmList<HistoricoDetalhesDia> mDetalhesLoteList = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) newObject).realmGet$mDetalhesLote();
         if (mDetalhesLoteList != null) {
             RealmList<HistoricoDetalhesDia> mDetalhesLoteRealmList = realmObject.realmGet$mDetalhesLote();
             // The new row's list starts empty and is then filled in source order, giving one link
@@ -854,7 +854,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaReal
         HistoricoDiaColumnInfo columnInfo = (HistoricoDiaColumnInfo) realm.getSchema().getColumnInfo(HistoricoDia.class);
         long pkColumnKey = columnInfo.mCpfDiaColKey;
         long rowIndex = -1L;
-        Object primaryKeyValue = object.realmGet$mCpfDia();
+        Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mCpfDia();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
@@ -865,45 +865,45 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaReal
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         } else {
-            Table.W(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is cached before the list is processed, so cyclic references among details
         // resolve to this row instead of looping.
         cache.put(object, rowIndex);
-        Integer realmGet$mMes = object.realmGet$mMes();
+        Integer realmGet$mMes = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mMes();
         if (realmGet$mMes != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mMesColKey, rowIndex, realmGet$mMes.longValue(), false);
         }
-        Integer realmGet$mAno = object.realmGet$mAno();
+        Integer realmGet$mAno = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mAno();
         if (realmGet$mAno != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mAnoColKey, rowIndex, realmGet$mAno.longValue(), false);
         }
-        String realmGet$mCpf = object.realmGet$mCpf();
+        String realmGet$mCpf = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mCpf();
         if (realmGet$mCpf != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCpfColKey, rowIndex, realmGet$mCpf, false);
         }
-        Double realmGet$mDistancia = object.realmGet$mDistancia();
+        Double realmGet$mDistancia = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mDistancia();
         if (realmGet$mDistancia != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mDistanciaColKey, rowIndex, realmGet$mDistancia.doubleValue(), false);
         }
-        Double realmGet$mValor = object.realmGet$mValor();
+        Double realmGet$mValor = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mValor();
         if (realmGet$mValor != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mValorColKey, rowIndex, realmGet$mValor.doubleValue(), false);
         }
-        Double realmGet$mToneladas = object.realmGet$mToneladas();
+        Double realmGet$mToneladas = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mToneladas();
         if (realmGet$mToneladas != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mToneladasColKey, rowIndex, realmGet$mToneladas.doubleValue(), false);
         }
-        String realmGet$mData = object.realmGet$mData();
+        String realmGet$mData = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mData();
         if (realmGet$mData != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mDataColKey, rowIndex, realmGet$mData, false);
         }
 
-        RealmList<HistoricoDetalhesDia> mDetalhesLoteList = object.realmGet$mDetalhesLote();
+        RealmList<HistoricoDetalhesDia> mDetalhesLoteList = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mDetalhesLote();
         if (mDetalhesLoteList != null) {
             // The list handle is opened on the row just found or created. Items are appended after
             // any links the row already holds.
-            OsList mDetalhesLoteOsList = new OsList(table.z(rowIndex), columnInfo.mDetalhesLoteColKey);
+            OsList mDetalhesLoteOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mDetalhesLoteColKey);
             for (HistoricoDetalhesDia mDetalhesLoteItem : mDetalhesLoteList) {
                 Long cacheItemIndexmDetalhesLote = cache.get(mDetalhesLoteItem);
                 if (cacheItemIndexmDetalhesLote == null) {
@@ -911,7 +911,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaReal
                     // cache, so a detail that is shared across parents gets one row.
                     cacheItemIndexmDetalhesLote = br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxy.insert(realm, mDetalhesLoteItem, cache);
                 }
-                mDetalhesLoteOsList.m(cacheItemIndexmDetalhesLote);
+                mDetalhesLoteOsList.addRow(cacheItemIndexmDetalhesLote);
             }
         }
 
@@ -936,7 +936,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaReal
                     continue;
                 }
                 long rowIndex = -1L;
-                Object primaryKeyValue = object.realmGet$mCpfDia();
+                Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mCpfDia();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
                 } else {
@@ -945,47 +945,47 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaReal
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
                 } else {
-                    Table.W(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Integer realmGet$mMes = object.realmGet$mMes();
+                Integer realmGet$mMes = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mMes();
                 if (realmGet$mMes != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mMesColKey, rowIndex, realmGet$mMes.longValue(), false);
                 }
-                Integer realmGet$mAno = object.realmGet$mAno();
+                Integer realmGet$mAno = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mAno();
                 if (realmGet$mAno != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mAnoColKey, rowIndex, realmGet$mAno.longValue(), false);
                 }
-                String realmGet$mCpf = object.realmGet$mCpf();
+                String realmGet$mCpf = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mCpf();
                 if (realmGet$mCpf != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mCpfColKey, rowIndex, realmGet$mCpf, false);
                 }
-                Double realmGet$mDistancia = object.realmGet$mDistancia();
+                Double realmGet$mDistancia = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mDistancia();
                 if (realmGet$mDistancia != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.mDistanciaColKey, rowIndex, realmGet$mDistancia.doubleValue(), false);
                 }
-                Double realmGet$mValor = object.realmGet$mValor();
+                Double realmGet$mValor = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mValor();
                 if (realmGet$mValor != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.mValorColKey, rowIndex, realmGet$mValor.doubleValue(), false);
                 }
-                Double realmGet$mToneladas = object.realmGet$mToneladas();
+                Double realmGet$mToneladas = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mToneladas();
                 if (realmGet$mToneladas != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.mToneladasColKey, rowIndex, realmGet$mToneladas.doubleValue(), false);
                 }
-                String realmGet$mData = object.realmGet$mData();
+                String realmGet$mData = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mData();
                 if (realmGet$mData != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mDataColKey, rowIndex, realmGet$mData, false);
                 }
 
-                RealmList<HistoricoDetalhesDia> mDetalhesLoteList = object.realmGet$mDetalhesLote();
+                RealmList<HistoricoDetalhesDia> mDetalhesLoteList = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mDetalhesLote();
                 if (mDetalhesLoteList != null) {
-                    OsList mDetalhesLoteOsList = new OsList(table.z(rowIndex), columnInfo.mDetalhesLoteColKey);
+                    OsList mDetalhesLoteOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mDetalhesLoteColKey);
                     for (HistoricoDetalhesDia mDetalhesLoteItem : mDetalhesLoteList) {
                         Long cacheItemIndexmDetalhesLote = cache.get(mDetalhesLoteItem);
                         if (cacheItemIndexmDetalhesLote == null) {
                             cacheItemIndexmDetalhesLote = br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxy.insert(realm, mDetalhesLoteItem, cache);
                         }
-                        mDetalhesLoteOsList.m(cacheItemIndexmDetalhesLote);
+                        mDetalhesLoteOsList.addRow(cacheItemIndexmDetalhesLote);
                     }
                 }
 
@@ -1002,7 +1002,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaReal
         HistoricoDiaColumnInfo columnInfo = (HistoricoDiaColumnInfo) realm.getSchema().getColumnInfo(HistoricoDia.class);
         long pkColumnKey = columnInfo.mCpfDiaColKey;
         long rowIndex = -1L;
-        Object primaryKeyValue = object.realmGet$mCpfDia();
+        Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mCpfDia();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
@@ -1014,43 +1014,43 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaReal
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Integer realmGet$mMes = object.realmGet$mMes();
+        Integer realmGet$mMes = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mMes();
         if (realmGet$mMes != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mMesColKey, rowIndex, realmGet$mMes.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mMesColKey, rowIndex, false);
         }
-        Integer realmGet$mAno = object.realmGet$mAno();
+        Integer realmGet$mAno = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mAno();
         if (realmGet$mAno != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mAnoColKey, rowIndex, realmGet$mAno.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mAnoColKey, rowIndex, false);
         }
-        String realmGet$mCpf = object.realmGet$mCpf();
+        String realmGet$mCpf = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mCpf();
         if (realmGet$mCpf != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCpfColKey, rowIndex, realmGet$mCpf, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mCpfColKey, rowIndex, false);
         }
-        Double realmGet$mDistancia = object.realmGet$mDistancia();
+        Double realmGet$mDistancia = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mDistancia();
         if (realmGet$mDistancia != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mDistanciaColKey, rowIndex, realmGet$mDistancia.doubleValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mDistanciaColKey, rowIndex, false);
         }
-        Double realmGet$mValor = object.realmGet$mValor();
+        Double realmGet$mValor = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mValor();
         if (realmGet$mValor != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mValorColKey, rowIndex, realmGet$mValor.doubleValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mValorColKey, rowIndex, false);
         }
-        Double realmGet$mToneladas = object.realmGet$mToneladas();
+        Double realmGet$mToneladas = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mToneladas();
         if (realmGet$mToneladas != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mToneladasColKey, rowIndex, realmGet$mToneladas.doubleValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mToneladasColKey, rowIndex, false);
         }
-        String realmGet$mData = object.realmGet$mData();
+        String realmGet$mData = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mData();
         if (realmGet$mData != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mDataColKey, rowIndex, realmGet$mData, false);
         } else {
@@ -1060,9 +1060,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaReal
         // The list is reconciled against what is stored. With equal sizes each position is
         // overwritten, and otherwise the list is cleared and rebuilt. A null source list leaves it
         // empty.
-        OsList mDetalhesLoteOsList = new OsList(table.z(rowIndex), columnInfo.mDetalhesLoteColKey);
-        RealmList<HistoricoDetalhesDia> mDetalhesLoteList = object.realmGet$mDetalhesLote();
-        if (mDetalhesLoteList != null && mDetalhesLoteList.size() == mDetalhesLoteOsList.g0()) {
+        OsList mDetalhesLoteOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mDetalhesLoteColKey);
+        RealmList<HistoricoDetalhesDia> mDetalhesLoteList = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mDetalhesLote();
+        if (mDetalhesLoteList != null && mDetalhesLoteList.size() == mDetalhesLoteOsList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = mDetalhesLoteList.size();
             for (int i = 0; i < objects; i++) {
@@ -1073,17 +1073,17 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaReal
                     // same key is overwritten, not duplicated.
                     cacheItemIndexmDetalhesLote = br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxy.insertOrUpdate(realm, mDetalhesLoteItem, cache);
                 }
-                mDetalhesLoteOsList.d0(i, cacheItemIndexmDetalhesLote);
+                mDetalhesLoteOsList.setRow(i, cacheItemIndexmDetalhesLote);
             }
         } else {
-            mDetalhesLoteOsList.P();
+            mDetalhesLoteOsList.removeAll();
             if (mDetalhesLoteList != null) {
                 for (HistoricoDetalhesDia mDetalhesLoteItem : mDetalhesLoteList) {
                     Long cacheItemIndexmDetalhesLote = cache.get(mDetalhesLoteItem);
                     if (cacheItemIndexmDetalhesLote == null) {
                         cacheItemIndexmDetalhesLote = br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxy.insertOrUpdate(realm, mDetalhesLoteItem, cache);
                     }
-                    mDetalhesLoteOsList.m(cacheItemIndexmDetalhesLote);
+                    mDetalhesLoteOsList.addRow(cacheItemIndexmDetalhesLote);
                 }
             }
         }
@@ -1108,7 +1108,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaReal
                     continue;
                 }
                 long rowIndex = -1L;
-                Object primaryKeyValue = object.realmGet$mCpfDia();
+                Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mCpfDia();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
                 } else {
@@ -1118,52 +1118,52 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaReal
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Integer realmGet$mMes = object.realmGet$mMes();
+                Integer realmGet$mMes = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mMes();
                 if (realmGet$mMes != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mMesColKey, rowIndex, realmGet$mMes.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mMesColKey, rowIndex, false);
                 }
-                Integer realmGet$mAno = object.realmGet$mAno();
+                Integer realmGet$mAno = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mAno();
                 if (realmGet$mAno != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mAnoColKey, rowIndex, realmGet$mAno.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mAnoColKey, rowIndex, false);
                 }
-                String realmGet$mCpf = object.realmGet$mCpf();
+                String realmGet$mCpf = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mCpf();
                 if (realmGet$mCpf != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mCpfColKey, rowIndex, realmGet$mCpf, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mCpfColKey, rowIndex, false);
                 }
-                Double realmGet$mDistancia = object.realmGet$mDistancia();
+                Double realmGet$mDistancia = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mDistancia();
                 if (realmGet$mDistancia != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.mDistanciaColKey, rowIndex, realmGet$mDistancia.doubleValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mDistanciaColKey, rowIndex, false);
                 }
-                Double realmGet$mValor = object.realmGet$mValor();
+                Double realmGet$mValor = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mValor();
                 if (realmGet$mValor != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.mValorColKey, rowIndex, realmGet$mValor.doubleValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mValorColKey, rowIndex, false);
                 }
-                Double realmGet$mToneladas = object.realmGet$mToneladas();
+                Double realmGet$mToneladas = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mToneladas();
                 if (realmGet$mToneladas != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.mToneladasColKey, rowIndex, realmGet$mToneladas.doubleValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mToneladasColKey, rowIndex, false);
                 }
-                String realmGet$mData = object.realmGet$mData();
+                String realmGet$mData = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mData();
                 if (realmGet$mData != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mDataColKey, rowIndex, realmGet$mData, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mDataColKey, rowIndex, false);
                 }
 
-                OsList mDetalhesLoteOsList = new OsList(table.z(rowIndex), columnInfo.mDetalhesLoteColKey);
-                RealmList<HistoricoDetalhesDia> mDetalhesLoteList = object.realmGet$mDetalhesLote();
-                if (mDetalhesLoteList != null && mDetalhesLoteList.size() == mDetalhesLoteOsList.g0()) {
+                OsList mDetalhesLoteOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mDetalhesLoteColKey);
+                RealmList<HistoricoDetalhesDia> mDetalhesLoteList = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) object).realmGet$mDetalhesLote();
+                if (mDetalhesLoteList != null && mDetalhesLoteList.size() == mDetalhesLoteOsList.size()) {
                     // For lists of equal lengths, set each element directly
                     int objectsCount = mDetalhesLoteList.size();
                     for (int i = 0; i < objectsCount; i++) {
@@ -1172,17 +1172,17 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaReal
                         if (cacheItemIndexmDetalhesLote == null) {
                             cacheItemIndexmDetalhesLote = br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxy.insertOrUpdate(realm, mDetalhesLoteItem, cache);
                         }
-                        mDetalhesLoteOsList.d0(i, cacheItemIndexmDetalhesLote);
+                        mDetalhesLoteOsList.setRow(i, cacheItemIndexmDetalhesLote);
                     }
                 } else {
-                    mDetalhesLoteOsList.P();
+                    mDetalhesLoteOsList.removeAll();
                     if (mDetalhesLoteList != null) {
                         for (HistoricoDetalhesDia mDetalhesLoteItem : mDetalhesLoteList) {
                             Long cacheItemIndexmDetalhesLote = cache.get(mDetalhesLoteItem);
                             if (cacheItemIndexmDetalhesLote == null) {
                                 cacheItemIndexmDetalhesLote = br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxy.insertOrUpdate(realm, mDetalhesLoteItem, cache);
                             }
-                            mDetalhesLoteOsList.m(cacheItemIndexmDetalhesLote);
+                            mDetalhesLoteOsList.addRow(cacheItemIndexmDetalhesLote);
                         }
                     }
                 }
@@ -1213,44 +1213,44 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaReal
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         // Deep copy of mCpfDia
-        unmanagedObject.realmSet$mCpfDia(realmObject.realmGet$mCpfDia());
+        ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) unmanagedObject).realmSet$mCpfDia(((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) realmObject).realmGet$mCpfDia());
 
 
         // Deep copy of mMes
-        unmanagedObject.realmSet$mMes(realmObject.realmGet$mMes());
+        ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) unmanagedObject).realmSet$mMes(((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) realmObject).realmGet$mMes());
 
 
         // Deep copy of mAno
-        unmanagedObject.realmSet$mAno(realmObject.realmGet$mAno());
+        ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) unmanagedObject).realmSet$mAno(((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) realmObject).realmGet$mAno());
 
 
         // Deep copy of mCpf
-        unmanagedObject.realmSet$mCpf(realmObject.realmGet$mCpf());
+        ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) unmanagedObject).realmSet$mCpf(((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) realmObject).realmGet$mCpf());
 
 
         // Deep copy of mDistancia
-        unmanagedObject.realmSet$mDistancia(realmObject.realmGet$mDistancia());
+        ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) unmanagedObject).realmSet$mDistancia(((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) realmObject).realmGet$mDistancia());
 
 
         // Deep copy of mValor
-        unmanagedObject.realmSet$mValor(realmObject.realmGet$mValor());
+        ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) unmanagedObject).realmSet$mValor(((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) realmObject).realmGet$mValor());
 
 
         // Deep copy of mToneladas
-        unmanagedObject.realmSet$mToneladas(realmObject.realmGet$mToneladas());
+        ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) unmanagedObject).realmSet$mToneladas(((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) realmObject).realmGet$mToneladas());
 
 
         // Deep copy of mData
-        unmanagedObject.realmSet$mData(realmObject.realmGet$mData());
+        ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) unmanagedObject).realmSet$mData(((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) realmObject).realmGet$mData());
 
 
         // Deep copy of mDetalhesLote
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$mDetalhesLote(null);
+            ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) unmanagedObject).realmSet$mDetalhesLote(null);
         } else {
-            RealmList<HistoricoDetalhesDia> managedmDetalhesLoteList = realmObject.realmGet$mDetalhesLote();
+            RealmList<HistoricoDetalhesDia> managedmDetalhesLoteList = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) realmObject).realmGet$mDetalhesLote();
             RealmList<HistoricoDetalhesDia> unmanagedmDetalhesLoteList = new RealmList<HistoricoDetalhesDia>();
-            unmanagedObject.realmSet$mDetalhesLote(unmanagedmDetalhesLoteList);
+            ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) unmanagedObject).realmSet$mDetalhesLote(unmanagedmDetalhesLoteList);
             // Children are copied one level deeper. With maxDepth 1 the root's details are copied,
             // but their own links are not.
             int nextDepth = currentDepth + 1;
@@ -1269,18 +1269,18 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaReal
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.mCpfDiaColKey, newObject.realmGet$mCpfDia());
-        builder.addInteger(columnInfo.mMesColKey, newObject.realmGet$mMes());
-        builder.addInteger(columnInfo.mAnoColKey, newObject.realmGet$mAno());
-        builder.addString(columnInfo.mCpfColKey, newObject.realmGet$mCpf());
-        builder.addDouble(columnInfo.mDistanciaColKey, newObject.realmGet$mDistancia());
-        builder.addDouble(columnInfo.mValorColKey, newObject.realmGet$mValor());
-        builder.addDouble(columnInfo.mToneladasColKey, newObject.realmGet$mToneladas());
-        builder.addString(columnInfo.mDataColKey, newObject.realmGet$mData());
+        builder.addString(columnInfo.mCpfDiaColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) newObject).realmGet$mCpfDia());
+        builder.addInteger(columnInfo.mMesColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) newObject).realmGet$mMes());
+        builder.addInteger(columnInfo.mAnoColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) newObject).realmGet$mAno());
+        builder.addString(columnInfo.mCpfColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) newObject).realmGet$mCpf());
+        builder.addDouble(columnInfo.mDistanciaColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) newObject).realmGet$mDistancia());
+        builder.addDouble(columnInfo.mValorColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) newObject).realmGet$mValor());
+        builder.addDouble(columnInfo.mToneladasColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) newObject).realmGet$mToneladas());
+        builder.addString(columnInfo.mDataColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) newObject).realmGet$mData());
 
         // Each detail is resolved through the cache or copyOrUpdate with update forced to true, so
         // existing detail rows are overwritten by key.
-        RealmList<HistoricoDetalhesDia> mDetalhesLoteList = newObject.realmGet$mDetalhesLote();
+        RealmList<HistoricoDetalhesDia> mDetalhesLoteList = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxyInterface) newObject).realmGet$mDetalhesLote();
         if (mDetalhesLoteList != null) {
             RealmList<HistoricoDetalhesDia> mDetalhesLoteManagedCopy = new RealmList<HistoricoDetalhesDia>();
             for (int i = 0; i < mDetalhesLoteList.size(); i++) {
@@ -1292,12 +1292,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaReal
                     mDetalhesLoteManagedCopy.add(br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxy.copyOrUpdate(realm, (br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDetalhesDiaRealmProxy.HistoricoDetalhesDiaColumnInfo) realm.getSchema().getColumnInfo(HistoricoDetalhesDia.class), mDetalhesLoteItem, true, cache, flags));
                 }
             }
-            builder.r1(columnInfo.mDetalhesLoteColKey, mDetalhesLoteManagedCopy);
+            builder.addObjectList(columnInfo.mDetalhesLoteColKey, mDetalhesLoteManagedCopy);
         } else {
-            builder.r1(columnInfo.mDetalhesLoteColKey, new RealmList<HistoricoDetalhesDia>());
+            builder.addObjectList(columnInfo.mDetalhesLoteColKey, new RealmList<HistoricoDetalhesDia>());
         }
 
-        builder.A1();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -1361,7 +1361,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaReal
         // The hash uses realm path, table name and object key, all from managed state. It is only
         // meaningful for managed proxies and stays stable while the row keeps its key.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -1389,8 +1389,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaReal
         if (proxyState.getRealm$realm().isFrozen() != aHistoricoDia.proxyState.getRealm$realm().isFrozen()) return false;
         if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(aHistoricoDia.proxyState.getRealm$realm().sharedRealm.getVersionID())) { return false; }
 
-        String tableName = proxyState.getRow$realm().getTable().w();
-        String otherTableName = aHistoricoDia.proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aHistoricoDia.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Identity is the object key within the table, not the field values. Two rows with

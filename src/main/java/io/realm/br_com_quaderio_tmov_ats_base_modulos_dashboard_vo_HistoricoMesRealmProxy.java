@@ -33,7 +33,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxy extends HistoricoMes
-        implements RealmObjectProxy {
+        implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface {
 
   /**
    * Holds the column key of each HistoricoMes property, looked up by name in the "HistoricoMes"
@@ -395,7 +395,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesReal
     OsList osList = proxyState.getRow$realm().getModelList(columnInfo.mDiasColKey);
     // The size comparison decides between writing each position in place and the else branch. A
     // null value always takes the else branch.
-    if (value != null && value.size() == osList.g0()) {
+    if (value != null && value.size() == osList.size()) {
       // Lists of equal length are updated element by element
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
@@ -403,10 +403,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesReal
         // Each element must pass checkValidObject before its object key is read. The cast assumes
         // the element is a managed proxy.
         proxyState.checkValidObject(linkedObject);
-        osList.d0(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+        osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
       }
     } else {
-      osList.P();
+      osList.removeAll();
       // For null, only the call on osList above takes effect, and the method returns without
       // adding links.
       if (value == null) {
@@ -416,7 +416,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesReal
       for (int i = 0; i < objects; i++) {
         RealmModel linkedObject = value.get(i);
         proxyState.checkValidObject(linkedObject);
-        osList.m(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+        osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
       }
     }
   }
@@ -466,7 +466,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesReal
         // The thread-local context is cleared in finally, so a failure while constructing the
         // proxy does not leave a stale row bound for the next proxy built on this thread.
         try {
-          objectContext.set(realm, table.z(rowIndex), realm.getSchema().getColumnInfo(HistoricoMes.class), false, Collections.<String>emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(HistoricoMes.class), false, Collections.<String>emptyList());
           obj = new br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxy();
         } finally {
           objectContext.clear();
@@ -571,65 +571,65 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesReal
         // A JSON null is consumed with skipValue so the reader advances past it before the next
         // name.
         if (reader.peek() != JsonToken.NULL) {
-          obj.realmSet$mCpfData((String) reader.nextString());
+          ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) obj).realmSet$mCpfData((String) reader.nextString());
         } else {
           reader.skipValue();
-          obj.realmSet$mCpfData(null);
+          ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) obj).realmSet$mCpfData(null);
         }
         // A present-but-null key still counts as found.
         foundPrimaryKey = true;
       } else if (name.equals("mCpf")) {
         if (reader.peek() != JsonToken.NULL) {
-          obj.realmSet$mCpf((String) reader.nextString());
+          ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) obj).realmSet$mCpf((String) reader.nextString());
         } else {
           reader.skipValue();
-          obj.realmSet$mCpf(null);
+          ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) obj).realmSet$mCpf(null);
         }
       } else if (name.equals("mDistancia")) {
         if (reader.peek() != JsonToken.NULL) {
-          obj.realmSet$mDistancia((double) reader.nextDouble());
+          ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) obj).realmSet$mDistancia((double) reader.nextDouble());
         } else {
           reader.skipValue();
-          obj.realmSet$mDistancia(null);
+          ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) obj).realmSet$mDistancia(null);
         }
       } else if (name.equals("mValor")) {
         if (reader.peek() != JsonToken.NULL) {
-          obj.realmSet$mValor((double) reader.nextDouble());
+          ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) obj).realmSet$mValor((double) reader.nextDouble());
         } else {
           reader.skipValue();
-          obj.realmSet$mValor(null);
+          ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) obj).realmSet$mValor(null);
         }
       } else if (name.equals("mToneladas")) {
         if (reader.peek() != JsonToken.NULL) {
-          obj.realmSet$mToneladas((double) reader.nextDouble());
+          ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) obj).realmSet$mToneladas((double) reader.nextDouble());
         } else {
           reader.skipValue();
-          obj.realmSet$mToneladas(null);
+          ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) obj).realmSet$mToneladas(null);
         }
       } else if (name.equals("mMes")) {
         if (reader.peek() != JsonToken.NULL) {
-          obj.realmSet$mMes((int) reader.nextInt());
+          ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) obj).realmSet$mMes((int) reader.nextInt());
         } else {
           reader.skipValue();
-          obj.realmSet$mMes(null);
+          ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) obj).realmSet$mMes(null);
         }
       } else if (name.equals("mAno")) {
         if (reader.peek() != JsonToken.NULL) {
-          obj.realmSet$mAno((int) reader.nextInt());
+          ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) obj).realmSet$mAno((int) reader.nextInt());
         } else {
           reader.skipValue();
-          obj.realmSet$mAno(null);
+          ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) obj).realmSet$mAno(null);
         }
       } else if (name.equals("mDias")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          obj.realmSet$mDias(null);
+          ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) obj).realmSet$mDias(null);
         } else {
-          obj.realmSet$mDias(new RealmList<HistoricoDia>());
+          ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) obj).realmSet$mDias(new RealmList<HistoricoDia>());
           reader.beginArray();
           while (reader.hasNext()) {
             HistoricoDia item = br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxy.createUsingJsonStream(realm, reader);
-            obj.realmGet$mDias().add(item);
+            ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) obj).realmGet$mDias().add(item);
           }
           reader.endArray();
         }
@@ -677,7 +677,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesReal
     if (canUpdate) {
       Table table = realm.getTable(HistoricoMes.class);
       long pkColumnKey = columnInfo.mCpfDataColKey;
-      String value = object.realmGet$mCpfData();
+      String value = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) object).realmGet$mCpfData();
       long rowIndex = Table.NO_MATCH;
       if (value == null) {
         rowIndex = table.findFirstNull(pkColumnKey);
@@ -689,7 +689,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesReal
         canUpdate = false;
       } else {
         try {
-          objectContext.set(realm, table.z(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxy();
           // The cache entry is added before update runs, so references back to this object inside
           // mDias resolve to this row instead of recursing.
@@ -720,13 +720,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesReal
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     // Add all non-"object reference" fields
-    builder.addString(columnInfo.mCpfDataColKey, realmSource.realmGet$mCpfData());
-    builder.addString(columnInfo.mCpfColKey, realmSource.realmGet$mCpf());
-    builder.addDouble(columnInfo.mDistanciaColKey, realmSource.realmGet$mDistancia());
-    builder.addDouble(columnInfo.mValorColKey, realmSource.realmGet$mValor());
-    builder.addDouble(columnInfo.mToneladasColKey, realmSource.realmGet$mToneladas());
-    builder.addInteger(columnInfo.mMesColKey, realmSource.realmGet$mMes());
-    builder.addInteger(columnInfo.mAnoColKey, realmSource.realmGet$mAno());
+    builder.addString(columnInfo.mCpfDataColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) realmSource).realmGet$mCpfData());
+    builder.addString(columnInfo.mCpfColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) realmSource).realmGet$mCpf());
+    builder.addDouble(columnInfo.mDistanciaColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) realmSource).realmGet$mDistancia());
+    builder.addDouble(columnInfo.mValorColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) realmSource).realmGet$mValor());
+    builder.addDouble(columnInfo.mToneladasColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) realmSource).realmGet$mToneladas());
+    builder.addInteger(columnInfo.mMesColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) realmSource).realmGet$mMes());
+    builder.addInteger(columnInfo.mAnoColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) realmSource).realmGet$mAno());
 
     // Create the underlying object and cache it before setting any object/objectlist references
     Row row = builder.createNewObject();
@@ -736,7 +736,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesReal
     cache.put(newObject, realmObjectCopy);
 
     // Finally add all fields that reference other Realm Objects, either directly or through a list
-    RealmList<HistoricoDia> mDiasList = newObject.realmGet$mDias();
+    RealmList<HistoricoDia> mDiasList = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) newObject).realmGet$mDias();
     if (mDiasList != null) {
       RealmList<HistoricoDia> mDiasRealmList = realmObjectCopy.realmGet$mDias();
       // The new row's list is emptied first, so it ends up holding only the source entries, in
@@ -773,7 +773,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesReal
     long pkColumnKey = columnInfo.mCpfDataColKey;
     long rowIndex = Table.NO_MATCH;
     // A null key is a valid value here and is searched with findFirstNull.
-    Object primaryKeyValue = object.realmGet$mCpfData();
+    Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) object).realmGet$mCpfData();
     if (primaryKeyValue == null) {
       rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
     } else {
@@ -789,43 +789,43 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesReal
     // The key is cached before the links are written, so a child that leads back to this object
     // reuses this row.
     cache.put(object, rowIndex);
-    String realmGet$mCpf = object.realmGet$mCpf();
+    String realmGet$mCpf = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) object).realmGet$mCpf();
     // Null fields are skipped, leaving the column as the new row was created.
     if (realmGet$mCpf != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.mCpfColKey, rowIndex, realmGet$mCpf, false);
     }
-    Double realmGet$mDistancia = object.realmGet$mDistancia();
+    Double realmGet$mDistancia = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) object).realmGet$mDistancia();
     if (realmGet$mDistancia != null) {
       Table.nativeSetDouble(tableNativePtr, columnInfo.mDistanciaColKey, rowIndex, (double)realmGet$mDistancia, false);
     }
-    Double realmGet$mValor = object.realmGet$mValor();
+    Double realmGet$mValor = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) object).realmGet$mValor();
     if (realmGet$mValor != null) {
       Table.nativeSetDouble(tableNativePtr, columnInfo.mValorColKey, rowIndex, (double)realmGet$mValor, false);
     }
-    Double realmGet$mToneladas = object.realmGet$mToneladas();
+    Double realmGet$mToneladas = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) object).realmGet$mToneladas();
     if (realmGet$mToneladas != null) {
       Table.nativeSetDouble(tableNativePtr, columnInfo.mToneladasColKey, rowIndex, (double)realmGet$mToneladas, false);
     }
-    Integer realmGet$mMes = object.realmGet$mMes();
+    Integer realmGet$mMes = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) object).realmGet$mMes();
     if (realmGet$mMes != null) {
       Table.nativeSetLong(tableNativePtr, columnInfo.mMesColKey, rowIndex, (long)realmGet$mMes, false);
     }
-    Integer realmGet$mAno = object.realmGet$mAno();
+    Integer realmGet$mAno = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) object).realmGet$mAno();
     if (realmGet$mAno != null) {
       Table.nativeSetLong(tableNativePtr, columnInfo.mAnoColKey, rowIndex, (long)realmGet$mAno, false);
     }
 
-    RealmList<HistoricoDia> mDiasList = object.realmGet$mDias();
+    RealmList<HistoricoDia> mDiasList = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) object).realmGet$mDias();
     if (mDiasList != null) {
       // Children not yet in the cache are inserted with the same no-overwrite rule, so a duplicate
       // child key also fails.
-      OsList mDiasOsList = new OsList(table.z(rowIndex), columnInfo.mDiasColKey);
+      OsList mDiasOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mDiasColKey);
       for (HistoricoDia mDiasItem : mDiasList) {
         Long cacheItemIndexmDias = cache.get(mDiasItem);
         if (cacheItemIndexmDias == null) {
           cacheItemIndexmDias = br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxy.insert(realm, mDiasItem, cache);
         }
-        mDiasOsList.m(cacheItemIndexmDias);
+        mDiasOsList.addRow(cacheItemIndexmDias);
       }
     }
 
@@ -851,7 +851,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesReal
           continue;
         }
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = object.realmGet$mCpfData();
+        Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) object).realmGet$mCpfData();
         if (primaryKeyValue == null) {
           rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
@@ -863,40 +863,40 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesReal
           Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$mCpf = object.realmGet$mCpf();
+        String realmGet$mCpf = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) object).realmGet$mCpf();
         if (realmGet$mCpf != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.mCpfColKey, rowIndex, realmGet$mCpf, false);
         }
-        Double realmGet$mDistancia = object.realmGet$mDistancia();
+        Double realmGet$mDistancia = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) object).realmGet$mDistancia();
         if (realmGet$mDistancia != null) {
           Table.nativeSetDouble(tableNativePtr, columnInfo.mDistanciaColKey, rowIndex, (double)realmGet$mDistancia, false);
         }
-        Double realmGet$mValor = object.realmGet$mValor();
+        Double realmGet$mValor = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) object).realmGet$mValor();
         if (realmGet$mValor != null) {
           Table.nativeSetDouble(tableNativePtr, columnInfo.mValorColKey, rowIndex, (double)realmGet$mValor, false);
         }
-        Double realmGet$mToneladas = object.realmGet$mToneladas();
+        Double realmGet$mToneladas = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) object).realmGet$mToneladas();
         if (realmGet$mToneladas != null) {
           Table.nativeSetDouble(tableNativePtr, columnInfo.mToneladasColKey, rowIndex, (double)realmGet$mToneladas, false);
         }
-        Integer realmGet$mMes = object.realmGet$mMes();
+        Integer realmGet$mMes = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) object).realmGet$mMes();
         if (realmGet$mMes != null) {
           Table.nativeSetLong(tableNativePtr, columnInfo.mMesColKey, rowIndex, (long)realmGet$mMes, false);
         }
-        Integer realmGet$mAno = object.realmGet$mAno();
+        Integer realmGet$mAno = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) object).realmGet$mAno();
         if (realmGet$mAno != null) {
           Table.nativeSetLong(tableNativePtr, columnInfo.mAnoColKey, rowIndex, (long)realmGet$mAno, false);
         }
 
-        RealmList<HistoricoDia> mDiasList = object.realmGet$mDias();
+        RealmList<HistoricoDia> mDiasList = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) object).realmGet$mDias();
         if (mDiasList != null) {
-          OsList mDiasOsList = new OsList(table.z(rowIndex), columnInfo.mDiasColKey);
+          OsList mDiasOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mDiasColKey);
           for (HistoricoDia mDiasItem : mDiasList) {
             Long cacheItemIndexmDias = cache.get(mDiasItem);
             if (cacheItemIndexmDias == null) {
               cacheItemIndexmDias = br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxy.insert(realm, mDiasItem, cache);
             }
-            mDiasOsList.m(cacheItemIndexmDias);
+            mDiasOsList.addRow(cacheItemIndexmDias);
           }
         }
 
@@ -915,7 +915,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesReal
     HistoricoMesColumnInfo columnInfo = (HistoricoMesColumnInfo) realm.getSchema().getColumnInfo(HistoricoMes.class);
     long pkColumnKey = columnInfo.mCpfDataColKey;
     long rowIndex = Table.NO_MATCH;
-    Object primaryKeyValue = object.realmGet$mCpfData();
+    Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) object).realmGet$mCpfData();
     if (primaryKeyValue == null) {
       rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
     } else {
@@ -926,7 +926,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesReal
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
     }
     cache.put(object, rowIndex);
-    String realmGet$mCpf = object.realmGet$mCpf();
+    String realmGet$mCpf = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) object).realmGet$mCpf();
     if (realmGet$mCpf != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.mCpfColKey, rowIndex, realmGet$mCpf, false);
     } else {
@@ -934,31 +934,31 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesReal
       // kept.
       Table.nativeSetNull(tableNativePtr, columnInfo.mCpfColKey, rowIndex, false);
     }
-    Double realmGet$mDistancia = object.realmGet$mDistancia();
+    Double realmGet$mDistancia = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) object).realmGet$mDistancia();
     if (realmGet$mDistancia != null) {
       Table.nativeSetDouble(tableNativePtr, columnInfo.mDistanciaColKey, rowIndex, (double)realmGet$mDistancia, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.mDistanciaColKey, rowIndex, false);
     }
-    Double realmGet$mValor = object.realmGet$mValor();
+    Double realmGet$mValor = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) object).realmGet$mValor();
     if (realmGet$mValor != null) {
       Table.nativeSetDouble(tableNativePtr, columnInfo.mValorColKey, rowIndex, (double)realmGet$mValor, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.mValorColKey, rowIndex, false);
     }
-    Double realmGet$mToneladas = object.realmGet$mToneladas();
+    Double realmGet$mToneladas = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) object).realmGet$mToneladas();
     if (realmGet$mToneladas != null) {
       Table.nativeSetDouble(tableNativePtr, columnInfo.mToneladasColKey, rowIndex, (double)realmGet$mToneladas, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.mToneladasColKey, rowIndex, false);
     }
-    Integer realmGet$mMes = object.realmGet$mMes();
+    Integer realmGet$mMes = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) object).realmGet$mMes();
     if (realmGet$mMes != null) {
       Table.nativeSetLong(tableNativePtr, columnInfo.mMesColKey, rowIndex, (long)realmGet$mMes, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.mMesColKey, rowIndex, false);
     }
-    Integer realmGet$mAno = object.realmGet$mAno();
+    Integer realmGet$mAno = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) object).realmGet$mAno();
     if (realmGet$mAno != null) {
       Table.nativeSetLong(tableNativePtr, columnInfo.mAnoColKey, rowIndex, (long)realmGet$mAno, false);
     } else {
@@ -967,9 +967,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesReal
 
     // Links are rewritten on every call. A null source list takes the else branch and adds no
     // links.
-    OsList mDiasOsList = new OsList(table.z(rowIndex), columnInfo.mDiasColKey);
-    RealmList<HistoricoDia> mDiasList = object.realmGet$mDias();
-    if (mDiasList != null && mDiasList.size() == mDiasOsList.g0()) {
+    OsList mDiasOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mDiasColKey);
+    RealmList<HistoricoDia> mDiasList = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) object).realmGet$mDias();
+    if (mDiasList != null && mDiasList.size() == mDiasOsList.size()) {
       // Lists of equal length are updated element by element
       int objectCount = mDiasList.size();
       for (int i = 0; i < objectCount; i++) {
@@ -980,17 +980,17 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesReal
           // already exist.
           cacheItemIndexmDias = br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxy.insertOrUpdate(realm, mDiasItem, cache);
         }
-        mDiasOsList.d0(i, cacheItemIndexmDias);
+        mDiasOsList.setRow(i, cacheItemIndexmDias);
       }
     } else {
-      mDiasOsList.P();
+      mDiasOsList.removeAll();
       if (mDiasList != null) {
         for (HistoricoDia mDiasItem : mDiasList) {
           Long cacheItemIndexmDias = cache.get(mDiasItem);
           if (cacheItemIndexmDias == null) {
             cacheItemIndexmDias = br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxy.insertOrUpdate(realm, mDiasItem, cache);
           }
-          mDiasOsList.m(cacheItemIndexmDias);
+          mDiasOsList.addRow(cacheItemIndexmDias);
         }
       }
     }
@@ -1017,7 +1017,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesReal
           continue;
         }
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = object.realmGet$mCpfData();
+        Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) object).realmGet$mCpfData();
         if (primaryKeyValue == null) {
           rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
@@ -1027,46 +1027,46 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesReal
           rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$mCpf = object.realmGet$mCpf();
+        String realmGet$mCpf = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) object).realmGet$mCpf();
         if (realmGet$mCpf != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.mCpfColKey, rowIndex, realmGet$mCpf, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.mCpfColKey, rowIndex, false);
         }
-        Double realmGet$mDistancia = object.realmGet$mDistancia();
+        Double realmGet$mDistancia = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) object).realmGet$mDistancia();
         if (realmGet$mDistancia != null) {
           Table.nativeSetDouble(tableNativePtr, columnInfo.mDistanciaColKey, rowIndex, (double) realmGet$mDistancia, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.mDistanciaColKey, rowIndex, false);
         }
-        Double realmGet$mValor = object.realmGet$mValor();
+        Double realmGet$mValor = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) object).realmGet$mValor();
         if (realmGet$mValor != null) {
           Table.nativeSetDouble(tableNativePtr, columnInfo.mValorColKey, rowIndex, (double) realmGet$mValor, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.mValorColKey, rowIndex, false);
         }
-        Double realmGet$mToneladas = object.realmGet$mToneladas();
+        Double realmGet$mToneladas = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) object).realmGet$mToneladas();
         if (realmGet$mToneladas != null) {
           Table.nativeSetDouble(tableNativePtr, columnInfo.mToneladasColKey, rowIndex, (double) realmGet$mToneladas, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.mToneladasColKey, rowIndex, false);
         }
-        Integer realmGet$mMes = object.realmGet$mMes();
+        Integer realmGet$mMes = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) object).realmGet$mMes();
         if (realmGet$mMes != null) {
           Table.nativeSetLong(tableNativePtr, columnInfo.mMesColKey, rowIndex, (long) realmGet$mMes, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.mMesColKey, rowIndex, false);
         }
-        Integer realmGet$mAno = object.realmGet$mAno();
+        Integer realmGet$mAno = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) object).realmGet$mAno();
         if (realmGet$mAno != null) {
           Table.nativeSetLong(tableNativePtr, columnInfo.mAnoColKey, rowIndex, (long) realmGet$mAno, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.mAnoColKey, rowIndex, false);
         }
 
-        OsList mDiasOsList = new OsList(table.z(rowIndex), columnInfo.mDiasColKey);
-        RealmList<HistoricoDia> mDiasList = object.realmGet$mDias();
-        if (mDiasList != null && mDiasList.size() == mDiasOsList.g0()) {
+        OsList mDiasOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mDiasColKey);
+        RealmList<HistoricoDia> mDiasList = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) object).realmGet$mDias();
+        if (mDiasList != null && mDiasList.size() == mDiasOsList.size()) {
           // Lists of equal length are updated element by element
           int objectCount = mDiasList.size();
           for (int i = 0; i < objectCount; i++) {
@@ -1075,17 +1075,17 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesReal
             if (cacheItemIndexmDias == null) {
               cacheItemIndexmDias = br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxy.insertOrUpdate(realm, mDiasItem, cache);
             }
-            mDiasOsList.d0(i, cacheItemIndexmDias);
+            mDiasOsList.setRow(i, cacheItemIndexmDias);
           }
         } else {
-          mDiasOsList.P();
+          mDiasOsList.removeAll();
           if (mDiasList != null) {
             for (HistoricoDia mDiasItem : mDiasList) {
               Long cacheItemIndexmDias = cache.get(mDiasItem);
               if (cacheItemIndexmDias == null) {
                 cacheItemIndexmDias = br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoDiaRealmProxy.insertOrUpdate(realm, mDiasItem, cache);
               }
-              mDiasOsList.m(cacheItemIndexmDias);
+              mDiasOsList.addRow(cacheItemIndexmDias);
             }
           }
         }
@@ -1118,23 +1118,23 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesReal
     HistoricoMes unmanagedCopy = unmanagedObject;
     HistoricoMes realmSource = realmObject;
     Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-    unmanagedCopy.realmSet$mCpfData(realmSource.realmGet$mCpfData());
-    unmanagedCopy.realmSet$mCpf(realmSource.realmGet$mCpf());
-    unmanagedCopy.realmSet$mDistancia(realmSource.realmGet$mDistancia());
-    unmanagedCopy.realmSet$mValor(realmSource.realmGet$mValor());
-    unmanagedCopy.realmSet$mToneladas(realmSource.realmGet$mToneladas());
-    unmanagedCopy.realmSet$mMes(realmSource.realmGet$mMes());
-    unmanagedCopy.realmSet$mAno(realmSource.realmGet$mAno());
+    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) unmanagedCopy).realmSet$mCpfData(((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) realmSource).realmGet$mCpfData());
+    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) unmanagedCopy).realmSet$mCpf(((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) realmSource).realmGet$mCpf());
+    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) unmanagedCopy).realmSet$mDistancia(((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) realmSource).realmGet$mDistancia());
+    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) unmanagedCopy).realmSet$mValor(((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) realmSource).realmGet$mValor());
+    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) unmanagedCopy).realmSet$mToneladas(((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) realmSource).realmGet$mToneladas());
+    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) unmanagedCopy).realmSet$mMes(((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) realmSource).realmGet$mMes());
+    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) unmanagedCopy).realmSet$mAno(((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) realmSource).realmGet$mAno());
 
     // Deep copy of mDias
     if (currentDepth == maxDepth) {
-      unmanagedCopy.realmSet$mDias(null);
+      ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) unmanagedCopy).realmSet$mDias(null);
     } else {
-      RealmList<HistoricoDia> managedmDiasList = realmSource.realmGet$mDias();
+      RealmList<HistoricoDia> managedmDiasList = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) realmSource).realmGet$mDias();
       // The list is attached before it is filled, so a cyclic child that returns this cached
       // object sees the same list.
       RealmList<HistoricoDia> unmanagedmDiasList = new RealmList<HistoricoDia>();
-      unmanagedCopy.realmSet$mDias(unmanagedmDiasList);
+      ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) unmanagedCopy).realmSet$mDias(unmanagedmDiasList);
       // For example, with maxDepth 1 the top object is copied at depth 0 and its HistoricoDia
       // items at depth 1. Those items get no further links.
       int nextDepth = currentDepth + 1;
@@ -1156,17 +1156,17 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesReal
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     // Add all non-"object reference" fields
-    builder.addString(columnInfo.mCpfDataColKey, realmObjectSource.realmGet$mCpfData());
-    builder.addString(columnInfo.mCpfColKey, realmObjectSource.realmGet$mCpf());
-    builder.addDouble(columnInfo.mDistanciaColKey, realmObjectSource.realmGet$mDistancia());
-    builder.addDouble(columnInfo.mValorColKey, realmObjectSource.realmGet$mValor());
-    builder.addDouble(columnInfo.mToneladasColKey, realmObjectSource.realmGet$mToneladas());
-    builder.addInteger(columnInfo.mMesColKey, realmObjectSource.realmGet$mMes());
-    builder.addInteger(columnInfo.mAnoColKey, realmObjectSource.realmGet$mAno());
+    builder.addString(columnInfo.mCpfDataColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) realmObjectSource).realmGet$mCpfData());
+    builder.addString(columnInfo.mCpfColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) realmObjectSource).realmGet$mCpf());
+    builder.addDouble(columnInfo.mDistanciaColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) realmObjectSource).realmGet$mDistancia());
+    builder.addDouble(columnInfo.mValorColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) realmObjectSource).realmGet$mValor());
+    builder.addDouble(columnInfo.mToneladasColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) realmObjectSource).realmGet$mToneladas());
+    builder.addInteger(columnInfo.mMesColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) realmObjectSource).realmGet$mMes());
+    builder.addInteger(columnInfo.mAnoColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) realmObjectSource).realmGet$mAno());
 
     // Children are always passed to copyOrUpdate with update true, whatever the caller's flag.
     // This overwrites stored HistoricoDia rows with matching keys.
-    RealmList<HistoricoDia> mDiasList = realmObjectSource.realmGet$mDias();
+    RealmList<HistoricoDia> mDiasList = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesRealmProxyInterface) realmObjectSource).realmGet$mDias();
     if (mDiasList != null) {
       RealmList<HistoricoDia> mDiasRealmList = new RealmList<HistoricoDia>();
       for (int i = 0; i < mDiasList.size(); i++) {
@@ -1186,7 +1186,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesReal
       builder.addObjectList(columnInfo.mDiasColKey, new RealmList<HistoricoDia>());
     }
 
-    builder.A1();
+    builder.updateExistingTopLevelObject();
     // The proxy passed in is returned. It reflects the new values because it reads from the same
     // row.
     return realmObject;
@@ -1251,7 +1251,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesReal
     // file hash alike regardless of version, which stays consistent with equals because equals
     // only adds conditions.
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.getRow$realm().getTable().w();
+    String tableName = proxyState.getRow$realm().getTable().getName();
     long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
@@ -1287,8 +1287,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_HistoricoMesReal
       return false;
     }
 
-    String tableName = proxyState.getRow$realm().getTable().w();
-    String otherTableName = aHistoricoMes.proxyState.getRow$realm().getTable().w();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aHistoricoMes.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Within one file, table and version, object identity is the object key alone. Field values

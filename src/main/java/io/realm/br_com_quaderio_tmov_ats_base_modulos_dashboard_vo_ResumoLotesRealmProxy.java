@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * or a wrong thread fails before the row is touched.
  */
 public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxy extends ResumoLotes
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -469,7 +469,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealm
         // compares. Realm version and frozen state are left out, which is allowed because equal
         // objects still hash the same.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getObjectKey();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -499,8 +499,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealm
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = proxyState.getRow$realm().getTable().w();
-        String otherTableName = aResumoLotes.proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aResumoLotes.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same file, version and table: the rows are the same object only when their object keys
@@ -538,18 +538,18 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealm
         long tableNativePtr = table.getNativePtr();
         ResumoLotesColumnInfo columnInfo = (ResumoLotesColumnInfo) realm.getSchema().getColumnInfo(ResumoLotes.class);
         long colKey = columnInfo.mIdLoteColKey;
-        Long primaryKeyValue = object.realmGet$mIdLote();
+        Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mIdLote();
         long objKey;
         // A null key looks up the row whose key column is null, so at most one such row can exist.
         if (primaryKeyValue == null) {
             objKey = Table.nativeFindFirstNull(tableNativePtr, colKey);
         } else {
-            objKey = Table.nativeFindFirstInt(tableNativePtr, colKey, object.realmGet$mIdLote());
+            objKey = Table.nativeFindFirstInt(tableNativePtr, colKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mIdLote());
         }
         // -1 means no row was found, so the row is created with this key. Any existing match
         // always throws, which makes insert strictly create-only.
         if (objKey == -1) {
-            objKey = OsObject.createRowWithPrimaryKey(table, colKey, object.realmGet$mIdLote());
+            objKey = OsObject.createRowWithPrimaryKey(table, colKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mIdLote());
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
@@ -557,39 +557,39 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealm
         // find its key.
         cache.put(object, objKey);
 
-        String realmGet$mCliente = object.realmGet$mCliente();
+        String realmGet$mCliente = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mCliente();
         if (realmGet$mCliente != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mClienteColKey, objKey, realmGet$mCliente, false);
         }
-        String realmGet$mNumeroContrato = object.realmGet$mNumeroContrato();
+        String realmGet$mNumeroContrato = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mNumeroContrato();
         if (realmGet$mNumeroContrato != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mNumeroContratoColKey, objKey, realmGet$mNumeroContrato, false);
         }
-        Double realmGet$mToneladasDisponiveis = object.realmGet$mToneladasDisponiveis();
+        Double realmGet$mToneladasDisponiveis = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mToneladasDisponiveis();
         if (realmGet$mToneladasDisponiveis != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mToneladasDisponiveisColKey, objKey, realmGet$mToneladasDisponiveis, false);
         }
-        Integer realmGet$mQuantidadeTransito = object.realmGet$mQuantidadeTransito();
+        Integer realmGet$mQuantidadeTransito = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mQuantidadeTransito();
         if (realmGet$mQuantidadeTransito != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeTransitoColKey, objKey, realmGet$mQuantidadeTransito, false);
         }
-        Integer realmGet$mQuantidadeFila = object.realmGet$mQuantidadeFila();
+        Integer realmGet$mQuantidadeFila = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mQuantidadeFila();
         if (realmGet$mQuantidadeFila != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeFilaColKey, objKey, realmGet$mQuantidadeFila, false);
         }
-        Integer realmGet$mQuantidadeEmbarcado = object.realmGet$mQuantidadeEmbarcado();
+        Integer realmGet$mQuantidadeEmbarcado = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mQuantidadeEmbarcado();
         if (realmGet$mQuantidadeEmbarcado != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeEmbarcadoColKey, objKey, realmGet$mQuantidadeEmbarcado, false);
         }
-        String realmGet$mCpfCnpj = object.realmGet$mCpfCnpj();
+        String realmGet$mCpfCnpj = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mCpfCnpj();
         if (realmGet$mCpfCnpj != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCpfCnpjColKey, objKey, realmGet$mCpfCnpj, false);
         }
-        Double realmGet$mPesoTotal = object.realmGet$mPesoTotal();
+        Double realmGet$mPesoTotal = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mPesoTotal();
         if (realmGet$mPesoTotal != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mPesoTotalColKey, objKey, realmGet$mPesoTotal, false);
         }
-        Double realmGet$mPesoCarregado = object.realmGet$mPesoCarregado();
+        Double realmGet$mPesoCarregado = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mPesoCarregado();
         if (realmGet$mPesoCarregado != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mPesoCarregadoColKey, objKey, realmGet$mPesoCarregado, false);
         }
@@ -619,15 +619,15 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealm
                         continue;
                     }
                 }
-                Long primaryKeyValue = object.realmGet$mIdLote();
+                Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mIdLote();
                 long objKey;
                 if (primaryKeyValue == null) {
                     objKey = Table.nativeFindFirstNull(tableNativePtr, colKey);
                 } else {
-                    objKey = Table.nativeFindFirstInt(tableNativePtr, colKey, object.realmGet$mIdLote());
+                    objKey = Table.nativeFindFirstInt(tableNativePtr, colKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mIdLote());
                 }
                 if (objKey == -1) {
-                    objKey = OsObject.createRowWithPrimaryKey(table, colKey, object.realmGet$mIdLote());
+                    objKey = OsObject.createRowWithPrimaryKey(table, colKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mIdLote());
                 } else {
                     // A duplicate key inside the batch, or against stored data, throws partway
                     // through. Rows written earlier in the call remain in the current write.
@@ -635,39 +635,39 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealm
                 }
                 cache.put(object, objKey);
 
-                String realmGet$mCliente = object.realmGet$mCliente();
+                String realmGet$mCliente = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mCliente();
                 if (realmGet$mCliente != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mClienteColKey, objKey, realmGet$mCliente, false);
                 }
-                String realmGet$mNumeroContrato = object.realmGet$mNumeroContrato();
+                String realmGet$mNumeroContrato = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mNumeroContrato();
                 if (realmGet$mNumeroContrato != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mNumeroContratoColKey, objKey, realmGet$mNumeroContrato, false);
                 }
-                Double realmGet$mToneladasDisponiveis = object.realmGet$mToneladasDisponiveis();
+                Double realmGet$mToneladasDisponiveis = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mToneladasDisponiveis();
                 if (realmGet$mToneladasDisponiveis != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.mToneladasDisponiveisColKey, objKey, realmGet$mToneladasDisponiveis, false);
                 }
-                Integer realmGet$mQuantidadeTransito = object.realmGet$mQuantidadeTransito();
+                Integer realmGet$mQuantidadeTransito = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mQuantidadeTransito();
                 if (realmGet$mQuantidadeTransito != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeTransitoColKey, objKey, realmGet$mQuantidadeTransito, false);
                 }
-                Integer realmGet$mQuantidadeFila = object.realmGet$mQuantidadeFila();
+                Integer realmGet$mQuantidadeFila = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mQuantidadeFila();
                 if (realmGet$mQuantidadeFila != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeFilaColKey, objKey, realmGet$mQuantidadeFila, false);
                 }
-                Integer realmGet$mQuantidadeEmbarcado = object.realmGet$mQuantidadeEmbarcado();
+                Integer realmGet$mQuantidadeEmbarcado = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mQuantidadeEmbarcado();
                 if (realmGet$mQuantidadeEmbarcado != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeEmbarcadoColKey, objKey, realmGet$mQuantidadeEmbarcado, false);
                 }
-                String realmGet$mCpfCnpj = object.realmGet$mCpfCnpj();
+                String realmGet$mCpfCnpj = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mCpfCnpj();
                 if (realmGet$mCpfCnpj != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mCpfCnpjColKey, objKey, realmGet$mCpfCnpj, false);
                 }
-                Double realmGet$mPesoTotal = object.realmGet$mPesoTotal();
+                Double realmGet$mPesoTotal = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mPesoTotal();
                 if (realmGet$mPesoTotal != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.mPesoTotalColKey, objKey, realmGet$mPesoTotal, false);
                 }
-                Double realmGet$mPesoCarregado = object.realmGet$mPesoCarregado();
+                Double realmGet$mPesoCarregado = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mPesoCarregado();
                 if (realmGet$mPesoCarregado != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.mPesoCarregadoColKey, objKey, realmGet$mPesoCarregado, false);
                 }
@@ -691,18 +691,18 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealm
         ResumoLotesColumnInfo columnInfo = (ResumoLotesColumnInfo) realm.getSchema().getColumnInfo(ResumoLotes.class);
         long colKey = columnInfo.mIdLoteColKey;
         long objKey;
-        if (object.realmGet$mIdLote() == null) {
+        if (((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mIdLote() == null) {
             objKey = Table.nativeFindFirstNull(tableNativePtr, colKey);
         } else {
-            objKey = Table.nativeFindFirstInt(tableNativePtr, colKey, object.realmGet$mIdLote());
+            objKey = Table.nativeFindFirstInt(tableNativePtr, colKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mIdLote());
         }
         // The row is created only when no match exists; an existing row is never rejected here.
         if (objKey == -1) {
-            objKey = OsObject.createRowWithPrimaryKey(table, colKey, object.realmGet$mIdLote());
+            objKey = OsObject.createRowWithPrimaryKey(table, colKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mIdLote());
         }
         cache.put(object, objKey);
 
-        String realmGet$mCliente = object.realmGet$mCliente();
+        String realmGet$mCliente = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mCliente();
         if (realmGet$mCliente != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mClienteColKey, objKey, realmGet$mCliente, false);
         } else {
@@ -710,49 +710,49 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealm
             // Skipping it, as insert does, would leave stale data behind.
             Table.nativeSetNull(tableNativePtr, columnInfo.mClienteColKey, objKey, false);
         }
-        String realmGet$mNumeroContrato = object.realmGet$mNumeroContrato();
+        String realmGet$mNumeroContrato = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mNumeroContrato();
         if (realmGet$mNumeroContrato != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mNumeroContratoColKey, objKey, realmGet$mNumeroContrato, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mNumeroContratoColKey, objKey, false);
         }
-        Double realmGet$mToneladasDisponiveis = object.realmGet$mToneladasDisponiveis();
+        Double realmGet$mToneladasDisponiveis = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mToneladasDisponiveis();
         if (realmGet$mToneladasDisponiveis != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mToneladasDisponiveisColKey, objKey, realmGet$mToneladasDisponiveis, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mToneladasDisponiveisColKey, objKey, false);
         }
-        Integer realmGet$mQuantidadeTransito = object.realmGet$mQuantidadeTransito();
+        Integer realmGet$mQuantidadeTransito = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mQuantidadeTransito();
         if (realmGet$mQuantidadeTransito != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeTransitoColKey, objKey, realmGet$mQuantidadeTransito, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeTransitoColKey, objKey, false);
         }
-        Integer realmGet$mQuantidadeFila = object.realmGet$mQuantidadeFila();
+        Integer realmGet$mQuantidadeFila = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mQuantidadeFila();
         if (realmGet$mQuantidadeFila != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeFilaColKey, objKey, realmGet$mQuantidadeFila, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeFilaColKey, objKey, false);
         }
-        Integer realmGet$mQuantidadeEmbarcado = object.realmGet$mQuantidadeEmbarcado();
+        Integer realmGet$mQuantidadeEmbarcado = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mQuantidadeEmbarcado();
         if (realmGet$mQuantidadeEmbarcado != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeEmbarcadoColKey, objKey, realmGet$mQuantidadeEmbarcado, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeEmbarcadoColKey, objKey, false);
         }
-        String realmGet$mCpfCnpj = object.realmGet$mCpfCnpj();
+        String realmGet$mCpfCnpj = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mCpfCnpj();
         if (realmGet$mCpfCnpj != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCpfCnpjColKey, objKey, realmGet$mCpfCnpj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mCpfCnpjColKey, objKey, false);
         }
-        Double realmGet$mPesoTotal = object.realmGet$mPesoTotal();
+        Double realmGet$mPesoTotal = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mPesoTotal();
         if (realmGet$mPesoTotal != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mPesoTotalColKey, objKey, realmGet$mPesoTotal, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mPesoTotalColKey, objKey, false);
         }
-        Double realmGet$mPesoCarregado = object.realmGet$mPesoCarregado();
+        Double realmGet$mPesoCarregado = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mPesoCarregado();
         if (realmGet$mPesoCarregado != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mPesoCarregadoColKey, objKey, realmGet$mPesoCarregado, false);
         } else {
@@ -782,65 +782,65 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealm
                     }
                 }
                 long objKey;
-                if (object.realmGet$mIdLote() == null) {
+                if (((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mIdLote() == null) {
                     objKey = Table.nativeFindFirstNull(tableNativePtr, colKey);
                 } else {
-                    objKey = Table.nativeFindFirstInt(tableNativePtr, colKey, object.realmGet$mIdLote());
+                    objKey = Table.nativeFindFirstInt(tableNativePtr, colKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mIdLote());
                 }
                 if (objKey == -1) {
-                    objKey = OsObject.createRowWithPrimaryKey(table, colKey, object.realmGet$mIdLote());
+                    objKey = OsObject.createRowWithPrimaryKey(table, colKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mIdLote());
                 }
                 cache.put(object, objKey);
 
-                String realmGet$mCliente = object.realmGet$mCliente();
+                String realmGet$mCliente = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mCliente();
                 if (realmGet$mCliente != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mClienteColKey, objKey, realmGet$mCliente, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mClienteColKey, objKey, false);
                 }
-                String realmGet$mNumeroContrato = object.realmGet$mNumeroContrato();
+                String realmGet$mNumeroContrato = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mNumeroContrato();
                 if (realmGet$mNumeroContrato != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mNumeroContratoColKey, objKey, realmGet$mNumeroContrato, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mNumeroContratoColKey, objKey, false);
                 }
-                Double realmGet$mToneladasDisponiveis = object.realmGet$mToneladasDisponiveis();
+                Double realmGet$mToneladasDisponiveis = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mToneladasDisponiveis();
                 if (realmGet$mToneladasDisponiveis != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.mToneladasDisponiveisColKey, objKey, realmGet$mToneladasDisponiveis, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mToneladasDisponiveisColKey, objKey, false);
                 }
-                Integer realmGet$mQuantidadeTransito = object.realmGet$mQuantidadeTransito();
+                Integer realmGet$mQuantidadeTransito = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mQuantidadeTransito();
                 if (realmGet$mQuantidadeTransito != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeTransitoColKey, objKey, realmGet$mQuantidadeTransito, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeTransitoColKey, objKey, false);
                 }
-                Integer realmGet$mQuantidadeFila = object.realmGet$mQuantidadeFila();
+                Integer realmGet$mQuantidadeFila = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mQuantidadeFila();
                 if (realmGet$mQuantidadeFila != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeFilaColKey, objKey, realmGet$mQuantidadeFila, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeFilaColKey, objKey, false);
                 }
-                Integer realmGet$mQuantidadeEmbarcado = object.realmGet$mQuantidadeEmbarcado();
+                Integer realmGet$mQuantidadeEmbarcado = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mQuantidadeEmbarcado();
                 if (realmGet$mQuantidadeEmbarcado != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeEmbarcadoColKey, objKey, realmGet$mQuantidadeEmbarcado, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mQuantidadeEmbarcadoColKey, objKey, false);
                 }
-                String realmGet$mCpfCnpj = object.realmGet$mCpfCnpj();
+                String realmGet$mCpfCnpj = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mCpfCnpj();
                 if (realmGet$mCpfCnpj != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mCpfCnpjColKey, objKey, realmGet$mCpfCnpj, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mCpfCnpjColKey, objKey, false);
                 }
-                Double realmGet$mPesoTotal = object.realmGet$mPesoTotal();
+                Double realmGet$mPesoTotal = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mPesoTotal();
                 if (realmGet$mPesoTotal != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.mPesoTotalColKey, objKey, realmGet$mPesoTotal, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mPesoTotalColKey, objKey, false);
                 }
-                Double realmGet$mPesoCarregado = object.realmGet$mPesoCarregado();
+                Double realmGet$mPesoCarregado = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mPesoCarregado();
                 if (realmGet$mPesoCarregado != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.mPesoCarregadoColKey, objKey, realmGet$mPesoCarregado, false);
                 } else {
@@ -883,16 +883,16 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealm
         // Passing mIdLote through this setter only stores it if the unmanaged class keeps a plain
         // field. The proxy's own rule against changing the key does not apply to an unmanaged
         // object.
-        unmanagedCopy.realmSet$mIdLote(managedCopy.realmGet$mIdLote());
-        unmanagedCopy.realmSet$mCliente(managedCopy.realmGet$mCliente());
-        unmanagedCopy.realmSet$mNumeroContrato(managedCopy.realmGet$mNumeroContrato());
-        unmanagedCopy.realmSet$mToneladasDisponiveis(managedCopy.realmGet$mToneladasDisponiveis());
-        unmanagedCopy.realmSet$mQuantidadeTransito(managedCopy.realmGet$mQuantidadeTransito());
-        unmanagedCopy.realmSet$mQuantidadeFila(managedCopy.realmGet$mQuantidadeFila());
-        unmanagedCopy.realmSet$mQuantidadeEmbarcado(managedCopy.realmGet$mQuantidadeEmbarcado());
-        unmanagedCopy.realmSet$mCpfCnpj(managedCopy.realmGet$mCpfCnpj());
-        unmanagedCopy.realmSet$mPesoTotal(managedCopy.realmGet$mPesoTotal());
-        unmanagedCopy.realmSet$mPesoCarregado(managedCopy.realmGet$mPesoCarregado());
+        ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) unmanagedCopy).realmSet$mIdLote(((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) managedCopy).realmGet$mIdLote());
+        ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) unmanagedCopy).realmSet$mCliente(((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) managedCopy).realmGet$mCliente());
+        ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) unmanagedCopy).realmSet$mNumeroContrato(((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) managedCopy).realmGet$mNumeroContrato());
+        ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) unmanagedCopy).realmSet$mToneladasDisponiveis(((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) managedCopy).realmGet$mToneladasDisponiveis());
+        ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) unmanagedCopy).realmSet$mQuantidadeTransito(((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) managedCopy).realmGet$mQuantidadeTransito());
+        ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) unmanagedCopy).realmSet$mQuantidadeFila(((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) managedCopy).realmGet$mQuantidadeFila());
+        ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) unmanagedCopy).realmSet$mQuantidadeEmbarcado(((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) managedCopy).realmGet$mQuantidadeEmbarcado());
+        ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) unmanagedCopy).realmSet$mCpfCnpj(((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) managedCopy).realmGet$mCpfCnpj());
+        ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) unmanagedCopy).realmSet$mPesoTotal(((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) managedCopy).realmGet$mPesoTotal());
+        ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) unmanagedCopy).realmSet$mPesoCarregado(((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) managedCopy).realmGet$mPesoCarregado());
 
         return unmanagedObject;
     }
@@ -908,16 +908,16 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealm
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.mIdLoteColKey, realmObjectSource.realmGet$mIdLote());
-        builder.addString(columnInfo.mClienteColKey, realmObjectSource.realmGet$mCliente());
-        builder.addString(columnInfo.mNumeroContratoColKey, realmObjectSource.realmGet$mNumeroContrato());
-        builder.addDouble(columnInfo.mToneladasDisponiveisColKey, realmObjectSource.realmGet$mToneladasDisponiveis());
-        builder.addInteger(columnInfo.mQuantidadeTransitoColKey, realmObjectSource.realmGet$mQuantidadeTransito());
-        builder.addInteger(columnInfo.mQuantidadeFilaColKey, realmObjectSource.realmGet$mQuantidadeFila());
-        builder.addInteger(columnInfo.mQuantidadeEmbarcadoColKey, realmObjectSource.realmGet$mQuantidadeEmbarcado());
-        builder.addString(columnInfo.mCpfCnpjColKey, realmObjectSource.realmGet$mCpfCnpj());
-        builder.addDouble(columnInfo.mPesoTotalColKey, realmObjectSource.realmGet$mPesoTotal());
-        builder.addDouble(columnInfo.mPesoCarregadoColKey, realmObjectSource.realmGet$mPesoCarregado());
+        builder.addInteger(columnInfo.mIdLoteColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) realmObjectSource).realmGet$mIdLote());
+        builder.addString(columnInfo.mClienteColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) realmObjectSource).realmGet$mCliente());
+        builder.addString(columnInfo.mNumeroContratoColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) realmObjectSource).realmGet$mNumeroContrato());
+        builder.addDouble(columnInfo.mToneladasDisponiveisColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) realmObjectSource).realmGet$mToneladasDisponiveis());
+        builder.addInteger(columnInfo.mQuantidadeTransitoColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) realmObjectSource).realmGet$mQuantidadeTransito());
+        builder.addInteger(columnInfo.mQuantidadeFilaColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) realmObjectSource).realmGet$mQuantidadeFila());
+        builder.addInteger(columnInfo.mQuantidadeEmbarcadoColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) realmObjectSource).realmGet$mQuantidadeEmbarcado());
+        builder.addString(columnInfo.mCpfCnpjColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) realmObjectSource).realmGet$mCpfCnpj());
+        builder.addDouble(columnInfo.mPesoTotalColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) realmObjectSource).realmGet$mPesoTotal());
+        builder.addDouble(columnInfo.mPesoCarregadoColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) realmObjectSource).realmGet$mPesoCarregado());
 
         // Nothing is written to the row until this call; the add calls above only stage values.
         builder.updateExistingTopLevelObject();
@@ -950,7 +950,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealm
                 try {
                     // The context is cleared in finally so a failed construction does not leave a
                     // row bound on this thread.
-                    objectContext.set(realm, table.z(objKey), realm.getSchema().getColumnInfo(ResumoLotes.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(ResumoLotes.class), false, Collections.<String> emptyList());
                     obj = new io.realm.br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -975,67 +975,67 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealm
 
         if (json.has("mCliente")) {
             if (json.isNull("mCliente")) {
-                obj.realmSet$mCliente(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mCliente(null);
             } else {
-                obj.realmSet$mCliente((String) json.getString("mCliente"));
+                ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mCliente((String) json.getString("mCliente"));
             }
         }
         if (json.has("mNumeroContrato")) {
             if (json.isNull("mNumeroContrato")) {
-                obj.realmSet$mNumeroContrato(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mNumeroContrato(null);
             } else {
-                obj.realmSet$mNumeroContrato((String) json.getString("mNumeroContrato"));
+                ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mNumeroContrato((String) json.getString("mNumeroContrato"));
             }
         }
         if (json.has("mToneladasDisponiveis")) {
             if (json.isNull("mToneladasDisponiveis")) {
-                obj.realmSet$mToneladasDisponiveis(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mToneladasDisponiveis(null);
             } else {
-                obj.realmSet$mToneladasDisponiveis((double) json.getDouble("mToneladasDisponiveis"));
+                ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mToneladasDisponiveis((double) json.getDouble("mToneladasDisponiveis"));
             }
         }
         if (json.has("mQuantidadeTransito")) {
             if (json.isNull("mQuantidadeTransito")) {
-                obj.realmSet$mQuantidadeTransito(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mQuantidadeTransito(null);
             } else {
                 // getInt coerces the JSON value to int, so a fractional number is truncated rather
                 // than rejected.
-                obj.realmSet$mQuantidadeTransito((int) json.getInt("mQuantidadeTransito"));
+                ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mQuantidadeTransito((int) json.getInt("mQuantidadeTransito"));
             }
         }
         if (json.has("mQuantidadeFila")) {
             if (json.isNull("mQuantidadeFila")) {
-                obj.realmSet$mQuantidadeFila(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mQuantidadeFila(null);
             } else {
-                obj.realmSet$mQuantidadeFila((int) json.getInt("mQuantidadeFila"));
+                ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mQuantidadeFila((int) json.getInt("mQuantidadeFila"));
             }
         }
         if (json.has("mQuantidadeEmbarcado")) {
             if (json.isNull("mQuantidadeEmbarcado")) {
-                obj.realmSet$mQuantidadeEmbarcado(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mQuantidadeEmbarcado(null);
             } else {
-                obj.realmSet$mQuantidadeEmbarcado((int) json.getInt("mQuantidadeEmbarcado"));
+                ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mQuantidadeEmbarcado((int) json.getInt("mQuantidadeEmbarcado"));
             }
         }
         if (json.has("mCpfCnpj")) {
             if (json.isNull("mCpfCnpj")) {
-                obj.realmSet$mCpfCnpj(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mCpfCnpj(null);
             } else {
-                obj.realmSet$mCpfCnpj((String) json.getString("mCpfCnpj"));
+                ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mCpfCnpj((String) json.getString("mCpfCnpj"));
             }
         }
         if (json.has("mPesoTotal")) {
             if (json.isNull("mPesoTotal")) {
-                obj.realmSet$mPesoTotal(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mPesoTotal(null);
             } else {
-                obj.realmSet$mPesoTotal((double) json.getDouble("mPesoTotal"));
+                ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mPesoTotal((double) json.getDouble("mPesoTotal"));
             }
         }
         if (json.has("mPesoCarregado")) {
             if (json.isNull("mPesoCarregado")) {
-                obj.realmSet$mPesoCarregado(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mPesoCarregado(null);
             } else {
-                obj.realmSet$mPesoCarregado((double) json.getDouble("mPesoCarregado"));
+                ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mPesoCarregado((double) json.getDouble("mPesoCarregado"));
             }
         }
         return obj;
@@ -1056,75 +1056,75 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealm
                 // A JSON null must still be consumed with skipValue, or the reader would stay on
                 // the null token and the next nextName would fail.
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mIdLote((Long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mIdLote((Long) reader.nextLong());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mIdLote(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mIdLote(null);
                 }
                 // A key given as explicit null still counts as present.
                 jsonHasPrimaryKey = true;
             } else if (name.equals("mCliente")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mCliente((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mCliente((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mCliente(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mCliente(null);
                 }
             } else if (name.equals("mNumeroContrato")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mNumeroContrato((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mNumeroContrato((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mNumeroContrato(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mNumeroContrato(null);
                 }
             } else if (name.equals("mToneladasDisponiveis")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mToneladasDisponiveis((double) reader.nextDouble());
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mToneladasDisponiveis((double) reader.nextDouble());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mToneladasDisponiveis(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mToneladasDisponiveis(null);
                 }
             } else if (name.equals("mQuantidadeTransito")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mQuantidadeTransito((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mQuantidadeTransito((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mQuantidadeTransito(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mQuantidadeTransito(null);
                 }
             } else if (name.equals("mQuantidadeFila")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mQuantidadeFila((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mQuantidadeFila((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mQuantidadeFila(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mQuantidadeFila(null);
                 }
             } else if (name.equals("mQuantidadeEmbarcado")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mQuantidadeEmbarcado((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mQuantidadeEmbarcado((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mQuantidadeEmbarcado(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mQuantidadeEmbarcado(null);
                 }
             } else if (name.equals("mCpfCnpj")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mCpfCnpj((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mCpfCnpj((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mCpfCnpj(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mCpfCnpj(null);
                 }
             } else if (name.equals("mPesoTotal")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mPesoTotal((double) reader.nextDouble());
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mPesoTotal((double) reader.nextDouble());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mPesoTotal(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mPesoTotal(null);
                 }
             } else if (name.equals("mPesoCarregado")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mPesoCarregado((double) reader.nextDouble());
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mPesoCarregado((double) reader.nextDouble());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mPesoCarregado(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) obj).realmSet$mPesoCarregado(null);
                 }
             } else {
                 // Unknown names are consumed and ignored, so extra fields in the input do not fail
@@ -1189,7 +1189,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealm
         if (update) {
             Table table = realm.getTable(ResumoLotes.class);
             long colKey = columnInfo.mIdLoteColKey;
-            Number pkValue = object.realmGet$mIdLote();
+            Number pkValue = ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) object).realmGet$mIdLote();
             long objKey;
             if (pkValue == null) {
                 objKey = table.findFirstNull(colKey);
@@ -1201,7 +1201,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealm
                 update = false;
             } else {
                 try {
-                    objectContext.set(realm, table.z(objKey), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String> emptyList());
                     realmObjectCopy = new br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxy();
                     // The proxy is cached before update runs, so repeated encounters of this
                     // object resolve to the same managed instance.
@@ -1229,16 +1229,16 @@ public class br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealm
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.mIdLoteColKey, newObject.realmGet$mIdLote());
-        builder.addString(columnInfo.mClienteColKey, newObject.realmGet$mCliente());
-        builder.addString(columnInfo.mNumeroContratoColKey, newObject.realmGet$mNumeroContrato());
-        builder.addDouble(columnInfo.mToneladasDisponiveisColKey, newObject.realmGet$mToneladasDisponiveis());
-        builder.addInteger(columnInfo.mQuantidadeTransitoColKey, newObject.realmGet$mQuantidadeTransito());
-        builder.addInteger(columnInfo.mQuantidadeFilaColKey, newObject.realmGet$mQuantidadeFila());
-        builder.addInteger(columnInfo.mQuantidadeEmbarcadoColKey, newObject.realmGet$mQuantidadeEmbarcado());
-        builder.addString(columnInfo.mCpfCnpjColKey, newObject.realmGet$mCpfCnpj());
-        builder.addDouble(columnInfo.mPesoTotalColKey, newObject.realmGet$mPesoTotal());
-        builder.addDouble(columnInfo.mPesoCarregadoColKey, newObject.realmGet$mPesoCarregado());
+        builder.addInteger(columnInfo.mIdLoteColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) newObject).realmGet$mIdLote());
+        builder.addString(columnInfo.mClienteColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) newObject).realmGet$mCliente());
+        builder.addString(columnInfo.mNumeroContratoColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) newObject).realmGet$mNumeroContrato());
+        builder.addDouble(columnInfo.mToneladasDisponiveisColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) newObject).realmGet$mToneladasDisponiveis());
+        builder.addInteger(columnInfo.mQuantidadeTransitoColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) newObject).realmGet$mQuantidadeTransito());
+        builder.addInteger(columnInfo.mQuantidadeFilaColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) newObject).realmGet$mQuantidadeFila());
+        builder.addInteger(columnInfo.mQuantidadeEmbarcadoColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) newObject).realmGet$mQuantidadeEmbarcado());
+        builder.addString(columnInfo.mCpfCnpjColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) newObject).realmGet$mCpfCnpj());
+        builder.addDouble(columnInfo.mPesoTotalColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) newObject).realmGet$mPesoTotal());
+        builder.addDouble(columnInfo.mPesoCarregadoColKey, ((br_com_quaderio_tmov_ats_base_modulos_dashboard_vo_ResumoLotesRealmProxyInterface) newObject).realmGet$mPesoCarregado());
 
         // Create the underlying object and cache it
         Row row = builder.createNewObject();

@@ -27,10 +27,10 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.DateParser;
+import io.realm.internal.android.JsonUtils;
 
 public class br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_BlacklistRealmProxy extends Blacklist
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_BlacklistRealmProxyInterface {
 
     /**
      * Holds the column key of each of the eleven Blacklist fields. Keys are resolved by name from
@@ -54,7 +54,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_Bla
             super(11);
             // The name Blacklist here must match getSimpleClassName, ClassNameHelper and the
             // schema built in createExpectedObjectSchemaInfo.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Blacklist");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Blacklist");
             this.mIdbloqueiotranspColKey = this.addColumnDetails("mIdbloqueiotransp", "mIdbloqueiotransp", objectSchemaInfo);
             this.mIdempresaColKey = this.addColumnDetails("mIdempresa", "mIdempresa", objectSchemaInfo);
             this.mPlacaColKey = this.addColumnDetails("mPlaca", "mPlaca", objectSchemaInfo);
@@ -179,10 +179,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_Bla
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mIdempresaColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mIdempresaColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().S(columnInfo.mIdempresaColKey, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.mIdempresaColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -209,10 +209,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_Bla
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mPlacaColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mPlacaColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().U(columnInfo.mPlacaColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.mPlacaColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -237,10 +237,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_Bla
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mCpfcnpjColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mCpfcnpjColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().U(columnInfo.mCpfcnpjColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.mCpfcnpjColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -265,10 +265,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_Bla
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mCnpjclienteColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mCnpjclienteColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().U(columnInfo.mCnpjclienteColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.mCnpjclienteColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -299,10 +299,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_Bla
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mDataInclusaoColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mDataInclusaoColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().O(columnInfo.mDataInclusaoColKey, row.getObjectKey(), value, true);
+            row.getTable().setDate(columnInfo.mDataInclusaoColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -327,10 +327,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_Bla
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mObservacaoInclusaoColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mObservacaoInclusaoColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().U(columnInfo.mObservacaoInclusaoColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.mObservacaoInclusaoColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -358,10 +358,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_Bla
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mDataRemocaoColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mDataRemocaoColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().O(columnInfo.mDataRemocaoColKey, row.getObjectKey(), value, true);
+            row.getTable().setDate(columnInfo.mDataRemocaoColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -386,10 +386,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_Bla
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mObservacaoRemocaoColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mObservacaoRemocaoColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().U(columnInfo.mObservacaoRemocaoColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.mObservacaoRemocaoColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -414,10 +414,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_Bla
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mMotivoBloqueioColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mMotivoBloqueioColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().U(columnInfo.mMotivoBloqueioColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.mMotivoBloqueioColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -445,10 +445,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_Bla
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mIdClienteColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mIdClienteColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().S(columnInfo.mIdClienteColKey, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.mIdClienteColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -463,18 +463,18 @@ public class br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_Bla
         // Eleven entries follow, one per field. The names must match the strings given to
         // addColumnDetails, since column keys are found by those names.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Blacklist", false, 11, 0);
-        builder.b("", "mIdbloqueiotransp", RealmFieldType.INTEGER, true, false, false);
-        builder.b("", "mIdempresa", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "mPlaca", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mCpfcnpj", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mCnpjcliente", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mDataInclusao", RealmFieldType.DATE, false, false, false);
-        builder.b("", "mObservacaoInclusao", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mDataRemocao", RealmFieldType.DATE, false, false, false);
-        builder.b("", "mObservacaoRemocao", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mMotivoBloqueio", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mIdCliente", RealmFieldType.INTEGER, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("", "mIdbloqueiotransp", RealmFieldType.INTEGER, true, false, false);
+        builder.addPersistedProperty("", "mIdempresa", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "mPlaca", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mCpfcnpj", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mCnpjcliente", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mDataInclusao", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "mObservacaoInclusao", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mDataRemocao", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "mObservacaoRemocao", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mMotivoBloqueio", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mIdCliente", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -512,9 +512,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_Bla
             // key exists, that row is reused, and the missing-key exception further down is never
             // reached.
             if (json.isNull("mIdbloqueiotransp")) {
-                rowIndex = table.k(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.j(pkColumnKey, json.getLong("mIdbloqueiotransp"));
+                rowIndex = table.findFirstLong(pkColumnKey, json.getLong("mIdbloqueiotransp"));
             }
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -522,7 +522,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_Bla
                     // Same handoff as in copyOrUpdate: the proxy reads this row from the
                     // thread-local context during construction, and finally clears it even if
                     // construction throws.
-                    objectContext.set(realm, table.z(rowIndex), realm.getSchema().getColumnInfo(Blacklist.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Blacklist.class), false, Collections.<String> emptyList());
                     obj = new br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_BlacklistRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -577,12 +577,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_Bla
             if (json.isNull("mDataInclusao")) {
                 obj.realmSet$mDataInclusao(null);
             } else {
-                // A string goes to DateParser, and anything else is read with getLong as
+                // A string goes to JsonUtils.stringToDate, and anything else is read with getLong as
                 // milliseconds since the epoch. So 86400000 becomes one day after the epoch, and a
                 // value getLong cannot convert throws JSONException.
                 Object timestamp = json.get("mDataInclusao");
                 if (timestamp instanceof String) {
-                    obj.realmSet$mDataInclusao(DateParser.parse((String) timestamp));
+                    obj.realmSet$mDataInclusao(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$mDataInclusao(new Date(json.getLong("mDataInclusao")));
                 }
@@ -602,7 +602,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_Bla
                 // Same string-or-milliseconds rule as mDataInclusao.
                 Object timestamp = json.get("mDataRemocao");
                 if (timestamp instanceof String) {
-                    obj.realmSet$mDataRemocao(DateParser.parse((String) timestamp));
+                    obj.realmSet$mDataRemocao(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$mDataRemocao(new Date(json.getLong("mDataRemocao")));
                 }
@@ -697,8 +697,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_Bla
                     }
                 } else {
                     // Any token that is neither null nor a number is read as a string and handed
-                    // to DateParser.
-                    obj.realmSet$mDataInclusao(DateParser.parse((String) reader.nextString()));
+                    // to JsonUtils.stringToDate.
+                    obj.realmSet$mDataInclusao(JsonUtils.stringToDate((String) reader.nextString()));
                 }
             } else if (name.equals("mObservacaoInclusao")) {
                 if (reader.peek() != JsonToken.NULL) {
@@ -719,7 +719,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_Bla
                         obj.realmSet$mDataRemocao(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$mDataRemocao(DateParser.parse((String) reader.nextString()));
+                    obj.realmSet$mDataRemocao(JsonUtils.stringToDate((String) reader.nextString()));
                 }
             } else if (name.equals("mObservacaoRemocao")) {
                 if (reader.peek() != JsonToken.NULL) {
@@ -788,9 +788,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_Bla
             long rowIndex = Table.NO_MATCH;
             Number value = object.realmGet$mIdbloqueiotransp();
             if (value == null) {
-                rowIndex = table.k(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.j(pkColumnKey, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnKey, value.longValue());
             }
             // A requested update with no row for the key falls back to a plain copy, so
             // update=true still creates rows.
@@ -801,7 +801,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_Bla
                 // Clearing in finally means a failed construction cannot leave that row in the
                 // context for the next proxy made on this thread.
                 try {
-                    objectContext.set(realm, table.z(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_BlacklistRealmProxy();
                     // Registered before update runs, so any later lookup of the same source within
                     // this operation returns this proxy.
@@ -828,19 +828,19 @@ public class br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_Bla
         // Every field, the key included, is handed to the builder straight from newObject's
         // getters. Null values are passed through as they are.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.b1(columnInfo.mIdbloqueiotranspColKey, newObject.realmGet$mIdbloqueiotransp());
-        builder.b1(columnInfo.mIdempresaColKey, newObject.realmGet$mIdempresa());
-        builder.u1(columnInfo.mPlacaColKey, newObject.realmGet$mPlaca());
-        builder.u1(columnInfo.mCpfcnpjColKey, newObject.realmGet$mCpfcnpj());
-        builder.u1(columnInfo.mCnpjclienteColKey, newObject.realmGet$mCnpjcliente());
-        builder.C0(columnInfo.mDataInclusaoColKey, newObject.realmGet$mDataInclusao());
-        builder.u1(columnInfo.mObservacaoInclusaoColKey, newObject.realmGet$mObservacaoInclusao());
-        builder.C0(columnInfo.mDataRemocaoColKey, newObject.realmGet$mDataRemocao());
-        builder.u1(columnInfo.mObservacaoRemocaoColKey, newObject.realmGet$mObservacaoRemocao());
-        builder.u1(columnInfo.mMotivoBloqueioColKey, newObject.realmGet$mMotivoBloqueio());
-        builder.b1(columnInfo.mIdClienteColKey, newObject.realmGet$mIdCliente());
+        builder.addInteger(columnInfo.mIdbloqueiotranspColKey, newObject.realmGet$mIdbloqueiotransp());
+        builder.addInteger(columnInfo.mIdempresaColKey, newObject.realmGet$mIdempresa());
+        builder.addString(columnInfo.mPlacaColKey, newObject.realmGet$mPlaca());
+        builder.addString(columnInfo.mCpfcnpjColKey, newObject.realmGet$mCpfcnpj());
+        builder.addString(columnInfo.mCnpjclienteColKey, newObject.realmGet$mCnpjcliente());
+        builder.addDate(columnInfo.mDataInclusaoColKey, newObject.realmGet$mDataInclusao());
+        builder.addString(columnInfo.mObservacaoInclusaoColKey, newObject.realmGet$mObservacaoInclusao());
+        builder.addDate(columnInfo.mDataRemocaoColKey, newObject.realmGet$mDataRemocao());
+        builder.addString(columnInfo.mObservacaoRemocaoColKey, newObject.realmGet$mObservacaoRemocao());
+        builder.addString(columnInfo.mMotivoBloqueioColKey, newObject.realmGet$mMotivoBloqueio());
+        builder.addInteger(columnInfo.mIdClienteColKey, newObject.realmGet$mIdCliente());
 
-        br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_BlacklistRealmProxy realmObject = newProxyInstance(realm, builder.y1());
+        br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_BlacklistRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         // Cached once the row exists, so repeats of newObject within the same call map to this
         // proxy.
         cache.put(newObject, realmObject);
@@ -874,7 +874,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_Bla
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdbloqueiotransp());
         } else {
-            Table.W(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         // insert writes only non-null fields. On a matched row, a null in the object leaves the
@@ -960,7 +960,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_Bla
             if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdbloqueiotransp());
             } else {
-                Table.W(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             Long realmGet$mIdempresa = object.realmGet$mIdempresa();
@@ -1203,13 +1203,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_Bla
                 cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
             } else {
                 // Already detached at an equal or shallower depth
-                if (currentDepth >= cachedObject.a) {
-                    return (Blacklist) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (Blacklist) cachedObject.object;
                 }
                 // Reached again at a shallower depth: the same unmanaged copy is reused and filled
                 // again below.
-                unmanagedObject = (Blacklist) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Blacklist) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
             // The cast requires realmObject to be a managed proxy; passing an unmanaged Blacklist
             // throws ClassCastException here.
@@ -1252,19 +1252,23 @@ public class br_com_quaderio_tmov_ats_base_modulos_gerenciamentorisco_entity_Bla
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // All eleven fields are passed, nulls included; unlike insert, nothing here skips a null
         // value.
-        builder.b1(columnInfo.mIdbloqueiotranspColKey, newObject.realmGet$mIdbloqueiotransp());
-        builder.b1(columnInfo.mIdempresaColKey, newObject.realmGet$mIdempresa());
-        builder.u1(columnInfo.mPlacaColKey, newObject.realmGet$mPlaca());
-        builder.u1(columnInfo.mCpfcnpjColKey, newObject.realmGet$mCpfcnpj());
-        builder.u1(columnInfo.mCnpjclienteColKey, newObject.realmGet$mCnpjcliente());
-        builder.C0(columnInfo.mDataInclusaoColKey, newObject.realmGet$mDataInclusao());
-        builder.u1(columnInfo.mObservacaoInclusaoColKey, newObject.realmGet$mObservacaoInclusao());
-        builder.C0(columnInfo.mDataRemocaoColKey, newObject.realmGet$mDataRemocao());
-        builder.u1(columnInfo.mObservacaoRemocaoColKey, newObject.realmGet$mObservacaoRemocao());
-        builder.u1(columnInfo.mMotivoBloqueioColKey, newObject.realmGet$mMotivoBloqueio());
-        builder.b1(columnInfo.mIdClienteColKey, newObject.realmGet$mIdCliente());
-        builder.A1();
+        builder.addInteger(columnInfo.mIdbloqueiotranspColKey, newObject.realmGet$mIdbloqueiotransp());
+        builder.addInteger(columnInfo.mIdempresaColKey, newObject.realmGet$mIdempresa());
+        builder.addString(columnInfo.mPlacaColKey, newObject.realmGet$mPlaca());
+        builder.addString(columnInfo.mCpfcnpjColKey, newObject.realmGet$mCpfcnpj());
+        builder.addString(columnInfo.mCnpjclienteColKey, newObject.realmGet$mCnpjcliente());
+        builder.addDate(columnInfo.mDataInclusaoColKey, newObject.realmGet$mDataInclusao());
+        builder.addString(columnInfo.mObservacaoInclusaoColKey, newObject.realmGet$mObservacaoInclusao());
+        builder.addDate(columnInfo.mDataRemocaoColKey, newObject.realmGet$mDataRemocao());
+        builder.addString(columnInfo.mObservacaoRemocaoColKey, newObject.realmGet$mObservacaoRemocao());
+        builder.addString(columnInfo.mMotivoBloqueioColKey, newObject.realmGet$mMotivoBloqueio());
+        builder.addInteger(columnInfo.mIdClienteColKey, newObject.realmGet$mIdCliente());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
 }

@@ -33,7 +33,7 @@ import org.json.JSONObject;
  * Realm keyed by the idCampanha primary key.
  */
 public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_CupomCampanhaRealmProxy extends CupomCampanha
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_CupomCampanhaRealmProxyInterface {
 
     /**
      * Holds the column key of each of the five persisted fields; the count passed to super must
@@ -48,7 +48,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_CupomCam
 
         public CupomCampanhaColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("CupomCampanha");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CupomCampanha");
             this.idCampanhaColKey = addColumnDetails("idCampanha", "idCampanha", objectSchemaInfo);
             this.valorPagamentoColKey = addColumnDetails("valorPagamento", "valorPagamento", objectSchemaInfo);
             this.cupomColKey = addColumnDetails("cupom", "cupom", objectSchemaInfo);
@@ -162,9 +162,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_CupomCam
             if (value == null) {
                 // A null value clears the column instead of storing a value, keeping the column
                 // nullable.
-                row.getTable().T(columnInfo.valorPagamentoColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.valorPagamentoColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.valorPagamentoColKey, row.getObjectKey(), value, true);
+                row.getTable().setDouble(columnInfo.valorPagamentoColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -191,9 +191,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_CupomCam
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.cupomColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.cupomColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().U(columnInfo.cupomColKey, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.cupomColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -220,9 +220,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_CupomCam
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.regulamentoColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.regulamentoColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().U(columnInfo.regulamentoColKey, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.regulamentoColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -253,9 +253,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_CupomCam
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.tipoPagamentoColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.tipoPagamentoColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().S(columnInfo.tipoPagamentoColKey, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.tipoPagamentoColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -272,12 +272,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_CupomCam
         // The schema declares five properties and no computed ones; only idCampanha has the
         // primary key flag set, and it must stay in step with CupomCampanhaColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "CupomCampanha", false, 5, 0);
-        builder.b("", "idCampanha", RealmFieldType.INTEGER, true, false, false);
-        builder.b("", "valorPagamento", RealmFieldType.DOUBLE, false, false, false);
-        builder.b("", "cupom", RealmFieldType.STRING, false, false, false);
-        builder.b("", "regulamento", RealmFieldType.STRING, false, false, false);
-        builder.b("", "tipoPagamento", RealmFieldType.INTEGER, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("", "idCampanha", RealmFieldType.INTEGER, true, false, false);
+        builder.addPersistedProperty("", "valorPagamento", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("", "cupom", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "regulamento", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "tipoPagamento", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -313,15 +313,15 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_CupomCam
             // A JSON null key looks for the row whose key is null, so a single null primary key is
             // allowed.
             if (json.isNull("idCampanha")) {
-                rowIndex = table.k(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.j(pkColumnKey, json.getLong("idCampanha"));
+                rowIndex = table.findFirstLong(pkColumnKey, json.getLong("idCampanha"));
             }
             // -1 means no row matched; obj then stays null and a new object is created below.
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.z(rowIndex), realm.getSchema().getColumnInfo(CupomCampanha.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(CupomCampanha.class), false, Collections.<String> emptyList());
                     obj = new br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_CupomCampanhaRealmProxy();
                 } finally {
                     // The context is cleared in finally so a failed construction does not leave
@@ -489,9 +489,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_CupomCam
             long rowIndex;
             Number value = object.realmGet$idCampanha();
             if (value == null) {
-                rowIndex = table.k(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.j(pkColumnKey, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnKey, value.longValue());
             }
             if (rowIndex == -1L) {
                 // No row with this key exists, so the update request falls back to creating a new
@@ -499,7 +499,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_CupomCam
                 update = false;
             } else {
                 try {
-                    objectContext.set(realm, table.z(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_CupomCampanhaRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -524,14 +524,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_CupomCam
         }
 
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(CupomCampanha.class), flags);
-        builder.R0(columnInfo.idCampanhaColKey, newObject.realmGet$idCampanha());
-        builder.J0(columnInfo.valorPagamentoColKey, newObject.realmGet$valorPagamento());
-        builder.u1(columnInfo.cupomColKey, newObject.realmGet$cupom());
-        builder.u1(columnInfo.regulamentoColKey, newObject.realmGet$regulamento());
-        builder.R0(columnInfo.tipoPagamentoColKey, newObject.realmGet$tipoPagamento());
+        builder.addInteger(columnInfo.idCampanhaColKey, newObject.realmGet$idCampanha());
+        builder.addDouble(columnInfo.valorPagamentoColKey, newObject.realmGet$valorPagamento());
+        builder.addString(columnInfo.cupomColKey, newObject.realmGet$cupom());
+        builder.addString(columnInfo.regulamentoColKey, newObject.realmGet$regulamento());
+        builder.addInteger(columnInfo.tipoPagamentoColKey, newObject.realmGet$tipoPagamento());
 
         // The row is created only when y1 is called, after all five columns are queued.
-        br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_CupomCampanhaRealmProxy realmObject = newProxyInstance(realm, builder.y1());
+        br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_CupomCampanhaRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
         return realmObject;
     }
@@ -567,7 +567,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_CupomCam
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$idCampanha());
         } else {
             // a row with this primary key already exists
-            Table.W(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row is cached before the fields are written so repeated references to the same
         // object resolve to this row.
@@ -625,7 +625,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_CupomCam
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$idCampanha());
             } else {
                 // a row with this primary key already exists
-                Table.W(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             Double realmGet$valorPagamento = object.realmGet$valorPagamento();
@@ -767,23 +767,23 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_CupomCam
      * Makes an unmanaged copy of a managed object; returns null past maxDepth or for a null input.
      */
     public static CupomCampanha createDetachedCopy(CupomCampanha realmObject, int currentDepth,
-            int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+            int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         CupomCampanha unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new CupomCampanha();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy already made at this depth or shallower is reused; a deeper cached copy is
             // refilled and its depth lowered, so the shallowest visit decides the result.
-            if (currentDepth >= cachedObject.a) {
-                return (CupomCampanha) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (CupomCampanha) cachedObject.object;
             }
-            unmanagedObject = (CupomCampanha) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (CupomCampanha) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$idCampanha(realmObject.realmGet$idCampanha());
@@ -802,12 +802,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_CupomCam
             CupomCampanha realmObject, CupomCampanha newObject,
             Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(CupomCampanha.class), flags);
-        builder.R0(columnInfo.idCampanhaColKey, newObject.realmGet$idCampanha());
-        builder.J0(columnInfo.valorPagamentoColKey, newObject.realmGet$valorPagamento());
-        builder.u1(columnInfo.cupomColKey, newObject.realmGet$cupom());
-        builder.u1(columnInfo.regulamentoColKey, newObject.realmGet$regulamento());
-        builder.R0(columnInfo.tipoPagamentoColKey, newObject.realmGet$tipoPagamento());
-        builder.A1();
+        builder.addInteger(columnInfo.idCampanhaColKey, newObject.realmGet$idCampanha());
+        builder.addDouble(columnInfo.valorPagamentoColKey, newObject.realmGet$valorPagamento());
+        builder.addString(columnInfo.cupomColKey, newObject.realmGet$cupom());
+        builder.addString(columnInfo.regulamentoColKey, newObject.realmGet$regulamento());
+        builder.addInteger(columnInfo.tipoPagamentoColKey, newObject.realmGet$tipoPagamento());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -851,7 +851,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_CupomCam
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -879,8 +879,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_CupomCam
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().w();
-        String otherTableName = aCupomCampanha.proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aCupomCampanha.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aCupomCampanha.proxyState.getRow$realm().getObjectKey()) return false;

@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * mIdEmbarcador.
  */
 public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_EmbarcadorRealmProxy extends Embarcador
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_EmbarcadorRealmProxyInterface {
 
     /**
      * Column keys for the three persisted fields, resolved by name against the live schema.
@@ -46,7 +46,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Embarcad
             // The capacity matches the three addColumnDetails calls below; adding a field needs
             // both.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Embarcador");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Embarcador");
             // These names must match the ones in createExpectedObjectSchemaInfo.
             this.mIdEmbarcadorColKey = this.addColumnDetails("mIdEmbarcador", "mIdEmbarcador", objectSchemaInfo);
             this.mNomeColKey = this.addColumnDetails("mNome", "mNome", objectSchemaInfo);
@@ -148,9 +148,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Embarcad
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mNomeColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mNomeColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().U(columnInfo.mNomeColKey, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.mNomeColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -179,9 +179,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Embarcad
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mTelefoneColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mTelefoneColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().U(columnInfo.mTelefoneColKey, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.mTelefoneColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -229,16 +229,16 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Embarcad
             // -1 means no row matched.
             long rowIndex = -1L;
             if (json.isNull("mIdEmbarcador")) {
-                rowIndex = table.k(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.j(pkColumnKey, json.getLong("mIdEmbarcador"));
+                rowIndex = table.findFirstLong(pkColumnKey, json.getLong("mIdEmbarcador"));
             }
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The finally clears the thread-local context even if construction throws, so a
                 // later proxy cannot pick up this row.
                 try {
-                    objectContext.set(realm, table.z(rowIndex), realm.getSchema().getColumnInfo(Embarcador.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Embarcador.class), false, Collections.<String> emptyList());
                     obj = new br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_EmbarcadorRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -371,9 +371,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Embarcad
             Number value = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_EmbarcadorRealmProxyInterface) object).realmGet$mIdEmbarcador();
             long objKey = -1L;
             if (value == null) {
-                objKey = table.k(pkColumnKey);
+                objKey = table.findFirstNull(pkColumnKey);
             } else {
-                objKey = table.j(pkColumnKey, value.longValue());
+                objKey = table.findFirstLong(pkColumnKey, value.longValue());
             }
             if (objKey == -1L) {
                 canUpdate = false;
@@ -381,7 +381,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Embarcad
                 try {
                     // acceptDefaultValue is false so construction-time setter calls cannot write
                     // to the found row.
-                    objectContext.set(realm, table.z(objKey), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_EmbarcadorRealmProxy();
                     // Cached before update runs, so references back to this object reached during
                     // the update resolve to the same proxy.
@@ -409,11 +409,11 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Embarcad
         Table table = realm.getTable(Embarcador.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.b1(columnInfo.mIdEmbarcadorColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_EmbarcadorRealmProxyInterface) newObject).realmGet$mIdEmbarcador());
-        builder.u1(columnInfo.mNomeColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_EmbarcadorRealmProxyInterface) newObject).realmGet$mNome());
-        builder.u1(columnInfo.mTelefoneColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_EmbarcadorRealmProxyInterface) newObject).realmGet$mTelefone());
+        builder.addInteger(columnInfo.mIdEmbarcadorColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_EmbarcadorRealmProxyInterface) newObject).realmGet$mIdEmbarcador());
+        builder.addString(columnInfo.mNomeColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_EmbarcadorRealmProxyInterface) newObject).realmGet$mNome());
+        builder.addString(columnInfo.mTelefoneColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_EmbarcadorRealmProxyInterface) newObject).realmGet$mTelefone());
 
-        br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_EmbarcadorRealmProxy managedCopy = newProxyInstance(realm, builder.y1());
+        br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_EmbarcadorRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         // Cached so later references to newObject in the same copy resolve to this proxy.
         cache.put(newObject, managedCopy);
         return managedCopy;
@@ -425,10 +425,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Embarcad
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Embarcador", false, 3, 0);
-        builder.b("", "mIdEmbarcador", RealmFieldType.INTEGER, true, false, false);
-        builder.b("", "mNome", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mTelefone", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("", "mIdEmbarcador", RealmFieldType.INTEGER, true, false, false);
+        builder.addPersistedProperty("", "mNome", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mTelefone", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     /**
@@ -455,7 +455,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Embarcad
             objKey = OsObject.createRowWithPrimaryKey(table, colKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_EmbarcadorRealmProxyInterface) object).realmGet$mIdEmbarcador());
         } else {
             // Reached only when a row with this primary key already exists.
-            Table.W(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Recorded so later references to this object map to the same row.
         cache.put(object, objKey);
@@ -499,7 +499,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Embarcad
                 if (objKey == -1L) {
                     objKey = OsObject.createRowWithPrimaryKey(table, colKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_EmbarcadorRealmProxyInterface) object).realmGet$mIdEmbarcador());
                 } else {
-                    Table.W(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, objKey);
                 String realmGet$mNome = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_EmbarcadorRealmProxyInterface) object).realmGet$mNome();
@@ -634,10 +634,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Embarcad
     public static Embarcador update(Realm realm, EmbarcadorColumnInfo columnInfo, Embarcador realmObject, Embarcador newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(Embarcador.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.b1(columnInfo.mIdEmbarcadorColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_EmbarcadorRealmProxyInterface) newObject).realmGet$mIdEmbarcador());
-        builder.u1(columnInfo.mNomeColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_EmbarcadorRealmProxyInterface) newObject).realmGet$mNome());
-        builder.u1(columnInfo.mTelefoneColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_EmbarcadorRealmProxyInterface) newObject).realmGet$mTelefone());
-        builder.A1();
+        builder.addInteger(columnInfo.mIdEmbarcadorColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_EmbarcadorRealmProxyInterface) newObject).realmGet$mIdEmbarcador());
+        builder.addString(columnInfo.mNomeColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_EmbarcadorRealmProxyInterface) newObject).realmGet$mNome());
+        builder.addString(columnInfo.mTelefoneColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_EmbarcadorRealmProxyInterface) newObject).realmGet$mTelefone());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -680,7 +680,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Embarcad
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -713,8 +713,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Embarcad
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().w();
-        String otherTableName = aEmbarcador.proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aEmbarcador.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aEmbarcador.proxyState.getRow$realm().getObjectKey()) return false;

@@ -27,11 +27,11 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.DateParser;
+import io.realm.internal.android.JsonUtils;
 
 @SuppressWarnings("all")
 public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxy extends MotoristaLote
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface {
 
     public static final class MotoristaLoteColumnInfo extends ColumnInfo {
 
@@ -1022,11 +1022,11 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Motorist
             if (json.isNull("mDataEntrada")) {
                 obj.realmSet$mDataEntrada(null);
             } else {
-                // A string date is handed to DateParser, and any other value is read as
+                // A string date is handed to JsonUtils.stringToDate, and any other value is read as
                 // milliseconds since the epoch. For example, 0 becomes 1970-01-01T00:00:00Z.
                 Object timestamp = json.get("mDataEntrada");
                 if (timestamp instanceof String) {
-                    obj.realmSet$mDataEntrada(DateParser.parse((String) timestamp));
+                    obj.realmSet$mDataEntrada(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$mDataEntrada(new Date(json.getLong("mDataEntrada")));
                 }
@@ -1038,7 +1038,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Motorist
             } else {
                 Object timestamp = json.get("mDataFila");
                 if (timestamp instanceof String) {
-                    obj.realmSet$mDataFila(DateParser.parse((String) timestamp));
+                    obj.realmSet$mDataFila(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$mDataFila(new Date(json.getLong("mDataFila")));
                 }
@@ -1050,7 +1050,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Motorist
             } else {
                 Object timestamp = json.get("mDataValidade");
                 if (timestamp instanceof String) {
-                    obj.realmSet$mDataValidade(DateParser.parse((String) timestamp));
+                    obj.realmSet$mDataValidade(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$mDataValidade(new Date(json.getLong("mDataValidade")));
                 }
@@ -1148,7 +1148,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Motorist
             } else {
                 Object timestamp = json.get("dataInicial");
                 if (timestamp instanceof String) {
-                    obj.realmSet$dataInicial(DateParser.parse((String) timestamp));
+                    obj.realmSet$dataInicial(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$dataInicial(new Date(json.getLong("dataInicial")));
                 }
@@ -1160,7 +1160,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Motorist
             } else {
                 Object timestamp = json.get("dataFinal");
                 if (timestamp instanceof String) {
-                    obj.realmSet$dataFinal(DateParser.parse((String) timestamp));
+                    obj.realmSet$dataFinal(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$dataFinal(new Date(json.getLong("dataFinal")));
                 }
@@ -1189,196 +1189,196 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Motorist
             String name = reader.nextName();
             if (name.equals("mIdLoteConjunto")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mIdLoteConjunto((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mIdLoteConjunto((long) reader.nextLong());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mIdLoteConjunto(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mIdLoteConjunto(null);
                 }
                 // An explicit null key still counts as present, and the object is then stored
                 // under the null key.
                 jsonHasPrimaryKey = true;
             } else if (name.equals("mIdConjunto")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mIdConjunto((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mIdConjunto((long) reader.nextLong());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mIdConjunto(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mIdConjunto(null);
                 }
             } else if (name.equals("mNomeMotorista")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mNomeMotorista((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mNomeMotorista((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mNomeMotorista(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mNomeMotorista(null);
                 }
             } else if (name.equals("mCpfMotorita")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mCpfMotorita((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mCpfMotorita((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mCpfMotorita(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mCpfMotorita(null);
                 }
             } else if (name.equals("mPlacaVeiculo")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mPlacaVeiculo((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mPlacaVeiculo((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mPlacaVeiculo(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mPlacaVeiculo(null);
                 }
             } else if (name.equals("mDataEntrada")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mDataEntrada(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mDataEntrada(null);
                 } else if (reader.peek() == JsonToken.NUMBER) {
                     long timestamp = reader.nextLong();
                     // Only non-negative numeric timestamps are applied. A value such as -5 is
                     // consumed but leaves the field unset, while 0 is kept as the epoch.
                     if (timestamp > -1) {
-                        obj.realmSet$mDataEntrada(new Date(timestamp));
+                        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mDataEntrada(new Date(timestamp));
                     }
                 } else {
-                    // Any non-number, non-null token is read as a string and passed to DateParser.
+                    // Any non-number, non-null token is read as a string and passed to JsonUtils.stringToDate.
                     // A boolean or nested value here makes nextString throw.
-                    obj.realmSet$mDataEntrada((Date) DateParser.parse(reader.nextString()));
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mDataEntrada((Date) JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("mDataFila")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mDataFila(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mDataFila(null);
                 } else if (reader.peek() == JsonToken.NUMBER) {
                     long timestamp = reader.nextLong();
                     if (timestamp > -1) {
-                        obj.realmSet$mDataFila(new Date(timestamp));
+                        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mDataFila(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$mDataFila((Date) DateParser.parse(reader.nextString()));
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mDataFila((Date) JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("mDataValidade")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mDataValidade(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mDataValidade(null);
                 } else if (reader.peek() == JsonToken.NUMBER) {
                     long timestamp = reader.nextLong();
                     if (timestamp > -1) {
-                        obj.realmSet$mDataValidade(new Date(timestamp));
+                        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mDataValidade(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$mDataValidade((Date) DateParser.parse(reader.nextString()));
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mDataValidade((Date) JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("mStatus")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mStatus((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mStatus((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mStatus(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mStatus(null);
                 }
             } else if (name.equals("mValor")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mValor((double) reader.nextDouble());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mValor((double) reader.nextDouble());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mValor(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mValor(null);
                 }
             } else if (name.equals("mToneladas")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mToneladas((double) reader.nextDouble());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mToneladas((double) reader.nextDouble());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mToneladas(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mToneladas(null);
                 }
             } else if (name.equals("mSynced")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mSynced((boolean) reader.nextBoolean());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mSynced((boolean) reader.nextBoolean());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mSynced(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mSynced(null);
                 }
             } else if (name.equals("mErroSync")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mErroSync((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mErroSync((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mErroSync(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mErroSync(null);
                 }
             } else if (name.equals("mLatitude")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mLatitude((double) reader.nextDouble());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mLatitude((double) reader.nextDouble());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mLatitude(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mLatitude(null);
                 }
             } else if (name.equals("mLongitude")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mLongitude((double) reader.nextDouble());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mLongitude((double) reader.nextDouble());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mLongitude(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mLongitude(null);
                 }
             } else if (name.equals("mStatusGr")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mStatusGr((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mStatusGr((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mStatusGr(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$mStatusGr(null);
                 }
             } else if (name.equals("codigoPinEmbarque")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$codigoPinEmbarque((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$codigoPinEmbarque((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$codigoPinEmbarque(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$codigoPinEmbarque(null);
                 }
             } else if (name.equals("ordemCarregamentoImpressa")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$ordemCarregamentoImpressa((boolean) reader.nextBoolean());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$ordemCarregamentoImpressa((boolean) reader.nextBoolean());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$ordemCarregamentoImpressa(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$ordemCarregamentoImpressa(null);
                 }
             } else if (name.equals("numOrdemCarregamento")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$numOrdemCarregamento((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$numOrdemCarregamento((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$numOrdemCarregamento(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$numOrdemCarregamento(null);
                 }
             } else if (name.equals("idAgendaDescarga")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$idAgendaDescarga((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$idAgendaDescarga((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$idAgendaDescarga(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$idAgendaDescarga(null);
                 }
             } else if (name.equals("dataInicial")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$dataInicial(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$dataInicial(null);
                 } else if (reader.peek() == JsonToken.NUMBER) {
                     long timestamp = reader.nextLong();
                     if (timestamp > -1) {
-                        obj.realmSet$dataInicial(new Date(timestamp));
+                        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$dataInicial(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$dataInicial((Date) DateParser.parse(reader.nextString()));
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$dataInicial((Date) JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("dataFinal")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$dataFinal(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$dataFinal(null);
                 } else if (reader.peek() == JsonToken.NUMBER) {
                     long timestamp = reader.nextLong();
                     if (timestamp > -1) {
-                        obj.realmSet$dataFinal(new Date(timestamp));
+                        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$dataFinal(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$dataFinal((Date) DateParser.parse(reader.nextString()));
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$dataFinal((Date) JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("terminalDestino")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$terminalDestino((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$terminalDestino((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$terminalDestino(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) obj).realmSet$terminalDestino(null);
                 }
             } else {
                 // Unknown names have their values skipped, so extra JSON fields never cause an
@@ -1430,7 +1430,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Motorist
             Table table = realm.getTable(MotoristaLote.class);
             long pkColumnKey = columnInfo.mIdLoteConjuntoColKey;
             long objKey = Table.NO_MATCH;
-            Number value = object.realmGet$mIdLoteConjunto();
+            Number value = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mIdLoteConjunto();
             if (value == null) {
                 objKey = table.findFirstNull(pkColumnKey);
             } else {
@@ -1469,29 +1469,29 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Motorist
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // The key is added with the other values so the row is created with it in a single step.
-        builder.addInteger(columnInfo.mIdLoteConjuntoColKey, newObject.realmGet$mIdLoteConjunto());
-        builder.addInteger(columnInfo.mIdConjuntoColKey, newObject.realmGet$mIdConjunto());
-        builder.addString(columnInfo.mNomeMotoristaColKey, newObject.realmGet$mNomeMotorista());
-        builder.addString(columnInfo.mCpfMotoritaColKey, newObject.realmGet$mCpfMotorita());
-        builder.addString(columnInfo.mPlacaVeiculoColKey, newObject.realmGet$mPlacaVeiculo());
-        builder.addDate(columnInfo.mDataEntradaColKey, newObject.realmGet$mDataEntrada());
-        builder.addDate(columnInfo.mDataFilaColKey, newObject.realmGet$mDataFila());
-        builder.addDate(columnInfo.mDataValidadeColKey, newObject.realmGet$mDataValidade());
-        builder.addInteger(columnInfo.mStatusColKey, newObject.realmGet$mStatus());
-        builder.addDouble(columnInfo.mValorColKey, newObject.realmGet$mValor());
-        builder.addDouble(columnInfo.mToneladasColKey, newObject.realmGet$mToneladas());
-        builder.addBoolean(columnInfo.mSyncedColKey, newObject.realmGet$mSynced());
-        builder.addString(columnInfo.mErroSyncColKey, newObject.realmGet$mErroSync());
-        builder.addDouble(columnInfo.mLatitudeColKey, newObject.realmGet$mLatitude());
-        builder.addDouble(columnInfo.mLongitudeColKey, newObject.realmGet$mLongitude());
-        builder.addInteger(columnInfo.mStatusGrColKey, newObject.realmGet$mStatusGr());
-        builder.addString(columnInfo.codigoPinEmbarqueColKey, newObject.realmGet$codigoPinEmbarque());
-        builder.addBoolean(columnInfo.ordemCarregamentoImpressaColKey, newObject.realmGet$ordemCarregamentoImpressa());
-        builder.addInteger(columnInfo.numOrdemCarregamentoColKey, newObject.realmGet$numOrdemCarregamento());
-        builder.addInteger(columnInfo.idAgendaDescargaColKey, newObject.realmGet$idAgendaDescarga());
-        builder.addDate(columnInfo.dataInicialColKey, newObject.realmGet$dataInicial());
-        builder.addDate(columnInfo.dataFinalColKey, newObject.realmGet$dataFinal());
-        builder.addString(columnInfo.terminalDestinoColKey, newObject.realmGet$terminalDestino());
+        builder.addInteger(columnInfo.mIdLoteConjuntoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$mIdLoteConjunto());
+        builder.addInteger(columnInfo.mIdConjuntoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$mIdConjunto());
+        builder.addString(columnInfo.mNomeMotoristaColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$mNomeMotorista());
+        builder.addString(columnInfo.mCpfMotoritaColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$mCpfMotorita());
+        builder.addString(columnInfo.mPlacaVeiculoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$mPlacaVeiculo());
+        builder.addDate(columnInfo.mDataEntradaColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$mDataEntrada());
+        builder.addDate(columnInfo.mDataFilaColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$mDataFila());
+        builder.addDate(columnInfo.mDataValidadeColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$mDataValidade());
+        builder.addInteger(columnInfo.mStatusColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$mStatus());
+        builder.addDouble(columnInfo.mValorColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$mValor());
+        builder.addDouble(columnInfo.mToneladasColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$mToneladas());
+        builder.addBoolean(columnInfo.mSyncedColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$mSynced());
+        builder.addString(columnInfo.mErroSyncColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$mErroSync());
+        builder.addDouble(columnInfo.mLatitudeColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$mLatitude());
+        builder.addDouble(columnInfo.mLongitudeColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$mLongitude());
+        builder.addInteger(columnInfo.mStatusGrColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$mStatusGr());
+        builder.addString(columnInfo.codigoPinEmbarqueColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$codigoPinEmbarque());
+        builder.addBoolean(columnInfo.ordemCarregamentoImpressaColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$ordemCarregamentoImpressa());
+        builder.addInteger(columnInfo.numOrdemCarregamentoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$numOrdemCarregamento());
+        builder.addInteger(columnInfo.idAgendaDescargaColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$idAgendaDescarga());
+        builder.addDate(columnInfo.dataInicialColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$dataInicial());
+        builder.addDate(columnInfo.dataFinalColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$dataFinal());
+        builder.addString(columnInfo.terminalDestinoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$terminalDestino());
 
         // Create the row from the collected values and wrap it in a managed proxy
         br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxy managedObject = newProxyInstance(realm, builder.createNewObject());
@@ -1518,16 +1518,16 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Motorist
         MotoristaLoteColumnInfo columnInfo = (MotoristaLoteColumnInfo) realm.getSchema().getColumnInfo(MotoristaLote.class);
         long pkColumnKey = columnInfo.mIdLoteConjuntoColKey;
         long objKey = Table.NO_MATCH;
-        Number primaryKeyValue = object.realmGet$mIdLoteConjunto();
+        Number primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mIdLoteConjunto();
         if (primaryKeyValue == null) {
             objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
-            objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLoteConjunto());
+            objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mIdLoteConjunto());
         }
         // Plain insert never overwrites: an existing row with the same key, including the null
         // key, raises a duplicate-key exception.
         if (objKey == Table.NO_MATCH) {
-            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLoteConjunto());
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mIdLoteConjunto());
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
@@ -1536,91 +1536,91 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Motorist
         cache.put(object, objKey);
         // Null fields are skipped instead of being written as null, so the new row keeps the
         // column's default for them.
-        Long mIdConjuntoValue = object.realmGet$mIdConjunto();
+        Long mIdConjuntoValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mIdConjunto();
         if (mIdConjuntoValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mIdConjuntoColKey, objKey, mIdConjuntoValue, false);
         }
-        String mNomeMotoristaValue = object.realmGet$mNomeMotorista();
+        String mNomeMotoristaValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mNomeMotorista();
         if (mNomeMotoristaValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mNomeMotoristaColKey, objKey, mNomeMotoristaValue, false);
         }
-        String mCpfMotoritaValue = object.realmGet$mCpfMotorita();
+        String mCpfMotoritaValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mCpfMotorita();
         if (mCpfMotoritaValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCpfMotoritaColKey, objKey, mCpfMotoritaValue, false);
         }
-        String mPlacaVeiculoValue = object.realmGet$mPlacaVeiculo();
+        String mPlacaVeiculoValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mPlacaVeiculo();
         if (mPlacaVeiculoValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mPlacaVeiculoColKey, objKey, mPlacaVeiculoValue, false);
         }
-        java.util.Date mDataEntradaValue = object.realmGet$mDataEntrada();
+        java.util.Date mDataEntradaValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mDataEntrada();
         if (mDataEntradaValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.mDataEntradaColKey, objKey, mDataEntradaValue.getTime(), false);
         }
-        java.util.Date mDataFilaValue = object.realmGet$mDataFila();
+        java.util.Date mDataFilaValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mDataFila();
         if (mDataFilaValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.mDataFilaColKey, objKey, mDataFilaValue.getTime(), false);
         }
-        java.util.Date mDataValidadeValue = object.realmGet$mDataValidade();
+        java.util.Date mDataValidadeValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mDataValidade();
         if (mDataValidadeValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.mDataValidadeColKey, objKey, mDataValidadeValue.getTime(), false);
         }
-        Integer mStatusValue = object.realmGet$mStatus();
+        Integer mStatusValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mStatus();
         if (mStatusValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mStatusColKey, objKey, mStatusValue, false);
         }
-        Double mValorValue = object.realmGet$mValor();
+        Double mValorValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mValor();
         if (mValorValue != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mValorColKey, objKey, mValorValue, false);
         }
-        Double mToneladasValue = object.realmGet$mToneladas();
+        Double mToneladasValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mToneladas();
         if (mToneladasValue != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mToneladasColKey, objKey, mToneladasValue, false);
         }
-        Boolean mSyncedValue = object.realmGet$mSynced();
+        Boolean mSyncedValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mSynced();
         if (mSyncedValue != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.mSyncedColKey, objKey, mSyncedValue, false);
         }
-        String mErroSyncValue = object.realmGet$mErroSync();
+        String mErroSyncValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mErroSync();
         if (mErroSyncValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mErroSyncColKey, objKey, mErroSyncValue, false);
         }
-        Double mLatitudeValue = object.realmGet$mLatitude();
+        Double mLatitudeValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mLatitude();
         if (mLatitudeValue != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mLatitudeColKey, objKey, mLatitudeValue, false);
         }
-        Double mLongitudeValue = object.realmGet$mLongitude();
+        Double mLongitudeValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mLongitude();
         if (mLongitudeValue != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mLongitudeColKey, objKey, mLongitudeValue, false);
         }
-        Integer mStatusGrValue = object.realmGet$mStatusGr();
+        Integer mStatusGrValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mStatusGr();
         if (mStatusGrValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mStatusGrColKey, objKey, mStatusGrValue, false);
         }
-        String codigoPinEmbarqueValue = object.realmGet$codigoPinEmbarque();
+        String codigoPinEmbarqueValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$codigoPinEmbarque();
         if (codigoPinEmbarqueValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.codigoPinEmbarqueColKey, objKey, codigoPinEmbarqueValue, false);
         }
-        Boolean ordemCarregamentoImpressaValue = object.realmGet$ordemCarregamentoImpressa();
+        Boolean ordemCarregamentoImpressaValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$ordemCarregamentoImpressa();
         if (ordemCarregamentoImpressaValue != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.ordemCarregamentoImpressaColKey, objKey, ordemCarregamentoImpressaValue, false);
         }
-        Integer numOrdemCarregamentoValue = object.realmGet$numOrdemCarregamento();
+        Integer numOrdemCarregamentoValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$numOrdemCarregamento();
         if (numOrdemCarregamentoValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.numOrdemCarregamentoColKey, objKey, numOrdemCarregamentoValue, false);
         }
-        Integer idAgendaDescargaValue = object.realmGet$idAgendaDescarga();
+        Integer idAgendaDescargaValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$idAgendaDescarga();
         if (idAgendaDescargaValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.idAgendaDescargaColKey, objKey, idAgendaDescargaValue, false);
         }
-        java.util.Date dataInicialValue = object.realmGet$dataInicial();
+        java.util.Date dataInicialValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$dataInicial();
         if (dataInicialValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.dataInicialColKey, objKey, dataInicialValue.getTime(), false);
         }
-        java.util.Date dataFinalValue = object.realmGet$dataFinal();
+        java.util.Date dataFinalValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$dataFinal();
         if (dataFinalValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.dataFinalColKey, objKey, dataFinalValue.getTime(), false);
         }
-        String terminalDestinoValue = object.realmGet$terminalDestino();
+        String terminalDestinoValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$terminalDestino();
         if (terminalDestinoValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.terminalDestinoColKey, objKey, terminalDestinoValue, false);
         }
@@ -1653,103 +1653,103 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Motorist
                 }
             }
             long objKey = Table.NO_MATCH;
-            Number primaryKeyValue = object.realmGet$mIdLoteConjunto();
+            Number primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mIdLoteConjunto();
             if (primaryKeyValue == null) {
                 objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
             } else {
-                objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLoteConjunto());
+                objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mIdLoteConjunto());
             }
             if (objKey == Table.NO_MATCH) {
-                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLoteConjunto());
+                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mIdLoteConjunto());
             } else {
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, objKey);
-            Long mIdConjuntoValue = object.realmGet$mIdConjunto();
+            Long mIdConjuntoValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mIdConjunto();
             if (mIdConjuntoValue != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mIdConjuntoColKey, objKey, mIdConjuntoValue, false);
             }
-            String mNomeMotoristaValue = object.realmGet$mNomeMotorista();
+            String mNomeMotoristaValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mNomeMotorista();
             if (mNomeMotoristaValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mNomeMotoristaColKey, objKey, mNomeMotoristaValue, false);
             }
-            String mCpfMotoritaValue = object.realmGet$mCpfMotorita();
+            String mCpfMotoritaValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mCpfMotorita();
             if (mCpfMotoritaValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mCpfMotoritaColKey, objKey, mCpfMotoritaValue, false);
             }
-            String mPlacaVeiculoValue = object.realmGet$mPlacaVeiculo();
+            String mPlacaVeiculoValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mPlacaVeiculo();
             if (mPlacaVeiculoValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mPlacaVeiculoColKey, objKey, mPlacaVeiculoValue, false);
             }
-            java.util.Date mDataEntradaValue = object.realmGet$mDataEntrada();
+            java.util.Date mDataEntradaValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mDataEntrada();
             if (mDataEntradaValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.mDataEntradaColKey, objKey, mDataEntradaValue.getTime(), false);
             }
-            java.util.Date mDataFilaValue = object.realmGet$mDataFila();
+            java.util.Date mDataFilaValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mDataFila();
             if (mDataFilaValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.mDataFilaColKey, objKey, mDataFilaValue.getTime(), false);
             }
-            java.util.Date mDataValidadeValue = object.realmGet$mDataValidade();
+            java.util.Date mDataValidadeValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mDataValidade();
             if (mDataValidadeValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.mDataValidadeColKey, objKey, mDataValidadeValue.getTime(), false);
             }
-            Integer mStatusValue = object.realmGet$mStatus();
+            Integer mStatusValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mStatus();
             if (mStatusValue != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mStatusColKey, objKey, mStatusValue, false);
             }
-            Double mValorValue = object.realmGet$mValor();
+            Double mValorValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mValor();
             if (mValorValue != null) {
                 Table.nativeSetDouble(tableNativePtr, columnInfo.mValorColKey, objKey, mValorValue, false);
             }
-            Double mToneladasValue = object.realmGet$mToneladas();
+            Double mToneladasValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mToneladas();
             if (mToneladasValue != null) {
                 Table.nativeSetDouble(tableNativePtr, columnInfo.mToneladasColKey, objKey, mToneladasValue, false);
             }
-            Boolean mSyncedValue = object.realmGet$mSynced();
+            Boolean mSyncedValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mSynced();
             if (mSyncedValue != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.mSyncedColKey, objKey, mSyncedValue, false);
             }
-            String mErroSyncValue = object.realmGet$mErroSync();
+            String mErroSyncValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mErroSync();
             if (mErroSyncValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mErroSyncColKey, objKey, mErroSyncValue, false);
             }
-            Double mLatitudeValue = object.realmGet$mLatitude();
+            Double mLatitudeValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mLatitude();
             if (mLatitudeValue != null) {
                 Table.nativeSetDouble(tableNativePtr, columnInfo.mLatitudeColKey, objKey, mLatitudeValue, false);
             }
-            Double mLongitudeValue = object.realmGet$mLongitude();
+            Double mLongitudeValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mLongitude();
             if (mLongitudeValue != null) {
                 Table.nativeSetDouble(tableNativePtr, columnInfo.mLongitudeColKey, objKey, mLongitudeValue, false);
             }
-            Integer mStatusGrValue = object.realmGet$mStatusGr();
+            Integer mStatusGrValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mStatusGr();
             if (mStatusGrValue != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mStatusGrColKey, objKey, mStatusGrValue, false);
             }
-            String codigoPinEmbarqueValue = object.realmGet$codigoPinEmbarque();
+            String codigoPinEmbarqueValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$codigoPinEmbarque();
             if (codigoPinEmbarqueValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.codigoPinEmbarqueColKey, objKey, codigoPinEmbarqueValue, false);
             }
-            Boolean ordemCarregamentoImpressaValue = object.realmGet$ordemCarregamentoImpressa();
+            Boolean ordemCarregamentoImpressaValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$ordemCarregamentoImpressa();
             if (ordemCarregamentoImpressaValue != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.ordemCarregamentoImpressaColKey, objKey, ordemCarregamentoImpressaValue, false);
             }
-            Integer numOrdemCarregamentoValue = object.realmGet$numOrdemCarregamento();
+            Integer numOrdemCarregamentoValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$numOrdemCarregamento();
             if (numOrdemCarregamentoValue != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.numOrdemCarregamentoColKey, objKey, numOrdemCarregamentoValue, false);
             }
-            Integer idAgendaDescargaValue = object.realmGet$idAgendaDescarga();
+            Integer idAgendaDescargaValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$idAgendaDescarga();
             if (idAgendaDescargaValue != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.idAgendaDescargaColKey, objKey, idAgendaDescargaValue, false);
             }
-            java.util.Date dataInicialValue = object.realmGet$dataInicial();
+            java.util.Date dataInicialValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$dataInicial();
             if (dataInicialValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.dataInicialColKey, objKey, dataInicialValue.getTime(), false);
             }
-            java.util.Date dataFinalValue = object.realmGet$dataFinal();
+            java.util.Date dataFinalValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$dataFinal();
             if (dataFinalValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.dataFinalColKey, objKey, dataFinalValue.getTime(), false);
             }
-            String terminalDestinoValue = object.realmGet$terminalDestino();
+            String terminalDestinoValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$terminalDestino();
             if (terminalDestinoValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.terminalDestinoColKey, objKey, terminalDestinoValue, false);
             }
@@ -1771,19 +1771,19 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Motorist
         MotoristaLoteColumnInfo columnInfo = (MotoristaLoteColumnInfo) realm.getSchema().getColumnInfo(MotoristaLote.class);
         long pkColumnKey = columnInfo.mIdLoteConjuntoColKey;
         long objKey = Table.NO_MATCH;
-        Number primaryKeyValue = object.realmGet$mIdLoteConjunto();
+        Number primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mIdLoteConjunto();
         if (primaryKeyValue == null) {
             objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
-            objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLoteConjunto());
+            objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mIdLoteConjunto());
         }
         // The row is created only when the key is absent, so an existing row is overwritten in
         // place.
         if (objKey == Table.NO_MATCH) {
-            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLoteConjunto());
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mIdLoteConjunto());
         }
         cache.put(object, objKey);
-        Long mIdConjuntoValue = object.realmGet$mIdConjunto();
+        Long mIdConjuntoValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mIdConjunto();
         if (mIdConjuntoValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mIdConjuntoColKey, objKey, mIdConjuntoValue, false);
         } else {
@@ -1791,127 +1791,127 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Motorist
             // held instead of keeping it.
             Table.nativeSetNull(tableNativePtr, columnInfo.mIdConjuntoColKey, objKey, false);
         }
-        String mNomeMotoristaValue = object.realmGet$mNomeMotorista();
+        String mNomeMotoristaValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mNomeMotorista();
         if (mNomeMotoristaValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mNomeMotoristaColKey, objKey, mNomeMotoristaValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mNomeMotoristaColKey, objKey, false);
         }
-        String mCpfMotoritaValue = object.realmGet$mCpfMotorita();
+        String mCpfMotoritaValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mCpfMotorita();
         if (mCpfMotoritaValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCpfMotoritaColKey, objKey, mCpfMotoritaValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mCpfMotoritaColKey, objKey, false);
         }
-        String mPlacaVeiculoValue = object.realmGet$mPlacaVeiculo();
+        String mPlacaVeiculoValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mPlacaVeiculo();
         if (mPlacaVeiculoValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mPlacaVeiculoColKey, objKey, mPlacaVeiculoValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mPlacaVeiculoColKey, objKey, false);
         }
-        java.util.Date mDataEntradaValue = object.realmGet$mDataEntrada();
+        java.util.Date mDataEntradaValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mDataEntrada();
         if (mDataEntradaValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.mDataEntradaColKey, objKey, mDataEntradaValue.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mDataEntradaColKey, objKey, false);
         }
-        java.util.Date mDataFilaValue = object.realmGet$mDataFila();
+        java.util.Date mDataFilaValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mDataFila();
         if (mDataFilaValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.mDataFilaColKey, objKey, mDataFilaValue.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mDataFilaColKey, objKey, false);
         }
-        java.util.Date mDataValidadeValue = object.realmGet$mDataValidade();
+        java.util.Date mDataValidadeValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mDataValidade();
         if (mDataValidadeValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.mDataValidadeColKey, objKey, mDataValidadeValue.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mDataValidadeColKey, objKey, false);
         }
-        Integer mStatusValue = object.realmGet$mStatus();
+        Integer mStatusValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mStatus();
         if (mStatusValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mStatusColKey, objKey, mStatusValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mStatusColKey, objKey, false);
         }
-        Double mValorValue = object.realmGet$mValor();
+        Double mValorValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mValor();
         if (mValorValue != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mValorColKey, objKey, mValorValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mValorColKey, objKey, false);
         }
-        Double mToneladasValue = object.realmGet$mToneladas();
+        Double mToneladasValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mToneladas();
         if (mToneladasValue != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mToneladasColKey, objKey, mToneladasValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mToneladasColKey, objKey, false);
         }
-        Boolean mSyncedValue = object.realmGet$mSynced();
+        Boolean mSyncedValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mSynced();
         if (mSyncedValue != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.mSyncedColKey, objKey, mSyncedValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mSyncedColKey, objKey, false);
         }
-        String mErroSyncValue = object.realmGet$mErroSync();
+        String mErroSyncValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mErroSync();
         if (mErroSyncValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mErroSyncColKey, objKey, mErroSyncValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mErroSyncColKey, objKey, false);
         }
-        Double mLatitudeValue = object.realmGet$mLatitude();
+        Double mLatitudeValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mLatitude();
         if (mLatitudeValue != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mLatitudeColKey, objKey, mLatitudeValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mLatitudeColKey, objKey, false);
         }
-        Double mLongitudeValue = object.realmGet$mLongitude();
+        Double mLongitudeValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mLongitude();
         if (mLongitudeValue != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.mLongitudeColKey, objKey, mLongitudeValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mLongitudeColKey, objKey, false);
         }
-        Integer mStatusGrValue = object.realmGet$mStatusGr();
+        Integer mStatusGrValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mStatusGr();
         if (mStatusGrValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mStatusGrColKey, objKey, mStatusGrValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mStatusGrColKey, objKey, false);
         }
-        String codigoPinEmbarqueValue = object.realmGet$codigoPinEmbarque();
+        String codigoPinEmbarqueValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$codigoPinEmbarque();
         if (codigoPinEmbarqueValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.codigoPinEmbarqueColKey, objKey, codigoPinEmbarqueValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.codigoPinEmbarqueColKey, objKey, false);
         }
-        Boolean ordemCarregamentoImpressaValue = object.realmGet$ordemCarregamentoImpressa();
+        Boolean ordemCarregamentoImpressaValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$ordemCarregamentoImpressa();
         if (ordemCarregamentoImpressaValue != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.ordemCarregamentoImpressaColKey, objKey, ordemCarregamentoImpressaValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ordemCarregamentoImpressaColKey, objKey, false);
         }
-        Integer numOrdemCarregamentoValue = object.realmGet$numOrdemCarregamento();
+        Integer numOrdemCarregamentoValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$numOrdemCarregamento();
         if (numOrdemCarregamentoValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.numOrdemCarregamentoColKey, objKey, numOrdemCarregamentoValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.numOrdemCarregamentoColKey, objKey, false);
         }
-        Integer idAgendaDescargaValue = object.realmGet$idAgendaDescarga();
+        Integer idAgendaDescargaValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$idAgendaDescarga();
         if (idAgendaDescargaValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.idAgendaDescargaColKey, objKey, idAgendaDescargaValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.idAgendaDescargaColKey, objKey, false);
         }
-        java.util.Date dataInicialValue = object.realmGet$dataInicial();
+        java.util.Date dataInicialValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$dataInicial();
         if (dataInicialValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.dataInicialColKey, objKey, dataInicialValue.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.dataInicialColKey, objKey, false);
         }
-        java.util.Date dataFinalValue = object.realmGet$dataFinal();
+        java.util.Date dataFinalValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$dataFinal();
         if (dataFinalValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.dataFinalColKey, objKey, dataFinalValue.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.dataFinalColKey, objKey, false);
         }
-        String terminalDestinoValue = object.realmGet$terminalDestino();
+        String terminalDestinoValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$terminalDestino();
         if (terminalDestinoValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.terminalDestinoColKey, objKey, terminalDestinoValue, false);
         } else {
@@ -1943,143 +1943,143 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Motorist
                 }
             }
             long objKey = Table.NO_MATCH;
-            Number primaryKeyValue = object.realmGet$mIdLoteConjunto();
+            Number primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mIdLoteConjunto();
             if (primaryKeyValue == null) {
                 objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
             } else {
-                objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLoteConjunto());
+                objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mIdLoteConjunto());
             }
             if (objKey == Table.NO_MATCH) {
-                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLoteConjunto());
+                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mIdLoteConjunto());
             }
             cache.put(object, objKey);
-            Long mIdConjuntoValue = object.realmGet$mIdConjunto();
+            Long mIdConjuntoValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mIdConjunto();
             if (mIdConjuntoValue != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mIdConjuntoColKey, objKey, mIdConjuntoValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mIdConjuntoColKey, objKey, false);
             }
-            String mNomeMotoristaValue = object.realmGet$mNomeMotorista();
+            String mNomeMotoristaValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mNomeMotorista();
             if (mNomeMotoristaValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mNomeMotoristaColKey, objKey, mNomeMotoristaValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mNomeMotoristaColKey, objKey, false);
             }
-            String mCpfMotoritaValue = object.realmGet$mCpfMotorita();
+            String mCpfMotoritaValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mCpfMotorita();
             if (mCpfMotoritaValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mCpfMotoritaColKey, objKey, mCpfMotoritaValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mCpfMotoritaColKey, objKey, false);
             }
-            String mPlacaVeiculoValue = object.realmGet$mPlacaVeiculo();
+            String mPlacaVeiculoValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mPlacaVeiculo();
             if (mPlacaVeiculoValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mPlacaVeiculoColKey, objKey, mPlacaVeiculoValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mPlacaVeiculoColKey, objKey, false);
             }
-            java.util.Date mDataEntradaValue = object.realmGet$mDataEntrada();
+            java.util.Date mDataEntradaValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mDataEntrada();
             if (mDataEntradaValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.mDataEntradaColKey, objKey, mDataEntradaValue.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mDataEntradaColKey, objKey, false);
             }
-            java.util.Date mDataFilaValue = object.realmGet$mDataFila();
+            java.util.Date mDataFilaValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mDataFila();
             if (mDataFilaValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.mDataFilaColKey, objKey, mDataFilaValue.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mDataFilaColKey, objKey, false);
             }
-            java.util.Date mDataValidadeValue = object.realmGet$mDataValidade();
+            java.util.Date mDataValidadeValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mDataValidade();
             if (mDataValidadeValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.mDataValidadeColKey, objKey, mDataValidadeValue.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mDataValidadeColKey, objKey, false);
             }
-            Integer mStatusValue = object.realmGet$mStatus();
+            Integer mStatusValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mStatus();
             if (mStatusValue != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mStatusColKey, objKey, mStatusValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mStatusColKey, objKey, false);
             }
-            Double mValorValue = object.realmGet$mValor();
+            Double mValorValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mValor();
             if (mValorValue != null) {
                 Table.nativeSetDouble(tableNativePtr, columnInfo.mValorColKey, objKey, mValorValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mValorColKey, objKey, false);
             }
-            Double mToneladasValue = object.realmGet$mToneladas();
+            Double mToneladasValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mToneladas();
             if (mToneladasValue != null) {
                 Table.nativeSetDouble(tableNativePtr, columnInfo.mToneladasColKey, objKey, mToneladasValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mToneladasColKey, objKey, false);
             }
-            Boolean mSyncedValue = object.realmGet$mSynced();
+            Boolean mSyncedValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mSynced();
             if (mSyncedValue != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.mSyncedColKey, objKey, mSyncedValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mSyncedColKey, objKey, false);
             }
-            String mErroSyncValue = object.realmGet$mErroSync();
+            String mErroSyncValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mErroSync();
             if (mErroSyncValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mErroSyncColKey, objKey, mErroSyncValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mErroSyncColKey, objKey, false);
             }
-            Double mLatitudeValue = object.realmGet$mLatitude();
+            Double mLatitudeValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mLatitude();
             if (mLatitudeValue != null) {
                 Table.nativeSetDouble(tableNativePtr, columnInfo.mLatitudeColKey, objKey, mLatitudeValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mLatitudeColKey, objKey, false);
             }
-            Double mLongitudeValue = object.realmGet$mLongitude();
+            Double mLongitudeValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mLongitude();
             if (mLongitudeValue != null) {
                 Table.nativeSetDouble(tableNativePtr, columnInfo.mLongitudeColKey, objKey, mLongitudeValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mLongitudeColKey, objKey, false);
             }
-            Integer mStatusGrValue = object.realmGet$mStatusGr();
+            Integer mStatusGrValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$mStatusGr();
             if (mStatusGrValue != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mStatusGrColKey, objKey, mStatusGrValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mStatusGrColKey, objKey, false);
             }
-            String codigoPinEmbarqueValue = object.realmGet$codigoPinEmbarque();
+            String codigoPinEmbarqueValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$codigoPinEmbarque();
             if (codigoPinEmbarqueValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.codigoPinEmbarqueColKey, objKey, codigoPinEmbarqueValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.codigoPinEmbarqueColKey, objKey, false);
             }
-            Boolean ordemCarregamentoImpressaValue = object.realmGet$ordemCarregamentoImpressa();
+            Boolean ordemCarregamentoImpressaValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$ordemCarregamentoImpressa();
             if (ordemCarregamentoImpressaValue != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.ordemCarregamentoImpressaColKey, objKey, ordemCarregamentoImpressaValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ordemCarregamentoImpressaColKey, objKey, false);
             }
-            Integer numOrdemCarregamentoValue = object.realmGet$numOrdemCarregamento();
+            Integer numOrdemCarregamentoValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$numOrdemCarregamento();
             if (numOrdemCarregamentoValue != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.numOrdemCarregamentoColKey, objKey, numOrdemCarregamentoValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.numOrdemCarregamentoColKey, objKey, false);
             }
-            Integer idAgendaDescargaValue = object.realmGet$idAgendaDescarga();
+            Integer idAgendaDescargaValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$idAgendaDescarga();
             if (idAgendaDescargaValue != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.idAgendaDescargaColKey, objKey, idAgendaDescargaValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.idAgendaDescargaColKey, objKey, false);
             }
-            java.util.Date dataInicialValue = object.realmGet$dataInicial();
+            java.util.Date dataInicialValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$dataInicial();
             if (dataInicialValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.dataInicialColKey, objKey, dataInicialValue.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.dataInicialColKey, objKey, false);
             }
-            java.util.Date dataFinalValue = object.realmGet$dataFinal();
+            java.util.Date dataFinalValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$dataFinal();
             if (dataFinalValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.dataFinalColKey, objKey, dataFinalValue.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.dataFinalColKey, objKey, false);
             }
-            String terminalDestinoValue = object.realmGet$terminalDestino();
+            String terminalDestinoValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) object).realmGet$terminalDestino();
             if (terminalDestinoValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.terminalDestinoColKey, objKey, terminalDestinoValue, false);
             } else {
@@ -2116,29 +2116,29 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Motorist
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // The primary key setter accepts values here because the copy is an unmanaged
         // MotoristaLote, not a proxy.
-        unmanagedObject.realmSet$mIdLoteConjunto(realmObject.realmGet$mIdLoteConjunto());
-        unmanagedObject.realmSet$mIdConjunto(realmObject.realmGet$mIdConjunto());
-        unmanagedObject.realmSet$mNomeMotorista(realmObject.realmGet$mNomeMotorista());
-        unmanagedObject.realmSet$mCpfMotorita(realmObject.realmGet$mCpfMotorita());
-        unmanagedObject.realmSet$mPlacaVeiculo(realmObject.realmGet$mPlacaVeiculo());
-        unmanagedObject.realmSet$mDataEntrada(realmObject.realmGet$mDataEntrada());
-        unmanagedObject.realmSet$mDataFila(realmObject.realmGet$mDataFila());
-        unmanagedObject.realmSet$mDataValidade(realmObject.realmGet$mDataValidade());
-        unmanagedObject.realmSet$mStatus(realmObject.realmGet$mStatus());
-        unmanagedObject.realmSet$mValor(realmObject.realmGet$mValor());
-        unmanagedObject.realmSet$mToneladas(realmObject.realmGet$mToneladas());
-        unmanagedObject.realmSet$mSynced(realmObject.realmGet$mSynced());
-        unmanagedObject.realmSet$mErroSync(realmObject.realmGet$mErroSync());
-        unmanagedObject.realmSet$mLatitude(realmObject.realmGet$mLatitude());
-        unmanagedObject.realmSet$mLongitude(realmObject.realmGet$mLongitude());
-        unmanagedObject.realmSet$mStatusGr(realmObject.realmGet$mStatusGr());
-        unmanagedObject.realmSet$codigoPinEmbarque(realmObject.realmGet$codigoPinEmbarque());
-        unmanagedObject.realmSet$ordemCarregamentoImpressa(realmObject.realmGet$ordemCarregamentoImpressa());
-        unmanagedObject.realmSet$numOrdemCarregamento(realmObject.realmGet$numOrdemCarregamento());
-        unmanagedObject.realmSet$idAgendaDescarga(realmObject.realmGet$idAgendaDescarga());
-        unmanagedObject.realmSet$dataInicial(realmObject.realmGet$dataInicial());
-        unmanagedObject.realmSet$dataFinal(realmObject.realmGet$dataFinal());
-        unmanagedObject.realmSet$terminalDestino(realmObject.realmGet$terminalDestino());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) unmanagedObject).realmSet$mIdLoteConjunto(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) realmObject).realmGet$mIdLoteConjunto());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) unmanagedObject).realmSet$mIdConjunto(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) realmObject).realmGet$mIdConjunto());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) unmanagedObject).realmSet$mNomeMotorista(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) realmObject).realmGet$mNomeMotorista());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) unmanagedObject).realmSet$mCpfMotorita(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) realmObject).realmGet$mCpfMotorita());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) unmanagedObject).realmSet$mPlacaVeiculo(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) realmObject).realmGet$mPlacaVeiculo());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) unmanagedObject).realmSet$mDataEntrada(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) realmObject).realmGet$mDataEntrada());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) unmanagedObject).realmSet$mDataFila(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) realmObject).realmGet$mDataFila());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) unmanagedObject).realmSet$mDataValidade(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) realmObject).realmGet$mDataValidade());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) unmanagedObject).realmSet$mStatus(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) realmObject).realmGet$mStatus());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) unmanagedObject).realmSet$mValor(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) realmObject).realmGet$mValor());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) unmanagedObject).realmSet$mToneladas(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) realmObject).realmGet$mToneladas());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) unmanagedObject).realmSet$mSynced(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) realmObject).realmGet$mSynced());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) unmanagedObject).realmSet$mErroSync(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) realmObject).realmGet$mErroSync());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) unmanagedObject).realmSet$mLatitude(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) realmObject).realmGet$mLatitude());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) unmanagedObject).realmSet$mLongitude(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) realmObject).realmGet$mLongitude());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) unmanagedObject).realmSet$mStatusGr(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) realmObject).realmGet$mStatusGr());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) unmanagedObject).realmSet$codigoPinEmbarque(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) realmObject).realmGet$codigoPinEmbarque());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) unmanagedObject).realmSet$ordemCarregamentoImpressa(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) realmObject).realmGet$ordemCarregamentoImpressa());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) unmanagedObject).realmSet$numOrdemCarregamento(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) realmObject).realmGet$numOrdemCarregamento());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) unmanagedObject).realmSet$idAgendaDescarga(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) realmObject).realmGet$idAgendaDescarga());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) unmanagedObject).realmSet$dataInicial(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) realmObject).realmGet$dataInicial());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) unmanagedObject).realmSet$dataFinal(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) realmObject).realmGet$dataFinal());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) unmanagedObject).realmSet$terminalDestino(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) realmObject).realmGet$terminalDestino());
         return unmanagedObject;
     }
 
@@ -2163,29 +2163,29 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_Motorist
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.mIdLoteConjuntoColKey, newObject.realmGet$mIdLoteConjunto());
-        builder.addInteger(columnInfo.mIdConjuntoColKey, newObject.realmGet$mIdConjunto());
-        builder.addString(columnInfo.mNomeMotoristaColKey, newObject.realmGet$mNomeMotorista());
-        builder.addString(columnInfo.mCpfMotoritaColKey, newObject.realmGet$mCpfMotorita());
-        builder.addString(columnInfo.mPlacaVeiculoColKey, newObject.realmGet$mPlacaVeiculo());
-        builder.addDate(columnInfo.mDataEntradaColKey, newObject.realmGet$mDataEntrada());
-        builder.addDate(columnInfo.mDataFilaColKey, newObject.realmGet$mDataFila());
-        builder.addDate(columnInfo.mDataValidadeColKey, newObject.realmGet$mDataValidade());
-        builder.addInteger(columnInfo.mStatusColKey, newObject.realmGet$mStatus());
-        builder.addDouble(columnInfo.mValorColKey, newObject.realmGet$mValor());
-        builder.addDouble(columnInfo.mToneladasColKey, newObject.realmGet$mToneladas());
-        builder.addBoolean(columnInfo.mSyncedColKey, newObject.realmGet$mSynced());
-        builder.addString(columnInfo.mErroSyncColKey, newObject.realmGet$mErroSync());
-        builder.addDouble(columnInfo.mLatitudeColKey, newObject.realmGet$mLatitude());
-        builder.addDouble(columnInfo.mLongitudeColKey, newObject.realmGet$mLongitude());
-        builder.addInteger(columnInfo.mStatusGrColKey, newObject.realmGet$mStatusGr());
-        builder.addString(columnInfo.codigoPinEmbarqueColKey, newObject.realmGet$codigoPinEmbarque());
-        builder.addBoolean(columnInfo.ordemCarregamentoImpressaColKey, newObject.realmGet$ordemCarregamentoImpressa());
-        builder.addInteger(columnInfo.numOrdemCarregamentoColKey, newObject.realmGet$numOrdemCarregamento());
-        builder.addInteger(columnInfo.idAgendaDescargaColKey, newObject.realmGet$idAgendaDescarga());
-        builder.addDate(columnInfo.dataInicialColKey, newObject.realmGet$dataInicial());
-        builder.addDate(columnInfo.dataFinalColKey, newObject.realmGet$dataFinal());
-        builder.addString(columnInfo.terminalDestinoColKey, newObject.realmGet$terminalDestino());
+        builder.addInteger(columnInfo.mIdLoteConjuntoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$mIdLoteConjunto());
+        builder.addInteger(columnInfo.mIdConjuntoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$mIdConjunto());
+        builder.addString(columnInfo.mNomeMotoristaColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$mNomeMotorista());
+        builder.addString(columnInfo.mCpfMotoritaColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$mCpfMotorita());
+        builder.addString(columnInfo.mPlacaVeiculoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$mPlacaVeiculo());
+        builder.addDate(columnInfo.mDataEntradaColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$mDataEntrada());
+        builder.addDate(columnInfo.mDataFilaColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$mDataFila());
+        builder.addDate(columnInfo.mDataValidadeColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$mDataValidade());
+        builder.addInteger(columnInfo.mStatusColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$mStatus());
+        builder.addDouble(columnInfo.mValorColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$mValor());
+        builder.addDouble(columnInfo.mToneladasColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$mToneladas());
+        builder.addBoolean(columnInfo.mSyncedColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$mSynced());
+        builder.addString(columnInfo.mErroSyncColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$mErroSync());
+        builder.addDouble(columnInfo.mLatitudeColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$mLatitude());
+        builder.addDouble(columnInfo.mLongitudeColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$mLongitude());
+        builder.addInteger(columnInfo.mStatusGrColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$mStatusGr());
+        builder.addString(columnInfo.codigoPinEmbarqueColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$codigoPinEmbarque());
+        builder.addBoolean(columnInfo.ordemCarregamentoImpressaColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$ordemCarregamentoImpressa());
+        builder.addInteger(columnInfo.numOrdemCarregamentoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$numOrdemCarregamento());
+        builder.addInteger(columnInfo.idAgendaDescargaColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$idAgendaDescarga());
+        builder.addDate(columnInfo.dataInicialColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$dataInicial());
+        builder.addDate(columnInfo.dataFinalColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$dataFinal());
+        builder.addString(columnInfo.terminalDestinoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_MotoristaLoteRealmProxyInterface) newObject).realmGet$terminalDestino());
         // Nulls in newObject overwrite stored values, because every column is added whether or not
         // its value is null.
         builder.updateExistingTopLevelObject();

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 @SuppressWarnings("all")
 public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxy extends TipoCarga
-        implements RealmObjectProxy {
+        implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface {
 
     private static final String NO_ALIAS = "";
     /**
@@ -47,7 +47,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCarg
             super(4);
             // The "TipoCarga" lookup name must match the class name used in the expected schema
             // and ClassNameHelper.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TipoCarga");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TipoCarga");
             this.mIdTipoCargaColKey = this.addColumnDetails("mIdTipoCarga", "mIdTipoCarga", objectSchemaInfo);
             this.mIdEmpresaColKey = this.addColumnDetails("mIdEmpresa", "mIdEmpresa", objectSchemaInfo);
             this.mDescricaoColKey = this.addColumnDetails("mDescricao", "mDescricao", objectSchemaInfo);
@@ -149,10 +149,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCarg
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mIdEmpresaColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mIdEmpresaColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().S(columnInfo.mIdEmpresaColKey, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.mIdEmpresaColKey, row.getObjectKey(), value, true);
             return;
         }
         // Outside construction, each write first checks that the Realm is still usable.
@@ -179,10 +179,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCarg
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mDescricaoColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mDescricaoColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().U(columnInfo.mDescricaoColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.mDescricaoColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -211,10 +211,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCarg
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mAtivoColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mAtivoColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().N(columnInfo.mAtivoColKey, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.mAtivoColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -234,11 +234,11 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCarg
         // The property count 4 must match the four properties added below, and the names must
         // match those in TipoCargaColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "TipoCarga", false, 4, 0);
-        builder.b("", "mIdTipoCarga", RealmFieldType.INTEGER, true, false, false);
-        builder.b("", "mIdEmpresa", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "mDescricao", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mAtivo", RealmFieldType.BOOLEAN, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("", "mIdTipoCarga", RealmFieldType.INTEGER, true, false, false);
+        builder.addPersistedProperty("", "mIdEmpresa", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "mDescricao", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mAtivo", RealmFieldType.BOOLEAN, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -267,14 +267,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCarg
             final long pkColumnKey = ((TipoCargaColumnInfo) realm.getSchema().getColumnInfo(TipoCarga.class)).mIdTipoCargaColKey;
             long rowIndex;
             if (json.isNull("mIdTipoCarga")) {
-                rowIndex = table.k(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.j(pkColumnKey, json.getLong("mIdTipoCarga"));
+                rowIndex = table.findFirstLong(pkColumnKey, json.getLong("mIdTipoCarga"));
             }
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.z(rowIndex),
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex),
                             realm.getSchema().getColumnInfo(TipoCarga.class), false, Collections.<String> emptyList());
                     // Runs while the context holds the matched row, so the new proxy reads that
                     // row.
@@ -335,33 +335,33 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCarg
             String name = reader.nextName();
             if (name.equals("mIdTipoCarga")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mIdTipoCarga((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) obj).realmSet$mIdTipoCarga((long) reader.nextLong());
                 } else {
                     // The null token must be consumed before the next name can be read.
                     reader.skipValue();
-                    obj.realmSet$mIdTipoCarga(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) obj).realmSet$mIdTipoCarga(null);
                 }
                 hasPrimaryKey = true;
             } else if (name.equals("mIdEmpresa")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mIdEmpresa((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) obj).realmSet$mIdEmpresa((long) reader.nextLong());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mIdEmpresa(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) obj).realmSet$mIdEmpresa(null);
                 }
             } else if (name.equals("mDescricao")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mDescricao((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) obj).realmSet$mDescricao((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mDescricao(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) obj).realmSet$mDescricao(null);
                 }
             } else if (name.equals("mAtivo")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mAtivo((boolean) reader.nextBoolean());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) obj).realmSet$mAtivo((boolean) reader.nextBoolean());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mAtivo(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) obj).realmSet$mAtivo(null);
                 }
             } else {
                 reader.skipValue();
@@ -390,33 +390,33 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCarg
         long tableNativePtr = table.getNativePtr();
         TipoCargaColumnInfo columnInfo = (TipoCargaColumnInfo) realm.getSchema().getColumnInfo(TipoCarga.class);
         long pkColumnKey = columnInfo.mIdTipoCargaColKey;
-        Object primaryKeyValue = object.realmGet$mIdTipoCarga();
+        Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) object).realmGet$mIdTipoCarga();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdTipoCarga());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) object).realmGet$mIdTipoCarga());
         }
         // A row index of -1 means no row holds this key, so a new row is created with it.
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdTipoCarga());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) object).realmGet$mIdTipoCarga());
         } else {
-            Table.W(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row is cached before its fields are written, so the cache points at the row for this
         // object even if a later write fails.
         cache.put(object, rowIndex);
         // Plain insert writes only non-null fields. A null here leaves whatever the row already
         // holds.
-        Number realmGetterTmp$mIdEmpresa = object.realmGet$mIdEmpresa();
+        Number realmGetterTmp$mIdEmpresa = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) object).realmGet$mIdEmpresa();
         if (realmGetterTmp$mIdEmpresa != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mIdEmpresaColKey, rowIndex, realmGetterTmp$mIdEmpresa.longValue(), false);
         }
-        String realmGetterTmp$mDescricao = object.realmGet$mDescricao();
+        String realmGetterTmp$mDescricao = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) object).realmGet$mDescricao();
         if (realmGetterTmp$mDescricao != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mDescricaoColKey, rowIndex, realmGetterTmp$mDescricao, false);
         }
-        Boolean realmGetterTmp$mAtivo = object.realmGet$mAtivo();
+        Boolean realmGetterTmp$mAtivo = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) object).realmGet$mAtivo();
         if (realmGetterTmp$mAtivo != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.mAtivoColKey, rowIndex, realmGetterTmp$mAtivo, false);
         }
@@ -445,28 +445,28 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCarg
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
-            Object primaryKeyValue = object.realmGet$mIdTipoCarga();
+            Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) object).realmGet$mIdTipoCarga();
             long rowIndex;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
             } else {
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdTipoCarga());
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) object).realmGet$mIdTipoCarga());
             }
             if (rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdTipoCarga());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) object).realmGet$mIdTipoCarga());
             } else {
-                Table.W(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            Number realmGetterTmp$mIdEmpresa = object.realmGet$mIdEmpresa();
+            Number realmGetterTmp$mIdEmpresa = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) object).realmGet$mIdEmpresa();
             if (realmGetterTmp$mIdEmpresa != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mIdEmpresaColKey, rowIndex, realmGetterTmp$mIdEmpresa.longValue(), false);
             }
-            String realmGetterTmp$mDescricao = object.realmGet$mDescricao();
+            String realmGetterTmp$mDescricao = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) object).realmGet$mDescricao();
             if (realmGetterTmp$mDescricao != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mDescricaoColKey, rowIndex, realmGetterTmp$mDescricao, false);
             }
-            Boolean realmGetterTmp$mAtivo = object.realmGet$mAtivo();
+            Boolean realmGetterTmp$mAtivo = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) object).realmGet$mAtivo();
             if (realmGetterTmp$mAtivo != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.mAtivoColKey, rowIndex, realmGetterTmp$mAtivo, false);
             }
@@ -485,30 +485,30 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCarg
         TipoCargaColumnInfo columnInfo = (TipoCargaColumnInfo) realm.getSchema().getColumnInfo(TipoCarga.class);
         long pkColumnKey = columnInfo.mIdTipoCargaColKey;
         long rowIndex;
-        if (object.realmGet$mIdTipoCarga() == null) {
+        if (((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) object).realmGet$mIdTipoCarga() == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdTipoCarga());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) object).realmGet$mIdTipoCarga());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdTipoCarga());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) object).realmGet$mIdTipoCarga());
         }
         cache.put(object, rowIndex);
         // Unlike insert, a null field is written as null, so values already in the matched row are
         // cleared.
-        Number realmGetterTmp$mIdEmpresa = object.realmGet$mIdEmpresa();
+        Number realmGetterTmp$mIdEmpresa = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) object).realmGet$mIdEmpresa();
         if (realmGetterTmp$mIdEmpresa != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mIdEmpresaColKey, rowIndex, realmGetterTmp$mIdEmpresa.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mIdEmpresaColKey, rowIndex, false);
         }
-        String realmGetterTmp$mDescricao = object.realmGet$mDescricao();
+        String realmGetterTmp$mDescricao = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) object).realmGet$mDescricao();
         if (realmGetterTmp$mDescricao != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mDescricaoColKey, rowIndex, realmGetterTmp$mDescricao, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mDescricaoColKey, rowIndex, false);
         }
-        Boolean realmGetterTmp$mAtivo = object.realmGet$mAtivo();
+        Boolean realmGetterTmp$mAtivo = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) object).realmGet$mAtivo();
         if (realmGetterTmp$mAtivo != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.mAtivoColKey, rowIndex, realmGetterTmp$mAtivo, false);
         } else {
@@ -536,28 +536,28 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCarg
                 continue;
             }
             long rowIndex;
-            if (object.realmGet$mIdTipoCarga() == null) {
+            if (((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) object).realmGet$mIdTipoCarga() == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
             } else {
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdTipoCarga());
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) object).realmGet$mIdTipoCarga());
             }
             if (rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdTipoCarga());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) object).realmGet$mIdTipoCarga());
             }
             cache.put(object, rowIndex);
-            Number realmGetterTmp$mIdEmpresa = object.realmGet$mIdEmpresa();
+            Number realmGetterTmp$mIdEmpresa = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) object).realmGet$mIdEmpresa();
             if (realmGetterTmp$mIdEmpresa != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mIdEmpresaColKey, rowIndex, realmGetterTmp$mIdEmpresa.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mIdEmpresaColKey, rowIndex, false);
             }
-            String realmGetterTmp$mDescricao = object.realmGet$mDescricao();
+            String realmGetterTmp$mDescricao = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) object).realmGet$mDescricao();
             if (realmGetterTmp$mDescricao != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mDescricaoColKey, rowIndex, realmGetterTmp$mDescricao, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mDescricaoColKey, rowIndex, false);
             }
-            Boolean realmGetterTmp$mAtivo = object.realmGet$mAtivo();
+            Boolean realmGetterTmp$mAtivo = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) object).realmGet$mAtivo();
             if (realmGetterTmp$mAtivo != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.mAtivoColKey, rowIndex, realmGetterTmp$mAtivo, false);
             } else {
@@ -606,11 +606,11 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCarg
             Table table = realm.getTable(TipoCarga.class);
             final long pkColumnKey = columnInfo.mIdTipoCargaColKey;
             long rowIndex;
-            Number primaryKeyValue = object.realmGet$mIdTipoCarga();
+            Number primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) object).realmGet$mIdTipoCarga();
             if (primaryKeyValue == null) {
-                rowIndex = table.k(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.j(pkColumnKey, primaryKeyValue.longValue());
+                rowIndex = table.findFirstLong(pkColumnKey, primaryKeyValue.longValue());
             }
             // With no row for this key, the method falls back to copy(), which creates the row.
             if (rowIndex == -1L) {
@@ -620,7 +620,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCarg
                     // The context is set just before the proxy is constructed and cleared in
                     // finally. A failed construction therefore leaves no stale context on this
                     // thread.
-                    objectContext.set(realm, table.z(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxy();
                     // Cached before update() runs, so any later reference to the same source
                     // object reuses this proxy.
@@ -642,11 +642,11 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCarg
         }
         Table table = realm.getTable(TipoCarga.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.b1(columnInfo.mIdTipoCargaColKey, newObject.realmGet$mIdTipoCarga());
-        builder.b1(columnInfo.mIdEmpresaColKey, newObject.realmGet$mIdEmpresa());
-        builder.u1(columnInfo.mDescricaoColKey, newObject.realmGet$mDescricao());
-        builder.q0(columnInfo.mAtivoColKey, newObject.realmGet$mAtivo());
-        br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxy realmObject = newProxyInstance(realm, builder.y1());
+        builder.addInteger(columnInfo.mIdTipoCargaColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) newObject).realmGet$mIdTipoCarga());
+        builder.addInteger(columnInfo.mIdEmpresaColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) newObject).realmGet$mIdEmpresa());
+        builder.addString(columnInfo.mDescricaoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) newObject).realmGet$mDescricao());
+        builder.addBoolean(columnInfo.mAtivoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) newObject).realmGet$mAtivo());
+        br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         // Cached after the row is built, so repeat references to newObject in this operation map
         // to this proxy.
         cache.put(newObject, realmObject);
@@ -665,30 +665,30 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCarg
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An object already copied at this depth or a shallower one is reused as is.
-            if (currentDepth >= cachedObject.a) {
-                return (TipoCarga) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (TipoCarga) cachedObject.object;
             }
-            unmanagedObject = (TipoCarga) cachedObject.b;
+            unmanagedObject = (TipoCarga) cachedObject.object;
             // Seen before only at a deeper level, so the shallower depth is recorded and the
             // fields are copied again.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$mIdTipoCarga(realmObject.realmGet$mIdTipoCarga());
-        unmanagedObject.realmSet$mIdEmpresa(realmObject.realmGet$mIdEmpresa());
-        unmanagedObject.realmSet$mDescricao(realmObject.realmGet$mDescricao());
-        unmanagedObject.realmSet$mAtivo(realmObject.realmGet$mAtivo());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) unmanagedObject).realmSet$mIdTipoCarga(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) realmObject).realmGet$mIdTipoCarga());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) unmanagedObject).realmSet$mIdEmpresa(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) realmObject).realmGet$mIdEmpresa());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) unmanagedObject).realmSet$mDescricao(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) realmObject).realmGet$mDescricao());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) unmanagedObject).realmSet$mAtivo(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) realmObject).realmGet$mAtivo());
         return unmanagedObject;
     }
 
     public static TipoCarga update(Realm realm, TipoCargaColumnInfo columnInfo, TipoCarga realmObject, TipoCarga newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(TipoCarga.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.b1(columnInfo.mIdTipoCargaColKey, newObject.realmGet$mIdTipoCarga());
-        builder.b1(columnInfo.mIdEmpresaColKey, newObject.realmGet$mIdEmpresa());
-        builder.u1(columnInfo.mDescricaoColKey, newObject.realmGet$mDescricao());
-        builder.q0(columnInfo.mAtivoColKey, newObject.realmGet$mAtivo());
-        builder.A1();
+        builder.addInteger(columnInfo.mIdTipoCargaColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) newObject).realmGet$mIdTipoCarga());
+        builder.addInteger(columnInfo.mIdEmpresaColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) newObject).realmGet$mIdEmpresa());
+        builder.addString(columnInfo.mDescricaoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) newObject).realmGet$mDescricao());
+        builder.addBoolean(columnInfo.mAtivoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCargaRealmProxyInterface) newObject).realmGet$mAtivo());
+        builder.updateExistingTopLevelObject();
         // realmObject is returned unchanged; its row is the one copyOrUpdate matched by primary
         // key.
         return realmObject;
@@ -724,7 +724,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCarg
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long objKey = proxyState.getRow$realm().getObjectKey();
         // Hashes only the realm path, table name and object key. Every pair that equals() accepts
         // shares all three, so equal proxies always get equal hashes.
@@ -761,8 +761,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TipoCarg
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().w();
-        String otherTableName = aTipoCarga.proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aTipoCarga.proxyState.getRow$realm().getTable().getName();
 
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 

@@ -27,11 +27,11 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import dates.DateParser;
+import io.realm.internal.android.JsonUtils;
 
 @SuppressWarnings("all")
 public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxy extends TruckConcorrenteLote
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface {
 
     public static final class TruckConcorrenteLoteColumnInfo extends ColumnInfo {
         long mIdColKey;
@@ -441,41 +441,41 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckCon
             if (json.isNull("mIdLote")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'mIdLote' to null.");
             } else {
-                obj.realmSet$mIdLote((long) json.getLong("mIdLote"));
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) obj).realmSet$mIdLote((long) json.getLong("mIdLote"));
             }
         }
         if (json.has("mIdUsuario")) {
             if (json.isNull("mIdUsuario")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'mIdUsuario' to null.");
             } else {
-                obj.realmSet$mIdUsuario((long) json.getLong("mIdUsuario"));
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) obj).realmSet$mIdUsuario((long) json.getLong("mIdUsuario"));
             }
         }
         if (json.has("mTransportadora")) {
             if (json.isNull("mTransportadora")) {
-                obj.realmSet$mTransportadora(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) obj).realmSet$mTransportadora(null);
             } else {
-                obj.realmSet$mTransportadora((String) json.getString("mTransportadora"));
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) obj).realmSet$mTransportadora((String) json.getString("mTransportadora"));
             }
         }
         if (json.has("mQuantidade")) {
             if (json.isNull("mQuantidade")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'mQuantidade' to null.");
             } else {
-                obj.realmSet$mQuantidade((int) json.getInt("mQuantidade"));
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) obj).realmSet$mQuantidade((int) json.getInt("mQuantidade"));
             }
         }
         if (json.has("mDataCadastro")) {
             if (json.isNull("mDataCadastro")) {
-                obj.realmSet$mDataCadastro(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) obj).realmSet$mDataCadastro(null);
             } else {
-                // A date may arrive as a string parsed by DateParser or as a number of epoch
+                // A date may arrive as a string parsed by JsonUtils.stringToDate or as a number of epoch
                 // milliseconds. For example, 0 becomes 1970-01-01T00:00:00Z.
                 Object timestamp = json.get("mDataCadastro");
                 if (timestamp instanceof String) {
-                    obj.realmSet$mDataCadastro(DateParser.stringToDate((String) timestamp));
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) obj).realmSet$mDataCadastro(JsonUtils.stringToDate((String) timestamp));
                 } else {
-                    obj.realmSet$mDataCadastro(new Date(json.getLong("mDataCadastro")));
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) obj).realmSet$mDataCadastro(new Date(json.getLong("mDataCadastro")));
                 }
             }
         }
@@ -483,21 +483,21 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckCon
             if (json.isNull("mSyncAdd")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'mSyncAdd' to null.");
             } else {
-                obj.realmSet$mSyncAdd((boolean) json.getBoolean("mSyncAdd"));
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) obj).realmSet$mSyncAdd((boolean) json.getBoolean("mSyncAdd"));
             }
         }
         if (json.has("mIsEdit")) {
             if (json.isNull("mIsEdit")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'mIsEdit' to null.");
             } else {
-                obj.realmSet$mIsEdit((boolean) json.getBoolean("mIsEdit"));
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) obj).realmSet$mIsEdit((boolean) json.getBoolean("mIsEdit"));
             }
         }
         if (json.has("mIsRemoved")) {
             if (json.isNull("mIsRemoved")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'mIsRemoved' to null.");
             } else {
-                obj.realmSet$mIsRemoved((boolean) json.getBoolean("mIsRemoved"));
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) obj).realmSet$mIsRemoved((boolean) json.getBoolean("mIsRemoved"));
             }
         }
         return obj;
@@ -521,7 +521,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckCon
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mId' to null.");
                 } else {
-                    obj.realmSet$mId((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) obj).realmSet$mId((long) reader.nextLong());
                 }
                 // The key is flagged only after a non-null value was read; a null key has already
                 // thrown above.
@@ -531,33 +531,33 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckCon
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mIdLote' to null.");
                 } else {
-                    obj.realmSet$mIdLote((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) obj).realmSet$mIdLote((long) reader.nextLong());
                 }
             } else if (name.equals("mIdUsuario")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mIdUsuario' to null.");
                 } else {
-                    obj.realmSet$mIdUsuario((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) obj).realmSet$mIdUsuario((long) reader.nextLong());
                 }
             } else if (name.equals("mTransportadora")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mTransportadora(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) obj).realmSet$mTransportadora(null);
                 } else {
-                    obj.realmSet$mTransportadora((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) obj).realmSet$mTransportadora((String) reader.nextString());
                 }
             } else if (name.equals("mQuantidade")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mQuantidade' to null.");
                 } else {
-                    obj.realmSet$mQuantidade((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) obj).realmSet$mQuantidade((int) reader.nextInt());
                 }
             } else if (name.equals("mDataCadastro")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mDataCadastro(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) obj).realmSet$mDataCadastro(null);
                 } else if (reader.peek() == JsonToken.NUMBER) {
                     long timestamp = reader.nextLong();
                     // A numeric timestamp below zero is dropped, so the field keeps whatever it
@@ -565,31 +565,31 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckCon
                     // negative value. The JSONObject path has no such check: new Date(-1) there
                     // becomes one millisecond before the epoch.
                     if (timestamp > -1) {
-                        obj.realmSet$mDataCadastro(new Date(timestamp));
+                        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) obj).realmSet$mDataCadastro(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$mDataCadastro(DateParser.stringToDate(reader.nextString()));
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) obj).realmSet$mDataCadastro(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("mSyncAdd")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mSyncAdd' to null.");
                 } else {
-                    obj.realmSet$mSyncAdd((boolean) reader.nextBoolean());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) obj).realmSet$mSyncAdd((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("mIsEdit")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mIsEdit' to null.");
                 } else {
-                    obj.realmSet$mIsEdit((boolean) reader.nextBoolean());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) obj).realmSet$mIsEdit((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("mIsRemoved")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mIsRemoved' to null.");
                 } else {
-                    obj.realmSet$mIsRemoved((boolean) reader.nextBoolean());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) obj).realmSet$mIsRemoved((boolean) reader.nextBoolean());
                 }
             } else {
                 // Unknown names are skipped together with their whole value, nested objects and
@@ -652,7 +652,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckCon
             long pkColumnIndex = columnInfo.mIdColKey;
             // The primary key decides the path. A matching row means update in place; no match
             // turns the request into a plain copy, even when update was asked for.
-            long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$mId());
+            long rowIndex = table.findFirstLong(pkColumnIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mId());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
@@ -684,15 +684,15 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckCon
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.mIdColKey, newObject.realmGet$mId());
-        builder.addInteger(columnInfo.mIdLoteColKey, newObject.realmGet$mIdLote());
-        builder.addInteger(columnInfo.mIdUsuarioColKey, newObject.realmGet$mIdUsuario());
-        builder.addString(columnInfo.mTransportadoraColKey, newObject.realmGet$mTransportadora());
-        builder.addInteger(columnInfo.mQuantidadeColKey, newObject.realmGet$mQuantidade());
-        builder.addDate(columnInfo.mDataCadastroColKey, newObject.realmGet$mDataCadastro());
-        builder.addBoolean(columnInfo.mSyncAddColKey, newObject.realmGet$mSyncAdd());
-        builder.addBoolean(columnInfo.mIsEditColKey, newObject.realmGet$mIsEdit());
-        builder.addBoolean(columnInfo.mIsRemovedColKey, newObject.realmGet$mIsRemoved());
+        builder.addInteger(columnInfo.mIdColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) newObject).realmGet$mId());
+        builder.addInteger(columnInfo.mIdLoteColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) newObject).realmGet$mIdLote());
+        builder.addInteger(columnInfo.mIdUsuarioColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) newObject).realmGet$mIdUsuario());
+        builder.addString(columnInfo.mTransportadoraColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) newObject).realmGet$mTransportadora());
+        builder.addInteger(columnInfo.mQuantidadeColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) newObject).realmGet$mQuantidade());
+        builder.addDate(columnInfo.mDataCadastroColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) newObject).realmGet$mDataCadastro());
+        builder.addBoolean(columnInfo.mSyncAddColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) newObject).realmGet$mSyncAdd());
+        builder.addBoolean(columnInfo.mIsEditColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) newObject).realmGet$mIsEdit());
+        builder.addBoolean(columnInfo.mIsRemovedColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) newObject).realmGet$mIsRemoved());
 
         // Create the underlying object and cache it
         io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
@@ -715,12 +715,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckCon
         TruckConcorrenteLoteColumnInfo columnInfo = (TruckConcorrenteLoteColumnInfo) realm.getSchema().getColumnInfo(TruckConcorrenteLote.class);
         long pkColumnIndex = columnInfo.mIdColKey;
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = object.realmGet$mId();
+        Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mId();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$mId());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mId());
         }
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$mId());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mId());
         } else {
             // insert never overwrites. A row that already has this mId raises a duplicate-key
             // error, while insertOrUpdate reuses that row instead.
@@ -729,22 +729,22 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckCon
         // The row key is cached before the fields are set, so the same object seen again in this
         // batch maps to this row.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.mIdLoteColKey, rowIndex, object.realmGet$mIdLote(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.mIdUsuarioColKey, rowIndex, object.realmGet$mIdUsuario(), false);
-        String realmGet$mTransportadora = object.realmGet$mTransportadora();
+        Table.nativeSetLong(tableNativePtr, columnInfo.mIdLoteColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mIdLote(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.mIdUsuarioColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mIdUsuario(), false);
+        String realmGet$mTransportadora = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mTransportadora();
         // In insert, a null string or date is simply not written, because the freshly created row
         // already holds null in those columns.
         if (realmGet$mTransportadora != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mTransportadoraColKey, rowIndex, realmGet$mTransportadora, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeColKey, rowIndex, object.realmGet$mQuantidade(), false);
-        Date realmGet$mDataCadastro = object.realmGet$mDataCadastro();
+        Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mQuantidade(), false);
+        Date realmGet$mDataCadastro = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mDataCadastro();
         if (realmGet$mDataCadastro != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.mDataCadastroColKey, rowIndex, realmGet$mDataCadastro.getTime(), false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.mSyncAddColKey, rowIndex, object.realmGet$mSyncAdd(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.mIsEditColKey, rowIndex, object.realmGet$mIsEdit(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.mIsRemovedColKey, rowIndex, object.realmGet$mIsRemoved(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.mSyncAddColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mSyncAdd(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.mIsEditColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mIsEdit(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.mIsRemovedColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mIsRemoved(), false);
         return rowIndex;
     }
 
@@ -771,30 +771,30 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckCon
                     continue;
                 }
             }
-            primaryKeyValue = object.realmGet$mId();
+            primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mId();
             if (primaryKeyValue != null) {
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$mId());
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mId());
             }
             if (rowIndex == Table.NO_MATCH) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$mId());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mId());
             } else {
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            Table.nativeSetLong(tableNativePtr, columnInfo.mIdLoteColKey, rowIndex, object.realmGet$mIdLote(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.mIdUsuarioColKey, rowIndex, object.realmGet$mIdUsuario(), false);
-            String realmGet$mTransportadora = object.realmGet$mTransportadora();
+            Table.nativeSetLong(tableNativePtr, columnInfo.mIdLoteColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mIdLote(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.mIdUsuarioColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mIdUsuario(), false);
+            String realmGet$mTransportadora = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mTransportadora();
             if (realmGet$mTransportadora != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mTransportadoraColKey, rowIndex, realmGet$mTransportadora, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeColKey, rowIndex, object.realmGet$mQuantidade(), false);
-            Date realmGet$mDataCadastro = object.realmGet$mDataCadastro();
+            Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mQuantidade(), false);
+            Date realmGet$mDataCadastro = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mDataCadastro();
             if (realmGet$mDataCadastro != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.mDataCadastroColKey, rowIndex, realmGet$mDataCadastro.getTime(), false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.mSyncAddColKey, rowIndex, object.realmGet$mSyncAdd(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.mIsEditColKey, rowIndex, object.realmGet$mIsEdit(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.mIsRemovedColKey, rowIndex, object.realmGet$mIsRemoved(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.mSyncAddColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mSyncAdd(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.mIsEditColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mIsEdit(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.mIsRemovedColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mIsRemoved(), false);
         }
     }
 
@@ -812,19 +812,19 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckCon
         TruckConcorrenteLoteColumnInfo columnInfo = (TruckConcorrenteLoteColumnInfo) realm.getSchema().getColumnInfo(TruckConcorrenteLote.class);
         long pkColumnIndex = columnInfo.mIdColKey;
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = object.realmGet$mId();
+        Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mId();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$mId());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mId());
         }
         // When no row has this key, a new row is created; otherwise the existing row is
         // overwritten field by field below.
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$mId());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mId());
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.mIdLoteColKey, rowIndex, object.realmGet$mIdLote(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.mIdUsuarioColKey, rowIndex, object.realmGet$mIdUsuario(), false);
-        String realmGet$mTransportadora = object.realmGet$mTransportadora();
+        Table.nativeSetLong(tableNativePtr, columnInfo.mIdLoteColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mIdLote(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.mIdUsuarioColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mIdUsuario(), false);
+        String realmGet$mTransportadora = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mTransportadora();
         if (realmGet$mTransportadora != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mTransportadoraColKey, rowIndex, realmGet$mTransportadora, false);
         } else {
@@ -832,16 +832,16 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckCon
             // older non-null value.
             Table.nativeSetNull(tableNativePtr, columnInfo.mTransportadoraColKey, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeColKey, rowIndex, object.realmGet$mQuantidade(), false);
-        Date realmGet$mDataCadastro = object.realmGet$mDataCadastro();
+        Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mQuantidade(), false);
+        Date realmGet$mDataCadastro = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mDataCadastro();
         if (realmGet$mDataCadastro != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.mDataCadastroColKey, rowIndex, realmGet$mDataCadastro.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mDataCadastroColKey, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.mSyncAddColKey, rowIndex, object.realmGet$mSyncAdd(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.mIsEditColKey, rowIndex, object.realmGet$mIsEdit(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.mIsRemovedColKey, rowIndex, object.realmGet$mIsRemoved(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.mSyncAddColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mSyncAdd(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.mIsEditColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mIsEdit(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.mIsRemovedColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mIsRemoved(), false);
         return rowIndex;
     }
 
@@ -864,32 +864,32 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckCon
                     continue;
                 }
             }
-            primaryKeyValue = object.realmGet$mId();
+            primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mId();
             if (primaryKeyValue != null) {
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$mId());
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mId());
             }
             if (rowIndex == Table.NO_MATCH) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$mId());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mId());
             }
             cache.put(object, rowIndex);
-            Table.nativeSetLong(tableNativePtr, columnInfo.mIdLoteColKey, rowIndex, object.realmGet$mIdLote(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.mIdUsuarioColKey, rowIndex, object.realmGet$mIdUsuario(), false);
-            String realmGet$mTransportadora = object.realmGet$mTransportadora();
+            Table.nativeSetLong(tableNativePtr, columnInfo.mIdLoteColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mIdLote(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.mIdUsuarioColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mIdUsuario(), false);
+            String realmGet$mTransportadora = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mTransportadora();
             if (realmGet$mTransportadora != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mTransportadoraColKey, rowIndex, realmGet$mTransportadora, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mTransportadoraColKey, rowIndex, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeColKey, rowIndex, object.realmGet$mQuantidade(), false);
-            Date realmGet$mDataCadastro = object.realmGet$mDataCadastro();
+            Table.nativeSetLong(tableNativePtr, columnInfo.mQuantidadeColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mQuantidade(), false);
+            Date realmGet$mDataCadastro = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mDataCadastro();
             if (realmGet$mDataCadastro != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.mDataCadastroColKey, rowIndex, realmGet$mDataCadastro.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mDataCadastroColKey, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.mSyncAddColKey, rowIndex, object.realmGet$mSyncAdd(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.mIsEditColKey, rowIndex, object.realmGet$mIsEdit(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.mIsRemovedColKey, rowIndex, object.realmGet$mIsRemoved(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.mSyncAddColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mSyncAdd(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.mIsEditColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mIsEdit(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.mIsRemovedColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) object).realmGet$mIsRemoved(), false);
         }
     }
 
@@ -919,15 +919,15 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckCon
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // Deep value copy of all simple fields.
-        unmanagedObject.realmSet$mId(realmObject.realmGet$mId());
-        unmanagedObject.realmSet$mIdLote(realmObject.realmGet$mIdLote());
-        unmanagedObject.realmSet$mIdUsuario(realmObject.realmGet$mIdUsuario());
-        unmanagedObject.realmSet$mTransportadora(realmObject.realmGet$mTransportadora());
-        unmanagedObject.realmSet$mQuantidade(realmObject.realmGet$mQuantidade());
-        unmanagedObject.realmSet$mDataCadastro(realmObject.realmGet$mDataCadastro());
-        unmanagedObject.realmSet$mSyncAdd(realmObject.realmGet$mSyncAdd());
-        unmanagedObject.realmSet$mIsEdit(realmObject.realmGet$mIsEdit());
-        unmanagedObject.realmSet$mIsRemoved(realmObject.realmGet$mIsRemoved());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) unmanagedObject).realmSet$mId(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) realmObject).realmGet$mId());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) unmanagedObject).realmSet$mIdLote(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) realmObject).realmGet$mIdLote());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) unmanagedObject).realmSet$mIdUsuario(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) realmObject).realmGet$mIdUsuario());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) unmanagedObject).realmSet$mTransportadora(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) realmObject).realmGet$mTransportadora());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) unmanagedObject).realmSet$mQuantidade(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) realmObject).realmGet$mQuantidade());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) unmanagedObject).realmSet$mDataCadastro(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) realmObject).realmGet$mDataCadastro());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) unmanagedObject).realmSet$mSyncAdd(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) realmObject).realmGet$mSyncAdd());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) unmanagedObject).realmSet$mIsEdit(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) realmObject).realmGet$mIsEdit());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) unmanagedObject).realmSet$mIsRemoved(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) realmObject).realmGet$mIsRemoved());
         return unmanagedObject;
     }
 
@@ -936,19 +936,19 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckCon
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.mIdColKey, newObject.realmGet$mId());
-        builder.addInteger(columnInfo.mIdLoteColKey, newObject.realmGet$mIdLote());
-        builder.addInteger(columnInfo.mIdUsuarioColKey, newObject.realmGet$mIdUsuario());
-        builder.addString(columnInfo.mTransportadoraColKey, newObject.realmGet$mTransportadora());
-        builder.addInteger(columnInfo.mQuantidadeColKey, newObject.realmGet$mQuantidade());
-        builder.addDate(columnInfo.mDataCadastroColKey, newObject.realmGet$mDataCadastro());
-        builder.addBoolean(columnInfo.mSyncAddColKey, newObject.realmGet$mSyncAdd());
-        builder.addBoolean(columnInfo.mIsEditColKey, newObject.realmGet$mIsEdit());
-        builder.addBoolean(columnInfo.mIsRemovedColKey, newObject.realmGet$mIsRemoved());
+        builder.addInteger(columnInfo.mIdColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) newObject).realmGet$mId());
+        builder.addInteger(columnInfo.mIdLoteColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) newObject).realmGet$mIdLote());
+        builder.addInteger(columnInfo.mIdUsuarioColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) newObject).realmGet$mIdUsuario());
+        builder.addString(columnInfo.mTransportadoraColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) newObject).realmGet$mTransportadora());
+        builder.addInteger(columnInfo.mQuantidadeColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) newObject).realmGet$mQuantidade());
+        builder.addDate(columnInfo.mDataCadastroColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) newObject).realmGet$mDataCadastro());
+        builder.addBoolean(columnInfo.mSyncAddColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) newObject).realmGet$mSyncAdd());
+        builder.addBoolean(columnInfo.mIsEditColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) newObject).realmGet$mIsEdit());
+        builder.addBoolean(columnInfo.mIsRemovedColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_lotes_TruckConcorrenteLoteRealmProxyInterface) newObject).realmGet$mIsRemoved());
 
         // Every column is rewritten, the key included. The key gets its unchanged value, so only
         // the other eight fields actually change.
-        builder.updateExistingObject();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxy
     extends ContratadoOc
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface {
 
   @SuppressWarnings("unused")
   public static final class ContratadoOcColumnInfo extends ColumnInfo {
@@ -454,7 +454,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
           reader.skipValue();
           throw new IllegalArgumentException("Trying to set non-nullable field 'mIdLoteConjunto' to null.");
         } else {
-          obj.realmSet$mIdLoteConjunto((long) reader.nextLong());
+          ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) obj).realmSet$mIdLoteConjunto((long) reader.nextLong());
         }
         jsonHasPrimaryKey = true;
       } else if (name.equals("mIdOrdemCarregamento")) {
@@ -462,35 +462,35 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
           reader.skipValue();
           throw new IllegalArgumentException("Trying to set non-nullable field 'mIdOrdemCarregamento' to null.");
         } else {
-          obj.realmSet$mIdOrdemCarregamento((long) reader.nextLong());
+          ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) obj).realmSet$mIdOrdemCarregamento((long) reader.nextLong());
         }
       } else if (name.equals("mMotorista")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          obj.realmSet$mMotorista(null);
+          ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) obj).realmSet$mMotorista(null);
         } else {
           MotoristaOc mMotoristaObj = br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxy.createUsingJsonStream(realm, reader);
-          obj.realmSet$mMotorista(mMotoristaObj);
+          ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) obj).realmSet$mMotorista(mMotoristaObj);
         }
       } else if (name.equals("mProprietario")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          obj.realmSet$mProprietario(null);
+          ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) obj).realmSet$mProprietario(null);
         } else {
           ProprietarioOc mProprietarioObj = br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxy.createUsingJsonStream(realm, reader);
-          obj.realmSet$mProprietario(mProprietarioObj);
+          ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) obj).realmSet$mProprietario(mProprietarioObj);
         }
       } else if (name.equals("mVeiculos")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          obj.realmSet$mVeiculos(null);
+          ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) obj).realmSet$mVeiculos(null);
         } else {
           // A fresh unmanaged list is filled in array order. An empty array gives an empty list.
-          obj.realmSet$mVeiculos(new RealmList<VeiculoOc>());
+          ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) obj).realmSet$mVeiculos(new RealmList<VeiculoOc>());
           reader.beginArray();
           while (reader.hasNext()) {
             VeiculoOc item = br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_VeiculoOcRealmProxy.createUsingJsonStream(realm, reader);
-            obj.realmGet$mVeiculos().add(item);
+            ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) obj).realmGet$mVeiculos().add(item);
           }
           reader.endArray();
         }
@@ -546,7 +546,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
     if (canUpdate) {
       Table table = realm.getTable(ContratadoOc.class);
       long pkColumnKey = columnInfo.mIdLoteConjuntoColKey;
-      long rowIndex = table.findFirstLong(pkColumnKey, object.realmGet$mIdLoteConjunto());
+      long rowIndex = table.findFirstLong(pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
       if (rowIndex == Table.NO_MATCH) {
         canUpdate = false;
       } else {
@@ -585,8 +585,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     // Add all non-"object reference" fields
-    builder.addInteger(columnInfo.mIdLoteConjuntoColKey, realmObjectSource.realmGet$mIdLoteConjunto());
-    builder.addInteger(columnInfo.mIdOrdemCarregamentoColKey, realmObjectSource.realmGet$mIdOrdemCarregamento());
+    builder.addInteger(columnInfo.mIdLoteConjuntoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) realmObjectSource).realmGet$mIdLoteConjunto());
+    builder.addInteger(columnInfo.mIdOrdemCarregamentoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) realmObjectSource).realmGet$mIdOrdemCarregamento());
 
     // Create the underlying object and cache it before setting any object/objectlist references
     br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
@@ -594,7 +594,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
     // mProprietario or mVeiculos ends at this copy instead of looping.
     cache.put(newObject, realmObjectCopy);
 
-    MotoristaOc mMotoristaObj = realmObjectSource.realmGet$mMotorista();
+    MotoristaOc mMotoristaObj = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) realmObjectSource).realmGet$mMotorista();
     if (mMotoristaObj == null) {
       realmObjectCopy.realmSet$mMotorista(null);
     } else {
@@ -606,7 +606,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
       }
     }
 
-    ProprietarioOc mProprietarioObj = realmObjectSource.realmGet$mProprietario();
+    ProprietarioOc mProprietarioObj = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) realmObjectSource).realmGet$mProprietario();
     if (mProprietarioObj == null) {
       realmObjectCopy.realmSet$mProprietario(null);
     } else {
@@ -618,7 +618,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
       }
     }
 
-    RealmList<VeiculoOc> mVeiculosList = realmObjectSource.realmGet$mVeiculos();
+    RealmList<VeiculoOc> mVeiculosList = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) realmObjectSource).realmGet$mVeiculos();
     if (mVeiculosList != null) {
       RealmList<VeiculoOc> mVeiculosRealmList = realmObjectCopy.realmGet$mVeiculos();
       // The row is new, so this list starts empty. The source order is kept, duplicates included.
@@ -653,20 +653,20 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
     long tableNativePtr = table.getNativePtr();
     ContratadoOcColumnInfo columnInfo = (ContratadoOcColumnInfo) realm.getSchema().getColumnInfo(ContratadoOc.class);
     long pkColumnKey = columnInfo.mIdLoteConjuntoColKey;
-    Long primaryKeyValue = object.realmGet$mIdLoteConjunto();
+    Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) object).realmGet$mIdLoteConjunto();
     // The key is boxed from a long and is never null here, so the lookup always runs. -1 means no
     // row has this key.
-    long rowIndex = (primaryKeyValue != null) ? Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLoteConjunto()) : -1;
+    long rowIndex = (primaryKeyValue != null) ? Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) object).realmGet$mIdLoteConjunto()) : -1;
     if (rowIndex == -1) {
-      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLoteConjunto());
+      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
     } else {
       Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // Recorded before links are followed, so a reference back to this object resolves to this row.
     cache.put(object, rowIndex);
-    Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, rowIndex, object.realmGet$mIdOrdemCarregamento(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) object).realmGet$mIdOrdemCarregamento(), false);
 
-    MotoristaOc mMotoristaObj = object.realmGet$mMotorista();
+    MotoristaOc mMotoristaObj = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) object).realmGet$mMotorista();
     if (mMotoristaObj != null) {
       Long cachemMotorista = cache.get(mMotoristaObj);
       if (cachemMotorista == null) {
@@ -675,7 +675,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
       Table.nativeSetLink(tableNativePtr, columnInfo.mMotoristaColKey, rowIndex, cachemMotorista, false);
     }
 
-    ProprietarioOc mProprietarioObj = object.realmGet$mProprietario();
+    ProprietarioOc mProprietarioObj = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) object).realmGet$mProprietario();
     if (mProprietarioObj != null) {
       Long cachemProprietario = cache.get(mProprietarioObj);
       if (cachemProprietario == null) {
@@ -684,7 +684,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
       Table.nativeSetLink(tableNativePtr, columnInfo.mProprietarioColKey, rowIndex, cachemProprietario, false);
     }
 
-    RealmList<VeiculoOc> mVeiculosList = object.realmGet$mVeiculos();
+    RealmList<VeiculoOc> mVeiculosList = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) object).realmGet$mVeiculos();
     if (mVeiculosList != null) {
       OsList mVeiculosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mVeiculosColKey);
       for (VeiculoOc mVeiculosItem : mVeiculosList) {
@@ -721,17 +721,17 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             continue;
           }
         }
-        Long primaryKeyValue = object.realmGet$mIdLoteConjunto();
-        long rowIndex = (primaryKeyValue != null) ? Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLoteConjunto()) : -1;
+        Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) object).realmGet$mIdLoteConjunto();
+        long rowIndex = (primaryKeyValue != null) ? Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) object).realmGet$mIdLoteConjunto()) : -1;
         if (rowIndex == -1) {
-          rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLoteConjunto());
+          rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
         } else {
           Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, rowIndex, object.realmGet$mIdOrdemCarregamento(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) object).realmGet$mIdOrdemCarregamento(), false);
 
-        MotoristaOc mMotoristaObj = object.realmGet$mMotorista();
+        MotoristaOc mMotoristaObj = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) object).realmGet$mMotorista();
         if (mMotoristaObj != null) {
           Long cachemMotorista = cache.get(mMotoristaObj);
           if (cachemMotorista == null) {
@@ -740,7 +740,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
           Table.nativeSetLink(tableNativePtr, columnInfo.mMotoristaColKey, rowIndex, cachemMotorista, false);
         }
 
-        ProprietarioOc mProprietarioObj = object.realmGet$mProprietario();
+        ProprietarioOc mProprietarioObj = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) object).realmGet$mProprietario();
         if (mProprietarioObj != null) {
           Long cachemProprietario = cache.get(mProprietarioObj);
           if (cachemProprietario == null) {
@@ -749,7 +749,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
           Table.nativeSetLink(tableNativePtr, columnInfo.mProprietarioColKey, rowIndex, cachemProprietario, false);
         }
 
-        RealmList<VeiculoOc> mVeiculosList = object.realmGet$mVeiculos();
+        RealmList<VeiculoOc> mVeiculosList = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) object).realmGet$mVeiculos();
         if (mVeiculosList != null) {
           OsList mVeiculosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mVeiculosColKey);
           for (VeiculoOc mVeiculosItem : mVeiculosList) {
@@ -781,16 +781,16 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
     long pkColumnKey = columnInfo.mIdLoteConjuntoColKey;
     long rowIndex = Table.NO_MATCH;
     // Long.valueOf never returns null, so the lookup always runs.
-    if (Long.valueOf(object.realmGet$mIdLoteConjunto()) != null) {
-      rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLoteConjunto());
+    if (Long.valueOf(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) object).realmGet$mIdLoteConjunto()) != null) {
+      rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
     }
     if (rowIndex == Table.NO_MATCH) {
-      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLoteConjunto());
+      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
     }
     cache.put(object, rowIndex);
-    Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, rowIndex, object.realmGet$mIdOrdemCarregamento(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) object).realmGet$mIdOrdemCarregamento(), false);
 
-    MotoristaOc mMotoristaObj = object.realmGet$mMotorista();
+    MotoristaOc mMotoristaObj = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) object).realmGet$mMotorista();
     if (mMotoristaObj != null) {
       Long cachemMotorista = cache.get(mMotoristaObj);
       if (cachemMotorista == null) {
@@ -801,7 +801,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
       Table.nativeNullifyLink(tableNativePtr, columnInfo.mMotoristaColKey, rowIndex);
     }
 
-    ProprietarioOc mProprietarioObj = object.realmGet$mProprietario();
+    ProprietarioOc mProprietarioObj = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) object).realmGet$mProprietario();
     if (mProprietarioObj != null) {
       Long cachemProprietario = cache.get(mProprietarioObj);
       if (cachemProprietario == null) {
@@ -813,7 +813,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
     }
 
     OsList mVeiculosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mVeiculosColKey);
-    RealmList<VeiculoOc> mVeiculosList = object.realmGet$mVeiculos();
+    RealmList<VeiculoOc> mVeiculosList = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) object).realmGet$mVeiculos();
     // Equal sizes overwrite positions in place. Otherwise the list is emptied and refilled.
     // Example: 4 stored and 2 given gives removeAll, then 2 addRow calls.
     if (mVeiculosList != null && mVeiculosList.size() == mVeiculosOsList.size()) {
@@ -866,16 +866,16 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
           }
         }
         long rowIndex = Table.NO_MATCH;
-        if (Long.valueOf(object.realmGet$mIdLoteConjunto()) != null) {
-          rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLoteConjunto());
+        if (Long.valueOf(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) object).realmGet$mIdLoteConjunto()) != null) {
+          rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
         }
         if (rowIndex == Table.NO_MATCH) {
-          rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLoteConjunto());
+          rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, rowIndex, object.realmGet$mIdOrdemCarregamento(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) object).realmGet$mIdOrdemCarregamento(), false);
 
-        MotoristaOc mMotoristaObj = object.realmGet$mMotorista();
+        MotoristaOc mMotoristaObj = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) object).realmGet$mMotorista();
         if (mMotoristaObj != null) {
           Long cachemMotorista = cache.get(mMotoristaObj);
           if (cachemMotorista == null) {
@@ -886,7 +886,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
           Table.nativeNullifyLink(tableNativePtr, columnInfo.mMotoristaColKey, rowIndex);
         }
 
-        ProprietarioOc mProprietarioObj = object.realmGet$mProprietario();
+        ProprietarioOc mProprietarioObj = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) object).realmGet$mProprietario();
         if (mProprietarioObj != null) {
           Long cachemProprietario = cache.get(mProprietarioObj);
           if (cachemProprietario == null) {
@@ -898,7 +898,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
         }
 
         OsList mVeiculosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mVeiculosColKey);
-        RealmList<VeiculoOc> mVeiculosList = object.realmGet$mVeiculos();
+        RealmList<VeiculoOc> mVeiculosList = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) object).realmGet$mVeiculos();
         if (mVeiculosList != null && mVeiculosList.size() == mVeiculosOsList.size()) {
           // For lists of equal lengths the entries are overwritten in place.
           int objectsCount = mVeiculosList.size();
@@ -957,22 +957,22 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
     ContratadoOc unmanagedCopy = unmanagedObject;
     ContratadoOc realmSource = realmObject;
     Realm objRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-    unmanagedCopy.realmSet$mIdLoteConjunto(realmSource.realmGet$mIdLoteConjunto());
-    unmanagedCopy.realmSet$mIdOrdemCarregamento(realmSource.realmGet$mIdOrdemCarregamento());
+    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) unmanagedCopy).realmSet$mIdLoteConjunto(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) realmSource).realmGet$mIdLoteConjunto());
+    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) unmanagedCopy).realmSet$mIdOrdemCarregamento(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) realmSource).realmGet$mIdOrdemCarregamento());
 
     // Deep copy of mMotorista
-    unmanagedCopy.realmSet$mMotorista(br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxy.createDetachedCopy(realmSource.realmGet$mMotorista(), currentDepth + 1, maxDepth, cache));
+    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) unmanagedCopy).realmSet$mMotorista(br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxy.createDetachedCopy(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) realmSource).realmGet$mMotorista(), currentDepth + 1, maxDepth, cache));
 
     // Deep copy of mProprietario
-    unmanagedCopy.realmSet$mProprietario(br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxy.createDetachedCopy(realmSource.realmGet$mProprietario(), currentDepth + 1, maxDepth, cache));
+    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) unmanagedCopy).realmSet$mProprietario(br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxy.createDetachedCopy(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) realmSource).realmGet$mProprietario(), currentDepth + 1, maxDepth, cache));
 
     // Deep copy of mVeiculos
     if (currentDepth == maxDepth) {
-      unmanagedCopy.realmSet$mVeiculos(null);
+      ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) unmanagedCopy).realmSet$mVeiculos(null);
     } else {
-      RealmList<VeiculoOc> managedmVeiculosList = realmSource.realmGet$mVeiculos();
+      RealmList<VeiculoOc> managedmVeiculosList = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) realmSource).realmGet$mVeiculos();
       RealmList<VeiculoOc> unmanagedmVeiculosList = new RealmList<VeiculoOc>();
-      unmanagedCopy.realmSet$mVeiculos(unmanagedmVeiculosList);
+      ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) unmanagedCopy).realmSet$mVeiculos(unmanagedmVeiculosList);
       int nextDepth = currentDepth + 1;
       int size = managedmVeiculosList.size();
       for (int i = 0; i < size; i++) {
@@ -995,9 +995,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
     ContratadoOc realmObjectSource = newObject;
     Table table = realm.getTable(ContratadoOc.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.addInteger(columnInfo.mIdLoteConjuntoColKey, realmObjectSource.realmGet$mIdLoteConjunto());
-    builder.addInteger(columnInfo.mIdOrdemCarregamentoColKey, realmObjectSource.realmGet$mIdOrdemCarregamento());
-    MotoristaOc mMotoristaObj = realmObjectSource.realmGet$mMotorista();
+    builder.addInteger(columnInfo.mIdLoteConjuntoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) realmObjectSource).realmGet$mIdLoteConjunto());
+    builder.addInteger(columnInfo.mIdOrdemCarregamentoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) realmObjectSource).realmGet$mIdOrdemCarregamento());
+    MotoristaOc mMotoristaObj = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) realmObjectSource).realmGet$mMotorista();
     if (mMotoristaObj == null) {
       builder.addNull(columnInfo.mMotoristaColKey);
     } else {
@@ -1009,7 +1009,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
       }
     }
 
-    ProprietarioOc mProprietarioObj = realmObjectSource.realmGet$mProprietario();
+    ProprietarioOc mProprietarioObj = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) realmObjectSource).realmGet$mProprietario();
     if (mProprietarioObj == null) {
       builder.addNull(columnInfo.mProprietarioColKey);
     } else {
@@ -1021,7 +1021,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
       }
     }
 
-    RealmList<VeiculoOc> mVeiculosList = realmObjectSource.realmGet$mVeiculos();
+    RealmList<VeiculoOc> mVeiculosList = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxyInterface) realmObjectSource).realmGet$mVeiculos();
     if (mVeiculosList != null) {
       RealmList<VeiculoOc> mVeiculosManagedCopy = new RealmList<VeiculoOc>();
       for (int i = 0; i < mVeiculosList.size(); i++) {

@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxy extends br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.ordemcarregamento.ContratanteOc
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface {
 
     public static final class ContratanteOcColumnInfo extends ColumnInfo {
         long mIdLoteConjuntoColKey;
@@ -47,7 +47,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
          */
         public ContratanteOcColumnInfo(OsSchemaInfo schemaInfo) {
             super(9);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ContratanteOc");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ContratanteOc");
             this.mIdLoteConjuntoColKey = addColumnDetails("mIdLoteConjunto", "mIdLoteConjunto", objectSchemaInfo);
             this.mIdOrdemCarregamentoColKey = addColumnDetails("mIdOrdemCarregamento", "mIdOrdemCarregamento", objectSchemaInfo);
             this.mRazaoSocialColKey = addColumnDetails("mRazaoSocial", "mRazaoSocial", objectSchemaInfo);
@@ -167,7 +167,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().S(columnInfo.mIdOrdemCarregamentoColKey, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.mIdOrdemCarregamentoColKey, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             proxyState.getRow$realm().setLong(columnInfo.mIdOrdemCarregamentoColKey, value);
@@ -190,9 +190,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             // The string columns accept null, so a null value clears the column instead of being
             // rejected.
             if (value == null) {
-                row.getTable().T(columnInfo.mRazaoSocialColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mRazaoSocialColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().U(columnInfo.mRazaoSocialColKey, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.mRazaoSocialColKey, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -218,9 +218,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mCNPJColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mCNPJColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().U(columnInfo.mCNPJColKey, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.mCNPJColKey, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -246,9 +246,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mEnderecoColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mEnderecoColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().U(columnInfo.mEnderecoColKey, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.mEnderecoColKey, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -274,9 +274,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mCEPColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mCEPColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().U(columnInfo.mCEPColKey, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.mCEPColKey, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -302,9 +302,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mCidadeUfColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mCidadeUfColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().U(columnInfo.mCidadeUfColKey, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.mCidadeUfColKey, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -330,9 +330,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mTelefoneColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mTelefoneColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().U(columnInfo.mTelefoneColKey, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.mTelefoneColKey, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -358,9 +358,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mEmailColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mEmailColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().U(columnInfo.mEmailColKey, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.mEmailColKey, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -379,16 +379,16 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ContratanteOc", false, 9, 0);
-        builder.b("", "mIdLoteConjunto", RealmFieldType.INTEGER, true, false, true);
-        builder.b("", "mIdOrdemCarregamento", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "mRazaoSocial", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mCNPJ", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mEndereco", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mCEP", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mCidadeUf", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mTelefone", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mEmail", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("", "mIdLoteConjunto", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty("", "mIdOrdemCarregamento", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "mRazaoSocial", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mCNPJ", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mEndereco", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mCEP", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mCidadeUf", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mTelefone", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mEmail", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -430,14 +430,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             // A JSON null key skips the lookup, so a new object is created even when update is
             // true.
             if (!json.isNull("mIdLoteConjunto")) {
-                rowIndex = table.j(pkColumnKey, json.getLong("mIdLoteConjunto"));
+                rowIndex = table.findFirstLong(pkColumnKey, json.getLong("mIdLoteConjunto"));
             }
             // When update is true and a row with that key exists, a proxy over that row is built
             // and its fields are overwritten below.
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.z(rowIndex), realm.getSchema().getColumnInfo(br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.ordemcarregamento.ContratanteOc.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.ordemcarregamento.ContratanteOc.class), false, Collections.<String> emptyList());
                     obj = new io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -462,56 +462,56 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             if (json.isNull("mIdOrdemCarregamento")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'mIdOrdemCarregamento' to null.");
             } else {
-                obj.realmSet$mIdOrdemCarregamento((long) json.getLong("mIdOrdemCarregamento"));
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) obj).realmSet$mIdOrdemCarregamento((long) json.getLong("mIdOrdemCarregamento"));
             }
         }
         if (json.has("mRazaoSocial")) {
             if (json.isNull("mRazaoSocial")) {
-                obj.realmSet$mRazaoSocial(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) obj).realmSet$mRazaoSocial(null);
             } else {
-                obj.realmSet$mRazaoSocial((String) json.getString("mRazaoSocial"));
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) obj).realmSet$mRazaoSocial((String) json.getString("mRazaoSocial"));
             }
         }
         if (json.has("mCNPJ")) {
             if (json.isNull("mCNPJ")) {
-                obj.realmSet$mCNPJ(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) obj).realmSet$mCNPJ(null);
             } else {
-                obj.realmSet$mCNPJ((String) json.getString("mCNPJ"));
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) obj).realmSet$mCNPJ((String) json.getString("mCNPJ"));
             }
         }
         if (json.has("mEndereco")) {
             if (json.isNull("mEndereco")) {
-                obj.realmSet$mEndereco(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) obj).realmSet$mEndereco(null);
             } else {
-                obj.realmSet$mEndereco((String) json.getString("mEndereco"));
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) obj).realmSet$mEndereco((String) json.getString("mEndereco"));
             }
         }
         if (json.has("mCEP")) {
             if (json.isNull("mCEP")) {
-                obj.realmSet$mCEP(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) obj).realmSet$mCEP(null);
             } else {
-                obj.realmSet$mCEP((String) json.getString("mCEP"));
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) obj).realmSet$mCEP((String) json.getString("mCEP"));
             }
         }
         if (json.has("mCidadeUf")) {
             if (json.isNull("mCidadeUf")) {
-                obj.realmSet$mCidadeUf(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) obj).realmSet$mCidadeUf(null);
             } else {
-                obj.realmSet$mCidadeUf((String) json.getString("mCidadeUf"));
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) obj).realmSet$mCidadeUf((String) json.getString("mCidadeUf"));
             }
         }
         if (json.has("mTelefone")) {
             if (json.isNull("mTelefone")) {
-                obj.realmSet$mTelefone(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) obj).realmSet$mTelefone(null);
             } else {
-                obj.realmSet$mTelefone((String) json.getString("mTelefone"));
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) obj).realmSet$mTelefone((String) json.getString("mTelefone"));
             }
         }
         if (json.has("mEmail")) {
             if (json.isNull("mEmail")) {
-                obj.realmSet$mEmail(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) obj).realmSet$mEmail(null);
             } else {
-                obj.realmSet$mEmail((String) json.getString("mEmail"));
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) obj).realmSet$mEmail((String) json.getString("mEmail"));
             }
         }
         return obj;
@@ -537,7 +537,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mIdLoteConjunto' to null.");
                 } else {
                     long val = reader.nextLong();
-                    obj.realmSet$mIdLoteConjunto(val);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) obj).realmSet$mIdLoteConjunto(val);
                     jsonHasPrimaryKey = true;
                 }
             } else if (name.equals("mIdOrdemCarregamento")) {
@@ -545,56 +545,56 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mIdOrdemCarregamento' to null.");
                 } else {
-                    obj.realmSet$mIdOrdemCarregamento((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) obj).realmSet$mIdOrdemCarregamento((long) reader.nextLong());
                 }
             } else if (name.equals("mRazaoSocial")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mRazaoSocial(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) obj).realmSet$mRazaoSocial(null);
                 } else {
-                    obj.realmSet$mRazaoSocial((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) obj).realmSet$mRazaoSocial((String) reader.nextString());
                 }
             } else if (name.equals("mCNPJ")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mCNPJ(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) obj).realmSet$mCNPJ(null);
                 } else {
-                    obj.realmSet$mCNPJ((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) obj).realmSet$mCNPJ((String) reader.nextString());
                 }
             } else if (name.equals("mEndereco")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mEndereco(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) obj).realmSet$mEndereco(null);
                 } else {
-                    obj.realmSet$mEndereco((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) obj).realmSet$mEndereco((String) reader.nextString());
                 }
             } else if (name.equals("mCEP")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mCEP(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) obj).realmSet$mCEP(null);
                 } else {
-                    obj.realmSet$mCEP((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) obj).realmSet$mCEP((String) reader.nextString());
                 }
             } else if (name.equals("mCidadeUf")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mCidadeUf(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) obj).realmSet$mCidadeUf(null);
                 } else {
-                    obj.realmSet$mCidadeUf((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) obj).realmSet$mCidadeUf((String) reader.nextString());
                 }
             } else if (name.equals("mTelefone")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mTelefone(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) obj).realmSet$mTelefone(null);
                 } else {
-                    obj.realmSet$mTelefone((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) obj).realmSet$mTelefone((String) reader.nextString());
                 }
             } else if (name.equals("mEmail")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mEmail(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) obj).realmSet$mEmail(null);
                 } else {
-                    obj.realmSet$mEmail((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) obj).realmSet$mEmail((String) reader.nextString());
                 }
             } else {
                 // Unknown property names are skipped, so extra JSON properties are ignored.
@@ -661,13 +661,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
         if (canUpdate) {
             Table table = realm.getTable(br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.ordemcarregamento.ContratanteOc.class);
             long pkColumnKey = columnInfo.mIdLoteConjuntoColKey;
-            long rowIndex = table.j(pkColumnKey, object.realmGet$mIdLoteConjunto());
+            long rowIndex = table.findFirstLong(pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
             // No row has this key, so the call falls through to copy, which creates one.
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.z(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxy();
                     // The cache entry is made before the fields are written, so the same source
                     // met again during this operation resolves to this proxy.
@@ -694,17 +694,17 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
         }
 
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.ordemcarregamento.ContratanteOc.class), flags);
-        builder.b1(columnInfo.mIdLoteConjuntoColKey, newObject.realmGet$mIdLoteConjunto());
-        builder.b1(columnInfo.mIdOrdemCarregamentoColKey, newObject.realmGet$mIdOrdemCarregamento());
-        builder.u1(columnInfo.mRazaoSocialColKey, newObject.realmGet$mRazaoSocial());
-        builder.u1(columnInfo.mCNPJColKey, newObject.realmGet$mCNPJ());
-        builder.u1(columnInfo.mEnderecoColKey, newObject.realmGet$mEndereco());
-        builder.u1(columnInfo.mCEPColKey, newObject.realmGet$mCEP());
-        builder.u1(columnInfo.mCidadeUfColKey, newObject.realmGet$mCidadeUf());
-        builder.u1(columnInfo.mTelefoneColKey, newObject.realmGet$mTelefone());
-        builder.u1(columnInfo.mEmailColKey, newObject.realmGet$mEmail());
+        builder.addInteger(columnInfo.mIdLoteConjuntoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) newObject).realmGet$mIdLoteConjunto());
+        builder.addInteger(columnInfo.mIdOrdemCarregamentoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) newObject).realmGet$mIdOrdemCarregamento());
+        builder.addString(columnInfo.mRazaoSocialColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) newObject).realmGet$mRazaoSocial());
+        builder.addString(columnInfo.mCNPJColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) newObject).realmGet$mCNPJ());
+        builder.addString(columnInfo.mEnderecoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) newObject).realmGet$mEndereco());
+        builder.addString(columnInfo.mCEPColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) newObject).realmGet$mCEP());
+        builder.addString(columnInfo.mCidadeUfColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) newObject).realmGet$mCidadeUf());
+        builder.addString(columnInfo.mTelefoneColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) newObject).realmGet$mTelefone());
+        builder.addString(columnInfo.mEmailColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) newObject).realmGet$mEmail());
 
-        br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxy realmObjectCopy = newProxyInstance(realm, builder.y1());
+        br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The cache is keyed by the source object, not by the new proxy.
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
@@ -727,45 +727,45 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
         long tableNativePtr = table.getNativePtr();
         ContratanteOcColumnInfo columnInfo = (ContratanteOcColumnInfo) realm.getSchema().getColumnInfo(br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.ordemcarregamento.ContratanteOc.class);
         long pkColumnKey = columnInfo.mIdLoteConjuntoColKey;
-        Object primaryKeyValue = object.realmGet$mIdLoteConjunto();
+        Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mIdLoteConjunto();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLoteConjunto());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
         }
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLoteConjunto());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
         } else {
-            Table.W(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, Long.valueOf(rowIndex));
         // Null strings are skipped rather than written. insertOrUpdate, by contrast, writes null
         // explicitly.
-        Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, rowIndex, object.realmGet$mIdOrdemCarregamento(), false);
-        String realmGet$mRazaoSocial = object.realmGet$mRazaoSocial();
+        Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mIdOrdemCarregamento(), false);
+        String realmGet$mRazaoSocial = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mRazaoSocial();
         if (realmGet$mRazaoSocial != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mRazaoSocialColKey, rowIndex, realmGet$mRazaoSocial, false);
         }
-        String realmGet$mCNPJ = object.realmGet$mCNPJ();
+        String realmGet$mCNPJ = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mCNPJ();
         if (realmGet$mCNPJ != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCNPJColKey, rowIndex, realmGet$mCNPJ, false);
         }
-        String realmGet$mEndereco = object.realmGet$mEndereco();
+        String realmGet$mEndereco = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mEndereco();
         if (realmGet$mEndereco != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mEnderecoColKey, rowIndex, realmGet$mEndereco, false);
         }
-        String realmGet$mCEP = object.realmGet$mCEP();
+        String realmGet$mCEP = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mCEP();
         if (realmGet$mCEP != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCEPColKey, rowIndex, realmGet$mCEP, false);
         }
-        String realmGet$mCidadeUf = object.realmGet$mCidadeUf();
+        String realmGet$mCidadeUf = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mCidadeUf();
         if (realmGet$mCidadeUf != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCidadeUfColKey, rowIndex, realmGet$mCidadeUf, false);
         }
-        String realmGet$mTelefone = object.realmGet$mTelefone();
+        String realmGet$mTelefone = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mTelefone();
         if (realmGet$mTelefone != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mTelefoneColKey, rowIndex, realmGet$mTelefone, false);
         }
-        String realmGet$mEmail = object.realmGet$mEmail();
+        String realmGet$mEmail = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mEmail();
         if (realmGet$mEmail != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mEmailColKey, rowIndex, realmGet$mEmail, false);
         }
@@ -795,42 +795,42 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                     }
                 }
                 long rowIndex = Table.NO_MATCH;
-                Object primaryKeyValue = object.realmGet$mIdLoteConjunto();
+                Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mIdLoteConjunto();
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLoteConjunto());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLoteConjunto());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
                 } else {
-                    Table.W(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, Long.valueOf(rowIndex));
-                Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, rowIndex, object.realmGet$mIdOrdemCarregamento(), false);
-                String realmGet$mRazaoSocial = object.realmGet$mRazaoSocial();
+                Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mIdOrdemCarregamento(), false);
+                String realmGet$mRazaoSocial = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mRazaoSocial();
                 if (realmGet$mRazaoSocial != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mRazaoSocialColKey, rowIndex, realmGet$mRazaoSocial, false);
                 }
-                String realmGet$mCNPJ = object.realmGet$mCNPJ();
+                String realmGet$mCNPJ = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mCNPJ();
                 if (realmGet$mCNPJ != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mCNPJColKey, rowIndex, realmGet$mCNPJ, false);
                 }
-                String realmGet$mEndereco = object.realmGet$mEndereco();
+                String realmGet$mEndereco = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mEndereco();
                 if (realmGet$mEndereco != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mEnderecoColKey, rowIndex, realmGet$mEndereco, false);
                 }
-                String realmGet$mCEP = object.realmGet$mCEP();
+                String realmGet$mCEP = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mCEP();
                 if (realmGet$mCEP != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mCEPColKey, rowIndex, realmGet$mCEP, false);
                 }
-                String realmGet$mCidadeUf = object.realmGet$mCidadeUf();
+                String realmGet$mCidadeUf = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mCidadeUf();
                 if (realmGet$mCidadeUf != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mCidadeUfColKey, rowIndex, realmGet$mCidadeUf, false);
                 }
-                String realmGet$mTelefone = object.realmGet$mTelefone();
+                String realmGet$mTelefone = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mTelefone();
                 if (realmGet$mTelefone != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mTelefoneColKey, rowIndex, realmGet$mTelefone, false);
                 }
-                String realmGet$mEmail = object.realmGet$mEmail();
+                String realmGet$mEmail = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mEmail();
                 if (realmGet$mEmail != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mEmailColKey, rowIndex, realmGet$mEmail, false);
                 }
@@ -853,54 +853,54 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
         ContratanteOcColumnInfo columnInfo = (ContratanteOcColumnInfo) realm.getSchema().getColumnInfo(br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.ordemcarregamento.ContratanteOc.class);
         long pkColumnKey = columnInfo.mIdLoteConjuntoColKey;
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = Long.valueOf(object.realmGet$mIdLoteConjunto());
+        Object primaryKeyValue = Long.valueOf(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLoteConjunto());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
         }
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, Long.valueOf(object.realmGet$mIdLoteConjunto()));
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, Long.valueOf(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mIdLoteConjunto()));
         }
         cache.put(object, Long.valueOf(rowIndex));
         // Every column is written, and null strings are set to null explicitly. As a result, no
         // earlier value survives in a reused row.
-        Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, rowIndex, object.realmGet$mIdOrdemCarregamento(), false);
-        String realmGet$mRazaoSocial = object.realmGet$mRazaoSocial();
+        Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mIdOrdemCarregamento(), false);
+        String realmGet$mRazaoSocial = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mRazaoSocial();
         if (realmGet$mRazaoSocial != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mRazaoSocialColKey, rowIndex, realmGet$mRazaoSocial, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mRazaoSocialColKey, rowIndex, false);
         }
-        String realmGet$mCNPJ = object.realmGet$mCNPJ();
+        String realmGet$mCNPJ = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mCNPJ();
         if (realmGet$mCNPJ != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCNPJColKey, rowIndex, realmGet$mCNPJ, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mCNPJColKey, rowIndex, false);
         }
-        String realmGet$mEndereco = object.realmGet$mEndereco();
+        String realmGet$mEndereco = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mEndereco();
         if (realmGet$mEndereco != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mEnderecoColKey, rowIndex, realmGet$mEndereco, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mEnderecoColKey, rowIndex, false);
         }
-        String realmGet$mCEP = object.realmGet$mCEP();
+        String realmGet$mCEP = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mCEP();
         if (realmGet$mCEP != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCEPColKey, rowIndex, realmGet$mCEP, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mCEPColKey, rowIndex, false);
         }
-        String realmGet$mCidadeUf = object.realmGet$mCidadeUf();
+        String realmGet$mCidadeUf = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mCidadeUf();
         if (realmGet$mCidadeUf != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCidadeUfColKey, rowIndex, realmGet$mCidadeUf, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mCidadeUfColKey, rowIndex, false);
         }
-        String realmGet$mTelefone = object.realmGet$mTelefone();
+        String realmGet$mTelefone = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mTelefone();
         if (realmGet$mTelefone != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mTelefoneColKey, rowIndex, realmGet$mTelefone, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mTelefoneColKey, rowIndex, false);
         }
-        String realmGet$mEmail = object.realmGet$mEmail();
+        String realmGet$mEmail = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mEmail();
         if (realmGet$mEmail != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mEmailColKey, rowIndex, realmGet$mEmail, false);
         } else {
@@ -930,52 +930,52 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                     }
                 }
                 long rowIndex = Table.NO_MATCH;
-                Object primaryKeyValue = Long.valueOf(object.realmGet$mIdLoteConjunto());
+                Object primaryKeyValue = Long.valueOf(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLoteConjunto());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, Long.valueOf(object.realmGet$mIdLoteConjunto()));
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, Long.valueOf(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mIdLoteConjunto()));
                 }
                 cache.put(object, Long.valueOf(rowIndex));
-                Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, rowIndex, object.realmGet$mIdOrdemCarregamento(), false);
-                String realmGet$mRazaoSocial = object.realmGet$mRazaoSocial();
+                Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mIdOrdemCarregamento(), false);
+                String realmGet$mRazaoSocial = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mRazaoSocial();
                 if (realmGet$mRazaoSocial != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mRazaoSocialColKey, rowIndex, realmGet$mRazaoSocial, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mRazaoSocialColKey, rowIndex, false);
                 }
-                String realmGet$mCNPJ = object.realmGet$mCNPJ();
+                String realmGet$mCNPJ = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mCNPJ();
                 if (realmGet$mCNPJ != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mCNPJColKey, rowIndex, realmGet$mCNPJ, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mCNPJColKey, rowIndex, false);
                 }
-                String realmGet$mEndereco = object.realmGet$mEndereco();
+                String realmGet$mEndereco = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mEndereco();
                 if (realmGet$mEndereco != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mEnderecoColKey, rowIndex, realmGet$mEndereco, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mEnderecoColKey, rowIndex, false);
                 }
-                String realmGet$mCEP = object.realmGet$mCEP();
+                String realmGet$mCEP = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mCEP();
                 if (realmGet$mCEP != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mCEPColKey, rowIndex, realmGet$mCEP, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mCEPColKey, rowIndex, false);
                 }
-                String realmGet$mCidadeUf = object.realmGet$mCidadeUf();
+                String realmGet$mCidadeUf = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mCidadeUf();
                 if (realmGet$mCidadeUf != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mCidadeUfColKey, rowIndex, realmGet$mCidadeUf, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mCidadeUfColKey, rowIndex, false);
                 }
-                String realmGet$mTelefone = object.realmGet$mTelefone();
+                String realmGet$mTelefone = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mTelefone();
                 if (realmGet$mTelefone != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mTelefoneColKey, rowIndex, realmGet$mTelefone, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mTelefoneColKey, rowIndex, false);
                 }
-                String realmGet$mEmail = object.realmGet$mEmail();
+                String realmGet$mEmail = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) object).realmGet$mEmail();
                 if (realmGet$mEmail != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mEmailColKey, rowIndex, realmGet$mEmail, false);
                 } else {
@@ -1013,15 +1013,15 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             cachedObject.minDepth = currentDepth;
         }
         Realm realm = (Realm)((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$mIdLoteConjunto(realmObject.realmGet$mIdLoteConjunto());
-        unmanagedObject.realmSet$mIdOrdemCarregamento(realmObject.realmGet$mIdOrdemCarregamento());
-        unmanagedObject.realmSet$mRazaoSocial(realmObject.realmGet$mRazaoSocial());
-        unmanagedObject.realmSet$mCNPJ(realmObject.realmGet$mCNPJ());
-        unmanagedObject.realmSet$mEndereco(realmObject.realmGet$mEndereco());
-        unmanagedObject.realmSet$mCEP(realmObject.realmGet$mCEP());
-        unmanagedObject.realmSet$mCidadeUf(realmObject.realmGet$mCidadeUf());
-        unmanagedObject.realmSet$mTelefone(realmObject.realmGet$mTelefone());
-        unmanagedObject.realmSet$mEmail(realmObject.realmGet$mEmail());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) unmanagedObject).realmSet$mIdLoteConjunto(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) realmObject).realmGet$mIdLoteConjunto());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) unmanagedObject).realmSet$mIdOrdemCarregamento(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) realmObject).realmGet$mIdOrdemCarregamento());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) unmanagedObject).realmSet$mRazaoSocial(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) realmObject).realmGet$mRazaoSocial());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) unmanagedObject).realmSet$mCNPJ(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) realmObject).realmGet$mCNPJ());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) unmanagedObject).realmSet$mEndereco(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) realmObject).realmGet$mEndereco());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) unmanagedObject).realmSet$mCEP(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) realmObject).realmGet$mCEP());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) unmanagedObject).realmSet$mCidadeUf(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) realmObject).realmGet$mCidadeUf());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) unmanagedObject).realmSet$mTelefone(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) realmObject).realmGet$mTelefone());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) unmanagedObject).realmSet$mEmail(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) realmObject).realmGet$mEmail());
         return unmanagedObject;
     }
 
@@ -1032,16 +1032,16 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
     public static br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.ordemcarregamento.ContratanteOc update(Realm realm, ContratanteOcColumnInfo columnInfo, br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.ordemcarregamento.ContratanteOc realmObject, br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.ordemcarregamento.ContratanteOc newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.ordemcarregamento.ContratanteOc.class), flags);
         // Add all non-"object reference" fields
-        builder.b1(columnInfo.mIdLoteConjuntoColKey, newObject.realmGet$mIdLoteConjunto());
-        builder.b1(columnInfo.mIdOrdemCarregamentoColKey, newObject.realmGet$mIdOrdemCarregamento());
-        builder.u1(columnInfo.mRazaoSocialColKey, newObject.realmGet$mRazaoSocial());
-        builder.u1(columnInfo.mCNPJColKey, newObject.realmGet$mCNPJ());
-        builder.u1(columnInfo.mEnderecoColKey, newObject.realmGet$mEndereco());
-        builder.u1(columnInfo.mCEPColKey, newObject.realmGet$mCEP());
-        builder.u1(columnInfo.mCidadeUfColKey, newObject.realmGet$mCidadeUf());
-        builder.u1(columnInfo.mTelefoneColKey, newObject.realmGet$mTelefone());
-        builder.u1(columnInfo.mEmailColKey, newObject.realmGet$mEmail());
-        builder.A1();
+        builder.addInteger(columnInfo.mIdLoteConjuntoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) newObject).realmGet$mIdLoteConjunto());
+        builder.addInteger(columnInfo.mIdOrdemCarregamentoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) newObject).realmGet$mIdOrdemCarregamento());
+        builder.addString(columnInfo.mRazaoSocialColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) newObject).realmGet$mRazaoSocial());
+        builder.addString(columnInfo.mCNPJColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) newObject).realmGet$mCNPJ());
+        builder.addString(columnInfo.mEnderecoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) newObject).realmGet$mEndereco());
+        builder.addString(columnInfo.mCEPColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) newObject).realmGet$mCEP());
+        builder.addString(columnInfo.mCidadeUfColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) newObject).realmGet$mCidadeUf());
+        builder.addString(columnInfo.mTelefoneColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) newObject).realmGet$mTelefone());
+        builder.addString(columnInfo.mEmailColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxyInterface) newObject).realmGet$mEmail());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -1117,8 +1117,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().w();
-        String otherTableName = aContratanteOc.proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aContratanteOc.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Rows are compared by object key, so two rows holding identical field values are still
@@ -1136,7 +1136,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long objKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;

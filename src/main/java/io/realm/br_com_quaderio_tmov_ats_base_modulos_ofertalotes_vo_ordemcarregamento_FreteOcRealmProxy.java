@@ -12,7 +12,7 @@ import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.RealmObjectProxy.CacheEntry;
+import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 @SuppressWarnings("all")
 public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxy extends br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.ordemcarregamento.FreteOc
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface {
 
     public static final class FreteOcColumnInfo extends ColumnInfo {
         long mIdLoteConjuntoColKey;
@@ -764,7 +764,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mIdLoteConjunto' to null.");
                 } else {
-                    obj.realmSet$mIdLoteConjunto((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) obj).realmSet$mIdLoteConjunto((long) reader.nextLong());
                 }
                 // The flag is set only after a successful read. A null key throws first, so the
                 // flag never marks a null key.
@@ -774,105 +774,105 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mIdOrdemCarregamento' to null.");
                 } else {
-                    obj.realmSet$mIdOrdemCarregamento((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) obj).realmSet$mIdOrdemCarregamento((long) reader.nextLong());
                 }
             } else if (name.equals("mRemetente")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mRemetente(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) obj).realmSet$mRemetente(null);
                 } else {
-                    obj.realmSet$mRemetente((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) obj).realmSet$mRemetente((String) reader.nextString());
                 }
             } else if (name.equals("mOrigem")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mOrigem(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) obj).realmSet$mOrigem(null);
                 } else {
-                    obj.realmSet$mOrigem((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) obj).realmSet$mOrigem((String) reader.nextString());
                 }
             } else if (name.equals("mDestinatario")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mDestinatario(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) obj).realmSet$mDestinatario(null);
                 } else {
-                    obj.realmSet$mDestinatario((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) obj).realmSet$mDestinatario((String) reader.nextString());
                 }
             } else if (name.equals("mDestino")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mDestino(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) obj).realmSet$mDestino(null);
                 } else {
-                    obj.realmSet$mDestino((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) obj).realmSet$mDestino((String) reader.nextString());
                 }
             } else if (name.equals("mMercadoria")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mMercadoria(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) obj).realmSet$mMercadoria(null);
                 } else {
-                    obj.realmSet$mMercadoria((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) obj).realmSet$mMercadoria((String) reader.nextString());
                 }
             } else if (name.equals("mTipoTolerancia")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mTipoTolerancia(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) obj).realmSet$mTipoTolerancia(null);
                 } else {
-                    obj.realmSet$mTipoTolerancia((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) obj).realmSet$mTipoTolerancia((String) reader.nextString());
                 }
             } else if (name.equals("mValorFreteMotorista")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mValorFreteMotorista' to null.");
                 } else {
-                    obj.realmSet$mValorFreteMotorista((double) reader.nextDouble());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) obj).realmSet$mValorFreteMotorista((double) reader.nextDouble());
                 }
             } else if (name.equals("mValorPedagioEixo")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mValorPedagioEixo' to null.");
                 } else {
-                    obj.realmSet$mValorPedagioEixo((double) reader.nextDouble());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) obj).realmSet$mValorPedagioEixo((double) reader.nextDouble());
                 }
             } else if (name.equals("mTolerancia")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mTolerancia' to null.");
                 } else {
-                    obj.realmSet$mTolerancia((double) reader.nextDouble());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) obj).realmSet$mTolerancia((double) reader.nextDouble());
                 }
             } else if (name.equals("mNumPedidoCliente")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mNumPedidoCliente' to null.");
                 } else {
-                    obj.realmSet$mNumPedidoCliente((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) obj).realmSet$mNumPedidoCliente((int) reader.nextInt());
                 }
             } else if (name.equals("mDataEmissao")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mDataEmissao(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) obj).realmSet$mDataEmissao(null);
                 } else {
-                    obj.realmSet$mDataEmissao((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) obj).realmSet$mDataEmissao((String) reader.nextString());
                 }
             } else if (name.equals("mPrevisaoEmbarque")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mPrevisaoEmbarque(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) obj).realmSet$mPrevisaoEmbarque(null);
                 } else {
-                    obj.realmSet$mPrevisaoEmbarque((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) obj).realmSet$mPrevisaoEmbarque((String) reader.nextString());
                 }
             } else if (name.equals("mPagador")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mPagador(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) obj).realmSet$mPagador(null);
                 } else {
-                    obj.realmSet$mPagador((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) obj).realmSet$mPagador((String) reader.nextString());
                 }
             } else if (name.equals("mCidadePagador")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mCidadePagador(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) obj).realmSet$mCidadePagador(null);
                 } else {
-                    obj.realmSet$mCidadePagador((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) obj).realmSet$mCidadePagador((String) reader.nextString());
                 }
             } else {
                 // Unknown names are skipped, so extra JSON properties are ignored instead of
@@ -918,7 +918,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxy realmObject = null;
             if (update) {
                 Table table = realm.getTable(br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.ordemcarregamento.FreteOc.class);
-                long rowIndex = table.findFirstLong(columnInfo.mIdLoteConjuntoColKey, object.realmGet$mIdLoteConjunto());
+                long rowIndex = table.findFirstLong(columnInfo.mIdLoteConjuntoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
                 // If the key is not found, update is turned off and the object is created through
                 // copy().
                 if (rowIndex == Table.NO_MATCH) {
@@ -951,22 +951,22 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.ordemcarregamento.FreteOc.class), flags);
 
             // Add all non-"object reference" fields
-            builder.addInteger(columnInfo.mIdLoteConjuntoColKey, newObject.realmGet$mIdLoteConjunto());
-            builder.addInteger(columnInfo.mIdOrdemCarregamentoColKey, newObject.realmGet$mIdOrdemCarregamento());
-            builder.addString(columnInfo.mRemetenteColKey, newObject.realmGet$mRemetente());
-            builder.addString(columnInfo.mOrigemColKey, newObject.realmGet$mOrigem());
-            builder.addString(columnInfo.mDestinatarioColKey, newObject.realmGet$mDestinatario());
-            builder.addString(columnInfo.mDestinoColKey, newObject.realmGet$mDestino());
-            builder.addString(columnInfo.mMercadoriaColKey, newObject.realmGet$mMercadoria());
-            builder.addString(columnInfo.mTipoToleranciaColKey, newObject.realmGet$mTipoTolerancia());
-            builder.addDouble(columnInfo.mValorFreteMotoristaColKey, newObject.realmGet$mValorFreteMotorista());
-            builder.addDouble(columnInfo.mValorPedagioEixoColKey, newObject.realmGet$mValorPedagioEixo());
-            builder.addDouble(columnInfo.mToleranciaColKey, newObject.realmGet$mTolerancia());
-            builder.addInteger(columnInfo.mNumPedidoClienteColKey, newObject.realmGet$mNumPedidoCliente());
-            builder.addString(columnInfo.mDataEmissaoColKey, newObject.realmGet$mDataEmissao());
-            builder.addString(columnInfo.mPrevisaoEmbarqueColKey, newObject.realmGet$mPrevisaoEmbarque());
-            builder.addString(columnInfo.mPagadorColKey, newObject.realmGet$mPagador());
-            builder.addString(columnInfo.mCidadePagadorColKey, newObject.realmGet$mCidadePagador());
+            builder.addInteger(columnInfo.mIdLoteConjuntoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) newObject).realmGet$mIdLoteConjunto());
+            builder.addInteger(columnInfo.mIdOrdemCarregamentoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) newObject).realmGet$mIdOrdemCarregamento());
+            builder.addString(columnInfo.mRemetenteColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) newObject).realmGet$mRemetente());
+            builder.addString(columnInfo.mOrigemColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) newObject).realmGet$mOrigem());
+            builder.addString(columnInfo.mDestinatarioColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) newObject).realmGet$mDestinatario());
+            builder.addString(columnInfo.mDestinoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) newObject).realmGet$mDestino());
+            builder.addString(columnInfo.mMercadoriaColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) newObject).realmGet$mMercadoria());
+            builder.addString(columnInfo.mTipoToleranciaColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) newObject).realmGet$mTipoTolerancia());
+            builder.addDouble(columnInfo.mValorFreteMotoristaColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) newObject).realmGet$mValorFreteMotorista());
+            builder.addDouble(columnInfo.mValorPedagioEixoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) newObject).realmGet$mValorPedagioEixo());
+            builder.addDouble(columnInfo.mToleranciaColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) newObject).realmGet$mTolerancia());
+            builder.addInteger(columnInfo.mNumPedidoClienteColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) newObject).realmGet$mNumPedidoCliente());
+            builder.addString(columnInfo.mDataEmissaoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) newObject).realmGet$mDataEmissao());
+            builder.addString(columnInfo.mPrevisaoEmbarqueColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) newObject).realmGet$mPrevisaoEmbarque());
+            builder.addString(columnInfo.mPagadorColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) newObject).realmGet$mPagador());
+            builder.addString(columnInfo.mCidadePagadorColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) newObject).realmGet$mCidadePagador());
 
             // Create the underlying object and cache it
             UncheckedRow row = builder.createNewObject();
@@ -1007,12 +1007,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
         long pkColumnKey = columnInfo.mIdLoteConjuntoColKey;
         long rowIndex = Table.NO_MATCH;
         // The long key is boxed into an Object and is never null, so the lookup always runs.
-        Object primaryKeyValue = object.realmGet$mIdLoteConjunto();
+        Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mIdLoteConjunto();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLoteConjunto());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
         }
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLoteConjunto());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
         } else {
             // insert() does not overwrite. An existing row with the same key makes it throw, while
             // insertOrUpdate reuses that row.
@@ -1022,50 +1022,50 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
         // later write fails.
         cache.put(object, rowIndex);
         // The final false marks each write as a normal value, not a default.
-        Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, rowIndex, object.realmGet$mIdOrdemCarregamento(), false);
-        String realmGet$mRemetente = object.realmGet$mRemetente();
+        Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mIdOrdemCarregamento(), false);
+        String realmGet$mRemetente = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mRemetente();
         // insert() skips null strings and leaves the new row's default in place. insertOrUpdate
         // writes an explicit null instead, to clear old values.
         if (realmGet$mRemetente != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mRemetenteColKey, rowIndex, realmGet$mRemetente, false);
         }
-        String realmGet$mOrigem = object.realmGet$mOrigem();
+        String realmGet$mOrigem = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mOrigem();
         if (realmGet$mOrigem != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mOrigemColKey, rowIndex, realmGet$mOrigem, false);
         }
-        String realmGet$mDestinatario = object.realmGet$mDestinatario();
+        String realmGet$mDestinatario = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mDestinatario();
         if (realmGet$mDestinatario != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mDestinatarioColKey, rowIndex, realmGet$mDestinatario, false);
         }
-        String realmGet$mDestino = object.realmGet$mDestino();
+        String realmGet$mDestino = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mDestino();
         if (realmGet$mDestino != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mDestinoColKey, rowIndex, realmGet$mDestino, false);
         }
-        String realmGet$mMercadoria = object.realmGet$mMercadoria();
+        String realmGet$mMercadoria = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mMercadoria();
         if (realmGet$mMercadoria != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mMercadoriaColKey, rowIndex, realmGet$mMercadoria, false);
         }
-        String realmGet$mTipoTolerancia = object.realmGet$mTipoTolerancia();
+        String realmGet$mTipoTolerancia = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mTipoTolerancia();
         if (realmGet$mTipoTolerancia != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mTipoToleranciaColKey, rowIndex, realmGet$mTipoTolerancia, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.mValorFreteMotoristaColKey, rowIndex, object.realmGet$mValorFreteMotorista(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.mValorPedagioEixoColKey, rowIndex, object.realmGet$mValorPedagioEixo(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.mToleranciaColKey, rowIndex, object.realmGet$mTolerancia(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.mNumPedidoClienteColKey, rowIndex, object.realmGet$mNumPedidoCliente(), false);
-        String realmGet$mDataEmissao = object.realmGet$mDataEmissao();
+        Table.nativeSetDouble(tableNativePtr, columnInfo.mValorFreteMotoristaColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mValorFreteMotorista(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.mValorPedagioEixoColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mValorPedagioEixo(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.mToleranciaColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mTolerancia(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.mNumPedidoClienteColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mNumPedidoCliente(), false);
+        String realmGet$mDataEmissao = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mDataEmissao();
         if (realmGet$mDataEmissao != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mDataEmissaoColKey, rowIndex, realmGet$mDataEmissao, false);
         }
-        String realmGet$mPrevisaoEmbarque = object.realmGet$mPrevisaoEmbarque();
+        String realmGet$mPrevisaoEmbarque = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mPrevisaoEmbarque();
         if (realmGet$mPrevisaoEmbarque != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mPrevisaoEmbarqueColKey, rowIndex, realmGet$mPrevisaoEmbarque, false);
         }
-        String realmGet$mPagador = object.realmGet$mPagador();
+        String realmGet$mPagador = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mPagador();
         if (realmGet$mPagador != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mPagadorColKey, rowIndex, realmGet$mPagador, false);
         }
-        String realmGet$mCidadePagador = object.realmGet$mCidadePagador();
+        String realmGet$mCidadePagador = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mCidadePagador();
         if (realmGet$mCidadePagador != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCidadePagadorColKey, rowIndex, realmGet$mCidadePagador, false);
         }
@@ -1091,60 +1091,60 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                     }
                 }
                 long rowIndex = Table.NO_MATCH;
-                Object primaryKeyValue = object.realmGet$mIdLoteConjunto();
+                Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mIdLoteConjunto();
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLoteConjunto());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLoteConjunto());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
                 } else {
                     // One duplicate key in the batch throws part way through. Rows inserted before
                     // it stay in the current write.
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, rowIndex, object.realmGet$mIdOrdemCarregamento(), false);
-                String realmGet$mRemetente = object.realmGet$mRemetente();
+                Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mIdOrdemCarregamento(), false);
+                String realmGet$mRemetente = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mRemetente();
                 if (realmGet$mRemetente != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mRemetenteColKey, rowIndex, realmGet$mRemetente, false);
                 }
-                String realmGet$mOrigem = object.realmGet$mOrigem();
+                String realmGet$mOrigem = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mOrigem();
                 if (realmGet$mOrigem != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mOrigemColKey, rowIndex, realmGet$mOrigem, false);
                 }
-                String realmGet$mDestinatario = object.realmGet$mDestinatario();
+                String realmGet$mDestinatario = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mDestinatario();
                 if (realmGet$mDestinatario != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mDestinatarioColKey, rowIndex, realmGet$mDestinatario, false);
                 }
-                String realmGet$mDestino = object.realmGet$mDestino();
+                String realmGet$mDestino = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mDestino();
                 if (realmGet$mDestino != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mDestinoColKey, rowIndex, realmGet$mDestino, false);
                 }
-                String realmGet$mMercadoria = object.realmGet$mMercadoria();
+                String realmGet$mMercadoria = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mMercadoria();
                 if (realmGet$mMercadoria != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mMercadoriaColKey, rowIndex, realmGet$mMercadoria, false);
                 }
-                String realmGet$mTipoTolerancia = object.realmGet$mTipoTolerancia();
+                String realmGet$mTipoTolerancia = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mTipoTolerancia();
                 if (realmGet$mTipoTolerancia != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mTipoToleranciaColKey, rowIndex, realmGet$mTipoTolerancia, false);
                 }
-                Table.nativeSetDouble(tableNativePtr, columnInfo.mValorFreteMotoristaColKey, rowIndex, object.realmGet$mValorFreteMotorista(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.mValorPedagioEixoColKey, rowIndex, object.realmGet$mValorPedagioEixo(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.mToleranciaColKey, rowIndex, object.realmGet$mTolerancia(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.mNumPedidoClienteColKey, rowIndex, object.realmGet$mNumPedidoCliente(), false);
-                String realmGet$mDataEmissao = object.realmGet$mDataEmissao();
+                Table.nativeSetDouble(tableNativePtr, columnInfo.mValorFreteMotoristaColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mValorFreteMotorista(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.mValorPedagioEixoColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mValorPedagioEixo(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.mToleranciaColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mTolerancia(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.mNumPedidoClienteColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mNumPedidoCliente(), false);
+                String realmGet$mDataEmissao = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mDataEmissao();
                 if (realmGet$mDataEmissao != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mDataEmissaoColKey, rowIndex, realmGet$mDataEmissao, false);
                 }
-                String realmGet$mPrevisaoEmbarque = object.realmGet$mPrevisaoEmbarque();
+                String realmGet$mPrevisaoEmbarque = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mPrevisaoEmbarque();
                 if (realmGet$mPrevisaoEmbarque != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mPrevisaoEmbarqueColKey, rowIndex, realmGet$mPrevisaoEmbarque, false);
                 }
-                String realmGet$mPagador = object.realmGet$mPagador();
+                String realmGet$mPagador = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mPagador();
                 if (realmGet$mPagador != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mPagadorColKey, rowIndex, realmGet$mPagador, false);
                 }
-                String realmGet$mCidadePagador = object.realmGet$mCidadePagador();
+                String realmGet$mCidadePagador = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mCidadePagador();
                 if (realmGet$mCidadePagador != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mCidadePagadorColKey, rowIndex, realmGet$mCidadePagador, false);
                 }
@@ -1164,76 +1164,76 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
         FreteOcColumnInfo columnInfo = (FreteOcColumnInfo) realm.getSchema().getColumnInfo(br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.ordemcarregamento.FreteOc.class);
         long pkColumnKey = columnInfo.mIdLoteConjuntoColKey;
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = object.realmGet$mIdLoteConjunto();
+        Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mIdLoteConjunto();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLoteConjunto());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
         }
         // insertOrUpdate reuses the row found by key and creates one only when none exists. It
         // never throws for duplicates.
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLoteConjunto());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, rowIndex, object.realmGet$mIdOrdemCarregamento(), false);
-        String realmGet$mRemetente = object.realmGet$mRemetente();
+        Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mIdOrdemCarregamento(), false);
+        String realmGet$mRemetente = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mRemetente();
         if (realmGet$mRemetente != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mRemetenteColKey, rowIndex, realmGet$mRemetente, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mRemetenteColKey, rowIndex, false);
         }
-        String realmGet$mOrigem = object.realmGet$mOrigem();
+        String realmGet$mOrigem = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mOrigem();
         if (realmGet$mOrigem != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mOrigemColKey, rowIndex, realmGet$mOrigem, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mOrigemColKey, rowIndex, false);
         }
-        String realmGet$mDestinatario = object.realmGet$mDestinatario();
+        String realmGet$mDestinatario = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mDestinatario();
         if (realmGet$mDestinatario != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mDestinatarioColKey, rowIndex, realmGet$mDestinatario, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mDestinatarioColKey, rowIndex, false);
         }
-        String realmGet$mDestino = object.realmGet$mDestino();
+        String realmGet$mDestino = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mDestino();
         if (realmGet$mDestino != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mDestinoColKey, rowIndex, realmGet$mDestino, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mDestinoColKey, rowIndex, false);
         }
-        String realmGet$mMercadoria = object.realmGet$mMercadoria();
+        String realmGet$mMercadoria = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mMercadoria();
         if (realmGet$mMercadoria != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mMercadoriaColKey, rowIndex, realmGet$mMercadoria, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mMercadoriaColKey, rowIndex, false);
         }
-        String realmGet$mTipoTolerancia = object.realmGet$mTipoTolerancia();
+        String realmGet$mTipoTolerancia = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mTipoTolerancia();
         if (realmGet$mTipoTolerancia != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mTipoToleranciaColKey, rowIndex, realmGet$mTipoTolerancia, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mTipoToleranciaColKey, rowIndex, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.mValorFreteMotoristaColKey, rowIndex, object.realmGet$mValorFreteMotorista(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.mValorPedagioEixoColKey, rowIndex, object.realmGet$mValorPedagioEixo(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.mToleranciaColKey, rowIndex, object.realmGet$mTolerancia(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.mNumPedidoClienteColKey, rowIndex, object.realmGet$mNumPedidoCliente(), false);
-        String realmGet$mDataEmissao = object.realmGet$mDataEmissao();
+        Table.nativeSetDouble(tableNativePtr, columnInfo.mValorFreteMotoristaColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mValorFreteMotorista(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.mValorPedagioEixoColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mValorPedagioEixo(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.mToleranciaColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mTolerancia(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.mNumPedidoClienteColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mNumPedidoCliente(), false);
+        String realmGet$mDataEmissao = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mDataEmissao();
         if (realmGet$mDataEmissao != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mDataEmissaoColKey, rowIndex, realmGet$mDataEmissao, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mDataEmissaoColKey, rowIndex, false);
         }
-        String realmGet$mPrevisaoEmbarque = object.realmGet$mPrevisaoEmbarque();
+        String realmGet$mPrevisaoEmbarque = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mPrevisaoEmbarque();
         if (realmGet$mPrevisaoEmbarque != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mPrevisaoEmbarqueColKey, rowIndex, realmGet$mPrevisaoEmbarque, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mPrevisaoEmbarqueColKey, rowIndex, false);
         }
-        String realmGet$mPagador = object.realmGet$mPagador();
+        String realmGet$mPagador = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mPagador();
         if (realmGet$mPagador != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mPagadorColKey, rowIndex, realmGet$mPagador, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mPagadorColKey, rowIndex, false);
         }
-        String realmGet$mCidadePagador = object.realmGet$mCidadePagador();
+        String realmGet$mCidadePagador = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mCidadePagador();
         if (realmGet$mCidadePagador != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCidadePagadorColKey, rowIndex, realmGet$mCidadePagador, false);
         } else {
@@ -1259,74 +1259,74 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                     }
                 }
                 long rowIndex = Table.NO_MATCH;
-                Object primaryKeyValue = object.realmGet$mIdLoteConjunto();
+                Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mIdLoteConjunto();
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLoteConjunto());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLoteConjunto());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, rowIndex, object.realmGet$mIdOrdemCarregamento(), false);
-                String realmGet$mRemetente = object.realmGet$mRemetente();
+                Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mIdOrdemCarregamento(), false);
+                String realmGet$mRemetente = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mRemetente();
                 if (realmGet$mRemetente != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mRemetenteColKey, rowIndex, realmGet$mRemetente, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mRemetenteColKey, rowIndex, false);
                 }
-                String realmGet$mOrigem = object.realmGet$mOrigem();
+                String realmGet$mOrigem = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mOrigem();
                 if (realmGet$mOrigem != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mOrigemColKey, rowIndex, realmGet$mOrigem, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mOrigemColKey, rowIndex, false);
                 }
-                String realmGet$mDestinatario = object.realmGet$mDestinatario();
+                String realmGet$mDestinatario = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mDestinatario();
                 if (realmGet$mDestinatario != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mDestinatarioColKey, rowIndex, realmGet$mDestinatario, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mDestinatarioColKey, rowIndex, false);
                 }
-                String realmGet$mDestino = object.realmGet$mDestino();
+                String realmGet$mDestino = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mDestino();
                 if (realmGet$mDestino != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mDestinoColKey, rowIndex, realmGet$mDestino, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mDestinoColKey, rowIndex, false);
                 }
-                String realmGet$mMercadoria = object.realmGet$mMercadoria();
+                String realmGet$mMercadoria = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mMercadoria();
                 if (realmGet$mMercadoria != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mMercadoriaColKey, rowIndex, realmGet$mMercadoria, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mMercadoriaColKey, rowIndex, false);
                 }
-                String realmGet$mTipoTolerancia = object.realmGet$mTipoTolerancia();
+                String realmGet$mTipoTolerancia = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mTipoTolerancia();
                 if (realmGet$mTipoTolerancia != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mTipoToleranciaColKey, rowIndex, realmGet$mTipoTolerancia, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mTipoToleranciaColKey, rowIndex, false);
                 }
-                Table.nativeSetDouble(tableNativePtr, columnInfo.mValorFreteMotoristaColKey, rowIndex, object.realmGet$mValorFreteMotorista(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.mValorPedagioEixoColKey, rowIndex, object.realmGet$mValorPedagioEixo(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.mToleranciaColKey, rowIndex, object.realmGet$mTolerancia(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.mNumPedidoClienteColKey, rowIndex, object.realmGet$mNumPedidoCliente(), false);
-                String realmGet$mDataEmissao = object.realmGet$mDataEmissao();
+                Table.nativeSetDouble(tableNativePtr, columnInfo.mValorFreteMotoristaColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mValorFreteMotorista(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.mValorPedagioEixoColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mValorPedagioEixo(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.mToleranciaColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mTolerancia(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.mNumPedidoClienteColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mNumPedidoCliente(), false);
+                String realmGet$mDataEmissao = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mDataEmissao();
                 if (realmGet$mDataEmissao != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mDataEmissaoColKey, rowIndex, realmGet$mDataEmissao, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mDataEmissaoColKey, rowIndex, false);
                 }
-                String realmGet$mPrevisaoEmbarque = object.realmGet$mPrevisaoEmbarque();
+                String realmGet$mPrevisaoEmbarque = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mPrevisaoEmbarque();
                 if (realmGet$mPrevisaoEmbarque != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mPrevisaoEmbarqueColKey, rowIndex, realmGet$mPrevisaoEmbarque, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mPrevisaoEmbarqueColKey, rowIndex, false);
                 }
-                String realmGet$mPagador = object.realmGet$mPagador();
+                String realmGet$mPagador = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mPagador();
                 if (realmGet$mPagador != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mPagadorColKey, rowIndex, realmGet$mPagador, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mPagadorColKey, rowIndex, false);
                 }
-                String realmGet$mCidadePagador = object.realmGet$mCidadePagador();
+                String realmGet$mCidadePagador = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) object).realmGet$mCidadePagador();
                 if (realmGet$mCidadePagador != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mCidadePagadorColKey, rowIndex, realmGet$mCidadePagador, false);
                 } else {
@@ -1336,17 +1336,17 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
         }
     }
 
-    public static br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.ordemcarregamento.FreteOc createDetachedCopy(br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.ordemcarregamento.FreteOc realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheEntry<RealmModel>> cache) {
+    public static br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.ordemcarregamento.FreteOc createDetachedCopy(br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.ordemcarregamento.FreteOc realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A depth past maxDepth or a null source gives null. This class has no links, so depth
         // only matters for how callers share the cache.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.ordemcarregamento.FreteOc unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.ordemcarregamento.FreteOc();
-            cache.put(realmObject, new CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A cached copy made at the same or a shallower depth is reused as is. Otherwise the
             // same instance is filled again and its depth lowered.
@@ -1360,22 +1360,22 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
         final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // The setter on an unmanaged FreteOc is the model's own setter, not this proxy's throwing
         // one, so setting the key works here.
-        unmanagedObject.realmSet$mIdLoteConjunto(realmObject.realmGet$mIdLoteConjunto());
-        unmanagedObject.realmSet$mIdOrdemCarregamento(realmObject.realmGet$mIdOrdemCarregamento());
-        unmanagedObject.realmSet$mRemetente(realmObject.realmGet$mRemetente());
-        unmanagedObject.realmSet$mOrigem(realmObject.realmGet$mOrigem());
-        unmanagedObject.realmSet$mDestinatario(realmObject.realmGet$mDestinatario());
-        unmanagedObject.realmSet$mDestino(realmObject.realmGet$mDestino());
-        unmanagedObject.realmSet$mMercadoria(realmObject.realmGet$mMercadoria());
-        unmanagedObject.realmSet$mTipoTolerancia(realmObject.realmGet$mTipoTolerancia());
-        unmanagedObject.realmSet$mValorFreteMotorista(realmObject.realmGet$mValorFreteMotorista());
-        unmanagedObject.realmSet$mValorPedagioEixo(realmObject.realmGet$mValorPedagioEixo());
-        unmanagedObject.realmSet$mTolerancia(realmObject.realmGet$mTolerancia());
-        unmanagedObject.realmSet$mNumPedidoCliente(realmObject.realmGet$mNumPedidoCliente());
-        unmanagedObject.realmSet$mDataEmissao(realmObject.realmGet$mDataEmissao());
-        unmanagedObject.realmSet$mPrevisaoEmbarque(realmObject.realmGet$mPrevisaoEmbarque());
-        unmanagedObject.realmSet$mPagador(realmObject.realmGet$mPagador());
-        unmanagedObject.realmSet$mCidadePagador(realmObject.realmGet$mCidadePagador());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) unmanagedObject).realmSet$mIdLoteConjunto(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) realmObject).realmGet$mIdLoteConjunto());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) unmanagedObject).realmSet$mIdOrdemCarregamento(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) realmObject).realmGet$mIdOrdemCarregamento());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) unmanagedObject).realmSet$mRemetente(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) realmObject).realmGet$mRemetente());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) unmanagedObject).realmSet$mOrigem(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) realmObject).realmGet$mOrigem());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) unmanagedObject).realmSet$mDestinatario(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) realmObject).realmGet$mDestinatario());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) unmanagedObject).realmSet$mDestino(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) realmObject).realmGet$mDestino());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) unmanagedObject).realmSet$mMercadoria(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) realmObject).realmGet$mMercadoria());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) unmanagedObject).realmSet$mTipoTolerancia(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) realmObject).realmGet$mTipoTolerancia());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) unmanagedObject).realmSet$mValorFreteMotorista(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) realmObject).realmGet$mValorFreteMotorista());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) unmanagedObject).realmSet$mValorPedagioEixo(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) realmObject).realmGet$mValorPedagioEixo());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) unmanagedObject).realmSet$mTolerancia(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) realmObject).realmGet$mTolerancia());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) unmanagedObject).realmSet$mNumPedidoCliente(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) realmObject).realmGet$mNumPedidoCliente());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) unmanagedObject).realmSet$mDataEmissao(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) realmObject).realmGet$mDataEmissao());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) unmanagedObject).realmSet$mPrevisaoEmbarque(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) realmObject).realmGet$mPrevisaoEmbarque());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) unmanagedObject).realmSet$mPagador(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) realmObject).realmGet$mPagador());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) unmanagedObject).realmSet$mCidadePagador(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) realmObject).realmGet$mCidadePagador());
 
         return unmanagedObject;
     }
@@ -1385,22 +1385,22 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Every field, key included, is passed on. updateExistingTopLevelObject writes them into
         // the row that matches the key, and realmObject already wraps that row.
-        builder.addInteger(columnInfo.mIdLoteConjuntoColKey, newObject.realmGet$mIdLoteConjunto());
-        builder.addInteger(columnInfo.mIdOrdemCarregamentoColKey, newObject.realmGet$mIdOrdemCarregamento());
-        builder.addString(columnInfo.mRemetenteColKey, newObject.realmGet$mRemetente());
-        builder.addString(columnInfo.mOrigemColKey, newObject.realmGet$mOrigem());
-        builder.addString(columnInfo.mDestinatarioColKey, newObject.realmGet$mDestinatario());
-        builder.addString(columnInfo.mDestinoColKey, newObject.realmGet$mDestino());
-        builder.addString(columnInfo.mMercadoriaColKey, newObject.realmGet$mMercadoria());
-        builder.addString(columnInfo.mTipoToleranciaColKey, newObject.realmGet$mTipoTolerancia());
-        builder.addDouble(columnInfo.mValorFreteMotoristaColKey, newObject.realmGet$mValorFreteMotorista());
-        builder.addDouble(columnInfo.mValorPedagioEixoColKey, newObject.realmGet$mValorPedagioEixo());
-        builder.addDouble(columnInfo.mToleranciaColKey, newObject.realmGet$mTolerancia());
-        builder.addInteger(columnInfo.mNumPedidoClienteColKey, newObject.realmGet$mNumPedidoCliente());
-        builder.addString(columnInfo.mDataEmissaoColKey, newObject.realmGet$mDataEmissao());
-        builder.addString(columnInfo.mPrevisaoEmbarqueColKey, newObject.realmGet$mPrevisaoEmbarque());
-        builder.addString(columnInfo.mPagadorColKey, newObject.realmGet$mPagador());
-        builder.addString(columnInfo.mCidadePagadorColKey, newObject.realmGet$mCidadePagador());
+        builder.addInteger(columnInfo.mIdLoteConjuntoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) newObject).realmGet$mIdLoteConjunto());
+        builder.addInteger(columnInfo.mIdOrdemCarregamentoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) newObject).realmGet$mIdOrdemCarregamento());
+        builder.addString(columnInfo.mRemetenteColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) newObject).realmGet$mRemetente());
+        builder.addString(columnInfo.mOrigemColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) newObject).realmGet$mOrigem());
+        builder.addString(columnInfo.mDestinatarioColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) newObject).realmGet$mDestinatario());
+        builder.addString(columnInfo.mDestinoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) newObject).realmGet$mDestino());
+        builder.addString(columnInfo.mMercadoriaColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) newObject).realmGet$mMercadoria());
+        builder.addString(columnInfo.mTipoToleranciaColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) newObject).realmGet$mTipoTolerancia());
+        builder.addDouble(columnInfo.mValorFreteMotoristaColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) newObject).realmGet$mValorFreteMotorista());
+        builder.addDouble(columnInfo.mValorPedagioEixoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) newObject).realmGet$mValorPedagioEixo());
+        builder.addDouble(columnInfo.mToleranciaColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) newObject).realmGet$mTolerancia());
+        builder.addInteger(columnInfo.mNumPedidoClienteColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) newObject).realmGet$mNumPedidoCliente());
+        builder.addString(columnInfo.mDataEmissaoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) newObject).realmGet$mDataEmissao());
+        builder.addString(columnInfo.mPrevisaoEmbarqueColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) newObject).realmGet$mPrevisaoEmbarque());
+        builder.addString(columnInfo.mPagadorColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) newObject).realmGet$mPagador());
+        builder.addString(columnInfo.mCidadePagadorColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxyInterface) newObject).realmGet$mCidadePagador());
 
         builder.updateExistingTopLevelObject();
         return realmObject;
@@ -1495,7 +1495,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
         String realmName = proxyState.getRealm$realm().getPath();
         // The table name comes from w() on the row's table, and equals() compares the same value,
         // so hashCode and equals agree for equal proxies.
-        String tableName = proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -1530,8 +1530,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().w();
-        String otherTableName = aFreteOc.proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFreteOc.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aFreteOc.proxyState.getRow$realm().getObjectKey()) return false;

@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxy extends br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.ordemcarregamento.MotoristaOc
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface {
 
     /**
      * Holds the column key of each MotoristaOc property in one opened schema. Keys belong to that
@@ -634,93 +634,93 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                 // throw does not remove it.
                 throw new IllegalArgumentException("Trying to set non-nullable field 'mIdOrdemCarregamento' to null.");
             } else {
-                obj.realmSet$mIdOrdemCarregamento((long) json.getLong("mIdOrdemCarregamento"));
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mIdOrdemCarregamento((long) json.getLong("mIdOrdemCarregamento"));
             }
         }
         if (json.has("mNome")) {
             if (json.isNull("mNome")) {
                 // An explicit JSON null clears the column. Omitting the key leaves it unchanged.
                 // The same rule holds for every string field below.
-                obj.realmSet$mNome(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mNome(null);
             } else {
-                obj.realmSet$mNome((java.lang.String) json.getString("mNome"));
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mNome((java.lang.String) json.getString("mNome"));
             }
         }
         if (json.has("mCPF")) {
             if (json.isNull("mCPF")) {
-                obj.realmSet$mCPF(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mCPF(null);
             } else {
-                obj.realmSet$mCPF((java.lang.String) json.getString("mCPF"));
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mCPF((java.lang.String) json.getString("mCPF"));
             }
         }
         if (json.has("mRg")) {
             if (json.isNull("mRg")) {
-                obj.realmSet$mRg(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mRg(null);
             } else {
-                obj.realmSet$mRg((java.lang.String) json.getString("mRg"));
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mRg((java.lang.String) json.getString("mRg"));
             }
         }
         if (json.has("mCNH")) {
             if (json.isNull("mCNH")) {
-                obj.realmSet$mCNH(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mCNH(null);
             } else {
-                obj.realmSet$mCNH((java.lang.String) json.getString("mCNH"));
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mCNH((java.lang.String) json.getString("mCNH"));
             }
         }
         if (json.has("mValidadeCNH")) {
             if (json.isNull("mValidadeCNH")) {
-                obj.realmSet$mValidadeCNH(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mValidadeCNH(null);
             } else {
-                obj.realmSet$mValidadeCNH((java.lang.String) json.getString("mValidadeCNH"));
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mValidadeCNH((java.lang.String) json.getString("mValidadeCNH"));
             }
         }
         if (json.has("mCategoriaCNH")) {
             if (json.isNull("mCategoriaCNH")) {
-                obj.realmSet$mCategoriaCNH(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mCategoriaCNH(null);
             } else {
-                obj.realmSet$mCategoriaCNH((java.lang.String) json.getString("mCategoriaCNH"));
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mCategoriaCNH((java.lang.String) json.getString("mCategoriaCNH"));
             }
         }
         if (json.has("mRGOrgaoExpedidor")) {
             if (json.isNull("mRGOrgaoExpedidor")) {
-                obj.realmSet$mRGOrgaoExpedidor(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mRGOrgaoExpedidor(null);
             } else {
-                obj.realmSet$mRGOrgaoExpedidor((java.lang.String) json.getString("mRGOrgaoExpedidor"));
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mRGOrgaoExpedidor((java.lang.String) json.getString("mRGOrgaoExpedidor"));
             }
         }
         if (json.has("mTelefone")) {
             if (json.isNull("mTelefone")) {
-                obj.realmSet$mTelefone(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mTelefone(null);
             } else {
-                obj.realmSet$mTelefone((java.lang.String) json.getString("mTelefone"));
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mTelefone((java.lang.String) json.getString("mTelefone"));
             }
         }
         if (json.has("mEndereco")) {
             if (json.isNull("mEndereco")) {
-                obj.realmSet$mEndereco(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mEndereco(null);
             } else {
-                obj.realmSet$mEndereco((java.lang.String) json.getString("mEndereco"));
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mEndereco((java.lang.String) json.getString("mEndereco"));
             }
         }
         if (json.has("mCEP")) {
             if (json.isNull("mCEP")) {
-                obj.realmSet$mCEP(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mCEP(null);
             } else {
-                obj.realmSet$mCEP((java.lang.String) json.getString("mCEP"));
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mCEP((java.lang.String) json.getString("mCEP"));
             }
         }
         if (json.has("mCidadeUf")) {
             if (json.isNull("mCidadeUf")) {
-                obj.realmSet$mCidadeUf(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mCidadeUf(null);
             } else {
-                obj.realmSet$mCidadeUf((java.lang.String) json.getString("mCidadeUf"));
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mCidadeUf((java.lang.String) json.getString("mCidadeUf"));
             }
         }
         if (json.has("mSituacaoCadastral")) {
             if (json.isNull("mSituacaoCadastral")) {
-                obj.realmSet$mSituacaoCadastral(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mSituacaoCadastral(null);
             } else {
-                obj.realmSet$mSituacaoCadastral((java.lang.String) json.getString("mSituacaoCadastral"));
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mSituacaoCadastral((java.lang.String) json.getString("mSituacaoCadastral"));
             }
         }
         return obj;
@@ -742,7 +742,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mIdLoteConjunto' to null.");
                 } else {
-                    obj.realmSet$mIdLoteConjunto((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mIdLoteConjunto((long) reader.nextLong());
                 }
                 // Set only after a non-null key was read, so a null key never reaches the check
                 // after the loop.
@@ -752,91 +752,91 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mIdOrdemCarregamento' to null.");
                 } else {
-                    obj.realmSet$mIdOrdemCarregamento((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mIdOrdemCarregamento((long) reader.nextLong());
                 }
             } else if (name.equals("mNome")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mNome(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mNome(null);
                 } else {
-                    obj.realmSet$mNome((java.lang.String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mNome((java.lang.String) reader.nextString());
                 }
             } else if (name.equals("mCPF")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mCPF(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mCPF(null);
                 } else {
-                    obj.realmSet$mCPF((java.lang.String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mCPF((java.lang.String) reader.nextString());
                 }
             } else if (name.equals("mRg")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mRg(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mRg(null);
                 } else {
-                    obj.realmSet$mRg((java.lang.String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mRg((java.lang.String) reader.nextString());
                 }
             } else if (name.equals("mCNH")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mCNH(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mCNH(null);
                 } else {
-                    obj.realmSet$mCNH((java.lang.String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mCNH((java.lang.String) reader.nextString());
                 }
             } else if (name.equals("mValidadeCNH")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mValidadeCNH(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mValidadeCNH(null);
                 } else {
-                    obj.realmSet$mValidadeCNH((java.lang.String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mValidadeCNH((java.lang.String) reader.nextString());
                 }
             } else if (name.equals("mCategoriaCNH")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mCategoriaCNH(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mCategoriaCNH(null);
                 } else {
-                    obj.realmSet$mCategoriaCNH((java.lang.String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mCategoriaCNH((java.lang.String) reader.nextString());
                 }
             } else if (name.equals("mRGOrgaoExpedidor")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mRGOrgaoExpedidor(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mRGOrgaoExpedidor(null);
                 } else {
-                    obj.realmSet$mRGOrgaoExpedidor((java.lang.String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mRGOrgaoExpedidor((java.lang.String) reader.nextString());
                 }
             } else if (name.equals("mTelefone")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mTelefone(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mTelefone(null);
                 } else {
-                    obj.realmSet$mTelefone((java.lang.String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mTelefone((java.lang.String) reader.nextString());
                 }
             } else if (name.equals("mEndereco")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mEndereco(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mEndereco(null);
                 } else {
-                    obj.realmSet$mEndereco((java.lang.String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mEndereco((java.lang.String) reader.nextString());
                 }
             } else if (name.equals("mCEP")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mCEP(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mCEP(null);
                 } else {
-                    obj.realmSet$mCEP((java.lang.String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mCEP((java.lang.String) reader.nextString());
                 }
             } else if (name.equals("mCidadeUf")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mCidadeUf(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mCidadeUf(null);
                 } else {
-                    obj.realmSet$mCidadeUf((java.lang.String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mCidadeUf((java.lang.String) reader.nextString());
                 }
             } else if (name.equals("mSituacaoCadastral")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mSituacaoCadastral(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mSituacaoCadastral(null);
                 } else {
-                    obj.realmSet$mSituacaoCadastral((java.lang.String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) obj).realmSet$mSituacaoCadastral((java.lang.String) reader.nextString());
                 }
             } else {
                 // Unknown names have their value skipped so that parsing continues with the next
@@ -906,7 +906,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                 long pkColumnKey = columnInfo.mIdLoteConjuntoColKey;
                 // The source's getter supplies the key. For a proxy from another file this reads
                 // that file's row.
-                long rowIndex = table.findFirstLong(pkColumnKey, object.realmGet$mIdLoteConjunto());
+                long rowIndex = table.findFirstLong(pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
                 if (rowIndex == Table.NO_MATCH) {
                     canUpdate = false;
                 } else {
@@ -936,20 +936,20 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             return (br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.ordemcarregamento.MotoristaOc) cachedRealmObject;
         } else {
             OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.ordemcarregamento.MotoristaOc.class), flags);
-            builder.addInteger(columnInfo.mIdLoteConjuntoColKey, newObject.realmGet$mIdLoteConjunto());
-            builder.addInteger(columnInfo.mIdOrdemCarregamentoColKey, newObject.realmGet$mIdOrdemCarregamento());
-            builder.addString(columnInfo.mNomeColKey, newObject.realmGet$mNome());
-            builder.addString(columnInfo.mCPFColKey, newObject.realmGet$mCPF());
-            builder.addString(columnInfo.mRgColKey, newObject.realmGet$mRg());
-            builder.addString(columnInfo.mCNHColKey, newObject.realmGet$mCNH());
-            builder.addString(columnInfo.mValidadeCNHColKey, newObject.realmGet$mValidadeCNH());
-            builder.addString(columnInfo.mCategoriaCNHColKey, newObject.realmGet$mCategoriaCNH());
-            builder.addString(columnInfo.mRGOrgaoExpedidorColKey, newObject.realmGet$mRGOrgaoExpedidor());
-            builder.addString(columnInfo.mTelefoneColKey, newObject.realmGet$mTelefone());
-            builder.addString(columnInfo.mEnderecoColKey, newObject.realmGet$mEndereco());
-            builder.addString(columnInfo.mCEPColKey, newObject.realmGet$mCEP());
-            builder.addString(columnInfo.mCidadeUfColKey, newObject.realmGet$mCidadeUf());
-            builder.addString(columnInfo.mSituacaoCadastralColKey, newObject.realmGet$mSituacaoCadastral());
+            builder.addInteger(columnInfo.mIdLoteConjuntoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) newObject).realmGet$mIdLoteConjunto());
+            builder.addInteger(columnInfo.mIdOrdemCarregamentoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) newObject).realmGet$mIdOrdemCarregamento());
+            builder.addString(columnInfo.mNomeColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) newObject).realmGet$mNome());
+            builder.addString(columnInfo.mCPFColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) newObject).realmGet$mCPF());
+            builder.addString(columnInfo.mRgColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) newObject).realmGet$mRg());
+            builder.addString(columnInfo.mCNHColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) newObject).realmGet$mCNH());
+            builder.addString(columnInfo.mValidadeCNHColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) newObject).realmGet$mValidadeCNH());
+            builder.addString(columnInfo.mCategoriaCNHColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) newObject).realmGet$mCategoriaCNH());
+            builder.addString(columnInfo.mRGOrgaoExpedidorColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) newObject).realmGet$mRGOrgaoExpedidor());
+            builder.addString(columnInfo.mTelefoneColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) newObject).realmGet$mTelefone());
+            builder.addString(columnInfo.mEnderecoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) newObject).realmGet$mEndereco());
+            builder.addString(columnInfo.mCEPColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) newObject).realmGet$mCEP());
+            builder.addString(columnInfo.mCidadeUfColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) newObject).realmGet$mCidadeUf());
+            builder.addString(columnInfo.mSituacaoCadastralColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) newObject).realmGet$mSituacaoCadastral());
 
             // The row is created with all values at once, so the key and the non-null fields are
             // present from the start.
@@ -967,20 +967,20 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
     public static MotoristaOc update(Realm realm, MotoristaOcColumnInfo columnInfo, MotoristaOc realmObject, MotoristaOc newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(MotoristaOc.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addInteger(columnInfo.mIdLoteConjuntoColKey, newObject.realmGet$mIdLoteConjunto());
-        builder.addInteger(columnInfo.mIdOrdemCarregamentoColKey, newObject.realmGet$mIdOrdemCarregamento());
-        builder.addString(columnInfo.mNomeColKey, newObject.realmGet$mNome());
-        builder.addString(columnInfo.mCPFColKey, newObject.realmGet$mCPF());
-        builder.addString(columnInfo.mRgColKey, newObject.realmGet$mRg());
-        builder.addString(columnInfo.mCNHColKey, newObject.realmGet$mCNH());
-        builder.addString(columnInfo.mValidadeCNHColKey, newObject.realmGet$mValidadeCNH());
-        builder.addString(columnInfo.mCategoriaCNHColKey, newObject.realmGet$mCategoriaCNH());
-        builder.addString(columnInfo.mRGOrgaoExpedidorColKey, newObject.realmGet$mRGOrgaoExpedidor());
-        builder.addString(columnInfo.mTelefoneColKey, newObject.realmGet$mTelefone());
-        builder.addString(columnInfo.mEnderecoColKey, newObject.realmGet$mEndereco());
-        builder.addString(columnInfo.mCEPColKey, newObject.realmGet$mCEP());
-        builder.addString(columnInfo.mCidadeUfColKey, newObject.realmGet$mCidadeUf());
-        builder.addString(columnInfo.mSituacaoCadastralColKey, newObject.realmGet$mSituacaoCadastral());
+        builder.addInteger(columnInfo.mIdLoteConjuntoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) newObject).realmGet$mIdLoteConjunto());
+        builder.addInteger(columnInfo.mIdOrdemCarregamentoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) newObject).realmGet$mIdOrdemCarregamento());
+        builder.addString(columnInfo.mNomeColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) newObject).realmGet$mNome());
+        builder.addString(columnInfo.mCPFColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) newObject).realmGet$mCPF());
+        builder.addString(columnInfo.mRgColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) newObject).realmGet$mRg());
+        builder.addString(columnInfo.mCNHColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) newObject).realmGet$mCNH());
+        builder.addString(columnInfo.mValidadeCNHColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) newObject).realmGet$mValidadeCNH());
+        builder.addString(columnInfo.mCategoriaCNHColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) newObject).realmGet$mCategoriaCNH());
+        builder.addString(columnInfo.mRGOrgaoExpedidorColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) newObject).realmGet$mRGOrgaoExpedidor());
+        builder.addString(columnInfo.mTelefoneColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) newObject).realmGet$mTelefone());
+        builder.addString(columnInfo.mEnderecoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) newObject).realmGet$mEndereco());
+        builder.addString(columnInfo.mCEPColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) newObject).realmGet$mCEP());
+        builder.addString(columnInfo.mCidadeUfColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) newObject).realmGet$mCidadeUf());
+        builder.addString(columnInfo.mSituacaoCadastralColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) newObject).realmGet$mSituacaoCadastral());
         // Finds the row by the primary key value added first and applies every collected value to
         // it.
         builder.updateExistingTopLevelObject();
@@ -1004,13 +1004,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
         long tableNativePtr = table.getNativePtr();
         MotoristaOcColumnInfo columnInfo = (MotoristaOcColumnInfo) realm.getSchema().getColumnInfo(MotoristaOc.class);
         long pkColumnKey = columnInfo.mIdLoteConjuntoColKey;
-        Long primaryKeyValue = object.realmGet$mIdLoteConjunto();
+        Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mIdLoteConjunto();
         long objKey = Table.NO_MATCH;
         if (primaryKeyValue != null) {
-            objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLoteConjunto());
+            objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
         }
         if (objKey == Table.NO_MATCH) {
-            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLoteConjunto());
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
         } else {
             // Insert never overwrites: a key already present throws instead. insertOrUpdate is the
             // variant that reuses the row.
@@ -1021,53 +1021,53 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
         cache.put(object, objKey);
         // mIdOrdemCarregamento is a primitive long, so it is always written. An unset value is
         // stored as 0.
-        Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, objKey, object.realmGet$mIdOrdemCarregamento(), false);
-        String mNomeValue = object.realmGet$mNome();
+        Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mIdOrdemCarregamento(), false);
+        String mNomeValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mNome();
         // A null string is not written, so the new row keeps the column's initial value for it.
         if (mNomeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, objKey, mNomeValue, false);
         }
-        String mCPFValue = object.realmGet$mCPF();
+        String mCPFValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mCPF();
         if (mCPFValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCPFColKey, objKey, mCPFValue, false);
         }
-        String mRgValue = object.realmGet$mRg();
+        String mRgValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mRg();
         if (mRgValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mRgColKey, objKey, mRgValue, false);
         }
-        String mCNHValue = object.realmGet$mCNH();
+        String mCNHValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mCNH();
         if (mCNHValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCNHColKey, objKey, mCNHValue, false);
         }
-        String mValidadeCNHValue = object.realmGet$mValidadeCNH();
+        String mValidadeCNHValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mValidadeCNH();
         if (mValidadeCNHValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mValidadeCNHColKey, objKey, mValidadeCNHValue, false);
         }
-        String mCategoriaCNHValue = object.realmGet$mCategoriaCNH();
+        String mCategoriaCNHValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mCategoriaCNH();
         if (mCategoriaCNHValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCategoriaCNHColKey, objKey, mCategoriaCNHValue, false);
         }
-        String mRGOrgaoExpedidorValue = object.realmGet$mRGOrgaoExpedidor();
+        String mRGOrgaoExpedidorValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mRGOrgaoExpedidor();
         if (mRGOrgaoExpedidorValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mRGOrgaoExpedidorColKey, objKey, mRGOrgaoExpedidorValue, false);
         }
-        String mTelefoneValue = object.realmGet$mTelefone();
+        String mTelefoneValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mTelefone();
         if (mTelefoneValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mTelefoneColKey, objKey, mTelefoneValue, false);
         }
-        String mEnderecoValue = object.realmGet$mEndereco();
+        String mEnderecoValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mEndereco();
         if (mEnderecoValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mEnderecoColKey, objKey, mEnderecoValue, false);
         }
-        String mCEPValue = object.realmGet$mCEP();
+        String mCEPValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mCEP();
         if (mCEPValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCEPColKey, objKey, mCEPValue, false);
         }
-        String mCidadeUfValue = object.realmGet$mCidadeUf();
+        String mCidadeUfValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mCidadeUf();
         if (mCidadeUfValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCidadeUfColKey, objKey, mCidadeUfValue, false);
         }
-        String mSituacaoCadastralValue = object.realmGet$mSituacaoCadastral();
+        String mSituacaoCadastralValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mSituacaoCadastral();
         if (mSituacaoCadastralValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mSituacaoCadastralColKey, objKey, mSituacaoCadastralValue, false);
         }
@@ -1098,65 +1098,65 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                     continue;
                 }
             }
-            Long primaryKeyValue = object.realmGet$mIdLoteConjunto();
+            Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mIdLoteConjunto();
             long objKey = Table.NO_MATCH;
             if (primaryKeyValue != null) {
-                objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLoteConjunto());
+                objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
             }
             if (objKey == Table.NO_MATCH) {
-                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLoteConjunto());
+                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
             } else {
                 // Two different instances carrying the same key in one batch also end up here. The
                 // second one throws after the first was inserted.
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, objKey);
-            Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, objKey, object.realmGet$mIdOrdemCarregamento(), false);
-            String mNomeValue = object.realmGet$mNome();
+            Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mIdOrdemCarregamento(), false);
+            String mNomeValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mNome();
             if (mNomeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, objKey, mNomeValue, false);
             }
-            String mCPFValue = object.realmGet$mCPF();
+            String mCPFValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mCPF();
             if (mCPFValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mCPFColKey, objKey, mCPFValue, false);
             }
-            String mRgValue = object.realmGet$mRg();
+            String mRgValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mRg();
             if (mRgValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mRgColKey, objKey, mRgValue, false);
             }
-            String mCNHValue = object.realmGet$mCNH();
+            String mCNHValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mCNH();
             if (mCNHValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mCNHColKey, objKey, mCNHValue, false);
             }
-            String mValidadeCNHValue = object.realmGet$mValidadeCNH();
+            String mValidadeCNHValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mValidadeCNH();
             if (mValidadeCNHValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mValidadeCNHColKey, objKey, mValidadeCNHValue, false);
             }
-            String mCategoriaCNHValue = object.realmGet$mCategoriaCNH();
+            String mCategoriaCNHValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mCategoriaCNH();
             if (mCategoriaCNHValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mCategoriaCNHColKey, objKey, mCategoriaCNHValue, false);
             }
-            String mRGOrgaoExpedidorValue = object.realmGet$mRGOrgaoExpedidor();
+            String mRGOrgaoExpedidorValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mRGOrgaoExpedidor();
             if (mRGOrgaoExpedidorValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mRGOrgaoExpedidorColKey, objKey, mRGOrgaoExpedidorValue, false);
             }
-            String mTelefoneValue = object.realmGet$mTelefone();
+            String mTelefoneValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mTelefone();
             if (mTelefoneValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mTelefoneColKey, objKey, mTelefoneValue, false);
             }
-            String mEnderecoValue = object.realmGet$mEndereco();
+            String mEnderecoValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mEndereco();
             if (mEnderecoValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mEnderecoColKey, objKey, mEnderecoValue, false);
             }
-            String mCEPValue = object.realmGet$mCEP();
+            String mCEPValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mCEP();
             if (mCEPValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mCEPColKey, objKey, mCEPValue, false);
             }
-            String mCidadeUfValue = object.realmGet$mCidadeUf();
+            String mCidadeUfValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mCidadeUf();
             if (mCidadeUfValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mCidadeUfColKey, objKey, mCidadeUfValue, false);
             }
-            String mSituacaoCadastralValue = object.realmGet$mSituacaoCadastral();
+            String mSituacaoCadastralValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mSituacaoCadastral();
             if (mSituacaoCadastralValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mSituacaoCadastralColKey, objKey, mSituacaoCadastralValue, false);
             }
@@ -1179,17 +1179,17 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
         MotoristaOcColumnInfo columnInfo = (MotoristaOcColumnInfo) realm.getSchema().getColumnInfo(MotoristaOc.class);
         long pkColumnKey = columnInfo.mIdLoteConjuntoColKey;
         long objKey = Table.NO_MATCH;
-        Object primaryKeyValue = object.realmGet$mIdLoteConjunto();
+        Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mIdLoteConjunto();
         if (primaryKeyValue != null) {
-            objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLoteConjunto());
+            objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
         }
         // A matching row is kept, so its key stays and the column writes below update it in place.
         if (objKey == Table.NO_MATCH) {
-            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLoteConjunto());
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
         }
         cache.put(object, objKey);
-        Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, objKey, object.realmGet$mIdOrdemCarregamento(), false);
-        String mNomeValue = object.realmGet$mNome();
+        Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mIdOrdemCarregamento(), false);
+        String mNomeValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mNome();
         if (mNomeValue != null) {
             // Unlike insert, a null string is written as null. Otherwise a reused row would keep
             // its old value for this column.
@@ -1197,67 +1197,67 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mNomeColKey, objKey, false);
         }
-        String mCPFValue = object.realmGet$mCPF();
+        String mCPFValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mCPF();
         if (mCPFValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCPFColKey, objKey, mCPFValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mCPFColKey, objKey, false);
         }
-        String mRgValue = object.realmGet$mRg();
+        String mRgValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mRg();
         if (mRgValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mRgColKey, objKey, mRgValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mRgColKey, objKey, false);
         }
-        String mCNHValue = object.realmGet$mCNH();
+        String mCNHValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mCNH();
         if (mCNHValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCNHColKey, objKey, mCNHValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mCNHColKey, objKey, false);
         }
-        String mValidadeCNHValue = object.realmGet$mValidadeCNH();
+        String mValidadeCNHValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mValidadeCNH();
         if (mValidadeCNHValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mValidadeCNHColKey, objKey, mValidadeCNHValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mValidadeCNHColKey, objKey, false);
         }
-        String mCategoriaCNHValue = object.realmGet$mCategoriaCNH();
+        String mCategoriaCNHValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mCategoriaCNH();
         if (mCategoriaCNHValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCategoriaCNHColKey, objKey, mCategoriaCNHValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mCategoriaCNHColKey, objKey, false);
         }
-        String mRGOrgaoExpedidorValue = object.realmGet$mRGOrgaoExpedidor();
+        String mRGOrgaoExpedidorValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mRGOrgaoExpedidor();
         if (mRGOrgaoExpedidorValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mRGOrgaoExpedidorColKey, objKey, mRGOrgaoExpedidorValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mRGOrgaoExpedidorColKey, objKey, false);
         }
-        String mTelefoneValue = object.realmGet$mTelefone();
+        String mTelefoneValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mTelefone();
         if (mTelefoneValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mTelefoneColKey, objKey, mTelefoneValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mTelefoneColKey, objKey, false);
         }
-        String mEnderecoValue = object.realmGet$mEndereco();
+        String mEnderecoValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mEndereco();
         if (mEnderecoValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mEnderecoColKey, objKey, mEnderecoValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mEnderecoColKey, objKey, false);
         }
-        String mCEPValue = object.realmGet$mCEP();
+        String mCEPValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mCEP();
         if (mCEPValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCEPColKey, objKey, mCEPValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mCEPColKey, objKey, false);
         }
-        String mCidadeUfValue = object.realmGet$mCidadeUf();
+        String mCidadeUfValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mCidadeUf();
         if (mCidadeUfValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCidadeUfColKey, objKey, mCidadeUfValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mCidadeUfColKey, objKey, false);
         }
-        String mSituacaoCadastralValue = object.realmGet$mSituacaoCadastral();
+        String mSituacaoCadastralValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mSituacaoCadastral();
         if (mSituacaoCadastralValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mSituacaoCadastralColKey, objKey, mSituacaoCadastralValue, false);
         } else {
@@ -1288,18 +1288,18 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                 }
             }
             long objKey = Table.NO_MATCH;
-            Object primaryKeyValue = object.realmGet$mIdLoteConjunto();
+            Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mIdLoteConjunto();
             if (primaryKeyValue != null) {
-                objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLoteConjunto());
+                objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
             }
             // Only a key not yet in the table creates a row. Every later column write applies to
             // either the new row or the found one.
             if (objKey == Table.NO_MATCH) {
-                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLoteConjunto());
+                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
             }
             cache.put(object, objKey);
-            Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, objKey, object.realmGet$mIdOrdemCarregamento(), false);
-            String mNomeValue = object.realmGet$mNome();
+            Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mIdOrdemCarregamento(), false);
+            String mNomeValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mNome();
             // Writing null explicitly clears any value left by an earlier object with the same
             // key.
             if (mNomeValue != null) {
@@ -1307,67 +1307,67 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mNomeColKey, objKey, false);
             }
-            String mCPFValue = object.realmGet$mCPF();
+            String mCPFValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mCPF();
             if (mCPFValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mCPFColKey, objKey, mCPFValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mCPFColKey, objKey, false);
             }
-            String mRgValue = object.realmGet$mRg();
+            String mRgValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mRg();
             if (mRgValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mRgColKey, objKey, mRgValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mRgColKey, objKey, false);
             }
-            String mCNHValue = object.realmGet$mCNH();
+            String mCNHValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mCNH();
             if (mCNHValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mCNHColKey, objKey, mCNHValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mCNHColKey, objKey, false);
             }
-            String mValidadeCNHValue = object.realmGet$mValidadeCNH();
+            String mValidadeCNHValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mValidadeCNH();
             if (mValidadeCNHValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mValidadeCNHColKey, objKey, mValidadeCNHValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mValidadeCNHColKey, objKey, false);
             }
-            String mCategoriaCNHValue = object.realmGet$mCategoriaCNH();
+            String mCategoriaCNHValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mCategoriaCNH();
             if (mCategoriaCNHValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mCategoriaCNHColKey, objKey, mCategoriaCNHValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mCategoriaCNHColKey, objKey, false);
             }
-            String mRGOrgaoExpedidorValue = object.realmGet$mRGOrgaoExpedidor();
+            String mRGOrgaoExpedidorValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mRGOrgaoExpedidor();
             if (mRGOrgaoExpedidorValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mRGOrgaoExpedidorColKey, objKey, mRGOrgaoExpedidorValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mRGOrgaoExpedidorColKey, objKey, false);
             }
-            String mTelefoneValue = object.realmGet$mTelefone();
+            String mTelefoneValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mTelefone();
             if (mTelefoneValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mTelefoneColKey, objKey, mTelefoneValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mTelefoneColKey, objKey, false);
             }
-            String mEnderecoValue = object.realmGet$mEndereco();
+            String mEnderecoValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mEndereco();
             if (mEnderecoValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mEnderecoColKey, objKey, mEnderecoValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mEnderecoColKey, objKey, false);
             }
-            String mCEPValue = object.realmGet$mCEP();
+            String mCEPValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mCEP();
             if (mCEPValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mCEPColKey, objKey, mCEPValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mCEPColKey, objKey, false);
             }
-            String mCidadeUfValue = object.realmGet$mCidadeUf();
+            String mCidadeUfValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mCidadeUf();
             if (mCidadeUfValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mCidadeUfColKey, objKey, mCidadeUfValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mCidadeUfColKey, objKey, false);
             }
-            String mSituacaoCadastralValue = object.realmGet$mSituacaoCadastral();
+            String mSituacaoCadastralValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) object).realmGet$mSituacaoCadastral();
             if (mSituacaoCadastralValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mSituacaoCadastralColKey, objKey, mSituacaoCadastralValue, false);
             } else {
@@ -1404,20 +1404,20 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
         // The source is assumed to be a proxy; an unmanaged MotoristaOc passed here would fail
         // this cast.
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$mIdLoteConjunto(realmObject.realmGet$mIdLoteConjunto());
-        unmanagedObject.realmSet$mIdOrdemCarregamento(realmObject.realmGet$mIdOrdemCarregamento());
-        unmanagedObject.realmSet$mNome(realmObject.realmGet$mNome());
-        unmanagedObject.realmSet$mCPF(realmObject.realmGet$mCPF());
-        unmanagedObject.realmSet$mRg(realmObject.realmGet$mRg());
-        unmanagedObject.realmSet$mCNH(realmObject.realmGet$mCNH());
-        unmanagedObject.realmSet$mValidadeCNH(realmObject.realmGet$mValidadeCNH());
-        unmanagedObject.realmSet$mCategoriaCNH(realmObject.realmGet$mCategoriaCNH());
-        unmanagedObject.realmSet$mRGOrgaoExpedidor(realmObject.realmGet$mRGOrgaoExpedidor());
-        unmanagedObject.realmSet$mTelefone(realmObject.realmGet$mTelefone());
-        unmanagedObject.realmSet$mEndereco(realmObject.realmGet$mEndereco());
-        unmanagedObject.realmSet$mCEP(realmObject.realmGet$mCEP());
-        unmanagedObject.realmSet$mCidadeUf(realmObject.realmGet$mCidadeUf());
-        unmanagedObject.realmSet$mSituacaoCadastral(realmObject.realmGet$mSituacaoCadastral());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) unmanagedObject).realmSet$mIdLoteConjunto(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) realmObject).realmGet$mIdLoteConjunto());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) unmanagedObject).realmSet$mIdOrdemCarregamento(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) realmObject).realmGet$mIdOrdemCarregamento());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) unmanagedObject).realmSet$mNome(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) realmObject).realmGet$mNome());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) unmanagedObject).realmSet$mCPF(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) realmObject).realmGet$mCPF());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) unmanagedObject).realmSet$mRg(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) realmObject).realmGet$mRg());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) unmanagedObject).realmSet$mCNH(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) realmObject).realmGet$mCNH());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) unmanagedObject).realmSet$mValidadeCNH(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) realmObject).realmGet$mValidadeCNH());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) unmanagedObject).realmSet$mCategoriaCNH(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) realmObject).realmGet$mCategoriaCNH());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) unmanagedObject).realmSet$mRGOrgaoExpedidor(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) realmObject).realmGet$mRGOrgaoExpedidor());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) unmanagedObject).realmSet$mTelefone(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) realmObject).realmGet$mTelefone());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) unmanagedObject).realmSet$mEndereco(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) realmObject).realmGet$mEndereco());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) unmanagedObject).realmSet$mCEP(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) realmObject).realmGet$mCEP());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) unmanagedObject).realmSet$mCidadeUf(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) realmObject).realmGet$mCidadeUf());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) unmanagedObject).realmSet$mSituacaoCadastral(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_MotoristaOcRealmProxyInterface) realmObject).realmGet$mSituacaoCadastral());
         return unmanagedObject;
     }
 

@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 @SuppressWarnings("all")
 public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxy extends OrdemCarregamento
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface {
 
     /**
      * Built once when the class is loaded. getExpectedObjectSchemaInfo returns this same instance
@@ -58,7 +58,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             super(8);
             // This class name must match the one in createExpectedObjectSchemaInfo,
             // getSimpleClassName and ClassNameHelper.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("OrdemCarregamento");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("OrdemCarregamento");
             this.mIdLoteConjuntoColKey = this.addColumnDetails("mIdLoteConjunto", "mIdLoteConjunto", objectSchemaInfo);
             this.mIdOrdemCarregamentoColKey = this.addColumnDetails("mIdOrdemCarregamento", "mIdOrdemCarregamento", objectSchemaInfo);
             this.mNumeroOcColKey = this.addColumnDetails("mNumeroOc", "mNumeroOc", objectSchemaInfo);
@@ -160,7 +160,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().S(columnInfo.mIdOrdemCarregamentoColKey, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.mIdOrdemCarregamentoColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -182,9 +182,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mNumeroOcColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mNumeroOcColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().U(columnInfo.mNumeroOcColKey, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.mNumeroOcColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -213,9 +213,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mContratoSotranColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mContratoSotranColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().U(columnInfo.mContratoSotranColKey, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.mContratoSotranColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -265,7 +265,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                 row.nullifyLink(columnInfo.mContratanteColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().R(columnInfo.mContratanteColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.mContratanteColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
@@ -310,7 +310,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                 row.nullifyLink(columnInfo.mContratadoColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().R(columnInfo.mContratadoColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.mContratadoColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
@@ -353,7 +353,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                 row.nullifyLink(columnInfo.mFreteColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().R(columnInfo.mFreteColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.mFreteColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
@@ -381,9 +381,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mObservacaoColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mObservacaoColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().U(columnInfo.mObservacaoColKey, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.mObservacaoColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -407,16 +407,16 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "OrdemCarregamento", false, 8, 0);
-        builder.b("", "mIdLoteConjunto", RealmFieldType.INTEGER, true, false, true);
-        builder.b("", "mIdOrdemCarregamento", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "mNumeroOc", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mContratoSotran", RealmFieldType.STRING, false, false, false);
-        builder.a("", "mContratante", RealmFieldType.OBJECT, "ContratanteOc");
-        builder.a("", "mContratado", RealmFieldType.OBJECT, "ContratadoOc");
-        builder.a("", "mFrete", RealmFieldType.OBJECT, "FreteOc");
-        builder.b("", "mObservacao", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mIdLoteConjunto", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty("", "mIdOrdemCarregamento", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "mNumeroOc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mContratoSotran", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("", "mContratante", RealmFieldType.OBJECT, "ContratanteOc");
+        builder.addPersistedLinkProperty("", "mContratado", RealmFieldType.OBJECT, "ContratadoOc");
+        builder.addPersistedLinkProperty("", "mFrete", RealmFieldType.OBJECT, "FreteOc");
+        builder.addPersistedProperty("", "mObservacao", RealmFieldType.STRING, false, false, false);
 
-        return builder.d();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -448,12 +448,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             // org.json's isNull is true for an absent key as well as for an explicit null. In both
             // cases rowIndex stays -1 and no existing row is reused.
             if (!json.isNull("mIdLoteConjunto")) {
-                rowIndex = table.j(pkColumnKey, json.getLong("mIdLoteConjunto"));
+                rowIndex = table.findFirstLong(pkColumnKey, json.getLong("mIdLoteConjunto"));
             }
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.z(rowIndex), realm.getSchema().getColumnInfo(OrdemCarregamento.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(OrdemCarregamento.class), false, Collections.<String> emptyList());
                     obj = new br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -489,53 +489,53 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             if (json.isNull("mIdOrdemCarregamento")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'mIdOrdemCarregamento' to null.");
             } else {
-                obj.realmSet$mIdOrdemCarregamento((long) json.getLong("mIdOrdemCarregamento"));
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) obj).realmSet$mIdOrdemCarregamento((long) json.getLong("mIdOrdemCarregamento"));
             }
         }
         if (json.has("mNumeroOc")) {
             if (json.isNull("mNumeroOc")) {
-                obj.realmSet$mNumeroOc(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) obj).realmSet$mNumeroOc(null);
             } else {
-                obj.realmSet$mNumeroOc((String) json.getString("mNumeroOc"));
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) obj).realmSet$mNumeroOc((String) json.getString("mNumeroOc"));
             }
         }
         if (json.has("mContratoSotran")) {
             if (json.isNull("mContratoSotran")) {
-                obj.realmSet$mContratoSotran(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) obj).realmSet$mContratoSotran(null);
             } else {
-                obj.realmSet$mContratoSotran((String) json.getString("mContratoSotran"));
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) obj).realmSet$mContratoSotran((String) json.getString("mContratoSotran"));
             }
         }
         if (json.has("mContratante")) {
             if (json.isNull("mContratante")) {
-                obj.realmSet$mContratante(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) obj).realmSet$mContratante(null);
             } else {
                 // Nested objects are created or updated with the same update flag, then linked.
                 ContratanteOc mContratanteObj = io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("mContratante"), update);
-                obj.realmSet$mContratante(mContratanteObj);
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) obj).realmSet$mContratante(mContratanteObj);
             }
         }
         if (json.has("mContratado")) {
             if (json.isNull("mContratado")) {
-                obj.realmSet$mContratado(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) obj).realmSet$mContratado(null);
             } else {
                 ContratadoOc mContratadoObj = io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("mContratado"), update);
-                obj.realmSet$mContratado(mContratadoObj);
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) obj).realmSet$mContratado(mContratadoObj);
             }
         }
         if (json.has("mFrete")) {
             if (json.isNull("mFrete")) {
-                obj.realmSet$mFrete(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) obj).realmSet$mFrete(null);
             } else {
                 FreteOc mFreteObj = io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("mFrete"), update);
-                obj.realmSet$mFrete(mFreteObj);
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) obj).realmSet$mFrete(mFreteObj);
             }
         }
         if (json.has("mObservacao")) {
             if (json.isNull("mObservacao")) {
-                obj.realmSet$mObservacao(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) obj).realmSet$mObservacao(null);
             } else {
-                obj.realmSet$mObservacao((String) json.getString("mObservacao"));
+                ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) obj).realmSet$mObservacao((String) json.getString("mObservacao"));
             }
         }
         return obj;
@@ -562,7 +562,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mIdLoteConjunto' to null.");
                 } else {
-                    obj.realmSet$mIdLoteConjunto((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) obj).realmSet$mIdLoteConjunto((long) reader.nextLong());
                 }
                 hasMidLoteConjunto = true;
             } else if (name.equals("mIdOrdemCarregamento")) {
@@ -570,52 +570,52 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mIdOrdemCarregamento' to null.");
                 } else {
-                    obj.realmSet$mIdOrdemCarregamento((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) obj).realmSet$mIdOrdemCarregamento((long) reader.nextLong());
                 }
             } else if (name.equals("mNumeroOc")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mNumeroOc((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) obj).realmSet$mNumeroOc((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mNumeroOc(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) obj).realmSet$mNumeroOc(null);
                 }
             } else if (name.equals("mContratoSotran")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mContratoSotran((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) obj).realmSet$mContratoSotran((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mContratoSotran(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) obj).realmSet$mContratoSotran(null);
                 }
             } else if (name.equals("mContratante")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mContratante(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) obj).realmSet$mContratante(null);
                 } else {
                     ContratanteOc mContratanteObj = io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$mContratante(mContratanteObj);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) obj).realmSet$mContratante(mContratanteObj);
                 }
             } else if (name.equals("mContratado")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mContratado(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) obj).realmSet$mContratado(null);
                 } else {
                     ContratadoOc mContratadoObj = io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$mContratado(mContratadoObj);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) obj).realmSet$mContratado(mContratadoObj);
                 }
             } else if (name.equals("mFrete")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mFrete(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) obj).realmSet$mFrete(null);
                 } else {
                     FreteOc mFreteObj = io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$mFrete(mFreteObj);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) obj).realmSet$mFrete(mFreteObj);
                 }
             } else if (name.equals("mObservacao")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mObservacao((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) obj).realmSet$mObservacao((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mObservacao(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) obj).realmSet$mObservacao(null);
                 }
             } else {
                 // Unknown names are skipped, so extra JSON properties do not fail the import.
@@ -672,7 +672,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
         if (canUpdate) {
             Table table = realm.getTable(OrdemCarregamento.class);
             long pkColumnKey = columnInfo.mIdLoteConjuntoColKey;
-            long rowIndex = table.j(pkColumnKey, object.realmGet$mIdLoteConjunto());
+            long rowIndex = table.findFirstLong(pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mIdLoteConjunto());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
@@ -680,7 +680,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                     // The proxy constructor reads this context through realm$injectObjectContext.
                     // Clearing it in finally keeps a failed construction from leaving this row
                     // behind for the next proxy built from the context.
-                    objectContext.set(realm, table.z(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxy();
                     // The existing proxy is cached before update runs, so links that lead back to
                     // this object reuse it.
@@ -703,20 +703,20 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(OrdemCarregamento.class), flags);
 
         // Add all non-"object reference" fields
-        builder.b1(columnInfo.mIdLoteConjuntoColKey, newObject.realmGet$mIdLoteConjunto());
-        builder.b1(columnInfo.mIdOrdemCarregamentoColKey, newObject.realmGet$mIdOrdemCarregamento());
-        builder.u1(columnInfo.mNumeroOcColKey, newObject.realmGet$mNumeroOc());
-        builder.u1(columnInfo.mContratoSotranColKey, newObject.realmGet$mContratoSotran());
-        builder.u1(columnInfo.mObservacaoColKey, newObject.realmGet$mObservacao());
+        builder.addInteger(columnInfo.mIdLoteConjuntoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) newObject).realmGet$mIdLoteConjunto());
+        builder.addInteger(columnInfo.mIdOrdemCarregamentoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) newObject).realmGet$mIdOrdemCarregamento());
+        builder.addString(columnInfo.mNumeroOcColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) newObject).realmGet$mNumeroOc());
+        builder.addString(columnInfo.mContratoSotranColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) newObject).realmGet$mContratoSotran());
+        builder.addString(columnInfo.mObservacaoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) newObject).realmGet$mObservacao());
 
         // Create the underlying object and cache it before setting any object references
-        br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.y1());
+        br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Caching the copy before any link is followed lets a chain of links that leads back to
         // newObject resolve to this copy instead of recursing and creating a second row.
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm objects
-        ContratanteOc mContratanteObj = newObject.realmGet$mContratante();
+        ContratanteOc mContratanteObj = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) newObject).realmGet$mContratante();
         if (mContratanteObj == null) {
             realmObjectCopy.realmSet$mContratante(null);
         } else {
@@ -730,7 +730,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             }
         }
 
-        ContratadoOc mContratadoObj = newObject.realmGet$mContratado();
+        ContratadoOc mContratadoObj = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) newObject).realmGet$mContratado();
         if (mContratadoObj == null) {
             realmObjectCopy.realmSet$mContratado(null);
         } else {
@@ -742,7 +742,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             }
         }
 
-        FreteOc mFreteObj = newObject.realmGet$mFrete();
+        FreteOc mFreteObj = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) newObject).realmGet$mFrete();
         if (mFreteObj == null) {
             realmObjectCopy.realmSet$mFrete(null);
         } else {
@@ -769,32 +769,32 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
         long tableNativePtr = table.getNativePtr();
         OrdemCarregamentoColumnInfo columnInfo = (OrdemCarregamentoColumnInfo) realm.getSchema().getColumnInfo(OrdemCarregamento.class);
         long pkColumnKey = columnInfo.mIdLoteConjuntoColKey;
-        Long primaryKeyValue = object.realmGet$mIdLoteConjunto();
+        Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mIdLoteConjunto();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLoteConjunto());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mIdLoteConjunto());
         }
         if (rowIndex == -1L) {
             // The key is supplied when the row is created. After that, the proxy's mIdLoteConjunto
             // setter refuses every change.
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLoteConjunto());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mIdLoteConjunto());
         } else {
-            Table.W(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row key is cached before the linked objects are written. A link chain that leads
         // back to this object then finds the key instead of inserting the object again.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, rowIndex, object.realmGet$mIdOrdemCarregamento(), false);
-        String realmGet$mNumeroOc = object.realmGet$mNumeroOc();
+        Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mIdOrdemCarregamento(), false);
+        String realmGet$mNumeroOc = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mNumeroOc();
         if (realmGet$mNumeroOc != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mNumeroOcColKey, rowIndex, realmGet$mNumeroOc, false);
         }
-        String realmGet$mContratoSotran = object.realmGet$mContratoSotran();
+        String realmGet$mContratoSotran = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mContratoSotran();
         if (realmGet$mContratoSotran != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mContratoSotranColKey, rowIndex, realmGet$mContratoSotran, false);
         }
 
-        ContratanteOc mContratanteObj = object.realmGet$mContratante();
+        ContratanteOc mContratanteObj = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mContratante();
         if (mContratanteObj != null) {
             // A linked object already written in this call is reused through its cached row key;
             // otherwise it is inserted now and its key is used for the link.
@@ -805,7 +805,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             Table.nativeSetLink(tableNativePtr, columnInfo.mContratanteColKey, rowIndex, cache_mContratante, false);
         }
 
-        ContratadoOc mContratadoObj = object.realmGet$mContratado();
+        ContratadoOc mContratadoObj = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mContratado();
         if (mContratadoObj != null) {
             Long cache_mContratado = cache.get(mContratadoObj);
             if (cache_mContratado == null) {
@@ -814,7 +814,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             Table.nativeSetLink(tableNativePtr, columnInfo.mContratadoColKey, rowIndex, cache_mContratado, false);
         }
 
-        FreteOc mFreteObj = object.realmGet$mFrete();
+        FreteOc mFreteObj = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mFrete();
         if (mFreteObj != null) {
             Long cache_mFrete = cache.get(mFreteObj);
             if (cache_mFrete == null) {
@@ -822,7 +822,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.mFreteColKey, rowIndex, cache_mFrete, false);
         }
-        String realmGet$mObservacao = object.realmGet$mObservacao();
+        String realmGet$mObservacao = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mObservacao();
         if (realmGet$mObservacao != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mObservacaoColKey, rowIndex, realmGet$mObservacao, false);
         }
@@ -850,28 +850,28 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                 cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
-            Long primaryKeyValue = object.realmGet$mIdLoteConjunto();
+            Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mIdLoteConjunto();
             long rowIndex = -1L;
             if (primaryKeyValue != null) {
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLoteConjunto());
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mIdLoteConjunto());
             }
             if (rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLoteConjunto());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mIdLoteConjunto());
             } else {
-                Table.W(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, rowIndex, object.realmGet$mIdOrdemCarregamento(), false);
-            String realmGet$mNumeroOc = object.realmGet$mNumeroOc();
+            Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mIdOrdemCarregamento(), false);
+            String realmGet$mNumeroOc = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mNumeroOc();
             if (realmGet$mNumeroOc != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mNumeroOcColKey, rowIndex, realmGet$mNumeroOc, false);
             }
-            String realmGet$mContratoSotran = object.realmGet$mContratoSotran();
+            String realmGet$mContratoSotran = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mContratoSotran();
             if (realmGet$mContratoSotran != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mContratoSotranColKey, rowIndex, realmGet$mContratoSotran, false);
             }
 
-            ContratanteOc mContratanteObj = object.realmGet$mContratante();
+            ContratanteOc mContratanteObj = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mContratante();
             if (mContratanteObj != null) {
                 Long cache_mContratante = cache.get(mContratanteObj);
                 if (cache_mContratante == null) {
@@ -880,7 +880,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                 Table.nativeSetLink(tableNativePtr, columnInfo.mContratanteColKey, rowIndex, cache_mContratante, false);
             }
 
-            ContratadoOc mContratadoObj = object.realmGet$mContratado();
+            ContratadoOc mContratadoObj = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mContratado();
             if (mContratadoObj != null) {
                 Long cache_mContratado = cache.get(mContratadoObj);
                 if (cache_mContratado == null) {
@@ -889,7 +889,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                 Table.nativeSetLink(tableNativePtr, columnInfo.mContratadoColKey, rowIndex, cache_mContratado, false);
             }
 
-            FreteOc mFreteObj = object.realmGet$mFrete();
+            FreteOc mFreteObj = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mFrete();
             if (mFreteObj != null) {
                 Long cache_mFrete = cache.get(mFreteObj);
                 if (cache_mFrete == null) {
@@ -897,7 +897,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.mFreteColKey, rowIndex, cache_mFrete, false);
             }
-            String realmGet$mObservacao = object.realmGet$mObservacao();
+            String realmGet$mObservacao = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mObservacao();
             if (realmGet$mObservacao != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mObservacaoColKey, rowIndex, realmGet$mObservacao, false);
             }
@@ -915,17 +915,17 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
         OrdemCarregamentoColumnInfo columnInfo = (OrdemCarregamentoColumnInfo) realm.getSchema().getColumnInfo(OrdemCarregamento.class);
         long pkColumnKey = columnInfo.mIdLoteConjuntoColKey;
         long rowIndex = -1L;
-        if (Long.valueOf(object.realmGet$mIdLoteConjunto()) != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLoteConjunto());
+        if (Long.valueOf(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mIdLoteConjunto()) != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mIdLoteConjunto());
         }
         // A row found by its primary key is overwritten in place. Only a key that is not present
         // creates a new row.
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLoteConjunto());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mIdLoteConjunto());
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, rowIndex, object.realmGet$mIdOrdemCarregamento(), false);
-        String realmGet$mNumeroOc = object.realmGet$mNumeroOc();
+        Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mIdOrdemCarregamento(), false);
+        String realmGet$mNumeroOc = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mNumeroOc();
         if (realmGet$mNumeroOc != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mNumeroOcColKey, rowIndex, realmGet$mNumeroOc, false);
         } else {
@@ -933,14 +933,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             // key therefore loses its old value instead of keeping it.
             Table.nativeSetNull(tableNativePtr, columnInfo.mNumeroOcColKey, rowIndex, false);
         }
-        String realmGet$mContratoSotran = object.realmGet$mContratoSotran();
+        String realmGet$mContratoSotran = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mContratoSotran();
         if (realmGet$mContratoSotran != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mContratoSotranColKey, rowIndex, realmGet$mContratoSotran, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mContratoSotranColKey, rowIndex, false);
         }
 
-        ContratanteOc mContratanteObj = object.realmGet$mContratante();
+        ContratanteOc mContratanteObj = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mContratante();
         if (mContratanteObj != null) {
             Long cache_mContratante = cache.get(mContratanteObj);
             if (cache_mContratante == null) {
@@ -953,7 +953,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             Table.nativeNullifyLink(tableNativePtr, columnInfo.mContratanteColKey, rowIndex);
         }
 
-        ContratadoOc mContratadoObj = object.realmGet$mContratado();
+        ContratadoOc mContratadoObj = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mContratado();
         if (mContratadoObj != null) {
             Long cache_mContratado = cache.get(mContratadoObj);
             if (cache_mContratado == null) {
@@ -964,7 +964,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             Table.nativeNullifyLink(tableNativePtr, columnInfo.mContratadoColKey, rowIndex);
         }
 
-        FreteOc mFreteObj = object.realmGet$mFrete();
+        FreteOc mFreteObj = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mFrete();
         if (mFreteObj != null) {
             Long cache_mFrete = cache.get(mFreteObj);
             if (cache_mFrete == null) {
@@ -974,7 +974,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.mFreteColKey, rowIndex);
         }
-        String realmGet$mObservacao = object.realmGet$mObservacao();
+        String realmGet$mObservacao = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mObservacao();
         if (realmGet$mObservacao != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mObservacaoColKey, rowIndex, realmGet$mObservacao, false);
         } else {
@@ -1001,28 +1001,28 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                 continue;
             }
             long rowIndex = -1L;
-            if (Long.valueOf(object.realmGet$mIdLoteConjunto()) != null) {
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLoteConjunto());
+            if (Long.valueOf(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mIdLoteConjunto()) != null) {
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mIdLoteConjunto());
             }
             if (rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLoteConjunto());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mIdLoteConjunto());
             }
             cache.put(object, rowIndex);
-            Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, rowIndex, object.realmGet$mIdOrdemCarregamento(), false);
-            String realmGet$mNumeroOc = object.realmGet$mNumeroOc();
+            Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mIdOrdemCarregamento(), false);
+            String realmGet$mNumeroOc = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mNumeroOc();
             if (realmGet$mNumeroOc != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mNumeroOcColKey, rowIndex, realmGet$mNumeroOc, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mNumeroOcColKey, rowIndex, false);
             }
-            String realmGet$mContratoSotran = object.realmGet$mContratoSotran();
+            String realmGet$mContratoSotran = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mContratoSotran();
             if (realmGet$mContratoSotran != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mContratoSotranColKey, rowIndex, realmGet$mContratoSotran, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mContratoSotranColKey, rowIndex, false);
             }
 
-            ContratanteOc mContratanteObj = object.realmGet$mContratante();
+            ContratanteOc mContratanteObj = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mContratante();
             if (mContratanteObj != null) {
                 Long cache_mContratante = cache.get(mContratanteObj);
                 if (cache_mContratante == null) {
@@ -1033,7 +1033,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.mContratanteColKey, rowIndex);
             }
 
-            ContratadoOc mContratadoObj = object.realmGet$mContratado();
+            ContratadoOc mContratadoObj = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mContratado();
             if (mContratadoObj != null) {
                 Long cache_mContratado = cache.get(mContratadoObj);
                 if (cache_mContratado == null) {
@@ -1044,7 +1044,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.mContratadoColKey, rowIndex);
             }
 
-            FreteOc mFreteObj = object.realmGet$mFrete();
+            FreteOc mFreteObj = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mFrete();
             if (mFreteObj != null) {
                 Long cache_mFrete = cache.get(mFreteObj);
                 if (cache_mFrete == null) {
@@ -1054,7 +1054,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.mFreteColKey, rowIndex);
             }
-            String realmGet$mObservacao = object.realmGet$mObservacao();
+            String realmGet$mObservacao = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) object).realmGet$mObservacao();
             if (realmGet$mObservacao != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mObservacaoColKey, rowIndex, realmGet$mObservacao, false);
             } else {
@@ -1093,20 +1093,20 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             cachedObject.minDepth = currentDepth;
         }
         Realm realm = (io.realm.Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$mIdLoteConjunto(realmObject.realmGet$mIdLoteConjunto());
-        unmanagedObject.realmSet$mIdOrdemCarregamento(realmObject.realmGet$mIdOrdemCarregamento());
-        unmanagedObject.realmSet$mNumeroOc(realmObject.realmGet$mNumeroOc());
-        unmanagedObject.realmSet$mContratoSotran(realmObject.realmGet$mContratoSotran());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) unmanagedObject).realmSet$mIdLoteConjunto(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) realmObject).realmGet$mIdLoteConjunto());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) unmanagedObject).realmSet$mIdOrdemCarregamento(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) realmObject).realmGet$mIdOrdemCarregamento());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) unmanagedObject).realmSet$mNumeroOc(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) realmObject).realmGet$mNumeroOc());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) unmanagedObject).realmSet$mContratoSotran(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) realmObject).realmGet$mContratoSotran());
 
         // Deep copy of mContratante
-        unmanagedObject.realmSet$mContratante(io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxy.createDetachedCopy(realmObject.realmGet$mContratante(), currentDepth + 1, maxDepth, cache));
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) unmanagedObject).realmSet$mContratante(io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxy.createDetachedCopy(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) realmObject).realmGet$mContratante(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of mContratado
-        unmanagedObject.realmSet$mContratado(io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxy.createDetachedCopy(realmObject.realmGet$mContratado(), currentDepth + 1, maxDepth, cache));
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) unmanagedObject).realmSet$mContratado(io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxy.createDetachedCopy(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) realmObject).realmGet$mContratado(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of mFrete
-        unmanagedObject.realmSet$mFrete(io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxy.createDetachedCopy(realmObject.realmGet$mFrete(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.realmSet$mObservacao(realmObject.realmGet$mObservacao());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) unmanagedObject).realmSet$mFrete(io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxy.createDetachedCopy(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) realmObject).realmGet$mFrete(), currentDepth + 1, maxDepth, cache));
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) unmanagedObject).realmSet$mObservacao(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) realmObject).realmGet$mObservacao());
         return unmanagedObject;
     }
 
@@ -1114,51 +1114,51 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(OrdemCarregamento.class), flags);
 
         // Add all non-"object reference" fields
-        builder.b1(columnInfo.mIdLoteConjuntoColKey, newObject.realmGet$mIdLoteConjunto());
-        builder.b1(columnInfo.mIdOrdemCarregamentoColKey, newObject.realmGet$mIdOrdemCarregamento());
-        builder.u1(columnInfo.mNumeroOcColKey, newObject.realmGet$mNumeroOc());
-        builder.u1(columnInfo.mContratoSotranColKey, newObject.realmGet$mContratoSotran());
+        builder.addInteger(columnInfo.mIdLoteConjuntoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) newObject).realmGet$mIdLoteConjunto());
+        builder.addInteger(columnInfo.mIdOrdemCarregamentoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) newObject).realmGet$mIdOrdemCarregamento());
+        builder.addString(columnInfo.mNumeroOcColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) newObject).realmGet$mNumeroOc());
+        builder.addString(columnInfo.mContratoSotranColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) newObject).realmGet$mContratoSotran());
 
-        ContratanteOc mContratanteObj = newObject.realmGet$mContratante();
+        ContratanteOc mContratanteObj = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) newObject).realmGet$mContratante();
         if (mContratanteObj == null) {
-            builder.k1(columnInfo.mContratanteColKey);
+            builder.addNull(columnInfo.mContratanteColKey);
         } else {
             ContratanteOc cache_mContratante = (ContratanteOc) cache.get(mContratanteObj);
             if (cache_mContratante != null) {
-                builder.l1(columnInfo.mContratanteColKey, cache_mContratante);
+                builder.addObject(columnInfo.mContratanteColKey, cache_mContratante);
             } else {
                 // Nested objects are always copied or updated with update true here, because the
                 // parent row is being updated.
-                builder.l1(columnInfo.mContratanteColKey, io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxy.copyOrUpdate(realm, (io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxy.ContratanteOcColumnInfo) realm.getSchema().getColumnInfo(ContratanteOc.class), mContratanteObj, true, cache, flags));
+                builder.addObject(columnInfo.mContratanteColKey, io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxy.copyOrUpdate(realm, (io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratanteOcRealmProxy.ContratanteOcColumnInfo) realm.getSchema().getColumnInfo(ContratanteOc.class), mContratanteObj, true, cache, flags));
             }
         }
 
-        ContratadoOc mContratadoObj = newObject.realmGet$mContratado();
+        ContratadoOc mContratadoObj = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) newObject).realmGet$mContratado();
         if (mContratadoObj == null) {
-            builder.k1(columnInfo.mContratadoColKey);
+            builder.addNull(columnInfo.mContratadoColKey);
         } else {
             ContratadoOc cache_mContratado = (ContratadoOc) cache.get(mContratadoObj);
             if (cache_mContratado != null) {
-                builder.l1(columnInfo.mContratadoColKey, cache_mContratado);
+                builder.addObject(columnInfo.mContratadoColKey, cache_mContratado);
             } else {
-                builder.l1(columnInfo.mContratadoColKey, io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxy.copyOrUpdate(realm, (io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxy.ContratadoOcColumnInfo) realm.getSchema().getColumnInfo(ContratadoOc.class), mContratadoObj, true, cache, flags));
+                builder.addObject(columnInfo.mContratadoColKey, io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxy.copyOrUpdate(realm, (io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ContratadoOcRealmProxy.ContratadoOcColumnInfo) realm.getSchema().getColumnInfo(ContratadoOc.class), mContratadoObj, true, cache, flags));
             }
         }
 
-        FreteOc mFreteObj = newObject.realmGet$mFrete();
+        FreteOc mFreteObj = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) newObject).realmGet$mFrete();
         if (mFreteObj == null) {
-            builder.k1(columnInfo.mFreteColKey);
+            builder.addNull(columnInfo.mFreteColKey);
         } else {
             FreteOc cache_mFrete = (FreteOc) cache.get(mFreteObj);
             if (cache_mFrete != null) {
-                builder.l1(columnInfo.mFreteColKey, cache_mFrete);
+                builder.addObject(columnInfo.mFreteColKey, cache_mFrete);
             } else {
-                builder.l1(columnInfo.mFreteColKey, io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxy.copyOrUpdate(realm, (io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxy.FreteOcColumnInfo) realm.getSchema().getColumnInfo(FreteOc.class), mFreteObj, true, cache, flags));
+                builder.addObject(columnInfo.mFreteColKey, io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxy.copyOrUpdate(realm, (io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_FreteOcRealmProxy.FreteOcColumnInfo) realm.getSchema().getColumnInfo(FreteOc.class), mFreteObj, true, cache, flags));
             }
         }
-        builder.u1(columnInfo.mObservacaoColKey, newObject.realmGet$mObservacao());
+        builder.addString(columnInfo.mObservacaoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_OrdemCarregamentoRealmProxyInterface) newObject).realmGet$mObservacao());
 
-        builder.A1();
+        builder.updateExistingTopLevelObject();
         // The existing managed object is returned, not newObject.
         return realmObject;
     }
@@ -1212,7 +1212,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
         // The hash is built from the file path, table name and object key. equals compares all
         // three, so equal proxies hash alike.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -1243,8 +1243,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().w();
-        String otherTableName = aOrdemCarregamento.proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aOrdemCarregamento.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aOrdemCarregamento.proxyState.getRow$realm().getObjectKey()) return false;

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 @SuppressWarnings("all")
 public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxy extends ProprietarioOc
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface {
 
     @Override
     @SuppressWarnings("cast")
@@ -638,7 +638,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mIdLoteConjunto' to null.");
                 } else {
-                    obj.realmSet$mIdLoteConjunto((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) obj).realmSet$mIdLoteConjunto((long) reader.nextLong());
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("mIdOrdemCarregamento")) {
@@ -646,63 +646,63 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mIdOrdemCarregamento' to null.");
                 } else {
-                    obj.realmSet$mIdOrdemCarregamento((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) obj).realmSet$mIdOrdemCarregamento((long) reader.nextLong());
                 }
             } else if (name.equals("mNomeFantasia")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mNomeFantasia((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) obj).realmSet$mNomeFantasia((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mNomeFantasia(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) obj).realmSet$mNomeFantasia(null);
                 }
             } else if (name.equals("mCNPJCPF")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mCNPJCPF((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) obj).realmSet$mCNPJCPF((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mCNPJCPF(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) obj).realmSet$mCNPJCPF(null);
                 }
             } else if (name.equals("mTelefone")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mTelefone((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) obj).realmSet$mTelefone((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mTelefone(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) obj).realmSet$mTelefone(null);
                 }
             } else if (name.equals("mEndereco")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mEndereco((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) obj).realmSet$mEndereco((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mEndereco(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) obj).realmSet$mEndereco(null);
                 }
             } else if (name.equals("mCEP")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mCEP((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) obj).realmSet$mCEP((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mCEP(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) obj).realmSet$mCEP(null);
                 }
             } else if (name.equals("mCidadeUf")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mCidadeUf((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) obj).realmSet$mCidadeUf((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mCidadeUf(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) obj).realmSet$mCidadeUf(null);
                 }
             } else if (name.equals("mRNTRC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mRNTRC((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) obj).realmSet$mRNTRC((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mRNTRC(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) obj).realmSet$mRNTRC(null);
                 }
             } else if (name.equals("mTipoVeiculo")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mTipoVeiculo((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) obj).realmSet$mTipoVeiculo((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mTipoVeiculo(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) obj).realmSet$mTipoVeiculo(null);
                 }
             } else {
                 // An unknown name is skipped together with its value, so extra JSON fields are
@@ -761,7 +761,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
         if (update) {
             Table table = realm.getTable(ProprietarioOc.class);
             long pkColumnKey = columnInfo.mIdLoteConjuntoColKey;
-            long colIndex = table.findFirstLong(pkColumnKey, object.realmGet$mIdLoteConjunto());
+            long colIndex = table.findFirstLong(pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
             // If no row has that key, the update turns into a plain copy that creates a new row.
             if (colIndex == Table.NO_MATCH) {
                 update = false;
@@ -793,16 +793,16 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
 
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(ProprietarioOc.class), flags);
 
-        builder.addInteger(columnInfo.mIdLoteConjuntoColKey, newObject.realmGet$mIdLoteConjunto());
-        builder.addInteger(columnInfo.mIdOrdemCarregamentoColKey, newObject.realmGet$mIdOrdemCarregamento());
-        builder.addString(columnInfo.mNomeFantasiaColKey, newObject.realmGet$mNomeFantasia());
-        builder.addString(columnInfo.mCNPJCPFColKey, newObject.realmGet$mCNPJCPF());
-        builder.addString(columnInfo.mTelefoneColKey, newObject.realmGet$mTelefone());
-        builder.addString(columnInfo.mEnderecoColKey, newObject.realmGet$mEndereco());
-        builder.addString(columnInfo.mCEPColKey, newObject.realmGet$mCEP());
-        builder.addString(columnInfo.mCidadeUfColKey, newObject.realmGet$mCidadeUf());
-        builder.addString(columnInfo.mRNTRCColKey, newObject.realmGet$mRNTRC());
-        builder.addString(columnInfo.mTipoVeiculoColKey, newObject.realmGet$mTipoVeiculo());
+        builder.addInteger(columnInfo.mIdLoteConjuntoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) newObject).realmGet$mIdLoteConjunto());
+        builder.addInteger(columnInfo.mIdOrdemCarregamentoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) newObject).realmGet$mIdOrdemCarregamento());
+        builder.addString(columnInfo.mNomeFantasiaColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) newObject).realmGet$mNomeFantasia());
+        builder.addString(columnInfo.mCNPJCPFColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) newObject).realmGet$mCNPJCPF());
+        builder.addString(columnInfo.mTelefoneColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) newObject).realmGet$mTelefone());
+        builder.addString(columnInfo.mEnderecoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) newObject).realmGet$mEndereco());
+        builder.addString(columnInfo.mCEPColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) newObject).realmGet$mCEP());
+        builder.addString(columnInfo.mCidadeUfColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) newObject).realmGet$mCidadeUf());
+        builder.addString(columnInfo.mRNTRCColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) newObject).realmGet$mRNTRC());
+        builder.addString(columnInfo.mTipoVeiculoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) newObject).realmGet$mTipoVeiculo());
 
         br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
@@ -827,66 +827,66 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
         long tableNativePtr = table.getNativePtr();
         ProprietarioOcColumnInfo columnInfo = (ProprietarioOcColumnInfo) realm.getSchema().getColumnInfo(ProprietarioOc.class);
         long pkColumnKey = columnInfo.mIdLoteConjuntoColKey;
-        Long primaryKeyValue = object.realmGet$mIdLoteConjunto();
+        Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mIdLoteConjunto();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLoteConjunto());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
         }
         // This path never overwrites: a second object with a key that already exists throws.
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLoteConjunto());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row is cached as soon as it exists, before its fields are written.
         cache.put(object, rowIndex);
         long currentColKey = columnInfo.mIdOrdemCarregamentoColKey;
-        Table.nativeSetLong(tableNativePtr, currentColKey, rowIndex, object.realmGet$mIdOrdemCarregamento(), false);
+        Table.nativeSetLong(tableNativePtr, currentColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mIdOrdemCarregamento(), false);
 
         // The row is new, so null strings are simply not written.
-        String realmGet$mNomeFantasia = object.realmGet$mNomeFantasia();
+        String realmGet$mNomeFantasia = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mNomeFantasia();
         if (realmGet$mNomeFantasia != null) {
             currentColKey = columnInfo.mNomeFantasiaColKey;
             Table.nativeSetString(tableNativePtr, currentColKey, rowIndex, realmGet$mNomeFantasia, false);
         }
 
-        String realmGet$mCNPJCPF = object.realmGet$mCNPJCPF();
+        String realmGet$mCNPJCPF = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mCNPJCPF();
         if (realmGet$mCNPJCPF != null) {
             currentColKey = columnInfo.mCNPJCPFColKey;
             Table.nativeSetString(tableNativePtr, currentColKey, rowIndex, realmGet$mCNPJCPF, false);
         }
 
-        String realmGet$mTelefone = object.realmGet$mTelefone();
+        String realmGet$mTelefone = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mTelefone();
         if (realmGet$mTelefone != null) {
             currentColKey = columnInfo.mTelefoneColKey;
             Table.nativeSetString(tableNativePtr, currentColKey, rowIndex, realmGet$mTelefone, false);
         }
 
-        String realmGet$mEndereco = object.realmGet$mEndereco();
+        String realmGet$mEndereco = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mEndereco();
         if (realmGet$mEndereco != null) {
             currentColKey = columnInfo.mEnderecoColKey;
             Table.nativeSetString(tableNativePtr, currentColKey, rowIndex, realmGet$mEndereco, false);
         }
 
-        String realmGet$mCEP = object.realmGet$mCEP();
+        String realmGet$mCEP = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mCEP();
         if (realmGet$mCEP != null) {
             currentColKey = columnInfo.mCEPColKey;
             Table.nativeSetString(tableNativePtr, currentColKey, rowIndex, realmGet$mCEP, false);
         }
 
-        String realmGet$mCidadeUf = object.realmGet$mCidadeUf();
+        String realmGet$mCidadeUf = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mCidadeUf();
         if (realmGet$mCidadeUf != null) {
             currentColKey = columnInfo.mCidadeUfColKey;
             Table.nativeSetString(tableNativePtr, currentColKey, rowIndex, realmGet$mCidadeUf, false);
         }
 
-        String realmGet$mRNTRC = object.realmGet$mRNTRC();
+        String realmGet$mRNTRC = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mRNTRC();
         if (realmGet$mRNTRC != null) {
             currentColKey = columnInfo.mRNTRCColKey;
             Table.nativeSetString(tableNativePtr, currentColKey, rowIndex, realmGet$mRNTRC, false);
         }
 
-        String realmGet$mTipoVeiculo = object.realmGet$mTipoVeiculo();
+        String realmGet$mTipoVeiculo = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mTipoVeiculo();
         if (realmGet$mTipoVeiculo != null) {
             currentColKey = columnInfo.mTipoVeiculoColKey;
             Table.nativeSetString(tableNativePtr, currentColKey, rowIndex, realmGet$mTipoVeiculo, false);
@@ -920,62 +920,62 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                 }
             }
             long rowIndex = Table.NO_MATCH;
-            Long primaryKeyValue = object.realmGet$mIdLoteConjunto();
+            Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mIdLoteConjunto();
             if (primaryKeyValue != null) {
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLoteConjunto());
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
             }
             if (rowIndex == Table.NO_MATCH) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLoteConjunto());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
             } else {
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             long currentColKey = columnInfo.mIdOrdemCarregamentoColKey;
-            Table.nativeSetLong(tableNativePtr, currentColKey, rowIndex, object.realmGet$mIdOrdemCarregamento(), false);
+            Table.nativeSetLong(tableNativePtr, currentColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mIdOrdemCarregamento(), false);
 
-            String realmGet$mNomeFantasia = object.realmGet$mNomeFantasia();
+            String realmGet$mNomeFantasia = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mNomeFantasia();
             if (realmGet$mNomeFantasia != null) {
                 currentColKey = columnInfo.mNomeFantasiaColKey;
                 Table.nativeSetString(tableNativePtr, currentColKey, rowIndex, realmGet$mNomeFantasia, false);
             }
 
-            String realmGet$mCNPJCPF = object.realmGet$mCNPJCPF();
+            String realmGet$mCNPJCPF = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mCNPJCPF();
             if (realmGet$mCNPJCPF != null) {
                 currentColKey = columnInfo.mCNPJCPFColKey;
                 Table.nativeSetString(tableNativePtr, currentColKey, rowIndex, realmGet$mCNPJCPF, false);
             }
 
-            String realmGet$mTelefone = object.realmGet$mTelefone();
+            String realmGet$mTelefone = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mTelefone();
             if (realmGet$mTelefone != null) {
                 currentColKey = columnInfo.mTelefoneColKey;
                 Table.nativeSetString(tableNativePtr, currentColKey, rowIndex, realmGet$mTelefone, false);
             }
 
-            String realmGet$mEndereco = object.realmGet$mEndereco();
+            String realmGet$mEndereco = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mEndereco();
             if (realmGet$mEndereco != null) {
                 currentColKey = columnInfo.mEnderecoColKey;
                 Table.nativeSetString(tableNativePtr, currentColKey, rowIndex, realmGet$mEndereco, false);
             }
 
-            String realmGet$mCEP = object.realmGet$mCEP();
+            String realmGet$mCEP = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mCEP();
             if (realmGet$mCEP != null) {
                 currentColKey = columnInfo.mCEPColKey;
                 Table.nativeSetString(tableNativePtr, currentColKey, rowIndex, realmGet$mCEP, false);
             }
 
-            String realmGet$mCidadeUf = object.realmGet$mCidadeUf();
+            String realmGet$mCidadeUf = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mCidadeUf();
             if (realmGet$mCidadeUf != null) {
                 currentColKey = columnInfo.mCidadeUfColKey;
                 Table.nativeSetString(tableNativePtr, currentColKey, rowIndex, realmGet$mCidadeUf, false);
             }
 
-            String realmGet$mRNTRC = object.realmGet$mRNTRC();
+            String realmGet$mRNTRC = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mRNTRC();
             if (realmGet$mRNTRC != null) {
                 currentColKey = columnInfo.mRNTRCColKey;
                 Table.nativeSetString(tableNativePtr, currentColKey, rowIndex, realmGet$mRNTRC, false);
             }
 
-            String realmGet$mTipoVeiculo = object.realmGet$mTipoVeiculo();
+            String realmGet$mTipoVeiculo = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mTipoVeiculo();
             if (realmGet$mTipoVeiculo != null) {
                 currentColKey = columnInfo.mTipoVeiculoColKey;
                 Table.nativeSetString(tableNativePtr, currentColKey, rowIndex, realmGet$mTipoVeiculo, false);
@@ -1001,20 +1001,20 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
         ProprietarioOcColumnInfo columnInfo = (ProprietarioOcColumnInfo) realm.getSchema().getColumnInfo(ProprietarioOc.class);
         long pkColumnKey = columnInfo.mIdLoteConjuntoColKey;
         long rowIndex = Table.NO_MATCH;
-        Long primaryKeyValue = object.realmGet$mIdLoteConjunto();
+        Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mIdLoteConjunto();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLoteConjunto());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
         }
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLoteConjunto());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
         }
         cache.put(object, rowIndex);
         long currentColKey = columnInfo.mIdOrdemCarregamentoColKey;
-        Table.nativeSetLong(tableNativePtr, currentColKey, rowIndex, object.realmGet$mIdOrdemCarregamento(), false);
+        Table.nativeSetLong(tableNativePtr, currentColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mIdOrdemCarregamento(), false);
 
         // Nulls are written explicitly here because the row may already hold a value. Skipping
         // them would leave the old data in place.
-        String realmGet$mNomeFantasia = object.realmGet$mNomeFantasia();
+        String realmGet$mNomeFantasia = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mNomeFantasia();
         if (realmGet$mNomeFantasia != null) {
             currentColKey = columnInfo.mNomeFantasiaColKey;
             Table.nativeSetString(tableNativePtr, currentColKey, rowIndex, realmGet$mNomeFantasia, false);
@@ -1023,7 +1023,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             Table.nativeSetNull(tableNativePtr, currentColKey, rowIndex, false);
         }
 
-        String realmGet$mCNPJCPF = object.realmGet$mCNPJCPF();
+        String realmGet$mCNPJCPF = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mCNPJCPF();
         if (realmGet$mCNPJCPF != null) {
             currentColKey = columnInfo.mCNPJCPFColKey;
             Table.nativeSetString(tableNativePtr, currentColKey, rowIndex, realmGet$mCNPJCPF, false);
@@ -1032,7 +1032,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             Table.nativeSetNull(tableNativePtr, currentColKey, rowIndex, false);
         }
 
-        String realmGet$mTelefone = object.realmGet$mTelefone();
+        String realmGet$mTelefone = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mTelefone();
         if (realmGet$mTelefone != null) {
             currentColKey = columnInfo.mTelefoneColKey;
             Table.nativeSetString(tableNativePtr, currentColKey, rowIndex, realmGet$mTelefone, false);
@@ -1041,7 +1041,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             Table.nativeSetNull(tableNativePtr, currentColKey, rowIndex, false);
         }
 
-        String realmGet$mEndereco = object.realmGet$mEndereco();
+        String realmGet$mEndereco = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mEndereco();
         if (realmGet$mEndereco != null) {
             currentColKey = columnInfo.mEnderecoColKey;
             Table.nativeSetString(tableNativePtr, currentColKey, rowIndex, realmGet$mEndereco, false);
@@ -1050,7 +1050,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             Table.nativeSetNull(tableNativePtr, currentColKey, rowIndex, false);
         }
 
-        String realmGet$mCEP = object.realmGet$mCEP();
+        String realmGet$mCEP = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mCEP();
         if (realmGet$mCEP != null) {
             currentColKey = columnInfo.mCEPColKey;
             Table.nativeSetString(tableNativePtr, currentColKey, rowIndex, realmGet$mCEP, false);
@@ -1059,7 +1059,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             Table.nativeSetNull(tableNativePtr, currentColKey, rowIndex, false);
         }
 
-        String realmGet$mCidadeUf = object.realmGet$mCidadeUf();
+        String realmGet$mCidadeUf = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mCidadeUf();
         if (realmGet$mCidadeUf != null) {
             currentColKey = columnInfo.mCidadeUfColKey;
             Table.nativeSetString(tableNativePtr, currentColKey, rowIndex, realmGet$mCidadeUf, false);
@@ -1068,7 +1068,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             Table.nativeSetNull(tableNativePtr, currentColKey, rowIndex, false);
         }
 
-        String realmGet$mRNTRC = object.realmGet$mRNTRC();
+        String realmGet$mRNTRC = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mRNTRC();
         if (realmGet$mRNTRC != null) {
             currentColKey = columnInfo.mRNTRCColKey;
             Table.nativeSetString(tableNativePtr, currentColKey, rowIndex, realmGet$mRNTRC, false);
@@ -1077,7 +1077,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             Table.nativeSetNull(tableNativePtr, currentColKey, rowIndex, false);
         }
 
-        String realmGet$mTipoVeiculo = object.realmGet$mTipoVeiculo();
+        String realmGet$mTipoVeiculo = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mTipoVeiculo();
         if (realmGet$mTipoVeiculo != null) {
             currentColKey = columnInfo.mTipoVeiculoColKey;
             Table.nativeSetString(tableNativePtr, currentColKey, rowIndex, realmGet$mTipoVeiculo, false);
@@ -1112,18 +1112,18 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                 }
             }
             long rowIndex = Table.NO_MATCH;
-            Long primaryKeyValue = object.realmGet$mIdLoteConjunto();
+            Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mIdLoteConjunto();
             if (primaryKeyValue != null) {
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLoteConjunto());
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
             }
             if (rowIndex == Table.NO_MATCH) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLoteConjunto());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mIdLoteConjunto());
             }
             cache.put(object, rowIndex);
             long currentColKey = columnInfo.mIdOrdemCarregamentoColKey;
-            Table.nativeSetLong(tableNativePtr, currentColKey, rowIndex, object.realmGet$mIdOrdemCarregamento(), false);
+            Table.nativeSetLong(tableNativePtr, currentColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mIdOrdemCarregamento(), false);
 
-            String realmGet$mNomeFantasia = object.realmGet$mNomeFantasia();
+            String realmGet$mNomeFantasia = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mNomeFantasia();
             if (realmGet$mNomeFantasia != null) {
                 currentColKey = columnInfo.mNomeFantasiaColKey;
                 Table.nativeSetString(tableNativePtr, currentColKey, rowIndex, realmGet$mNomeFantasia, false);
@@ -1132,7 +1132,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                 Table.nativeSetNull(tableNativePtr, currentColKey, rowIndex, false);
             }
 
-            String realmGet$mCNPJCPF = object.realmGet$mCNPJCPF();
+            String realmGet$mCNPJCPF = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mCNPJCPF();
             if (realmGet$mCNPJCPF != null) {
                 currentColKey = columnInfo.mCNPJCPFColKey;
                 Table.nativeSetString(tableNativePtr, currentColKey, rowIndex, realmGet$mCNPJCPF, false);
@@ -1141,7 +1141,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                 Table.nativeSetNull(tableNativePtr, currentColKey, rowIndex, false);
             }
 
-            String realmGet$mTelefone = object.realmGet$mTelefone();
+            String realmGet$mTelefone = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mTelefone();
             if (realmGet$mTelefone != null) {
                 currentColKey = columnInfo.mTelefoneColKey;
                 Table.nativeSetString(tableNativePtr, currentColKey, rowIndex, realmGet$mTelefone, false);
@@ -1150,7 +1150,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                 Table.nativeSetNull(tableNativePtr, currentColKey, rowIndex, false);
             }
 
-            String realmGet$mEndereco = object.realmGet$mEndereco();
+            String realmGet$mEndereco = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mEndereco();
             if (realmGet$mEndereco != null) {
                 currentColKey = columnInfo.mEnderecoColKey;
                 Table.nativeSetString(tableNativePtr, currentColKey, rowIndex, realmGet$mEndereco, false);
@@ -1159,7 +1159,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                 Table.nativeSetNull(tableNativePtr, currentColKey, rowIndex, false);
             }
 
-            String realmGet$mCEP = object.realmGet$mCEP();
+            String realmGet$mCEP = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mCEP();
             if (realmGet$mCEP != null) {
                 currentColKey = columnInfo.mCEPColKey;
                 Table.nativeSetString(tableNativePtr, currentColKey, rowIndex, realmGet$mCEP, false);
@@ -1168,7 +1168,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                 Table.nativeSetNull(tableNativePtr, currentColKey, rowIndex, false);
             }
 
-            String realmGet$mCidadeUf = object.realmGet$mCidadeUf();
+            String realmGet$mCidadeUf = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mCidadeUf();
             if (realmGet$mCidadeUf != null) {
                 currentColKey = columnInfo.mCidadeUfColKey;
                 Table.nativeSetString(tableNativePtr, currentColKey, rowIndex, realmGet$mCidadeUf, false);
@@ -1177,7 +1177,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                 Table.nativeSetNull(tableNativePtr, currentColKey, rowIndex, false);
             }
 
-            String realmGet$mRNTRC = object.realmGet$mRNTRC();
+            String realmGet$mRNTRC = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mRNTRC();
             if (realmGet$mRNTRC != null) {
                 currentColKey = columnInfo.mRNTRCColKey;
                 Table.nativeSetString(tableNativePtr, currentColKey, rowIndex, realmGet$mRNTRC, false);
@@ -1186,7 +1186,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                 Table.nativeSetNull(tableNativePtr, currentColKey, rowIndex, false);
             }
 
-            String realmGet$mTipoVeiculo = object.realmGet$mTipoVeiculo();
+            String realmGet$mTipoVeiculo = ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) object).realmGet$mTipoVeiculo();
             if (realmGet$mTipoVeiculo != null) {
                 currentColKey = columnInfo.mTipoVeiculoColKey;
                 Table.nativeSetString(tableNativePtr, currentColKey, rowIndex, realmGet$mTipoVeiculo, false);
@@ -1226,16 +1226,16 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         ProprietarioOc sourceObject = (ProprietarioOc) realmObject;
         ProprietarioOc targetObject = unmanagedObject;
-        targetObject.realmSet$mIdLoteConjunto(sourceObject.realmGet$mIdLoteConjunto());
-        targetObject.realmSet$mIdOrdemCarregamento(sourceObject.realmGet$mIdOrdemCarregamento());
-        targetObject.realmSet$mNomeFantasia(sourceObject.realmGet$mNomeFantasia());
-        targetObject.realmSet$mCNPJCPF(sourceObject.realmGet$mCNPJCPF());
-        targetObject.realmSet$mTelefone(sourceObject.realmGet$mTelefone());
-        targetObject.realmSet$mEndereco(sourceObject.realmGet$mEndereco());
-        targetObject.realmSet$mCEP(sourceObject.realmGet$mCEP());
-        targetObject.realmSet$mCidadeUf(sourceObject.realmGet$mCidadeUf());
-        targetObject.realmSet$mRNTRC(sourceObject.realmGet$mRNTRC());
-        targetObject.realmSet$mTipoVeiculo(sourceObject.realmGet$mTipoVeiculo());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) targetObject).realmSet$mIdLoteConjunto(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) sourceObject).realmGet$mIdLoteConjunto());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) targetObject).realmSet$mIdOrdemCarregamento(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) sourceObject).realmGet$mIdOrdemCarregamento());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) targetObject).realmSet$mNomeFantasia(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) sourceObject).realmGet$mNomeFantasia());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) targetObject).realmSet$mCNPJCPF(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) sourceObject).realmGet$mCNPJCPF());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) targetObject).realmSet$mTelefone(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) sourceObject).realmGet$mTelefone());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) targetObject).realmSet$mEndereco(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) sourceObject).realmGet$mEndereco());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) targetObject).realmSet$mCEP(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) sourceObject).realmGet$mCEP());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) targetObject).realmSet$mCidadeUf(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) sourceObject).realmGet$mCidadeUf());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) targetObject).realmSet$mRNTRC(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) sourceObject).realmGet$mRNTRC());
+        ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) targetObject).realmSet$mTipoVeiculo(((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) sourceObject).realmGet$mTipoVeiculo());
         return unmanagedObject;
     }
 
@@ -1247,16 +1247,16 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
     public static ProprietarioOc update(Realm realm, ProprietarioOcColumnInfo columnInfo, ProprietarioOc realmObject, ProprietarioOc newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(ProprietarioOc.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addInteger(columnInfo.mIdLoteConjuntoColKey, newObject.realmGet$mIdLoteConjunto());
-        builder.addInteger(columnInfo.mIdOrdemCarregamentoColKey, newObject.realmGet$mIdOrdemCarregamento());
-        builder.addString(columnInfo.mNomeFantasiaColKey, newObject.realmGet$mNomeFantasia());
-        builder.addString(columnInfo.mCNPJCPFColKey, newObject.realmGet$mCNPJCPF());
-        builder.addString(columnInfo.mTelefoneColKey, newObject.realmGet$mTelefone());
-        builder.addString(columnInfo.mEnderecoColKey, newObject.realmGet$mEndereco());
-        builder.addString(columnInfo.mCEPColKey, newObject.realmGet$mCEP());
-        builder.addString(columnInfo.mCidadeUfColKey, newObject.realmGet$mCidadeUf());
-        builder.addString(columnInfo.mRNTRCColKey, newObject.realmGet$mRNTRC());
-        builder.addString(columnInfo.mTipoVeiculoColKey, newObject.realmGet$mTipoVeiculo());
+        builder.addInteger(columnInfo.mIdLoteConjuntoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) newObject).realmGet$mIdLoteConjunto());
+        builder.addInteger(columnInfo.mIdOrdemCarregamentoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) newObject).realmGet$mIdOrdemCarregamento());
+        builder.addString(columnInfo.mNomeFantasiaColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) newObject).realmGet$mNomeFantasia());
+        builder.addString(columnInfo.mCNPJCPFColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) newObject).realmGet$mCNPJCPF());
+        builder.addString(columnInfo.mTelefoneColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) newObject).realmGet$mTelefone());
+        builder.addString(columnInfo.mEnderecoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) newObject).realmGet$mEndereco());
+        builder.addString(columnInfo.mCEPColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) newObject).realmGet$mCEP());
+        builder.addString(columnInfo.mCidadeUfColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) newObject).realmGet$mCidadeUf());
+        builder.addString(columnInfo.mRNTRCColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) newObject).realmGet$mRNTRC());
+        builder.addString(columnInfo.mTipoVeiculoColKey, ((br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_ProprietarioOcRealmProxyInterface) newObject).realmGet$mTipoVeiculo());
 
         // Writes the collected values into the existing row matched by the key.
         builder.updateExistingTopLevelObject();

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 @SuppressWarnings("all")
 public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_VeiculoOcRealmProxy extends br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.ordemcarregamento.VeiculoOc
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_VeiculoOcRealmProxyInterface {
 
     /**
      * Holds one column key per persisted field, resolved from the schema at runtime. Every
@@ -53,7 +53,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             super(10);
             // The class name here must match the one in createExpectedObjectSchemaInfo,
             // getSimpleClassName and ClassNameHelper.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("VeiculoOc");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("VeiculoOc");
             this.mIdLoteConjuntoColKey = addColumnDetails("mIdLoteConjunto", "mIdLoteConjunto", objectSchemaInfo);
             this.mIdOrdemCarregamentoColKey = addColumnDetails("mIdOrdemCarregamento", "mIdOrdemCarregamento", objectSchemaInfo);
             this.mPlacaColKey = addColumnDetails("mPlaca", "mPlaca", objectSchemaInfo);
@@ -170,7 +170,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().S(columnInfo.mIdOrdemCarregamentoColKey, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.mIdOrdemCarregamentoColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -194,10 +194,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             final Row row = proxyState.getRow$realm();
             // A null string has its own branch, so the string write never receives null.
             if (value == null) {
-                row.getTable().T(columnInfo.mPlacaColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mPlacaColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().U(columnInfo.mPlacaColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.mPlacaColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -226,10 +226,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mRENAVAMColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mRENAVAMColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().U(columnInfo.mRENAVAMColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.mRENAVAMColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -255,10 +255,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mTipoColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mTipoColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().U(columnInfo.mTipoColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.mTipoColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -284,10 +284,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mChassiColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mChassiColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().U(columnInfo.mChassiColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.mChassiColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -313,10 +313,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mRNTRCColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mRNTRCColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().U(columnInfo.mRNTRCColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.mRNTRCColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -342,10 +342,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mAnoModeloVeiculoColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mAnoModeloVeiculoColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().U(columnInfo.mAnoModeloVeiculoColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.mAnoModeloVeiculoColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -371,10 +371,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.mCidadeUfColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mCidadeUfColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().U(columnInfo.mCidadeUfColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.mCidadeUfColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -400,7 +400,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().N(columnInfo.mComTracaoColKey, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.mComTracaoColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -417,17 +417,17 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
         // as the primary key everywhere below. Only the two long columns and the boolean get a
         // final argument of true; the seven string columns, which accept null elsewhere, get
         // false.
-        builder.b("", "mIdLoteConjunto", RealmFieldType.INTEGER, true, false, true);
-        builder.b("", "mIdOrdemCarregamento", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "mPlaca", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mRENAVAM", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mTipo", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mChassi", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mRNTRC", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mAnoModeloVeiculo", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mCidadeUf", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mComTracao", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.d();
+        builder.addPersistedProperty("", "mIdLoteConjunto", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty("", "mIdOrdemCarregamento", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "mPlaca", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mRENAVAM", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mTipo", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mChassi", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mRNTRC", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mAnoModeloVeiculo", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mCidadeUf", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mComTracao", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -466,14 +466,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             // In org.json, isNull is also true for a missing key, so the lookup is skipped both
             // when the key is absent and when it is JSON null.
             if (!json.isNull("mIdLoteConjunto")) {
-                rowIndex = table.j(pkColumnKey, json.getLong("mIdLoteConjunto"));
+                rowIndex = table.findFirstLong(pkColumnKey, json.getLong("mIdLoteConjunto"));
             }
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // The try/finally clears the thread's context even if building the proxy
                     // throws, so the next proxy built on this thread cannot pick up this row.
-                    objectContext.set(realm, table.z(rowIndex), realm.getSchema().getColumnInfo(br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.ordemcarregamento.VeiculoOc.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.ordemcarregamento.VeiculoOc.class), false, Collections.<String> emptyList());
                     obj = new io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_VeiculoOcRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -707,12 +707,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                 long pkColumnKey = columnInfo.mIdLoteConjuntoColKey;
                 // With update requested, a missing key turns the call into a plain copy. The
                 // update flag is still passed on to copy.
-                long rowIndex = table.j(pkColumnKey, object.realmGet$mIdLoteConjunto());
+                long rowIndex = table.findFirstLong(pkColumnKey, object.realmGet$mIdLoteConjunto());
                 if (rowIndex == Table.NO_MATCH) {
                     canUpdate = false;
                 } else {
                     try {
-                        objectContext.set(realm, table.z(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObject = new io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_VeiculoOcRealmProxy();
                         // The cache entry is added before update runs, so a later lookup of the
                         // same source object returns this proxy.
@@ -741,19 +741,19 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             // The primary key goes to the builder together with the other columns. The setter
             // refuses any change once the row exists, so this is the only point where the key is
             // set.
-            builder.b1(columnInfo.mIdLoteConjuntoColKey, newObject.realmGet$mIdLoteConjunto());
-            builder.b1(columnInfo.mIdOrdemCarregamentoColKey, newObject.realmGet$mIdOrdemCarregamento());
-            builder.u1(columnInfo.mPlacaColKey, newObject.realmGet$mPlaca());
-            builder.u1(columnInfo.mRENAVAMColKey, newObject.realmGet$mRENAVAM());
-            builder.u1(columnInfo.mTipoColKey, newObject.realmGet$mTipo());
-            builder.u1(columnInfo.mChassiColKey, newObject.realmGet$mChassi());
-            builder.u1(columnInfo.mRNTRCColKey, newObject.realmGet$mRNTRC());
-            builder.u1(columnInfo.mAnoModeloVeiculoColKey, newObject.realmGet$mAnoModeloVeiculo());
-            builder.u1(columnInfo.mCidadeUfColKey, newObject.realmGet$mCidadeUf());
-            builder.q0(columnInfo.mComTracaoColKey, newObject.realmGet$mComTracao());
+            builder.addInteger(columnInfo.mIdLoteConjuntoColKey, newObject.realmGet$mIdLoteConjunto());
+            builder.addInteger(columnInfo.mIdOrdemCarregamentoColKey, newObject.realmGet$mIdOrdemCarregamento());
+            builder.addString(columnInfo.mPlacaColKey, newObject.realmGet$mPlaca());
+            builder.addString(columnInfo.mRENAVAMColKey, newObject.realmGet$mRENAVAM());
+            builder.addString(columnInfo.mTipoColKey, newObject.realmGet$mTipo());
+            builder.addString(columnInfo.mChassiColKey, newObject.realmGet$mChassi());
+            builder.addString(columnInfo.mRNTRCColKey, newObject.realmGet$mRNTRC());
+            builder.addString(columnInfo.mAnoModeloVeiculoColKey, newObject.realmGet$mAnoModeloVeiculo());
+            builder.addString(columnInfo.mCidadeUfColKey, newObject.realmGet$mCidadeUf());
+            builder.addBoolean(columnInfo.mComTracaoColKey, newObject.realmGet$mComTracao());
 
             // Create the row and wrap it in a managed proxy
-            io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_VeiculoOcRealmProxy realmObjectCopy = newProxyInstance(realm, builder.y1());
+            io.realm.br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregamento_VeiculoOcRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
             // The source object is cached only after its row exists, so a repeated copy returns
             // this proxy instead of creating a second row.
             cache.put(newObject, realmObjectCopy);
@@ -783,7 +783,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLoteConjunto());
         } else {
-            Table.W(mIdLoteConjuntoValue);
+            Table.throwDuplicatePrimaryKeyException(mIdLoteConjuntoValue);
         }
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.mIdOrdemCarregamentoColKey, rowIndex, object.realmGet$mIdOrdemCarregamento(), false);
@@ -851,7 +851,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLoteConjunto());
                 } else {
-                    Table.W(mIdLoteConjuntoValue);
+                    Table.throwDuplicatePrimaryKeyException(mIdLoteConjuntoValue);
                 }
                 cache.put(object, rowIndex);
                 // rowIndex1 always equals rowIndex; both name the row written by the calls below.
@@ -1100,17 +1100,17 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
                                         Set<ImportFlag> flags) {
         Table table = realm.getTable(br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.ordemcarregamento.VeiculoOc.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.b1(columnInfo.mIdLoteConjuntoColKey, newObject.realmGet$mIdLoteConjunto());
-        builder.b1(columnInfo.mIdOrdemCarregamentoColKey, newObject.realmGet$mIdOrdemCarregamento());
-        builder.u1(columnInfo.mPlacaColKey, newObject.realmGet$mPlaca());
-        builder.u1(columnInfo.mRENAVAMColKey, newObject.realmGet$mRENAVAM());
-        builder.u1(columnInfo.mTipoColKey, newObject.realmGet$mTipo());
-        builder.u1(columnInfo.mChassiColKey, newObject.realmGet$mChassi());
-        builder.u1(columnInfo.mRNTRCColKey, newObject.realmGet$mRNTRC());
-        builder.u1(columnInfo.mAnoModeloVeiculoColKey, newObject.realmGet$mAnoModeloVeiculo());
-        builder.u1(columnInfo.mCidadeUfColKey, newObject.realmGet$mCidadeUf());
-        builder.q0(columnInfo.mComTracaoColKey, newObject.realmGet$mComTracao());
-        builder.A1();
+        builder.addInteger(columnInfo.mIdLoteConjuntoColKey, newObject.realmGet$mIdLoteConjunto());
+        builder.addInteger(columnInfo.mIdOrdemCarregamentoColKey, newObject.realmGet$mIdOrdemCarregamento());
+        builder.addString(columnInfo.mPlacaColKey, newObject.realmGet$mPlaca());
+        builder.addString(columnInfo.mRENAVAMColKey, newObject.realmGet$mRENAVAM());
+        builder.addString(columnInfo.mTipoColKey, newObject.realmGet$mTipo());
+        builder.addString(columnInfo.mChassiColKey, newObject.realmGet$mChassi());
+        builder.addString(columnInfo.mRNTRCColKey, newObject.realmGet$mRNTRC());
+        builder.addString(columnInfo.mAnoModeloVeiculoColKey, newObject.realmGet$mAnoModeloVeiculo());
+        builder.addString(columnInfo.mCidadeUfColKey, newObject.realmGet$mCidadeUf());
+        builder.addBoolean(columnInfo.mComTracaoColKey, newObject.realmGet$mComTracao());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -1189,7 +1189,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
         // Changing a field does not change the hash, and two rows with equal contents hash
         // differently.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -1223,8 +1223,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_ofertalotes_vo_ordemcarregame
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().w();
-        String otherTableName = aVeiculoOc.proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aVeiculoOc.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         // The object key is compared last; it is equal only for proxies of the same row in the

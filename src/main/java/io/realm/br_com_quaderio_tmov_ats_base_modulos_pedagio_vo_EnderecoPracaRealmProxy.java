@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealmProxy extends EnderecoPraca
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealmProxyInterface {
 
     public static final class EnderecoPracaColumnInfo extends ColumnInfo {
 
@@ -294,7 +294,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealm
             long rowIndex = Table.NO_MATCH;
             // A JSON null id is looked up as a null key rather than as a string.
             if (json.isNull("id")) {
-                rowIndex = table.k(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
                 rowIndex = table.findFirstString(pkColumnKey, json.getString("id"));
             }
@@ -303,7 +303,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealm
                 // The object context is always cleared in finally, so a failed construction does
                 // not leave a stale row for the next proxy built on this thread.
                 try {
-                    objectContext.set(realm, table.z(rowIndex), realm.getSchema().getColumnInfo(EnderecoPraca.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(EnderecoPraca.class), false, Collections.<String>emptyList());
                     obj = new io.realm.br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -373,41 +373,41 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealm
             String name = reader.nextName();
             if (name.equals("id")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$id((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealmProxyInterface) obj).realmSet$id((String) reader.nextString());
                 } else {
                     // The null token must be consumed before moving to the next name, or the
                     // reader would stay on this value.
                     reader.skipValue();
-                    obj.realmSet$id(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealmProxyInterface) obj).realmSet$id(null);
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("mNomeRua")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mNomeRua((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealmProxyInterface) obj).realmSet$mNomeRua((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mNomeRua(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealmProxyInterface) obj).realmSet$mNomeRua(null);
                 }
             } else if (name.equals("mNomeCidade")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mNomeCidade((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealmProxyInterface) obj).realmSet$mNomeCidade((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mNomeCidade(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealmProxyInterface) obj).realmSet$mNomeCidade(null);
                 }
             } else if (name.equals("mNomeEstado")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mNomeEstado((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealmProxyInterface) obj).realmSet$mNomeEstado((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mNomeEstado(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealmProxyInterface) obj).realmSet$mNomeEstado(null);
                 }
             } else if (name.equals("mNomePais")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mNomePais((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealmProxyInterface) obj).realmSet$mNomePais((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mNomePais(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealmProxyInterface) obj).realmSet$mNomePais(null);
                 }
             } else {
                 // Unknown names are skipped, so extra JSON properties are ignored rather than
@@ -467,7 +467,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealm
             String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealmProxyInterface) object).realmGet$id();
             // A null id is a valid key value and is searched for as null.
             if (primaryKeyValue == null) {
-                rowIndex = table.k(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
                 rowIndex = table.findFirstString(pkColumnKey, primaryKeyValue);
             }
@@ -477,7 +477,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealm
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.z(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new io.realm.br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -546,7 +546,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealm
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         } else {
-            Table.W(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is recorded before fields are written so that later references to the same
         // object in this operation resolve to this row.
@@ -605,7 +605,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealm
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
                 } else {
-                    Table.W(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$mNomeRua = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealmProxyInterface) object).realmGet$mNomeRua();
@@ -790,7 +790,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealm
         builder.addString(columnInfo.mNomeEstadoColKey, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealmProxyInterface) newObject).realmGet$mNomeEstado());
         builder.addString(columnInfo.mNomePaisColKey, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealmProxyInterface) newObject).realmGet$mNomePais());
 
-        builder.A1();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -838,7 +838,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealm
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long objectKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -867,8 +867,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealm
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().w();
-        String otherTableName = aEnderecoPraca.proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aEnderecoPraca.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // With the same file, state, version and table, the object key alone decides equality.

@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * All API calls will be redirected to this proxy, which will then perform the actual persistence work on the Realm object.
  */
 public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxy extends br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PedagioRotaCalc
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface {
 
     public static final class PedagioRotaCalcColumnInfo extends ColumnInfo {
 
@@ -46,7 +46,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRea
 
         public PedagioRotaCalcColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("PedagioRotaCalc");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PedagioRotaCalc");
             this.mIdLotePedagioColKey = addColumnDetails("mIdLotePedagio", "mIdLotePedagio", objectSchemaInfo);
             this.mCustoTotalColKey = addColumnDetails("mCustoTotal", "mCustoTotal", objectSchemaInfo);
             this.mPracasColKey = addColumnDetails("mPracas", "mPracas", objectSchemaInfo);
@@ -143,7 +143,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRea
             }
             final Row row = proxyState.getRow$realm();
             // The last argument marks the write as a default value.
-            row.getTable().P(columnInfo.mCustoTotalColKey, row.getObjectKey(), value, true);
+            row.getTable().setDouble(columnInfo.mCustoTotalColKey, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             proxyState.getRow$realm().setDouble(columnInfo.mCustoTotalColKey, value);
@@ -197,7 +197,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRea
         // When the sizes match, each slot is overwritten in place, so a list of 3 replaced by
         // another of 3 needs 3 writes and no clear; any other size, or null, clears the list and
         // appends.
-        if ((value != null) && (value.size() == modelList.g0())) {
+        if ((value != null) && (value.size() == modelList.size())) {
             // Same length: overwrite each element in place
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
@@ -205,10 +205,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRea
                 // Each element must be a valid managed object of this Realm before its object key
                 // is read.
                 proxyState.checkValidObject(linkedObject);
-                modelList.d0(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                modelList.setRow(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            modelList.P();
+            modelList.removeAll();
             // A null value leaves the stored list empty, because the list column itself cannot be
             // null.
             if (value == null) {
@@ -218,7 +218,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRea
             for (int i = 0; i < objects; i++) {
                 br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                modelList.m(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                modelList.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -257,7 +257,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRea
         // The hash is built from Realm path, table name and object key. Two proxies for the same
         // row therefore hash the same, even when they are separate Java instances.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long objectKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -287,8 +287,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRea
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().w();
-        String otherTableName = aPedagioRotaCalc.proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aPedagioRotaCalc.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         // Same file, same version and same table: only the object key decides equality.
@@ -318,7 +318,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRea
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mIdLotePedagio' to null.");
                 } else {
-                    obj.realmSet$mIdLotePedagio((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) obj).realmSet$mIdLotePedagio((long) reader.nextLong());
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("mCustoTotal")) {
@@ -326,21 +326,21 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRea
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mCustoTotal' to null.");
                 } else {
-                    obj.realmSet$mCustoTotal((double) reader.nextDouble());
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) obj).realmSet$mCustoTotal((double) reader.nextDouble());
                 }
             } else if (name.equals("mPracas")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     // A JSON null for the list is treated like a missing list, not as an error.
-                    obj.realmSet$mPracas(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) obj).realmSet$mPracas(null);
                 } else {
-                    obj.realmSet$mPracas(new RealmList<br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio>());
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) obj).realmSet$mPracas(new RealmList<br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         // Each array element is read as a complete nested object; the child's own
                         // parse decides how that element is stored.
                         br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio item = br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxy.createUsingJsonStream(realm, reader);
-                        obj.realmGet$mPracas().add(item);
+                        ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) obj).realmGet$mPracas().add(item);
                     }
                     reader.endArray();
                 }
@@ -372,12 +372,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRea
             if (!json.isNull("mIdLotePedagio")) {
                 // With update requested, the row is looked up by primary key; if found, a proxy is
                 // bound to that row and no new object is created.
-                rowIndex = table.j(pkColumnKey, json.getLong("mIdLotePedagio"));
+                rowIndex = table.findFirstLong(pkColumnKey, json.getLong("mIdLotePedagio"));
             }
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.z(rowIndex), realm.getSchema().getColumnInfo(br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PedagioRotaCalc.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PedagioRotaCalc.class), false, Collections.<String> emptyList());
                     obj = new io.realm.br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxy();
                 } finally {
                     // The context is cleared in finally so that a failure cannot leave a stale row
@@ -410,20 +410,20 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRea
                 // unchanged.
                 throw new IllegalArgumentException("Trying to set non-nullable field 'mCustoTotal' to null.");
             } else {
-                obj.realmSet$mCustoTotal((double) json.getDouble("mCustoTotal"));
+                ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) obj).realmSet$mCustoTotal((double) json.getDouble("mCustoTotal"));
             }
         }
         if (json.has("mPracas")) {
             if (json.isNull("mPracas")) {
-                obj.realmSet$mPracas(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) obj).realmSet$mPracas(null);
             } else {
                 // A non-null JSON array fully replaces the stored list; its elements are looked up
                 // or created with the same update flag.
-                obj.realmGet$mPracas().clear();
+                ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) obj).realmGet$mPracas().clear();
                 JSONArray array = json.getJSONArray("mPracas");
                 for (int i = 0; i < array.length(); i++) {
                     br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio item = br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
-                    obj.realmGet$mPracas().add(item);
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) obj).realmGet$mPracas().add(item);
                 }
             }
         }
@@ -440,28 +440,28 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRea
         long tableNativePtr = table.getNativePtr();
         PedagioRotaCalcColumnInfo columnInfo = (PedagioRotaCalcColumnInfo) realm.getSchema().getColumnInfo(br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PedagioRotaCalc.class);
         long pkColumnKey = columnInfo.mIdLotePedagioColKey;
-        Long primaryKeyValue = object.realmGet$mIdLotePedagio();
+        Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) object).realmGet$mIdLotePedagio();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue != null) {
             // Looks for an existing row with this primary key, so the insert can be reported as a
             // duplicate instead of adding a second row.
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLotePedagio());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) object).realmGet$mIdLotePedagio());
         }
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLotePedagio());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) object).realmGet$mIdLotePedagio());
         } else {
             // This call receives the duplicate key when a matching row already exists, which is
             // how plain insert keeps primary keys unique.
-            Table.W(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The object is cached before its list is written, so a cycle that comes back to this
         // object reuses the row instead of recursing without end.
         cache.put(object, rowIndex);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.mCustoTotalColKey, rowIndex, object.realmGet$mCustoTotal(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.mCustoTotalColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) object).realmGet$mCustoTotal(), false);
 
-        RealmList<br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio> mPracasList = object.realmGet$mPracas();
+        RealmList<br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio> mPracasList = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) object).realmGet$mPracas();
         if (mPracasList != null) {
-            OsList mPracasOsList = new OsList(table.z(rowIndex), columnInfo.mPracasColKey);
+            OsList mPracasOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mPracasColKey);
             for (br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio mPracasItem : mPracasList) {
                 // The cache maps each object to its row key, so a child that appears more than
                 // once is written only once.
@@ -469,7 +469,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRea
                 if (cacheItemIndexmPracas == null) {
                     cacheItemIndexmPracas = br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxy.insert(realm, mPracasItem, cache);
                 }
-                mPracasOsList.m(cacheItemIndexmPracas);
+                mPracasOsList.addRow(cacheItemIndexmPracas);
             }
         }
 
@@ -492,28 +492,28 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRea
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
                 } else {
-                    Long primaryKeyValue = object.realmGet$mIdLotePedagio();
+                    Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) object).realmGet$mIdLotePedagio();
                     long rowIndex = Table.NO_MATCH;
                     if (primaryKeyValue != null) {
-                        rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLotePedagio());
+                        rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) object).realmGet$mIdLotePedagio());
                     }
                     if (rowIndex == Table.NO_MATCH) {
-                        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLotePedagio());
+                        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) object).realmGet$mIdLotePedagio());
                     } else {
-                        Table.W(primaryKeyValue);
+                        Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                     }
                     cache.put(object, rowIndex);
-                    Table.nativeSetDouble(tableNativePtr, columnInfo.mCustoTotalColKey, rowIndex, object.realmGet$mCustoTotal(), false);
+                    Table.nativeSetDouble(tableNativePtr, columnInfo.mCustoTotalColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) object).realmGet$mCustoTotal(), false);
 
-                    RealmList<br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio> mPracasList = object.realmGet$mPracas();
+                    RealmList<br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio> mPracasList = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) object).realmGet$mPracas();
                     if (mPracasList != null) {
-                        OsList mPracasOsList = new OsList(table.z(rowIndex), columnInfo.mPracasColKey);
+                        OsList mPracasOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mPracasColKey);
                         for (br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio mPracasItem : mPracasList) {
                             Long cacheItemIndexmPracas = cache.get(mPracasItem);
                             if (cacheItemIndexmPracas == null) {
                                 cacheItemIndexmPracas = br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxy.insert(realm, mPracasItem, cache);
                             }
-                            mPracasOsList.m(cacheItemIndexmPracas);
+                            mPracasOsList.addRow(cacheItemIndexmPracas);
                         }
                     }
 
@@ -532,23 +532,23 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRea
         PedagioRotaCalcColumnInfo columnInfo = (PedagioRotaCalcColumnInfo) realm.getSchema().getColumnInfo(br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PedagioRotaCalc.class);
         long pkColumnKey = columnInfo.mIdLotePedagioColKey;
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = object.realmGet$mIdLotePedagio();
+        Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) object).realmGet$mIdLotePedagio();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLotePedagio());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) object).realmGet$mIdLotePedagio());
         }
         // Unlike insert, an existing row is reused and overwritten rather than reported as a
         // duplicate.
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLotePedagio());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) object).realmGet$mIdLotePedagio());
         }
         cache.put(object, rowIndex);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.mCustoTotalColKey, rowIndex, object.realmGet$mCustoTotal(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.mCustoTotalColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) object).realmGet$mCustoTotal(), false);
 
         // An existing list is kept when the new one has the same size and is written slot by slot;
         // otherwise it is cleared and rebuilt, and a null list leaves it empty.
-        OsList mPracasOsList = new OsList(table.z(rowIndex), columnInfo.mPracasColKey);
-        RealmList<br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio> mPracasList = object.realmGet$mPracas();
-        if (mPracasList != null && mPracasList.size() == mPracasOsList.g0()) {
+        OsList mPracasOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mPracasColKey);
+        RealmList<br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio> mPracasList = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) object).realmGet$mPracas();
+        if (mPracasList != null && mPracasList.size() == mPracasOsList.size()) {
             // Same length: overwrite each element in place
             int objects = mPracasList.size();
             for (int i = 0; i < objects; i++) {
@@ -557,17 +557,17 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRea
                 if (cacheItemIndexmPracas == null) {
                     cacheItemIndexmPracas = br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxy.insertOrUpdate(realm, mPracasItem, cache);
                 }
-                mPracasOsList.d0(i, cacheItemIndexmPracas);
+                mPracasOsList.setRow(i, cacheItemIndexmPracas);
             }
         } else {
-            mPracasOsList.P();
+            mPracasOsList.removeAll();
             if (mPracasList != null) {
                 for (br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio mPracasItem : mPracasList) {
                     Long cacheItemIndexmPracas = cache.get(mPracasItem);
                     if (cacheItemIndexmPracas == null) {
                         cacheItemIndexmPracas = br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxy.insertOrUpdate(realm, mPracasItem, cache);
                     }
-                    mPracasOsList.m(cacheItemIndexmPracas);
+                    mPracasOsList.addRow(cacheItemIndexmPracas);
                 }
             }
         }
@@ -591,19 +591,19 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRea
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
                 } else {
                     long rowIndex = Table.NO_MATCH;
-                    Object primaryKeyValue = object.realmGet$mIdLotePedagio();
+                    Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) object).realmGet$mIdLotePedagio();
                     if (primaryKeyValue != null) {
-                        rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdLotePedagio());
+                        rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) object).realmGet$mIdLotePedagio());
                     }
                     if (rowIndex == Table.NO_MATCH) {
-                        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdLotePedagio());
+                        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) object).realmGet$mIdLotePedagio());
                     }
                     cache.put(object, rowIndex);
-                    Table.nativeSetDouble(tableNativePtr, columnInfo.mCustoTotalColKey, rowIndex, object.realmGet$mCustoTotal(), false);
+                    Table.nativeSetDouble(tableNativePtr, columnInfo.mCustoTotalColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) object).realmGet$mCustoTotal(), false);
 
-                    OsList mPracasOsList = new OsList(table.z(rowIndex), columnInfo.mPracasColKey);
-                    RealmList<br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio> mPracasList = object.realmGet$mPracas();
-                    if (mPracasList != null && mPracasList.size() == mPracasOsList.g0()) {
+                    OsList mPracasOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mPracasColKey);
+                    RealmList<br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio> mPracasList = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) object).realmGet$mPracas();
+                    if (mPracasList != null && mPracasList.size() == mPracasOsList.size()) {
                         // Same length: overwrite each element in place
                         int objectsCount = mPracasList.size();
                         for (int i = 0; i < objectsCount; i++) {
@@ -612,17 +612,17 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRea
                             if (cacheItemIndexmPracas == null) {
                                 cacheItemIndexmPracas = br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxy.insertOrUpdate(realm, mPracasItem, cache);
                             }
-                            mPracasOsList.d0(i, cacheItemIndexmPracas);
+                            mPracasOsList.setRow(i, cacheItemIndexmPracas);
                         }
                     } else {
-                        mPracasOsList.P();
+                        mPracasOsList.removeAll();
                         if (mPracasList != null) {
                             for (br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio mPracasItem : mPracasList) {
                                 Long cacheItemIndexmPracas = cache.get(mPracasItem);
                                 if (cacheItemIndexmPracas == null) {
                                     cacheItemIndexmPracas = br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxy.insertOrUpdate(realm, mPracasItem, cache);
                                 }
-                                mPracasOsList.m(cacheItemIndexmPracas);
+                                mPracasOsList.addRow(cacheItemIndexmPracas);
                             }
                         }
                     }
@@ -660,20 +660,20 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRea
         // Deep copy of all fields
 
         // Deep copy of mIdLotePedagio
-        unmanagedObject.realmSet$mIdLotePedagio(realmObject.realmGet$mIdLotePedagio());
+        ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) unmanagedObject).realmSet$mIdLotePedagio(((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) realmObject).realmGet$mIdLotePedagio());
 
         // Deep copy of mCustoTotal
-        unmanagedObject.realmSet$mCustoTotal(realmObject.realmGet$mCustoTotal());
+        ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) unmanagedObject).realmSet$mCustoTotal(((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) realmObject).realmGet$mCustoTotal());
 
         // Deep copy of mPracas
         if (currentDepth == maxDepth) {
             // At maxDepth the list is set to null, not emptied, so a detached copy shows that
             // links were cut off rather than being absent.
-            unmanagedObject.realmSet$mPracas(null);
+            ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) unmanagedObject).realmSet$mPracas(null);
         } else {
-            RealmList<br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio> managedmPracasList = realmObject.realmGet$mPracas();
+            RealmList<br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio> managedmPracasList = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) realmObject).realmGet$mPracas();
             RealmList<br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio> unmanagedmPracasList = new RealmList<br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio>();
-            unmanagedObject.realmSet$mPracas(unmanagedmPracasList);
+            ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) unmanagedObject).realmSet$mPracas(unmanagedmPracasList);
             int nextDepth = currentDepth + 1;
             int size = managedmPracasList.size();
             for (int i = 0; i < size; i++) {
@@ -696,12 +696,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRea
         // Update each field
 
 
-        builder.b1(columnInfo.mIdLotePedagioColKey, newObject.realmGet$mIdLotePedagio());
+        builder.addInteger(columnInfo.mIdLotePedagioColKey, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) newObject).realmGet$mIdLotePedagio());
 
 
-        builder.J0(columnInfo.mCustoTotalColKey, newObject.realmGet$mCustoTotal());
+        builder.addDouble(columnInfo.mCustoTotalColKey, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) newObject).realmGet$mCustoTotal());
 
-        RealmList<br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio> managedmPracasList = newObject.realmGet$mPracas();
+        RealmList<br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio> managedmPracasList = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) newObject).realmGet$mPracas();
         if (managedmPracasList != null) {
             RealmList<br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio> unmanagedmPracasList = new RealmList<br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio>();
             for (int i = 0; i < managedmPracasList.size(); i++) {
@@ -715,13 +715,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRea
                     unmanagedmPracasList.add(br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxy.copyOrUpdate(realm, (br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxy.PracasPedagioColumnInfo) realm.getSchema().getColumnInfo(br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio.class), mPracasItem, true, cache, flags));
                 }
             }
-            builder.r1(columnInfo.mPracasColKey, unmanagedmPracasList);
+            builder.addObjectList(columnInfo.mPracasColKey, unmanagedmPracasList);
         } else {
-            builder.r1(columnInfo.mPracasColKey, new RealmList<br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio>());
+            builder.addObjectList(columnInfo.mPracasColKey, new RealmList<br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio>());
         }
 
         // Nothing changes in the row until this call; until then the builder only collects values.
-        builder.A1();
+        builder.updateExistingTopLevelObject();
 
         return realmObject;
     }
@@ -731,10 +731,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRea
         // with the stored file when it is opened.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "PedagioRotaCalc", false, 3, 0);
         // The flags mark mIdLotePedagio as primary key, and both it and mCustoTotal as required.
-        builder.b("", "mIdLotePedagio", RealmFieldType.INTEGER, true, false, true);
-        builder.b("", "mCustoTotal", RealmFieldType.DOUBLE, false, false, true);
-        builder.a("", "mPracas", RealmFieldType.LIST, "PracasPedagio");
-        return builder.d();
+        builder.addPersistedProperty("", "mIdLotePedagio", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty("", "mCustoTotal", RealmFieldType.DOUBLE, false, false, true);
+        builder.addPersistedLinkProperty("", "mPracas", RealmFieldType.LIST, "PracasPedagio");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -776,12 +776,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRea
             long pkColumnKey = columnInfo.mIdLotePedagioColKey;
             // Finds the existing row by primary key; if there is none, the call falls back to
             // creating a new object.
-            long rowIndex = table.j(pkColumnKey, object.realmGet$mIdLotePedagio());
+            long rowIndex = table.findFirstLong(pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) object).realmGet$mIdLotePedagio());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm,  table.z(rowIndex),  columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm,  table.getUncheckedRow(rowIndex),  columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxy();
                     // The target is cached before update runs so that a child linking back to this
                     // object resolves to this row.
@@ -810,19 +810,19 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRea
         // Add all non-"object reference" fields
 
 
-        builder.b1(columnInfo.mIdLotePedagioColKey, newObject.realmGet$mIdLotePedagio());
+        builder.addInteger(columnInfo.mIdLotePedagioColKey, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) newObject).realmGet$mIdLotePedagio());
 
 
-        builder.J0(columnInfo.mCustoTotalColKey, newObject.realmGet$mCustoTotal());
+        builder.addDouble(columnInfo.mCustoTotalColKey, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) newObject).realmGet$mCustoTotal());
 
         // Create the underlying object and cache it before setting any list references
-        br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxy realmObjectCopy = newProxyInstance(realm, builder.y1());
+        br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is cached before children are copied, so a back-link from a child ends at this
         // row instead of copying it again.
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects through a list
-        RealmList<br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio> managedmPracasList = newObject.realmGet$mPracas();
+        RealmList<br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio> managedmPracasList = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PedagioRotaCalcRealmProxyInterface) newObject).realmGet$mPracas();
         if (managedmPracasList != null) {
             RealmList<br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio> mPracasList = realmObjectCopy.realmGet$mPracas();
             // The new row's list is cleared before it is filled, so only the source's elements end

@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxy 
     extends PracasPedagio
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface {
 
     public static final class PracasPedagioColumnInfo extends ColumnInfo {
 
@@ -476,51 +476,51 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealm
         }
         if (json.has("mNome")) {
             if (json.isNull("mNome")) {
-                obj.realmSet$mNome(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) obj).realmSet$mNome(null);
             } else {
-                obj.realmSet$mNome((String) json.getString("mNome"));
+                ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) obj).realmSet$mNome((String) json.getString("mNome"));
             }
         }
         if (json.has("mLocalizacao")) {
             if (json.isNull("mLocalizacao")) {
-                obj.realmSet$mLocalizacao(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) obj).realmSet$mLocalizacao(null);
             } else {
                 br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.LocalizacaoPraca mLocalizacaoObj = br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_LocalizacaoPracaRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("mLocalizacao"), update);
-                obj.realmSet$mLocalizacao(mLocalizacaoObj);
+                ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) obj).realmSet$mLocalizacao(mLocalizacaoObj);
             }
         }
         if (json.has("mEndereco")) {
             if (json.isNull("mEndereco")) {
-                obj.realmSet$mEndereco(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) obj).realmSet$mEndereco(null);
             } else {
                 br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.EnderecoPraca mEnderecoObj = br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("mEndereco"), update);
-                obj.realmSet$mEndereco(mEnderecoObj);
+                ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) obj).realmSet$mEndereco(mEnderecoObj);
             }
         }
         if (json.has("mEnderecoDescricao")) {
             if (json.isNull("mEnderecoDescricao")) {
-                obj.realmSet$mEnderecoDescricao(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) obj).realmSet$mEnderecoDescricao(null);
             } else {
-                obj.realmSet$mEnderecoDescricao((String) json.getString("mEnderecoDescricao"));
+                ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) obj).realmSet$mEnderecoDescricao((String) json.getString("mEnderecoDescricao"));
             }
         }
         if (json.has("mTelefone")) {
             if (json.isNull("mTelefone")) {
-                obj.realmSet$mTelefone(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) obj).realmSet$mTelefone(null);
             } else {
-                obj.realmSet$mTelefone((String) json.getString("mTelefone"));
+                ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) obj).realmSet$mTelefone((String) json.getString("mTelefone"));
             }
         }
         if (json.has("mPrecos")) {
             if (json.isNull("mPrecos")) {
-                obj.realmSet$mPrecos(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) obj).realmSet$mPrecos(null);
             } else {
                 // Items from the JSON replace the stored list rather than being appended to it.
-                obj.realmGet$mPrecos().clear();
+                ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) obj).realmGet$mPrecos().clear();
                 JSONArray array = json.getJSONArray("mPrecos");
                 for (int i = 0; i < array.length(); i++) {
                     br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PrecosPraca item = br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
-                    obj.realmGet$mPrecos().add(item);
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) obj).realmGet$mPrecos().add(item);
                 }
             }
         }
@@ -540,59 +540,59 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealm
             String name = reader.nextName();
             if (name.equals("id")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$id((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) obj).realmSet$id((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$id(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) obj).realmSet$id(null);
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("mNome")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mNome((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) obj).realmSet$mNome((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mNome(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) obj).realmSet$mNome(null);
                 }
             } else if (name.equals("mLocalizacao")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mLocalizacao(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) obj).realmSet$mLocalizacao(null);
                 } else {
                     br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.LocalizacaoPraca mLocalizacaoObj = br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_LocalizacaoPracaRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$mLocalizacao(mLocalizacaoObj);
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) obj).realmSet$mLocalizacao(mLocalizacaoObj);
                 }
             } else if (name.equals("mEndereco")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mEndereco(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) obj).realmSet$mEndereco(null);
                 } else {
                     br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.EnderecoPraca mEnderecoObj = br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$mEndereco(mEnderecoObj);
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) obj).realmSet$mEndereco(mEnderecoObj);
                 }
             } else if (name.equals("mEnderecoDescricao")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mEnderecoDescricao((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) obj).realmSet$mEnderecoDescricao((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mEnderecoDescricao(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) obj).realmSet$mEnderecoDescricao(null);
                 }
             } else if (name.equals("mTelefone")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mTelefone((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) obj).realmSet$mTelefone((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mTelefone(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) obj).realmSet$mTelefone(null);
                 }
             } else if (name.equals("mPrecos")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mPrecos(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) obj).realmSet$mPrecos(null);
                 } else {
-                    obj.realmSet$mPrecos(new RealmList<br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PrecosPraca>());
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) obj).realmSet$mPrecos(new RealmList<br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PrecosPraca>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PrecosPraca item = br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxy.createUsingJsonStream(realm, reader);
-                        obj.realmGet$mPrecos().add(item);
+                        ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) obj).realmGet$mPrecos().add(item);
                     }
                     reader.endArray();
                 }
@@ -652,7 +652,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealm
             if (canUpdate) {
                 Table table = realm.getTable(br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio.class);
                 long pkColumnKey = columnInfo.idColKey;
-                String value = object.realmGet$id();
+                String value = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) object).realmGet$id();
                 long objKey = Table.NO_MATCH;
                 if (value == null) {
                     objKey = table.findFirstNull(pkColumnKey);
@@ -691,40 +691,40 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealm
         } else {
             Table table = realm.getTable(br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.addString(columnInfo.idColKey, newObject.realmGet$id());
-            builder.addString(columnInfo.mNomeColKey, newObject.realmGet$mNome());
-            builder.addString(columnInfo.mEnderecoDescricaoColKey, newObject.realmGet$mEnderecoDescricao());
-            builder.addString(columnInfo.mTelefoneColKey, newObject.realmGet$mTelefone());
+            builder.addString(columnInfo.idColKey, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) newObject).realmGet$id());
+            builder.addString(columnInfo.mNomeColKey, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) newObject).realmGet$mNome());
+            builder.addString(columnInfo.mEnderecoDescricaoColKey, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) newObject).realmGet$mEnderecoDescricao());
+            builder.addString(columnInfo.mTelefoneColKey, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) newObject).realmGet$mTelefone());
             br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio realmObject = newProxyInstance(realm, builder.createNewObject());
             // The new proxy is cached before links are followed, so a link chain leading back to
             // this object ends at this row instead of recursing forever.
             cache.put(newObject, (RealmObjectProxy) realmObject);
-            br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.LocalizacaoPraca mLocalizacaoObj = newObject.realmGet$mLocalizacao();
+            br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.LocalizacaoPraca mLocalizacaoObj = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) newObject).realmGet$mLocalizacao();
             if (mLocalizacaoObj == null) {
-                realmObject.realmSet$mLocalizacao(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) realmObject).realmSet$mLocalizacao(null);
             } else {
                 br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.LocalizacaoPraca cachemLocalizacao = (br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.LocalizacaoPraca) cache.get(mLocalizacaoObj);
                 if (cachemLocalizacao != null) {
-                    realmObject.realmSet$mLocalizacao(cachemLocalizacao);
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) realmObject).realmSet$mLocalizacao(cachemLocalizacao);
                 } else {
-                    realmObject.realmSet$mLocalizacao(br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_LocalizacaoPracaRealmProxy.copyOrUpdate(realm, (br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_LocalizacaoPracaRealmProxy.LocalizacaoPracaColumnInfo) realm.getSchema().getColumnInfo(br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.LocalizacaoPraca.class), mLocalizacaoObj, update, cache, flags));
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) realmObject).realmSet$mLocalizacao(br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_LocalizacaoPracaRealmProxy.copyOrUpdate(realm, (br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_LocalizacaoPracaRealmProxy.LocalizacaoPracaColumnInfo) realm.getSchema().getColumnInfo(br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.LocalizacaoPraca.class), mLocalizacaoObj, update, cache, flags));
                 }
             }
-            br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.EnderecoPraca mEnderecoObj = newObject.realmGet$mEndereco();
+            br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.EnderecoPraca mEnderecoObj = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) newObject).realmGet$mEndereco();
             if (mEnderecoObj == null) {
-                realmObject.realmSet$mEndereco(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) realmObject).realmSet$mEndereco(null);
             } else {
                 br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.EnderecoPraca cachemEndereco = (br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.EnderecoPraca) cache.get(mEnderecoObj);
                 if (cachemEndereco != null) {
-                    realmObject.realmSet$mEndereco(cachemEndereco);
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) realmObject).realmSet$mEndereco(cachemEndereco);
                 } else {
-                    realmObject.realmSet$mEndereco(br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealmProxy.copyOrUpdate(realm, (br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealmProxy.EnderecoPracaColumnInfo) realm.getSchema().getColumnInfo(br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.EnderecoPraca.class), mEnderecoObj, update, cache, flags));
+                    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) realmObject).realmSet$mEndereco(br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealmProxy.copyOrUpdate(realm, (br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealmProxy.EnderecoPracaColumnInfo) realm.getSchema().getColumnInfo(br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.EnderecoPraca.class), mEnderecoObj, update, cache, flags));
                 }
             }
 
-            RealmList<PrecosPraca> mPrecosList = newObject.realmGet$mPrecos();
+            RealmList<PrecosPraca> mPrecosList = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) newObject).realmGet$mPrecos();
             if (mPrecosList != null) {
-                RealmList<PrecosPraca> mPrecosRealmList = realmObject.realmGet$mPrecos();
+                RealmList<PrecosPraca> mPrecosRealmList = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) realmObject).realmGet$mPrecos();
                 // Clearing first makes the managed list match the source exactly, even when the
                 // new row's list was already filled.
                 mPrecosRealmList.clear();
@@ -757,7 +757,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealm
         long tableNativePtr = table.getNativePtr();
         PracasPedagioColumnInfo columnInfo = (PracasPedagioColumnInfo) realm.getSchema().getColumnInfo(br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio.class);
         long pkColumnKey = columnInfo.idColKey;
-        String primaryKeyValue = object.realmGet$id();
+        String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) object).realmGet$id();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -774,14 +774,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealm
         // Cached before children are inserted so a child that links back here finds this key
         // instead of creating a duplicate row.
         cache.put(object, rowIndex);
-        String realmGet$mNome = object.realmGet$mNome();
+        String realmGet$mNome = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) object).realmGet$mNome();
         // A new row already starts with null fields, so insert only writes non-null values;
         // insertOrUpdate has to set nulls explicitly because it may reuse an existing row.
         if (realmGet$mNome != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, rowIndex, realmGet$mNome, false);
         }
 
-        br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.LocalizacaoPraca mLocalizacaoObj = object.realmGet$mLocalizacao();
+        br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.LocalizacaoPraca mLocalizacaoObj = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) object).realmGet$mLocalizacao();
         if (mLocalizacaoObj != null) {
             Long cachemLocalizacao = cache.get(mLocalizacaoObj);
             if (cachemLocalizacao == null) {
@@ -790,7 +790,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealm
             Table.nativeSetLink(tableNativePtr, columnInfo.mLocalizacaoColKey, rowIndex, cachemLocalizacao, false);
         }
 
-        br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.EnderecoPraca mEnderecoObj = object.realmGet$mEndereco();
+        br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.EnderecoPraca mEnderecoObj = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) object).realmGet$mEndereco();
         if (mEnderecoObj != null) {
             Long cachemEndereco = cache.get(mEnderecoObj);
             if (cachemEndereco == null) {
@@ -799,17 +799,17 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealm
             Table.nativeSetLink(tableNativePtr, columnInfo.mEnderecoColKey, rowIndex, cachemEndereco, false);
         }
 
-        String realmGet$mEnderecoDescricao = object.realmGet$mEnderecoDescricao();
+        String realmGet$mEnderecoDescricao = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) object).realmGet$mEnderecoDescricao();
         if (realmGet$mEnderecoDescricao != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mEnderecoDescricaoColKey, rowIndex, realmGet$mEnderecoDescricao, false);
         }
 
-        String realmGet$mTelefone = object.realmGet$mTelefone();
+        String realmGet$mTelefone = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) object).realmGet$mTelefone();
         if (realmGet$mTelefone != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mTelefoneColKey, rowIndex, realmGet$mTelefone, false);
         }
 
-        RealmList<PrecosPraca> mPrecosList = object.realmGet$mPrecos();
+        RealmList<PrecosPraca> mPrecosList = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) object).realmGet$mPrecos();
         if (mPrecosList != null) {
             OsList mPrecosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mPrecosColKey);
             for (PrecosPraca mPrecosItem : mPrecosList) {
@@ -844,7 +844,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealm
                     continue;
                 }
             }
-            String primaryKeyValue = object.realmGet$id();
+            String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) object).realmGet$id();
             long rowIndex = Table.NO_MATCH;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -857,12 +857,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealm
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            String realmGet$mNome = object.realmGet$mNome();
+            String realmGet$mNome = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) object).realmGet$mNome();
             if (realmGet$mNome != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, rowIndex, realmGet$mNome, false);
             }
 
-            br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.LocalizacaoPraca mLocalizacaoObj = object.realmGet$mLocalizacao();
+            br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.LocalizacaoPraca mLocalizacaoObj = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) object).realmGet$mLocalizacao();
             if (mLocalizacaoObj != null) {
                 Long cachemLocalizacao = cache.get(mLocalizacaoObj);
                 if (cachemLocalizacao == null) {
@@ -871,7 +871,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealm
                 Table.nativeSetLink(tableNativePtr, columnInfo.mLocalizacaoColKey, rowIndex, cachemLocalizacao, false);
             }
 
-            br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.EnderecoPraca mEnderecoObj = object.realmGet$mEndereco();
+            br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.EnderecoPraca mEnderecoObj = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) object).realmGet$mEndereco();
             if (mEnderecoObj != null) {
                 Long cachemEndereco = cache.get(mEnderecoObj);
                 if (cachemEndereco == null) {
@@ -880,17 +880,17 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealm
                 Table.nativeSetLink(tableNativePtr, columnInfo.mEnderecoColKey, rowIndex, cachemEndereco, false);
             }
 
-            String realmGet$mEnderecoDescricao = object.realmGet$mEnderecoDescricao();
+            String realmGet$mEnderecoDescricao = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) object).realmGet$mEnderecoDescricao();
             if (realmGet$mEnderecoDescricao != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mEnderecoDescricaoColKey, rowIndex, realmGet$mEnderecoDescricao, false);
             }
 
-            String realmGet$mTelefone = object.realmGet$mTelefone();
+            String realmGet$mTelefone = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) object).realmGet$mTelefone();
             if (realmGet$mTelefone != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mTelefoneColKey, rowIndex, realmGet$mTelefone, false);
             }
 
-            RealmList<PrecosPraca> mPrecosList = object.realmGet$mPrecos();
+            RealmList<PrecosPraca> mPrecosList = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) object).realmGet$mPrecos();
             if (mPrecosList != null) {
                 OsList mPrecosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mPrecosColKey);
                 for (PrecosPraca mPrecosItem : mPrecosList) {
@@ -916,7 +916,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealm
         long tableNativePtr = table.getNativePtr();
         PracasPedagioColumnInfo columnInfo = (PracasPedagioColumnInfo) realm.getSchema().getColumnInfo(br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio.class);
         long pkColumnKey = columnInfo.idColKey;
-        String primaryKeyValue = object.realmGet$id();
+        String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) object).realmGet$id();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -929,14 +929,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealm
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$mNome = object.realmGet$mNome();
+        String realmGet$mNome = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) object).realmGet$mNome();
         if (realmGet$mNome != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, rowIndex, realmGet$mNome, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mNomeColKey, rowIndex, false);
         }
 
-        br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.LocalizacaoPraca mLocalizacaoObj = object.realmGet$mLocalizacao();
+        br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.LocalizacaoPraca mLocalizacaoObj = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) object).realmGet$mLocalizacao();
         if (mLocalizacaoObj != null) {
             Long cachemLocalizacao = cache.get(mLocalizacaoObj);
             if (cachemLocalizacao == null) {
@@ -947,7 +947,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealm
             Table.nativeNullifyLink(tableNativePtr, columnInfo.mLocalizacaoColKey, rowIndex);
         }
 
-        br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.EnderecoPraca mEnderecoObj = object.realmGet$mEndereco();
+        br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.EnderecoPraca mEnderecoObj = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) object).realmGet$mEndereco();
         if (mEnderecoObj != null) {
             Long cachemEndereco = cache.get(mEnderecoObj);
             if (cachemEndereco == null) {
@@ -958,14 +958,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealm
             Table.nativeNullifyLink(tableNativePtr, columnInfo.mEnderecoColKey, rowIndex);
         }
 
-        String realmGet$mEnderecoDescricao = object.realmGet$mEnderecoDescricao();
+        String realmGet$mEnderecoDescricao = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) object).realmGet$mEnderecoDescricao();
         if (realmGet$mEnderecoDescricao != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mEnderecoDescricaoColKey, rowIndex, realmGet$mEnderecoDescricao, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mEnderecoDescricaoColKey, rowIndex, false);
         }
 
-        String realmGet$mTelefone = object.realmGet$mTelefone();
+        String realmGet$mTelefone = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) object).realmGet$mTelefone();
         if (realmGet$mTelefone != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mTelefoneColKey, rowIndex, realmGet$mTelefone, false);
         } else {
@@ -975,7 +975,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealm
         // The list on an existing row may hold old entries, so it is always rewritten, and a null
         // source list leaves it empty.
         OsList mPrecosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mPrecosColKey);
-        RealmList<PrecosPraca> mPrecosList = object.realmGet$mPrecos();
+        RealmList<PrecosPraca> mPrecosList = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) object).realmGet$mPrecos();
         // Same-size lists are overwritten slot by slot so that passing the stored list back in
         // does not clear it before it is copied.
         if (mPrecosList != null && mPrecosList.size() == mPrecosOsList.size()) {
@@ -1023,7 +1023,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealm
                     continue;
                 }
             }
-            String primaryKeyValue = object.realmGet$id();
+            String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) object).realmGet$id();
             long rowIndex = Table.NO_MATCH;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -1034,14 +1034,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealm
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            String realmGet$mNome = object.realmGet$mNome();
+            String realmGet$mNome = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) object).realmGet$mNome();
             if (realmGet$mNome != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, rowIndex, realmGet$mNome, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mNomeColKey, rowIndex, false);
             }
 
-            br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.LocalizacaoPraca mLocalizacaoObj = object.realmGet$mLocalizacao();
+            br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.LocalizacaoPraca mLocalizacaoObj = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) object).realmGet$mLocalizacao();
             if (mLocalizacaoObj != null) {
                 Long cachemLocalizacao = cache.get(mLocalizacaoObj);
                 if (cachemLocalizacao == null) {
@@ -1052,7 +1052,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealm
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.mLocalizacaoColKey, rowIndex);
             }
 
-            br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.EnderecoPraca mEnderecoObj = object.realmGet$mEndereco();
+            br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.EnderecoPraca mEnderecoObj = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) object).realmGet$mEndereco();
             if (mEnderecoObj != null) {
                 Long cachemEndereco = cache.get(mEnderecoObj);
                 if (cachemEndereco == null) {
@@ -1063,14 +1063,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealm
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.mEnderecoColKey, rowIndex);
             }
 
-            String realmGet$mEnderecoDescricao = object.realmGet$mEnderecoDescricao();
+            String realmGet$mEnderecoDescricao = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) object).realmGet$mEnderecoDescricao();
             if (realmGet$mEnderecoDescricao != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mEnderecoDescricaoColKey, rowIndex, realmGet$mEnderecoDescricao, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mEnderecoDescricaoColKey, rowIndex, false);
             }
 
-            String realmGet$mTelefone = object.realmGet$mTelefone();
+            String realmGet$mTelefone = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) object).realmGet$mTelefone();
             if (realmGet$mTelefone != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mTelefoneColKey, rowIndex, realmGet$mTelefone, false);
             } else {
@@ -1078,7 +1078,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealm
             }
 
             OsList mPrecosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mPrecosColKey);
-            RealmList<PrecosPraca> mPrecosList = object.realmGet$mPrecos();
+            RealmList<PrecosPraca> mPrecosList = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) object).realmGet$mPrecos();
             // As in the single-object path, equal sizes take the setRow branch so an input that
             // aliases the stored list is not wiped by removeAll.
             if (mPrecosList != null && mPrecosList.size() == mPrecosOsList.size()) {
@@ -1131,26 +1131,26 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealm
         br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio unmanagedCopy = unmanagedObject;
         br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio realmSource = realmObject;
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
-        unmanagedCopy.realmSet$mNome(realmSource.realmGet$mNome());
+        ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) unmanagedCopy).realmSet$id(((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) realmSource).realmGet$id());
+        ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) unmanagedCopy).realmSet$mNome(((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) realmSource).realmGet$mNome());
 
         // Deep copy of mLocalizacao
-        unmanagedCopy.realmSet$mLocalizacao(br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_LocalizacaoPracaRealmProxy.createDetachedCopy(realmSource.realmGet$mLocalizacao(), currentDepth + 1, maxDepth, cache));
+        ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) unmanagedCopy).realmSet$mLocalizacao(br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_LocalizacaoPracaRealmProxy.createDetachedCopy(((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) realmSource).realmGet$mLocalizacao(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of mEndereco
-        unmanagedCopy.realmSet$mEndereco(br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealmProxy.createDetachedCopy(realmSource.realmGet$mEndereco(), currentDepth + 1, maxDepth, cache));
-        unmanagedCopy.realmSet$mEnderecoDescricao(realmSource.realmGet$mEnderecoDescricao());
-        unmanagedCopy.realmSet$mTelefone(realmSource.realmGet$mTelefone());
+        ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) unmanagedCopy).realmSet$mEndereco(br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealmProxy.createDetachedCopy(((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) realmSource).realmGet$mEndereco(), currentDepth + 1, maxDepth, cache));
+        ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) unmanagedCopy).realmSet$mEnderecoDescricao(((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) realmSource).realmGet$mEnderecoDescricao());
+        ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) unmanagedCopy).realmSet$mTelefone(((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) realmSource).realmGet$mTelefone());
 
         // Deep copy of mPrecos
         if (currentDepth == maxDepth) {
-            unmanagedCopy.realmSet$mPrecos(null);
+            ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) unmanagedCopy).realmSet$mPrecos(null);
         } else {
-            RealmList<PrecosPraca> managedmPrecosList = realmSource.realmGet$mPrecos();
+            RealmList<PrecosPraca> managedmPrecosList = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) realmSource).realmGet$mPrecos();
             RealmList<PrecosPraca> unmanagedmPrecosList = new RealmList<PrecosPraca>();
             // The empty list is attached before the items are copied, so a cycle that reaches this
             // object again sees the same list.
-            unmanagedCopy.realmSet$mPrecos(unmanagedmPrecosList);
+            ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) unmanagedCopy).realmSet$mPrecos(unmanagedmPrecosList);
             int nextDepth = currentDepth + 1;
             int size = managedmPrecosList.size();
             for (int i = 0; i < size; i++) {
@@ -1171,9 +1171,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealm
         br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio realmObjectSource = newObject;
         Table table = realm.getTable(br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.idColKey, realmObjectSource.realmGet$id());
-        builder.addString(columnInfo.mNomeColKey, realmObjectSource.realmGet$mNome());
-        br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.LocalizacaoPraca mLocalizacaoObj = realmObjectSource.realmGet$mLocalizacao();
+        builder.addString(columnInfo.idColKey, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) realmObjectSource).realmGet$id());
+        builder.addString(columnInfo.mNomeColKey, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) realmObjectSource).realmGet$mNome());
+        br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.LocalizacaoPraca mLocalizacaoObj = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) realmObjectSource).realmGet$mLocalizacao();
         if (mLocalizacaoObj == null) {
             builder.addNull(columnInfo.mLocalizacaoColKey);
         } else {
@@ -1186,7 +1186,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealm
                 builder.addObject(columnInfo.mLocalizacaoColKey, br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_LocalizacaoPracaRealmProxy.copyOrUpdate(realm, (br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_LocalizacaoPracaRealmProxy.LocalizacaoPracaColumnInfo) realm.getSchema().getColumnInfo(br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.LocalizacaoPraca.class), mLocalizacaoObj, true, cache, flags));
             }
         }
-        br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.EnderecoPraca mEnderecoObj = realmObjectSource.realmGet$mEndereco();
+        br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.EnderecoPraca mEnderecoObj = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) realmObjectSource).realmGet$mEndereco();
         if (mEnderecoObj == null) {
             builder.addNull(columnInfo.mEnderecoColKey);
         } else {
@@ -1197,10 +1197,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealm
                 builder.addObject(columnInfo.mEnderecoColKey, br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealmProxy.copyOrUpdate(realm, (br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_EnderecoPracaRealmProxy.EnderecoPracaColumnInfo) realm.getSchema().getColumnInfo(br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.EnderecoPraca.class), mEnderecoObj, true, cache, flags));
             }
         }
-        builder.addString(columnInfo.mEnderecoDescricaoColKey, realmObjectSource.realmGet$mEnderecoDescricao());
-        builder.addString(columnInfo.mTelefoneColKey, realmObjectSource.realmGet$mTelefone());
+        builder.addString(columnInfo.mEnderecoDescricaoColKey, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) realmObjectSource).realmGet$mEnderecoDescricao());
+        builder.addString(columnInfo.mTelefoneColKey, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) realmObjectSource).realmGet$mTelefone());
 
-        RealmList<PrecosPraca> mPrecosList = realmObjectSource.realmGet$mPrecos();
+        RealmList<PrecosPraca> mPrecosList = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealmProxyInterface) realmObjectSource).realmGet$mPrecos();
         if (mPrecosList != null) {
             RealmList<PrecosPraca> managedList = new RealmList<PrecosPraca>();
             for(int i = 0; i < mPrecosList.size(); i++) {
@@ -1221,7 +1221,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PracasPedagioRealm
 
         // All field values are applied together, after every linked child has been resolved to a
         // managed object.
-        builder.updateExistingObject();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

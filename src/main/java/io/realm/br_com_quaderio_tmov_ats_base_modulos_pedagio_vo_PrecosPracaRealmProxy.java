@@ -28,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxy extends PrecosPraca
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface {
   public static final class PrecosPracaColumnInfo extends ColumnInfo {
 
     long idColKey;
@@ -294,23 +294,23 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmPr
     // Keys absent from the JSON leave the field unchanged; only an explicit null clears it.
     if (json.has("mTipoPedagio")) {
       if (json.isNull("mTipoPedagio")) {
-        obj.realmSet$mTipoPedagio(null);
+        ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) obj).realmSet$mTipoPedagio(null);
       } else {
-        obj.realmSet$mTipoPedagio((String) json.getString("mTipoPedagio"));
+        ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) obj).realmSet$mTipoPedagio((String) json.getString("mTipoPedagio"));
       }
     }
     if (json.has("mPrecoEixoAdicional")) {
       if (json.isNull("mPrecoEixoAdicional")) {
-        obj.realmSet$mPrecoEixoAdicional(null);
+        ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) obj).realmSet$mPrecoEixoAdicional(null);
       } else {
-        obj.realmSet$mPrecoEixoAdicional((double) json.getDouble("mPrecoEixoAdicional"));
+        ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) obj).realmSet$mPrecoEixoAdicional((double) json.getDouble("mPrecoEixoAdicional"));
       }
     }
     if (json.has("mValor")) {
       if (json.isNull("mValor")) {
-        obj.realmSet$mValor(null);
+        ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) obj).realmSet$mValor(null);
       } else {
-        obj.realmSet$mValor((double) json.getDouble("mValor"));
+        ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) obj).realmSet$mValor((double) json.getDouble("mValor"));
       }
     }
     return obj;
@@ -331,31 +331,31 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmPr
         // A JSON null must be consumed with skipValue, or the reader would stay on the same token.
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          obj.realmSet$id(null);
+          ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) obj).realmSet$id(null);
         } else {
-          obj.realmSet$id((String) reader.nextString());
+          ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) obj).realmSet$id((String) reader.nextString());
         }
         jsonHasPrimaryKey = true;
       } else if (name.equals("mTipoPedagio")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          obj.realmSet$mTipoPedagio(null);
+          ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) obj).realmSet$mTipoPedagio(null);
         } else {
-          obj.realmSet$mTipoPedagio((String) reader.nextString());
+          ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) obj).realmSet$mTipoPedagio((String) reader.nextString());
         }
       } else if (name.equals("mPrecoEixoAdicional")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          obj.realmSet$mPrecoEixoAdicional(null);
+          ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) obj).realmSet$mPrecoEixoAdicional(null);
         } else {
-          obj.realmSet$mPrecoEixoAdicional((double) reader.nextDouble());
+          ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) obj).realmSet$mPrecoEixoAdicional((double) reader.nextDouble());
         }
       } else if (name.equals("mValor")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          obj.realmSet$mValor(null);
+          ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) obj).realmSet$mValor(null);
         } else {
-          obj.realmSet$mValor((double) reader.nextDouble());
+          ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) obj).realmSet$mValor((double) reader.nextDouble());
         }
       } else {
         // Unknown keys are skipped so extra fields in the input do not stop parsing.
@@ -418,7 +418,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmPr
     if (canUpdate) {
       Table table = realm.getTable(PrecosPraca.class);
       long pkColumnKey = columnInfo.idColKey;
-      String value = object.realmGet$id();
+      String value = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) object).realmGet$id();
       long rowIndex = Table.NO_MATCH;
       // A null id is a legal primary key value, so lookup by null is done separately from lookup
       // by string.
@@ -459,10 +459,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmPr
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     // All four columns, including the primary key, go into the builder before the row is created
     // in one step.
-    builder.addString(columnInfo.idColKey, newObject.realmGet$id());
-    builder.addString(columnInfo.mTipoPedagioColKey, newObject.realmGet$mTipoPedagio());
-    builder.addDouble(columnInfo.mPrecoEixoAdicionalColKey, newObject.realmGet$mPrecoEixoAdicional());
-    builder.addDouble(columnInfo.mValorColKey, newObject.realmGet$mValor());
+    builder.addString(columnInfo.idColKey, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) newObject).realmGet$id());
+    builder.addString(columnInfo.mTipoPedagioColKey, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) newObject).realmGet$mTipoPedagio());
+    builder.addDouble(columnInfo.mPrecoEixoAdicionalColKey, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) newObject).realmGet$mPrecoEixoAdicional());
+    builder.addDouble(columnInfo.mValorColKey, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) newObject).realmGet$mValor());
 
     // The new row is wrapped in a proxy through the thread-local object context, then cached under
     // the unmanaged source.
@@ -484,7 +484,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmPr
     long tableNativePtr = table.getNativePtr();
     PrecosPracaColumnInfo columnInfo = (PrecosPracaColumnInfo) realm.getSchema().getColumnInfo(PrecosPraca.class);
     long pkColumnKey = columnInfo.idColKey;
-    String primaryKeyValue = object.realmGet$id();
+    String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) object).realmGet$id();
     long rowIndex = Table.NO_MATCH;
     if (primaryKeyValue == null) {
       rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -501,16 +501,16 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmPr
     // The row is cached before its fields are written, so a repeat of the same object in a batch
     // is skipped.
     cache.put(object, rowIndex);
-    String realmGet$mTipoPedagio = object.realmGet$mTipoPedagio();
+    String realmGet$mTipoPedagio = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) object).realmGet$mTipoPedagio();
     // Null fields are not written, leaving the new row's column at its null default.
     if (realmGet$mTipoPedagio != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.mTipoPedagioColKey, rowIndex, realmGet$mTipoPedagio, false);
     }
-    Double realmGet$mPrecoEixoAdicional = object.realmGet$mPrecoEixoAdicional();
+    Double realmGet$mPrecoEixoAdicional = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) object).realmGet$mPrecoEixoAdicional();
     if (realmGet$mPrecoEixoAdicional != null) {
       Table.nativeSetDouble(tableNativePtr, columnInfo.mPrecoEixoAdicionalColKey, rowIndex, realmGet$mPrecoEixoAdicional, false);
     }
-    Double realmGet$mValor = object.realmGet$mValor();
+    Double realmGet$mValor = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) object).realmGet$mValor();
     if (realmGet$mValor != null) {
       Table.nativeSetDouble(tableNativePtr, columnInfo.mValorColKey, rowIndex, realmGet$mValor, false);
     }
@@ -535,7 +535,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmPr
             continue;
           }
         }
-        String primaryKeyValue = object.realmGet$id();
+        String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) object).realmGet$id();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
           rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -549,15 +549,15 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmPr
           Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$mTipoPedagio = object.realmGet$mTipoPedagio();
+        String realmGet$mTipoPedagio = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) object).realmGet$mTipoPedagio();
         if (realmGet$mTipoPedagio != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.mTipoPedagioColKey, rowIndex, realmGet$mTipoPedagio, false);
         }
-        Double realmGet$mPrecoEixoAdicional = object.realmGet$mPrecoEixoAdicional();
+        Double realmGet$mPrecoEixoAdicional = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) object).realmGet$mPrecoEixoAdicional();
         if (realmGet$mPrecoEixoAdicional != null) {
           Table.nativeSetDouble(tableNativePtr, columnInfo.mPrecoEixoAdicionalColKey, rowIndex, realmGet$mPrecoEixoAdicional, false);
         }
-        Double realmGet$mValor = object.realmGet$mValor();
+        Double realmGet$mValor = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) object).realmGet$mValor();
         if (realmGet$mValor != null) {
           Table.nativeSetDouble(tableNativePtr, columnInfo.mValorColKey, rowIndex, realmGet$mValor, false);
         }
@@ -576,7 +576,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmPr
     long tableNativePtr = table.getNativePtr();
     PrecosPracaColumnInfo columnInfo = (PrecosPracaColumnInfo) realm.getSchema().getColumnInfo(PrecosPraca.class);
     long pkColumnKey = columnInfo.idColKey;
-    String primaryKeyValue = object.realmGet$id();
+    String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) object).realmGet$id();
     long rowIndex = Table.NO_MATCH;
     if (primaryKeyValue == null) {
       rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -588,7 +588,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmPr
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
     }
     cache.put(object, rowIndex);
-    String realmGet$mTipoPedagio = object.realmGet$mTipoPedagio();
+    String realmGet$mTipoPedagio = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) object).realmGet$mTipoPedagio();
     if (realmGet$mTipoPedagio != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.mTipoPedagioColKey, rowIndex, realmGet$mTipoPedagio, false);
     } else {
@@ -596,13 +596,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmPr
       // row.
       Table.nativeSetNull(tableNativePtr, columnInfo.mTipoPedagioColKey, rowIndex, false);
     }
-    Double realmGet$mPrecoEixoAdicional = object.realmGet$mPrecoEixoAdicional();
+    Double realmGet$mPrecoEixoAdicional = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) object).realmGet$mPrecoEixoAdicional();
     if (realmGet$mPrecoEixoAdicional != null) {
       Table.nativeSetDouble(tableNativePtr, columnInfo.mPrecoEixoAdicionalColKey, rowIndex, realmGet$mPrecoEixoAdicional, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.mPrecoEixoAdicionalColKey, rowIndex, false);
     }
-    Double realmGet$mValor = object.realmGet$mValor();
+    Double realmGet$mValor = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) object).realmGet$mValor();
     if (realmGet$mValor != null) {
       Table.nativeSetDouble(tableNativePtr, columnInfo.mValorColKey, rowIndex, realmGet$mValor, false);
     } else {
@@ -627,7 +627,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmPr
             continue;
           }
         }
-        String primaryKeyValue = object.realmGet$id();
+        String primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) object).realmGet$id();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
           rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -638,19 +638,19 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmPr
           rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$mTipoPedagio = object.realmGet$mTipoPedagio();
+        String realmGet$mTipoPedagio = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) object).realmGet$mTipoPedagio();
         if (realmGet$mTipoPedagio != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.mTipoPedagioColKey, rowIndex, realmGet$mTipoPedagio, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.mTipoPedagioColKey, rowIndex, false);
         }
-        Double realmGet$mPrecoEixoAdicional = object.realmGet$mPrecoEixoAdicional();
+        Double realmGet$mPrecoEixoAdicional = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) object).realmGet$mPrecoEixoAdicional();
         if (realmGet$mPrecoEixoAdicional != null) {
           Table.nativeSetDouble(tableNativePtr, columnInfo.mPrecoEixoAdicionalColKey, rowIndex, realmGet$mPrecoEixoAdicional, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.mPrecoEixoAdicionalColKey, rowIndex, false);
         }
-        Double realmGet$mValor = object.realmGet$mValor();
+        Double realmGet$mValor = ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) object).realmGet$mValor();
         if (realmGet$mValor != null) {
           Table.nativeSetDouble(tableNativePtr, columnInfo.mValorColKey, rowIndex, realmGet$mValor, false);
         } else {
@@ -683,10 +683,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmPr
       cachedObject.minDepth = currentDepth;
     }
     Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-    unmanagedObject.realmSet$id(realmObject.realmGet$id());
-    unmanagedObject.realmSet$mTipoPedagio(realmObject.realmGet$mTipoPedagio());
-    unmanagedObject.realmSet$mPrecoEixoAdicional(realmObject.realmGet$mPrecoEixoAdicional());
-    unmanagedObject.realmSet$mValor(realmObject.realmGet$mValor());
+    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) unmanagedObject).realmSet$id(((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) realmObject).realmGet$id());
+    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) unmanagedObject).realmSet$mTipoPedagio(((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) realmObject).realmGet$mTipoPedagio());
+    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) unmanagedObject).realmSet$mPrecoEixoAdicional(((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) realmObject).realmGet$mPrecoEixoAdicional());
+    ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) unmanagedObject).realmSet$mValor(((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) realmObject).realmGet$mValor());
     return unmanagedObject;
   }
 
@@ -694,11 +694,11 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmPr
     Table table = realm.getTable(PrecosPraca.class);
     // The builder carries the import flags that decide how unchanged values are handled.
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.addString(columnInfo.idColKey, newObject.realmGet$id());
-    builder.addString(columnInfo.mTipoPedagioColKey, newObject.realmGet$mTipoPedagio());
-    builder.addDouble(columnInfo.mPrecoEixoAdicionalColKey, newObject.realmGet$mPrecoEixoAdicional());
-    builder.addDouble(columnInfo.mValorColKey, newObject.realmGet$mValor());
-    builder.A1();
+    builder.addString(columnInfo.idColKey, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) newObject).realmGet$id());
+    builder.addString(columnInfo.mTipoPedagioColKey, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) newObject).realmGet$mTipoPedagio());
+    builder.addDouble(columnInfo.mPrecoEixoAdicionalColKey, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) newObject).realmGet$mPrecoEixoAdicional());
+    builder.addDouble(columnInfo.mValorColKey, ((br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmProxyInterface) newObject).realmGet$mValor());
+    builder.updateExistingTopLevelObject();
     return realmObject;
   }
 
@@ -739,7 +739,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmPr
     // The hash is built from Realm path, table and row key, so it matches equals and does not
     // change when field values change.
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.getRow$realm().getTable().w();
+    String tableName = proxyState.getRow$realm().getTable().getName();
     long rowIndex = proxyState.getRow$realm().getObjectKey();
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -771,8 +771,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_pedagio_vo_PrecosPracaRealmPr
       return false;
     }
 
-    String tableName = proxyState.getRow$realm().getTable().w();
-    String otherTableName = aPrecosPraca.proxyState.getRow$realm().getTable().w();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aPrecosPraca.proxyState.getRow$realm().getTable().getName();
     if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
     // Within the same Realm, version and table, the row key alone decides identity; field values

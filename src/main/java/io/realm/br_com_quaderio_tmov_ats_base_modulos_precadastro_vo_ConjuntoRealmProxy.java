@@ -30,7 +30,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxy extends Conjunto implements RealmObjectProxy {
+public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxy extends Conjunto implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface {
     private static final String NO_ALIAS = "";
     /**
      * Built once when the class loads and shared; it describes seven columns with mIdConjunto as
@@ -57,7 +57,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmP
         public ConjuntoColumnInfo(OsSchemaInfo schemaInfo) {
             // The count must match the number of addColumnDetails calls below; there are seven.
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Conjunto");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Conjunto");
             this.mIdConjuntoColKey = this.addColumnDetails("mIdConjunto", "mIdConjunto", objectSchemaInfo);
             this.mCpfColKey = this.addColumnDetails("mCpf", "mCpf", objectSchemaInfo);
             this.mNomeColKey = this.addColumnDetails("mNome", "mNome", objectSchemaInfo);
@@ -108,15 +108,15 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmP
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Conjunto", false, 7, 0);
         // mIdConjunto is an INTEGER primary key that is not nullable; the other scalar columns
         // accept null.
-        builder.b("", "mIdConjunto", RealmFieldType.INTEGER, true, false, true);
-        builder.b("", "mCpf", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mNome", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mCpfGestor", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mPlaca", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mIdTipoCavalo", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "mIdConjunto", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty("", "mCpf", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mNome", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mCpfGestor", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mPlaca", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mIdTipoCavalo", RealmFieldType.INTEGER, false, false, false);
         // mCarretas is a list of links to Carretas objects.
-        builder.a("", "mCarretas", RealmFieldType.LIST, "Carretas");
-        return builder.d();
+        builder.addPersistedLinkProperty("", "mCarretas", RealmFieldType.LIST, "Carretas");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -147,7 +147,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmP
             long rowIndex = -1L;
             // A missing or null key leaves rowIndex at -1, so a new object is created below.
             if(!json.isNull("mIdConjunto")) {
-                rowIndex = table.j(pkColumnKey, json.getLong("mIdConjunto"));
+                rowIndex = table.findFirstLong(pkColumnKey, json.getLong("mIdConjunto"));
             }
 
             if(rowIndex != -1L) {
@@ -157,7 +157,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmP
                     // The object context has to be set before the proxy constructor runs, because
                     // realm$injectObjectContext reads it; the finally block clears it even if
                     // construction throws.
-                    objectContext.set(realm, table.z(rowIndex), realm.getSchema().getColumnInfo(Conjunto.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Conjunto.class), false, Collections.emptyList());
                     obj = new br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -263,56 +263,56 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmP
 
                 // mIdConjunto is read with nextInt, so a JSON number outside the int range makes
                 // the reader throw instead of being cut down.
-                obj.realmSet$mIdConjunto(reader.nextInt());
+                ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) obj).realmSet$mIdConjunto(reader.nextInt());
                 jsonHasPrimaryKey = true;
             } else if(name.equals("mCpf")) {
                 if(reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mCpf((String)null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) obj).realmSet$mCpf((String)null);
                 } else {
-                    obj.realmSet$mCpf(reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) obj).realmSet$mCpf(reader.nextString());
                 }
             } else if(name.equals("mNome")) {
                 if(reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mNome((String)null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) obj).realmSet$mNome((String)null);
                 } else {
-                    obj.realmSet$mNome(reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) obj).realmSet$mNome(reader.nextString());
                 }
             } else if(name.equals("mCpfGestor")) {
                 if(reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mCpfGestor((String)null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) obj).realmSet$mCpfGestor((String)null);
                 } else {
-                    obj.realmSet$mCpfGestor(reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) obj).realmSet$mCpfGestor(reader.nextString());
                 }
             } else if(name.equals("mPlaca")) {
                 if(reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mPlaca((String)null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) obj).realmSet$mPlaca((String)null);
                 } else {
-                    obj.realmSet$mPlaca(reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) obj).realmSet$mPlaca(reader.nextString());
                 }
             } else if(name.equals("mIdTipoCavalo")) {
                 if(reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mIdTipoCavalo((Long)null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) obj).realmSet$mIdTipoCavalo((Long)null);
                 } else {
-                    obj.realmSet$mIdTipoCavalo(Long.valueOf(reader.nextLong()));
+                    ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) obj).realmSet$mIdTipoCavalo(Long.valueOf(reader.nextLong()));
                 }
             } else if(name.equals("mCarretas")) {
                 if(reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mCarretas((RealmList)null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) obj).realmSet$mCarretas((RealmList)null);
                 } else {
                     // A fresh list replaces any earlier one, so if mCarretas appears twice, only
                     // the last array is kept.
-                    obj.realmSet$mCarretas(new RealmList());
+                    ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) obj).realmSet$mCarretas(new RealmList());
                     reader.beginArray();
 
                     while(reader.hasNext()) {
                         Carretas item = br_com_quaderio_tmov_ats_base_modulos_conjunto_rest_CarretasRealmProxy.createUsingJsonStream(realm, reader);
-                        obj.realmGet$mCarretas().add(item);
+                        ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) obj).realmGet$mCarretas().add(item);
                     }
 
                     reader.endArray();
@@ -373,12 +373,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmP
             if(canUpdate) {
                 Table table = realm.getTable(Conjunto.class);
                 long pkColumnKey = columnInfo.mIdConjuntoColKey;
-                long rowIndex = table.j(pkColumnKey, object.realmGet$mIdConjunto());
+                long rowIndex = table.findFirstLong(pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mIdConjunto());
                 if(rowIndex == -1L) {
                     canUpdate = false;
                 } else {
                     try {
-                        objectContext.set(realm, table.z(rowIndex), columnInfo, false, Collections.emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                         realmObject1 = new br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxy();
                         // The proxy is cached before update(...) runs, so a cycle that leads back
                         // to this object gets the same proxy instead of recursing again.
@@ -408,17 +408,17 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmP
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             // The key is written together with the other fields, so the row is created with its
             // key already set.
-            builder.R0(columnInfo.mIdConjuntoColKey, newObject.realmGet$mIdConjunto());
-            builder.u1(columnInfo.mCpfColKey, newObject.realmGet$mCpf());
-            builder.u1(columnInfo.mNomeColKey, newObject.realmGet$mNome());
-            builder.u1(columnInfo.mCpfGestorColKey, newObject.realmGet$mCpfGestor());
-            builder.u1(columnInfo.mPlacaColKey, newObject.realmGet$mPlaca());
-            builder.b1(columnInfo.mIdTipoCavaloColKey, newObject.realmGet$mIdTipoCavalo());
-            br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.y1());
+            builder.addInteger(columnInfo.mIdConjuntoColKey, ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) newObject).realmGet$mIdConjunto());
+            builder.addString(columnInfo.mCpfColKey, ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) newObject).realmGet$mCpf());
+            builder.addString(columnInfo.mNomeColKey, ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) newObject).realmGet$mNome());
+            builder.addString(columnInfo.mCpfGestorColKey, ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) newObject).realmGet$mCpfGestor());
+            builder.addString(columnInfo.mPlacaColKey, ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) newObject).realmGet$mPlaca());
+            builder.addInteger(columnInfo.mIdTipoCavaloColKey, ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) newObject).realmGet$mIdTipoCavalo());
+            br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
             // The copy is cached before the list is walked, so Carretas items that point back to
             // this Conjunto reuse this copy and do not create a second row.
             cache.put(newObject, realmObjectCopy);
-            RealmList<Carretas> mCarretasList = newObject.realmGet$mCarretas();
+            RealmList<Carretas> mCarretasList = ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) newObject).realmGet$mCarretas();
             // A null source list leaves the new row's list as it is; a non-null one, even an empty
             // one, clears it first.
             if(mCarretasList != null) {
@@ -461,17 +461,17 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmP
         long tableNativePtr = table.getNativePtr();
         ConjuntoColumnInfo columnInfo = (ConjuntoColumnInfo)realm.getSchema().getColumnInfo(Conjunto.class);
         long pkColumnKey = columnInfo.mIdConjuntoColKey;
-        Integer primaryKeyValue = object.realmGet$mIdConjunto();
+        Integer primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mIdConjunto();
         if(primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, (long)object.realmGet$mIdConjunto());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, (long)((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mIdConjunto());
         } else {
             rowIndex = -1L;
         }
 
         if(rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, Integer.valueOf(object.realmGet$mIdConjunto()));
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, Integer.valueOf(((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mIdConjunto()));
         } else {
-            Table.W(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
 
         // The row key is cached before the list is handled, so nested inserts that reach this
@@ -479,36 +479,36 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmP
         cache.put(object, Long.valueOf(rowIndex));
         // Plain insert writes only non-null values. A null field leaves whatever the row already
         // holds or its default, unlike insertOrUpdate, which writes nulls.
-        String realmGet$mCpf = object.realmGet$mCpf();
+        String realmGet$mCpf = ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mCpf();
         if(realmGet$mCpf != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCpfColKey, rowIndex, realmGet$mCpf, false);
         }
 
-        String realmGet$mNome = object.realmGet$mNome();
+        String realmGet$mNome = ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mNome();
         if(realmGet$mNome != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, rowIndex, realmGet$mNome, false);
         }
 
-        String realmGet$mCpfGestor = object.realmGet$mCpfGestor();
+        String realmGet$mCpfGestor = ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mCpfGestor();
         if(realmGet$mCpfGestor != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCpfGestorColKey, rowIndex, realmGet$mCpfGestor, false);
         }
 
-        String realmGet$mPlaca = object.realmGet$mPlaca();
+        String realmGet$mPlaca = ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mPlaca();
         if(realmGet$mPlaca != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mPlacaColKey, rowIndex, realmGet$mPlaca, false);
         }
 
-        Number realmGet$mIdTipoCavalo = object.realmGet$mIdTipoCavalo();
+        Number realmGet$mIdTipoCavalo = ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mIdTipoCavalo();
         if(realmGet$mIdTipoCavalo != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mIdTipoCavaloColKey, rowIndex, realmGet$mIdTipoCavalo.longValue(), false);
         }
 
-        RealmList mCarretasList = object.realmGet$mCarretas();
+        RealmList mCarretasList = ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mCarretas();
         if(mCarretasList != null) {
             // The list handling only appends, so items inserted here follow the order of the
             // source list.
-            OsList mCarretasOsList = new OsList(table.z(rowIndex), columnInfo.mCarretasColKey);
+            OsList mCarretasOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mCarretasColKey);
             Iterator carretas = mCarretasList.iterator();
 
             while(carretas.hasNext()) {
@@ -520,7 +520,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmP
                     cacheItemIndexmCarretas = Long.valueOf(br_com_quaderio_tmov_ats_base_modulos_conjunto_rest_CarretasRealmProxy.insert(realm, mCarretasItem, cache));
                 }
 
-                mCarretasOsList.m(cacheItemIndexmCarretas.longValue());
+                mCarretasOsList.addRow(cacheItemIndexmCarretas.longValue());
             }
         }
 
@@ -553,46 +553,46 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmP
             }
 
             long rowIndex = -1L;
-            Integer primaryKeyValue = object.realmGet$mIdConjunto();
+            Integer primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mIdConjunto();
             if(primaryKeyValue != null) {
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, (long)object.realmGet$mIdConjunto());
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, (long)((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mIdConjunto());
             }
 
             if(rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, Integer.valueOf(object.realmGet$mIdConjunto()));
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, Integer.valueOf(((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mIdConjunto()));
             } else {
-                Table.W(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
 
             cache.put(object, Long.valueOf(rowIndex));
-            String realmGet$mCpf = object.realmGet$mCpf();
+            String realmGet$mCpf = ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mCpf();
             if(realmGet$mCpf != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mCpfColKey, rowIndex, realmGet$mCpf, false);
             }
 
-            String realmGet$mNome = object.realmGet$mNome();
+            String realmGet$mNome = ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mNome();
             if(realmGet$mNome != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, rowIndex, realmGet$mNome, false);
             }
 
-            String realmGet$mCpfGestor = object.realmGet$mCpfGestor();
+            String realmGet$mCpfGestor = ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mCpfGestor();
             if(realmGet$mCpfGestor != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mCpfGestorColKey, rowIndex, realmGet$mCpfGestor, false);
             }
 
-            String realmGet$mPlaca = object.realmGet$mPlaca();
+            String realmGet$mPlaca = ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mPlaca();
             if(realmGet$mPlaca != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mPlacaColKey, rowIndex, realmGet$mPlaca, false);
             }
 
-            Number realmGet$mIdTipoCavalo = object.realmGet$mIdTipoCavalo();
+            Number realmGet$mIdTipoCavalo = ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mIdTipoCavalo();
             if(realmGet$mIdTipoCavalo != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mIdTipoCavaloColKey, rowIndex, realmGet$mIdTipoCavalo.longValue(), false);
             }
 
-            RealmList mCarretasList = object.realmGet$mCarretas();
+            RealmList mCarretasList = ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mCarretas();
             if(mCarretasList != null) {
-                OsList mCarretasOsList = new OsList(table.z(rowIndex), columnInfo.mCarretasColKey);
+                OsList mCarretasOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mCarretasColKey);
                 Iterator iterator = mCarretasList.iterator();
 
                 while(iterator.hasNext()) {
@@ -602,7 +602,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmP
                         cacheItemIndexmCarretas = Long.valueOf(br_com_quaderio_tmov_ats_base_modulos_conjunto_rest_CarretasRealmProxy.insert(realm, mCarretasItem, cache));
                     }
 
-                    mCarretasOsList.m(cacheItemIndexmCarretas.longValue());
+                    mCarretasOsList.addRow(cacheItemIndexmCarretas.longValue());
                 }
             }
         }
@@ -624,48 +624,48 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmP
         long tableNativePtr = table.getNativePtr();
         ConjuntoColumnInfo columnInfo = (ConjuntoColumnInfo)realm.getSchema().getColumnInfo(Conjunto.class);
         long pkColumnKey = columnInfo.mIdConjuntoColKey;
-        Integer primaryKeyValue = object.realmGet$mIdConjunto();
+        Integer primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mIdConjunto();
         long rowIndex = -1L;
         if(primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, (long)object.realmGet$mIdConjunto());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, (long)((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mIdConjunto());
         }
 
         if(rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, Integer.valueOf(object.realmGet$mIdConjunto()));
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, Integer.valueOf(((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mIdConjunto()));
         }
 
         cache.put(object, Long.valueOf(rowIndex));
         // insertOrUpdate writes every field, including nulls, so the stored row ends up matching
         // the object exactly.
-        String realmGet$mCpf = object.realmGet$mCpf();
+        String realmGet$mCpf = ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mCpf();
         if(realmGet$mCpf != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCpfColKey, rowIndex, realmGet$mCpf, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mCpfColKey, rowIndex, false);
         }
 
-        String realmGet$mNome = object.realmGet$mNome();
+        String realmGet$mNome = ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mNome();
         if(realmGet$mNome != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, rowIndex, realmGet$mNome, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mNomeColKey, rowIndex, false);
         }
 
-        String realmGet$mCpfGestor = object.realmGet$mCpfGestor();
+        String realmGet$mCpfGestor = ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mCpfGestor();
         if(realmGet$mCpfGestor != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCpfGestorColKey, rowIndex, realmGet$mCpfGestor, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mCpfGestorColKey, rowIndex, false);
         }
 
-        String realmGet$mPlaca = object.realmGet$mPlaca();
+        String realmGet$mPlaca = ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mPlaca();
         if(realmGet$mPlaca != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mPlacaColKey, rowIndex, realmGet$mPlaca, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mPlacaColKey, rowIndex, false);
         }
 
-        Number realmGet$mIdTipoCavalo = object.realmGet$mIdTipoCavalo();
+        Number realmGet$mIdTipoCavalo = ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mIdTipoCavalo();
         if(realmGet$mIdTipoCavalo != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mIdTipoCavaloColKey, rowIndex, realmGet$mIdTipoCavalo.longValue(), false);
         } else {
@@ -673,11 +673,11 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmP
         }
 
         long rowKey = rowIndex;
-        OsList mCarretasOsList = new OsList(table.z(rowKey), columnInfo.mCarretasColKey);
-        RealmList carretas = object.realmGet$mCarretas();
+        OsList mCarretasOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.mCarretasColKey);
+        RealmList carretas = ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mCarretas();
         // The first branch visits indexes 0 to size-1 of the incoming list; the else branch
         // handles every other case, including a null list.
-        if(carretas != null && (long)carretas.size() == mCarretasOsList.g0()) {
+        if(carretas != null && (long)carretas.size() == mCarretasOsList.size()) {
             int mCarretasItem = carretas.size();
 
             for(int i = 0; i < mCarretasItem; ++i) {
@@ -689,12 +689,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmP
                     cacheItemIndexmCarretas = Long.valueOf(br_com_quaderio_tmov_ats_base_modulos_conjunto_rest_CarretasRealmProxy.insertOrUpdate(realm, mCarretasItem1, cache));
                 }
 
-                mCarretasOsList.d0((long)i, cacheItemIndexmCarretas.longValue());
+                mCarretasOsList.setRow((long)i, cacheItemIndexmCarretas.longValue());
             }
         } else {
             // A null list from the object goes through this branch, and the loop below is skipped
             // for it.
-            mCarretasOsList.P();
+            mCarretasOsList.removeAll();
             if(carretas != null) {
                 Iterator iterator = carretas.iterator();
 
@@ -705,7 +705,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmP
                         cacheItemIndexmCarretas1 = Long.valueOf(br_com_quaderio_tmov_ats_base_modulos_conjunto_rest_CarretasRealmProxy.insertOrUpdate(realm, mCarretasItem2, cache));
                     }
 
-                    mCarretasOsList.m(cacheItemIndexmCarretas1.longValue());
+                    mCarretasOsList.addRow(cacheItemIndexmCarretas1.longValue());
                 }
             }
         }
@@ -737,56 +737,56 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmP
             }
 
             long rowIndex = -1L;
-            Integer primaryKeyValue = object.realmGet$mIdConjunto();
+            Integer primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mIdConjunto();
             if(primaryKeyValue != null) {
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, (long)object.realmGet$mIdConjunto());
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, (long)((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mIdConjunto());
             }
 
             if(rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, Integer.valueOf(object.realmGet$mIdConjunto()));
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, Integer.valueOf(((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mIdConjunto()));
             }
 
             cache.put(object, Long.valueOf(rowIndex));
-            String realmGet$mCpf = object.realmGet$mCpf();
+            String realmGet$mCpf = ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mCpf();
             if(realmGet$mCpf != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mCpfColKey, rowIndex, realmGet$mCpf, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mCpfColKey, rowIndex, false);
             }
 
-            String realmGet$mNome = object.realmGet$mNome();
+            String realmGet$mNome = ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mNome();
             if(realmGet$mNome != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, rowIndex, realmGet$mNome, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mNomeColKey, rowIndex, false);
             }
 
-            String realmGet$mCpfGestor = object.realmGet$mCpfGestor();
+            String realmGet$mCpfGestor = ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mCpfGestor();
             if(realmGet$mCpfGestor != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mCpfGestorColKey, rowIndex, realmGet$mCpfGestor, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mCpfGestorColKey, rowIndex, false);
             }
 
-            String realmGet$mPlaca = object.realmGet$mPlaca();
+            String realmGet$mPlaca = ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mPlaca();
             if(realmGet$mPlaca != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mPlacaColKey, rowIndex, realmGet$mPlaca, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mPlacaColKey, rowIndex, false);
             }
 
-            Number realmGet$mIdTipoCavalo = object.realmGet$mIdTipoCavalo();
+            Number realmGet$mIdTipoCavalo = ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mIdTipoCavalo();
             if(realmGet$mIdTipoCavalo != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.mIdTipoCavaloColKey, rowIndex, realmGet$mIdTipoCavalo.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mIdTipoCavaloColKey, rowIndex, false);
             }
 
-            OsList mCarretasOsList = new OsList(table.z(rowIndex), columnInfo.mCarretasColKey);
-            RealmList carretas = object.realmGet$mCarretas();
+            OsList mCarretasOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mCarretasColKey);
+            RealmList carretas = ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) object).realmGet$mCarretas();
             // Same two-way list handling as in the single-object insertOrUpdate: the first branch
             // works position by position, and the second handles every other case, including null.
-            if(carretas != null && (long)carretas.size() == mCarretasOsList.g0()) {
+            if(carretas != null && (long)carretas.size() == mCarretasOsList.size()) {
                 int mCarretasItem = carretas.size();
 
                 for(int i = 0; i < mCarretasItem; ++i) {
@@ -796,10 +796,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmP
                         cacheItemIndexmCarretas = Long.valueOf(br_com_quaderio_tmov_ats_base_modulos_conjunto_rest_CarretasRealmProxy.insertOrUpdate(realm, mCarretasItem1, cache));
                     }
 
-                    mCarretasOsList.d0((long)i, cacheItemIndexmCarretas.longValue());
+                    mCarretasOsList.setRow((long)i, cacheItemIndexmCarretas.longValue());
                 }
             } else {
-                mCarretasOsList.P();
+                mCarretasOsList.removeAll();
                 if(carretas != null) {
                     Iterator iterator = carretas.iterator();
 
@@ -810,7 +810,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmP
                             cacheItemIndexmCarretas1 = Long.valueOf(br_com_quaderio_tmov_ats_base_modulos_conjunto_rest_CarretasRealmProxy.insertOrUpdate(realm, mCarretasItem2, cache));
                         }
 
-                        mCarretasOsList.m(cacheItemIndexmCarretas1.longValue());
+                        mCarretasOsList.addRow(cacheItemIndexmCarretas1.longValue());
                     }
                 }
             }
@@ -834,29 +834,29 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmP
                 // Each object is copied once per cache. A cached copy made at the same or a
                 // shallower depth is reused as it is; a deeper earlier copy is refilled and its
                 // depth is lowered, so links cut off earlier can now be followed.
-                if(currentDepth >= cachedObject.a) {
-                    return (Conjunto)cachedObject.b;
+                if(currentDepth >= cachedObject.minDepth) {
+                    return (Conjunto)cachedObject.object;
                 }
 
-                unmanagedObject = (Conjunto)cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Conjunto)cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
 
             Realm backingRealm = (Realm)((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
-            unmanagedObject.realmSet$mIdConjunto(realmObject.realmGet$mIdConjunto());
-            unmanagedObject.realmSet$mCpf(realmObject.realmGet$mCpf());
-            unmanagedObject.realmSet$mNome(realmObject.realmGet$mNome());
-            unmanagedObject.realmSet$mCpfGestor(realmObject.realmGet$mCpfGestor());
-            unmanagedObject.realmSet$mPlaca(realmObject.realmGet$mPlaca());
-            unmanagedObject.realmSet$mIdTipoCavalo(realmObject.realmGet$mIdTipoCavalo());
+            ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) unmanagedObject).realmSet$mIdConjunto(((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) realmObject).realmGet$mIdConjunto());
+            ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) unmanagedObject).realmSet$mCpf(((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) realmObject).realmGet$mCpf());
+            ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) unmanagedObject).realmSet$mNome(((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) realmObject).realmGet$mNome());
+            ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) unmanagedObject).realmSet$mCpfGestor(((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) realmObject).realmGet$mCpfGestor());
+            ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) unmanagedObject).realmSet$mPlaca(((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) realmObject).realmGet$mPlaca());
+            ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) unmanagedObject).realmSet$mIdTipoCavalo(((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) realmObject).realmGet$mIdTipoCavalo());
             // At the depth limit the list is left null rather than empty, so a caller can tell an
             // unloaded list from a list that has no items.
             if(currentDepth == maxDepth) {
-                unmanagedObject.realmSet$mCarretas((RealmList)null);
+                ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) unmanagedObject).realmSet$mCarretas((RealmList)null);
             } else {
-                RealmList managedmCarretasList = realmObject.realmGet$mCarretas();
+                RealmList managedmCarretasList = ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) realmObject).realmGet$mCarretas();
                 RealmList unmanagedmCarretasList = new RealmList();
-                unmanagedObject.realmSet$mCarretas(unmanagedmCarretasList);
+                ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) unmanagedObject).realmSet$mCarretas(unmanagedmCarretasList);
                 // Each level of Carretas is copied one level deeper; createDetachedCopy in that
                 // proxy applies the same limit.
                 int nextDepth = currentDepth + 1;
@@ -893,13 +893,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmP
     public static Conjunto update(Realm realm, ConjuntoColumnInfo columnInfo, Conjunto realmObject, Conjunto newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(Conjunto.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.R0(columnInfo.mIdConjuntoColKey, newObject.realmGet$mIdConjunto());
-        builder.u1(columnInfo.mCpfColKey, newObject.realmGet$mCpf());
-        builder.u1(columnInfo.mNomeColKey, newObject.realmGet$mNome());
-        builder.u1(columnInfo.mCpfGestorColKey, newObject.realmGet$mCpfGestor());
-        builder.u1(columnInfo.mPlacaColKey, newObject.realmGet$mPlaca());
-        builder.b1(columnInfo.mIdTipoCavaloColKey, newObject.realmGet$mIdTipoCavalo());
-        RealmList mCarretasList = newObject.realmGet$mCarretas();
+        builder.addInteger(columnInfo.mIdConjuntoColKey, ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) newObject).realmGet$mIdConjunto());
+        builder.addString(columnInfo.mCpfColKey, ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) newObject).realmGet$mCpf());
+        builder.addString(columnInfo.mNomeColKey, ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) newObject).realmGet$mNome());
+        builder.addString(columnInfo.mCpfGestorColKey, ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) newObject).realmGet$mCpfGestor());
+        builder.addString(columnInfo.mPlacaColKey, ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) newObject).realmGet$mPlaca());
+        builder.addInteger(columnInfo.mIdTipoCavaloColKey, ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) newObject).realmGet$mIdTipoCavalo());
+        RealmList mCarretasList = ((br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxyInterface) newObject).realmGet$mCarretas();
         if(mCarretasList != null) {
             RealmList mCarretasRealmList = new RealmList();
 
@@ -915,15 +915,15 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmP
                 }
             }
 
-            builder.r1(columnInfo.mCarretasColKey, mCarretasRealmList);
+            builder.addObjectList(columnInfo.mCarretasColKey, mCarretasRealmList);
         } else {
             // A null incoming list is written as an empty list, so updating with null clears the
             // stored links and does not leave them as they were.
-            builder.r1(columnInfo.mCarretasColKey, new RealmList());
+            builder.addObjectList(columnInfo.mCarretasColKey, new RealmList());
         }
 
         // No row is written until this call; all the fields collected above are applied together.
-        builder.A1();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -987,9 +987,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmP
 
             Row row = this.proxyState.getRow$realm();
             if(value == null) {
-                row.getTable().T(this.columnInfo.mCpfColKey, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.mCpfColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().U(this.columnInfo.mCpfColKey, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.mCpfColKey, row.getObjectKey(), value, true);
             }
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
@@ -1017,9 +1017,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmP
 
             Row row = this.proxyState.getRow$realm();
             if(value == null) {
-                row.getTable().T(this.columnInfo.mNomeColKey, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.mNomeColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().U(this.columnInfo.mNomeColKey, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.mNomeColKey, row.getObjectKey(), value, true);
             }
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
@@ -1047,9 +1047,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmP
 
             Row row = this.proxyState.getRow$realm();
             if(value == null) {
-                row.getTable().T(this.columnInfo.mCpfGestorColKey, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.mCpfGestorColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().U(this.columnInfo.mCpfGestorColKey, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.mCpfGestorColKey, row.getObjectKey(), value, true);
             }
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
@@ -1077,9 +1077,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmP
 
             Row row = this.proxyState.getRow$realm();
             if(value == null) {
-                row.getTable().T(this.columnInfo.mPlacaColKey, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.mPlacaColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().U(this.columnInfo.mPlacaColKey, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.mPlacaColKey, row.getObjectKey(), value, true);
             }
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
@@ -1108,9 +1108,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmP
 
             Row row = this.proxyState.getRow$realm();
             if(value == null) {
-                row.getTable().T(this.columnInfo.mIdTipoCavaloColKey, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.mIdTipoCavaloColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().S(this.columnInfo.mIdTipoCavaloColKey, row.getObjectKey(), value.longValue(), true);
+                row.getTable().setLong(this.columnInfo.mIdTipoCavaloColKey, row.getObjectKey(), value.longValue(), true);
             }
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
@@ -1183,7 +1183,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmP
         // Two paths: when the counts match, the loop below writes each position in place;
         // otherwise the else branch takes over, and it is the only branch that handles a null
         // value.
-        if(value != null && (long)value.size() == osList.g0()) {
+        if(value != null && (long)value.size() == osList.size()) {
             int size = value.size();
 
             for(i = 0; i < size; ++i) {
@@ -1191,13 +1191,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmP
                 // Each linked object is checked before its object key is read; one that does not
                 // pass the check stops the loop part way through.
                 this.proxyState.checkValidObject(linkedObject);
-                osList.d0((long)i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.setRow((long)i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             // A null value returns right after this call, so the stored list is handled here
             // before any null check; a non-null value is then written item by item in its own
             // order.
-            osList.P();
+            osList.removeAll();
             if(value == null) {
                 return;
             }
@@ -1207,7 +1207,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmP
             for(i = 0; i < size; ++i) {
                 RealmModel linkedObject = (RealmModel)value.get(i);
                 this.proxyState.checkValidObject(linkedObject);
-                osList.m(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
 
@@ -1240,8 +1240,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmP
             } else if(!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
                 return false;
             } else {
-                String tableName = this.proxyState.getRow$realm().getTable().w();
-                String otherTableName = aConjunto.proxyState.getRow$realm().getTable().w();
+                String tableName = this.proxyState.getRow$realm().getTable().getName();
+                String otherTableName = aConjunto.proxyState.getRow$realm().getTable().getName();
                 if(tableName != null) {
                     if(!tableName.equals(otherTableName)) {
                         return false;
@@ -1264,7 +1264,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmP
     @Override
     public int hashCode() {
         String realmName = this.proxyState.getRealm$realm().getPath();
-        String tableName = this.proxyState.getRow$realm().getTable().w();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
         long objKey = this.proxyState.getRow$realm().getObjectKey();
         byte result = 17;
         int hash = 31 * result + (realmName != null?realmName.hashCode():0);

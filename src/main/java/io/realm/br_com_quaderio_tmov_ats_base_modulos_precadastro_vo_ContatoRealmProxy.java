@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ContatoRealmProxy extends Contato
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ContatoRealmProxyInterface {
 
     /**
      * Holds the column key for mCelular; the key is looked up by name once per schema so accessors
@@ -409,7 +409,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ContatoRealmPr
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long objKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -441,8 +441,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ContatoRealmPr
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().w();
-        String otherTableName = aContato.proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aContato.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return proxyState.getRow$realm().getObjectKey() == aContato.proxyState.getRow$realm().getObjectKey();

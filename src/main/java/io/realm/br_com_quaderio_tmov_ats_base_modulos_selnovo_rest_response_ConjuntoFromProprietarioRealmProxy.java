@@ -32,7 +32,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxy extends ConjuntoFromProprietario
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface {
 
     public static final class ConjuntoFromProprietarioColumnInfo extends ColumnInfo {
 
@@ -50,7 +50,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_Conjunt
          */
         public ConjuntoFromProprietarioColumnInfo(OsSchemaInfo schemaInfo) {
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ConjuntoFromProprietario");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ConjuntoFromProprietario");
             this.idConjuntoColKey = this.addColumnDetails("idConjunto", "idConjunto", objectSchemaInfo);
             this.placaCavaloColKey = this.addColumnDetails("placaCavalo", "placaCavalo", objectSchemaInfo);
             this.idTipoCavaloColKey = this.addColumnDetails("idTipoCavalo", "idTipoCavalo", objectSchemaInfo);
@@ -156,9 +156,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_Conjunt
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.placaCavaloColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.placaCavaloColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().U(columnInfo.placaCavaloColKey, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.placaCavaloColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -188,7 +188,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_Conjunt
             final Row row = proxyState.getRow$realm();
             // idTipoCavalo is a primitive, so there is no null branch. Every value passed is
             // written.
-            row.getTable().S(columnInfo.idTipoCavaloColKey, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.idTipoCavaloColKey, row.getObjectKey(), value, true);
             return;
         }
 
@@ -214,9 +214,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_Conjunt
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.numeroEixosColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.numeroEixosColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().S(columnInfo.numeroEixosColKey, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.numeroEixosColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -247,9 +247,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_Conjunt
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.capacidadeColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.capacidadeColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().S(columnInfo.capacidadeColKey, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.capacidadeColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -309,7 +309,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_Conjunt
         proxyState.getRealm$realm().checkIfValid();
         OsList modelList = proxyState.getRow$realm().getModelList(columnInfo.carretasColKey);
         // For lists of equal lengths we are able to just replace the items
-        if (value != null && value.size() == modelList.g0()) {
+        if (value != null && value.size() == modelList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
@@ -318,11 +318,11 @@ public class br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_Conjunt
                 proxyState.checkValidObject(linkedObject);
                 // Same length as the stored list: each slot is overwritten in place with the new
                 // row key, so no clear-and-rebuild happens.
-                modelList.d0(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                modelList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             // Otherwise we clear the list and add the items
-            modelList.P();
+            modelList.removeAll();
             if (value == null) {
                 return;
             }
@@ -331,7 +331,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_Conjunt
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                modelList.m(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                modelList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -350,9 +350,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_Conjunt
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().T(columnInfo.cpfProprietaryColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.cpfProprietaryColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().U(columnInfo.cpfProprietaryColKey, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.cpfProprietaryColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -384,54 +384,54 @@ public class br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_Conjunt
         ConjuntoFromProprietarioColumnInfo columnInfo = (ConjuntoFromProprietarioColumnInfo) realm.getSchema().getColumnInfo(ConjuntoFromProprietario.class);
         long pkColumnKey = columnInfo.idConjuntoColKey;
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = object.realmGet$idConjunto();
+        Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$idConjunto();
         // idConjunto is a primitive long, so after boxing this check is always true and the lookup
         // always runs.
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$idConjunto());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$idConjunto());
         }
         // No row has this key, so a new row is created with it.
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$idConjunto());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$idConjunto());
         } else {
             // Plain insert does not allow a duplicate primary key. Finding an existing row goes
             // through Table.W instead of updating it.
-            Table.W(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The object is cached before its list is walked, so a cycle that leads back here reuses
         // this row instead of inserting again.
         cache.put(object, rowIndex);
-        String realmGet$placaCavalo = object.realmGet$placaCavalo();
+        String realmGet$placaCavalo = ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$placaCavalo();
         // Plain insert writes only the non-null values. A null leaves the new row's column at its
         // default.
         if (realmGet$placaCavalo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.placaCavaloColKey, rowIndex, realmGet$placaCavalo, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.idTipoCavaloColKey, rowIndex, object.realmGet$idTipoCavalo(), false);
-        Number realmGet$numeroEixos = object.realmGet$numeroEixos();
+        Table.nativeSetLong(tableNativePtr, columnInfo.idTipoCavaloColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$idTipoCavalo(), false);
+        Number realmGet$numeroEixos = ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$numeroEixos();
         if (realmGet$numeroEixos != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.numeroEixosColKey, rowIndex, realmGet$numeroEixos.longValue(), false);
         }
-        Number realmGet$capacidade = object.realmGet$capacidade();
+        Number realmGet$capacidade = ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$capacidade();
         if (realmGet$capacidade != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.capacidadeColKey, rowIndex, realmGet$capacidade.longValue(), false);
         }
 
-        RealmList<CarretaProprietario> realmGet$carretas = object.realmGet$carretas();
+        RealmList<CarretaProprietario> realmGet$carretas = ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$carretas();
         if (realmGet$carretas != null) {
             // Items that are not cached yet are inserted recursively. Items already cached only
             // contribute their row key, so an object that appears twice is stored once.
-            OsList osList0 = new OsList(table.z(rowIndex), columnInfo.carretasColKey);
+            OsList osList0 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.carretasColKey);
             for (CarretaProprietario carretasItem : realmGet$carretas) {
                 Long cacheItemIndexcarretas = cache.get(carretasItem);
                 if (cacheItemIndexcarretas == null) {
                     cacheItemIndexcarretas = br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_CarretaProprietarioRealmProxy.insert(realm, carretasItem, cache);
                 }
-                osList0.m(cacheItemIndexcarretas);
+                osList0.addRow(cacheItemIndexcarretas);
             }
         }
 
-        String realmGet$cpfProprietary = object.realmGet$cpfProprietary();
+        String realmGet$cpfProprietary = ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$cpfProprietary();
         if (realmGet$cpfProprietary != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cpfProprietaryColKey, rowIndex, realmGet$cpfProprietary, false);
         }
@@ -463,43 +463,43 @@ public class br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_Conjunt
                 continue;
             }
             long rowIndex = Table.NO_MATCH;
-            Object primaryKeyValue = object.realmGet$idConjunto();
+            Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$idConjunto();
             if (primaryKeyValue != null) {
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$idConjunto());
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$idConjunto());
             }
             if (rowIndex == Table.NO_MATCH) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$idConjunto());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$idConjunto());
             } else {
-                Table.W(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            String realmGet$placaCavalo = object.realmGet$placaCavalo();
+            String realmGet$placaCavalo = ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$placaCavalo();
             if (realmGet$placaCavalo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.placaCavaloColKey, rowIndex, realmGet$placaCavalo, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.idTipoCavaloColKey, rowIndex, object.realmGet$idTipoCavalo(), false);
-            Number realmGet$numeroEixos = object.realmGet$numeroEixos();
+            Table.nativeSetLong(tableNativePtr, columnInfo.idTipoCavaloColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$idTipoCavalo(), false);
+            Number realmGet$numeroEixos = ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$numeroEixos();
             if (realmGet$numeroEixos != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.numeroEixosColKey, rowIndex, realmGet$numeroEixos.longValue(), false);
             }
-            Number realmGet$capacidade = object.realmGet$capacidade();
+            Number realmGet$capacidade = ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$capacidade();
             if (realmGet$capacidade != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.capacidadeColKey, rowIndex, realmGet$capacidade.longValue(), false);
             }
 
-            RealmList<CarretaProprietario> realmGet$carretas = object.realmGet$carretas();
+            RealmList<CarretaProprietario> realmGet$carretas = ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$carretas();
             if (realmGet$carretas != null) {
-                OsList osList0 = new OsList(table.z(rowIndex), columnInfo.carretasColKey);
+                OsList osList0 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.carretasColKey);
                 for (CarretaProprietario carretasItem : realmGet$carretas) {
                     Long cacheItemIndexcarretas = cache.get(carretasItem);
                     if (cacheItemIndexcarretas == null) {
                         cacheItemIndexcarretas = br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_CarretaProprietarioRealmProxy.insert(realm, carretasItem, cache);
                     }
-                    osList0.m(cacheItemIndexcarretas);
+                    osList0.addRow(cacheItemIndexcarretas);
                 }
             }
 
-            String realmGet$cpfProprietary = object.realmGet$cpfProprietary();
+            String realmGet$cpfProprietary = ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$cpfProprietary();
             if (realmGet$cpfProprietary != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.cpfProprietaryColKey, rowIndex, realmGet$cpfProprietary, false);
             }
@@ -522,39 +522,39 @@ public class br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_Conjunt
         ConjuntoFromProprietarioColumnInfo columnInfo = (ConjuntoFromProprietarioColumnInfo) realm.getSchema().getColumnInfo(ConjuntoFromProprietario.class);
         long pkColumnKey = columnInfo.idConjuntoColKey;
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = object.realmGet$idConjunto();
+        Object primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$idConjunto();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$idConjunto());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$idConjunto());
         }
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$idConjunto());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$idConjunto());
         }
         cache.put(object, rowIndex);
-        String realmGet$placaCavalo = object.realmGet$placaCavalo();
+        String realmGet$placaCavalo = ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$placaCavalo();
         if (realmGet$placaCavalo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.placaCavaloColKey, rowIndex, realmGet$placaCavalo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.placaCavaloColKey, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.idTipoCavaloColKey, rowIndex, object.realmGet$idTipoCavalo(), false);
-        Number realmGet$numeroEixos = object.realmGet$numeroEixos();
+        Table.nativeSetLong(tableNativePtr, columnInfo.idTipoCavaloColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$idTipoCavalo(), false);
+        Number realmGet$numeroEixos = ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$numeroEixos();
         if (realmGet$numeroEixos != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.numeroEixosColKey, rowIndex, realmGet$numeroEixos.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.numeroEixosColKey, rowIndex, false);
         }
-        Number realmGet$capacidade = object.realmGet$capacidade();
+        Number realmGet$capacidade = ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$capacidade();
         if (realmGet$capacidade != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.capacidadeColKey, rowIndex, realmGet$capacidade.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.capacidadeColKey, rowIndex, false);
         }
 
-        OsList osList0 = new OsList(table.z(rowIndex), columnInfo.carretasColKey);
-        RealmList<CarretaProprietario> realmGet$carretas = object.realmGet$carretas();
+        OsList osList0 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.carretasColKey);
+        RealmList<CarretaProprietario> realmGet$carretas = ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$carretas();
         // When the lengths match, entries are replaced position by position. Otherwise the list is
         // cleared and rebuilt. A null list ends up empty.
-        if (realmGet$carretas != null && realmGet$carretas.size() == osList0.g0()) {
+        if (realmGet$carretas != null && realmGet$carretas.size() == osList0.size()) {
             int objectCount = realmGet$carretas.size();
             for (int i = 0; i < objectCount; i++) {
                 CarretaProprietario carretasItem = realmGet$carretas.get(i);
@@ -562,22 +562,22 @@ public class br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_Conjunt
                 if (cacheItemIndexcarretas == null) {
                     cacheItemIndexcarretas = br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_CarretaProprietarioRealmProxy.insertOrUpdate(realm, carretasItem, cache);
                 }
-                osList0.d0(i, cacheItemIndexcarretas);
+                osList0.setRow(i, cacheItemIndexcarretas);
             }
         } else {
-            osList0.P();
+            osList0.removeAll();
             if (realmGet$carretas != null) {
                 for (CarretaProprietario carretasItem : realmGet$carretas) {
                     Long cacheItemIndexcarretas = cache.get(carretasItem);
                     if (cacheItemIndexcarretas == null) {
                         cacheItemIndexcarretas = br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_CarretaProprietarioRealmProxy.insertOrUpdate(realm, carretasItem, cache);
                     }
-                    osList0.m(cacheItemIndexcarretas);
+                    osList0.addRow(cacheItemIndexcarretas);
                 }
             }
         }
 
-        String realmGet$cpfProprietary = object.realmGet$cpfProprietary();
+        String realmGet$cpfProprietary = ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$cpfProprietary();
         if (realmGet$cpfProprietary != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cpfProprietaryColKey, rowIndex, realmGet$cpfProprietary, false);
         } else {
@@ -609,37 +609,37 @@ public class br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_Conjunt
             }
             long rowIndex = Table.NO_MATCH;
             // Boxing a primitive never gives null, so the key lookup always runs.
-            Object primaryKeyValue = Long.valueOf(object.realmGet$idConjunto());
+            Object primaryKeyValue = Long.valueOf(((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$idConjunto());
             if (primaryKeyValue != null) {
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$idConjunto());
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$idConjunto());
             }
             if (rowIndex == Table.NO_MATCH) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$idConjunto());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$idConjunto());
             }
             cache.put(object, rowIndex);
-            String realmGet$placaCavalo = object.realmGet$placaCavalo();
+            String realmGet$placaCavalo = ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$placaCavalo();
             if (realmGet$placaCavalo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.placaCavaloColKey, rowIndex, realmGet$placaCavalo, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.placaCavaloColKey, rowIndex, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.idTipoCavaloColKey, rowIndex, object.realmGet$idTipoCavalo(), false);
-            Number realmGet$numeroEixos = object.realmGet$numeroEixos();
+            Table.nativeSetLong(tableNativePtr, columnInfo.idTipoCavaloColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$idTipoCavalo(), false);
+            Number realmGet$numeroEixos = ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$numeroEixos();
             if (realmGet$numeroEixos != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.numeroEixosColKey, rowIndex, realmGet$numeroEixos.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.numeroEixosColKey, rowIndex, false);
             }
-            Number realmGet$capacidade = object.realmGet$capacidade();
+            Number realmGet$capacidade = ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$capacidade();
             if (realmGet$capacidade != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.capacidadeColKey, rowIndex, realmGet$capacidade.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.capacidadeColKey, rowIndex, false);
             }
 
-            OsList osList0 = new OsList(table.z(rowIndex), columnInfo.carretasColKey);
-            RealmList<CarretaProprietario> realmGet$carretas = object.realmGet$carretas();
-            if (realmGet$carretas != null && realmGet$carretas.size() == osList0.g0()) {
+            OsList osList0 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.carretasColKey);
+            RealmList<CarretaProprietario> realmGet$carretas = ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$carretas();
+            if (realmGet$carretas != null && realmGet$carretas.size() == osList0.size()) {
                 int objectCount = realmGet$carretas.size();
                 for (int i = 0; i < objectCount; i++) {
                     CarretaProprietario carretasItem = realmGet$carretas.get(i);
@@ -647,22 +647,22 @@ public class br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_Conjunt
                     if (cacheItemIndexcarretas == null) {
                         cacheItemIndexcarretas = br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_CarretaProprietarioRealmProxy.insertOrUpdate(realm, carretasItem, cache);
                     }
-                    osList0.d0(i, cacheItemIndexcarretas);
+                    osList0.setRow(i, cacheItemIndexcarretas);
                 }
             } else {
-                osList0.P();
+                osList0.removeAll();
                 if (realmGet$carretas != null) {
                     for (CarretaProprietario carretasItem : realmGet$carretas) {
                         Long cacheItemIndexcarretas = cache.get(carretasItem);
                         if (cacheItemIndexcarretas == null) {
                             cacheItemIndexcarretas = br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_CarretaProprietarioRealmProxy.insertOrUpdate(realm, carretasItem, cache);
                         }
-                        osList0.m(cacheItemIndexcarretas);
+                        osList0.addRow(cacheItemIndexcarretas);
                     }
                 }
             }
 
-            String realmGet$cpfProprietary = object.realmGet$cpfProprietary();
+            String realmGet$cpfProprietary = ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$cpfProprietary();
             if (realmGet$cpfProprietary != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.cpfProprietaryColKey, rowIndex, realmGet$cpfProprietary, false);
             } else {
@@ -676,44 +676,44 @@ public class br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_Conjunt
      * was copied at.
      */
     @SuppressWarnings("cast")
-    public static ConjuntoFromProprietario createDetachedCopy(ConjuntoFromProprietario realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static ConjuntoFromProprietario createDetachedCopy(ConjuntoFromProprietario realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Beyond maxDepth the reference is cut off as null. For example, with maxDepth 0 only the
         // top object is copied and carretas becomes null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         ConjuntoFromProprietario unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new ConjuntoFromProprietario();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // If an earlier copy was made at the same or a shallower depth, it already goes at
             // least as deep, so it is reused. A copy reached again at a shallower depth is
             // refilled so that more levels can be copied.
-            if (currentDepth >= cachedObject.a) {
-                return (ConjuntoFromProprietario) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ConjuntoFromProprietario) cachedObject.object;
             } else {
-                unmanagedObject  = (ConjuntoFromProprietario) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject  = (ConjuntoFromProprietario) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         Realm baseRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$idConjunto(realmObject.realmGet$idConjunto());
-        unmanagedObject.realmSet$placaCavalo(realmObject.realmGet$placaCavalo());
-        unmanagedObject.realmSet$idTipoCavalo(realmObject.realmGet$idTipoCavalo());
-        unmanagedObject.realmSet$numeroEixos(realmObject.realmGet$numeroEixos());
-        unmanagedObject.realmSet$capacidade(realmObject.realmGet$capacidade());
+        ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) unmanagedObject).realmSet$idConjunto(((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) realmObject).realmGet$idConjunto());
+        ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) unmanagedObject).realmSet$placaCavalo(((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) realmObject).realmGet$placaCavalo());
+        ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) unmanagedObject).realmSet$idTipoCavalo(((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) realmObject).realmGet$idTipoCavalo());
+        ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) unmanagedObject).realmSet$numeroEixos(((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) realmObject).realmGet$numeroEixos());
+        ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) unmanagedObject).realmSet$capacidade(((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) realmObject).realmGet$capacidade());
 
         // Deep copy of carretas
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$carretas(null);
+            ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) unmanagedObject).realmSet$carretas(null);
         } else {
-            RealmList<CarretaProprietario> managedcarretasList = realmObject.realmGet$carretas();
+            RealmList<CarretaProprietario> managedcarretasList = ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) realmObject).realmGet$carretas();
             RealmList<CarretaProprietario> unmanagedcarretasList = new RealmList<CarretaProprietario>();
             // The empty list is attached before it is filled, so objects that loop back to this
             // one find a complete reference in the cache.
-            unmanagedObject.realmSet$carretas(unmanagedcarretasList);
+            ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) unmanagedObject).realmSet$carretas(unmanagedcarretasList);
             int nextDepth = currentDepth + 1;
             int size = managedcarretasList.size();
             for (int i = 0; i < size; i++) {
@@ -723,7 +723,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_Conjunt
             }
         }
 
-        unmanagedObject.realmSet$cpfProprietary(realmObject.realmGet$cpfProprietary());
+        ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) unmanagedObject).realmSet$cpfProprietary(((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) realmObject).realmGet$cpfProprietary());
 
         return unmanagedObject;
     }
@@ -735,13 +735,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_Conjunt
     public static ConjuntoFromProprietario update(Realm realm, ConjuntoFromProprietarioColumnInfo columnInfo, ConjuntoFromProprietario realmObject, ConjuntoFromProprietario newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(ConjuntoFromProprietario.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.b1(columnInfo.idConjuntoColKey, newObject.realmGet$idConjunto());
-        builder.u1(columnInfo.placaCavaloColKey, newObject.realmGet$placaCavalo());
-        builder.b1(columnInfo.idTipoCavaloColKey, newObject.realmGet$idTipoCavalo());
-        builder.b1(columnInfo.numeroEixosColKey, newObject.realmGet$numeroEixos());
-        builder.b1(columnInfo.capacidadeColKey, newObject.realmGet$capacidade());
+        builder.addInteger(columnInfo.idConjuntoColKey, ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) newObject).realmGet$idConjunto());
+        builder.addString(columnInfo.placaCavaloColKey, ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) newObject).realmGet$placaCavalo());
+        builder.addInteger(columnInfo.idTipoCavaloColKey, ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) newObject).realmGet$idTipoCavalo());
+        builder.addInteger(columnInfo.numeroEixosColKey, ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) newObject).realmGet$numeroEixos());
+        builder.addInteger(columnInfo.capacidadeColKey, ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) newObject).realmGet$capacidade());
 
-        RealmList<CarretaProprietario> carretasRealmList = newObject.realmGet$carretas();
+        RealmList<CarretaProprietario> carretasRealmList = ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) newObject).realmGet$carretas();
         if (carretasRealmList != null) {
             RealmList<CarretaProprietario> carretasManagedCopy = new RealmList<CarretaProprietario>();
             for (int i = 0; i < carretasRealmList.size(); i++) {
@@ -753,16 +753,16 @@ public class br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_Conjunt
                     carretasManagedCopy.add(br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_CarretaProprietarioRealmProxy.copyOrUpdate(realm, (br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_CarretaProprietarioRealmProxy.CarretaProprietarioColumnInfo) realm.getSchema().getColumnInfo(CarretaProprietario.class), carretasItem, true, cache, flags));
                 }
             }
-            builder.r1(columnInfo.carretasColKey, carretasManagedCopy);
+            builder.addObjectList(columnInfo.carretasColKey, carretasManagedCopy);
         } else {
             // A null carretas on the incoming object clears the stored list.
-            builder.r1(columnInfo.carretasColKey, new RealmList<CarretaProprietario>());
+            builder.addObjectList(columnInfo.carretasColKey, new RealmList<CarretaProprietario>());
         }
-        builder.u1(columnInfo.cpfProprietaryColKey, newObject.realmGet$cpfProprietary());
+        builder.addString(columnInfo.cpfProprietaryColKey, ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) newObject).realmGet$cpfProprietary());
 
         // The builder applies all the collected values in one step. Nothing is written before this
         // call.
-        builder.A1();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -816,7 +816,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_Conjunt
         // The hash uses only path, table name and row key, matching the fields equals compares, so
         // two proxies of the same row hash alike.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -843,8 +843,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_Conjunt
         if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().w();
-        String otherTableName = aConjuntoFromProprietario.proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aConjuntoFromProprietario.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aConjuntoFromProprietario.proxyState.getRow$realm().getObjectKey()) return false;
@@ -857,15 +857,15 @@ public class br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_Conjunt
         // column info.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ConjuntoFromProprietario", false, 7, 0);
         // idConjunto is the primary key: indexed, and not nullable.
-        builder.b("", "idConjunto", RealmFieldType.INTEGER, true, false, true);
-        builder.b("", "placaCavalo", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "idConjunto", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty("", "placaCavalo", RealmFieldType.STRING, false, false, false);
         // idTipoCavalo is a required (non-null) integer. The boxed Long fields are nullable.
-        builder.b("", "idTipoCavalo", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "numeroEixos", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "capacidade", RealmFieldType.INTEGER, false, false, false);
-        builder.a("", "carretas", RealmFieldType.LIST, "CarretaProprietario");
-        builder.b("", "cpfProprietary", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("", "idTipoCavalo", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "numeroEixos", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "capacidade", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("", "carretas", RealmFieldType.LIST, "CarretaProprietario");
+        builder.addPersistedProperty("", "cpfProprietary", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -894,56 +894,56 @@ public class br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_Conjunt
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'idConjunto' to null.");
                 } else {
-                    obj.realmSet$idConjunto((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) obj).realmSet$idConjunto((long) reader.nextLong());
                 }
                 foundidConjunto = true;
             } else if (name.equals("placaCavalo")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$placaCavalo(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) obj).realmSet$placaCavalo(null);
                 } else {
-                    obj.realmSet$placaCavalo((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) obj).realmSet$placaCavalo((String) reader.nextString());
                 }
             } else if (name.equals("idTipoCavalo")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'idTipoCavalo' to null.");
                 } else {
-                    obj.realmSet$idTipoCavalo((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) obj).realmSet$idTipoCavalo((long) reader.nextLong());
                 }
             } else if (name.equals("numeroEixos")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$numeroEixos(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) obj).realmSet$numeroEixos(null);
                 } else {
-                    obj.realmSet$numeroEixos((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) obj).realmSet$numeroEixos((long) reader.nextLong());
                 }
             } else if (name.equals("capacidade")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$capacidade(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) obj).realmSet$capacidade(null);
                 } else {
-                    obj.realmSet$capacidade((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) obj).realmSet$capacidade((long) reader.nextLong());
                 }
             } else if (name.equals("carretas")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$carretas(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) obj).realmSet$carretas(null);
                 } else {
-                    obj.realmSet$carretas(new RealmList<CarretaProprietario>());
+                    ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) obj).realmSet$carretas(new RealmList<CarretaProprietario>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         CarretaProprietario item = br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_CarretaProprietarioRealmProxy.createUsingJsonStream(realm, reader);
-                        obj.realmGet$carretas().add(item);
+                        ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) obj).realmGet$carretas().add(item);
                     }
                     reader.endArray();
                 }
             } else if (name.equals("cpfProprietary")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$cpfProprietary(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) obj).realmSet$cpfProprietary(null);
                 } else {
-                    obj.realmSet$cpfProprietary((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) obj).realmSet$cpfProprietary((String) reader.nextString());
                 }
             } else {
                 // Unknown keys are skipped, so extra fields in the JSON do not break parsing.
@@ -971,14 +971,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_Conjunt
             long pkColumnKey = columnInfo.idConjuntoColKey;
             long rowIndex = Table.NO_MATCH;
             if (!json.isNull("idConjunto")) {
-                rowIndex = table.j(pkColumnKey, json.getLong("idConjunto"));
+                rowIndex = table.findFirstLong(pkColumnKey, json.getLong("idConjunto"));
             }
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // Default values are turned off, so wrapping the existing row does not reset
                     // any of its fields.
-                    objectContext.set(realm, table.z(rowIndex), realm.getSchema().getColumnInfo(ConjuntoFromProprietario.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ConjuntoFromProprietario.class), false, Collections.<String> emptyList());
                     obj = new br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxy();
                 } finally {
                     // The thread-local context is always cleared, even if construction throws, so
@@ -1093,12 +1093,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_Conjunt
             long pkColumnKey = columnInfo.idConjuntoColKey;
             // idConjunto is non-null, so the key lookup always runs. With no match the call falls
             // back to a plain copy.
-            long rowIndex = table.j(pkColumnKey, object.realmGet$idConjunto());
+            long rowIndex = table.findFirstLong(pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) object).realmGet$idConjunto());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.z(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObjectCopy = new br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxy();
                     // The proxy is cached before update walks the list, so nested references back
                     // to this object resolve to it.
@@ -1140,23 +1140,23 @@ public class br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_Conjunt
         Table table = realm.getTable(ConjuntoFromProprietario.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Only scalar columns go into the builder. Links are added after the row exists.
-        builder.b1(columnInfo.idConjuntoColKey, newObject.realmGet$idConjunto());
-        builder.u1(columnInfo.placaCavaloColKey, newObject.realmGet$placaCavalo());
-        builder.b1(columnInfo.idTipoCavaloColKey, newObject.realmGet$idTipoCavalo());
-        builder.b1(columnInfo.numeroEixosColKey, newObject.realmGet$numeroEixos());
-        builder.b1(columnInfo.capacidadeColKey, newObject.realmGet$capacidade());
-        builder.u1(columnInfo.cpfProprietaryColKey, newObject.realmGet$cpfProprietary());
+        builder.addInteger(columnInfo.idConjuntoColKey, ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) newObject).realmGet$idConjunto());
+        builder.addString(columnInfo.placaCavaloColKey, ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) newObject).realmGet$placaCavalo());
+        builder.addInteger(columnInfo.idTipoCavaloColKey, ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) newObject).realmGet$idTipoCavalo());
+        builder.addInteger(columnInfo.numeroEixosColKey, ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) newObject).realmGet$numeroEixos());
+        builder.addInteger(columnInfo.capacidadeColKey, ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) newObject).realmGet$capacidade());
+        builder.addString(columnInfo.cpfProprietaryColKey, ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) newObject).realmGet$cpfProprietary());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        Row row = builder.y1();
+        Row row = builder.createNewObject();
         // The proxy is created and cached before list items are copied, so a cycle that returns
         // here reuses it instead of recursing forever.
         br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<CarretaProprietario> carretasList = newObject.realmGet$carretas();
+        RealmList<CarretaProprietario> carretasList = ((br_com_quaderio_tmov_ats_base_modulos_selnovo_rest_response_ConjuntoFromProprietarioRealmProxyInterface) newObject).realmGet$carretas();
         if (carretasList != null) {
             RealmList<CarretaProprietario> carretasManagedCopy = realmObjectCopy.realmGet$carretas();
             // The new row's list is cleared before the incoming items are added, so nothing left

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 @SuppressWarnings("all")
 public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxy extends AuthenticationInfo
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface {
 
     /**
      * Holds the column key of each persisted field of AuthenticationInfo as found in the opened
@@ -518,9 +518,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfo
             if (name.equals("id")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$id(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) obj).realmSet$id(null);
                 } else {
-                    obj.realmSet$id((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) obj).realmSet$id((long) reader.nextLong());
                 }
                 // An explicit null id still counts as present, so it maps to the row whose key is
                 // null.
@@ -528,51 +528,51 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfo
             } else if (name.equals("accessToken")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$accessToken(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) obj).realmSet$accessToken(null);
                 } else {
-                    obj.realmSet$accessToken((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) obj).realmSet$accessToken((String) reader.nextString());
                 }
             } else if (name.equals("refreshToken")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$refreshToken(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) obj).realmSet$refreshToken(null);
                 } else {
-                    obj.realmSet$refreshToken((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) obj).realmSet$refreshToken((String) reader.nextString());
                 }
             } else if (name.equals("tokenDate")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$tokenDate(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) obj).realmSet$tokenDate(null);
                 } else {
-                    obj.realmSet$tokenDate((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) obj).realmSet$tokenDate((long) reader.nextLong());
                 }
             } else if (name.equals("expireIn")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$expireIn(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) obj).realmSet$expireIn(null);
                 } else {
-                    obj.realmSet$expireIn((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) obj).realmSet$expireIn((long) reader.nextLong());
                 }
             } else if (name.equals("rememberInfo")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$rememberInfo(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) obj).realmSet$rememberInfo(null);
                 } else {
-                    obj.realmSet$rememberInfo((boolean) reader.nextBoolean());
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) obj).realmSet$rememberInfo((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("cpfCnpj")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$cpfCnpj(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) obj).realmSet$cpfCnpj(null);
                 } else {
-                    obj.realmSet$cpfCnpj((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) obj).realmSet$cpfCnpj((String) reader.nextString());
                 }
             } else if (name.equals("isGuest")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$isGuest(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) obj).realmSet$isGuest(null);
                 } else {
-                    obj.realmSet$isGuest((boolean) reader.nextBoolean());
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) obj).realmSet$isGuest((boolean) reader.nextBoolean());
                 }
             } else {
                 reader.skipValue();
@@ -617,7 +617,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfo
         if (canUpdate) {
             Table table = realm.getTable(AuthenticationInfo.class);
             long pkColumnKey = columnInfo.idColKey;
-            Number value = object.realmGet$id();
+            Number value = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$id();
             long rowIndex;
             if (value == null) {
                 rowIndex = table.findFirstNull(pkColumnKey);
@@ -657,14 +657,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfo
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(AuthenticationInfo.class), flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.idColKey, newObject.realmGet$id());
-        builder.addString(columnInfo.accessTokenColKey, newObject.realmGet$accessToken());
-        builder.addString(columnInfo.refreshTokenColKey, newObject.realmGet$refreshToken());
-        builder.addInteger(columnInfo.tokenDateColKey, newObject.realmGet$tokenDate());
-        builder.addInteger(columnInfo.expireInColKey, newObject.realmGet$expireIn());
-        builder.addBoolean(columnInfo.rememberInfoColKey, newObject.realmGet$rememberInfo());
-        builder.addString(columnInfo.cpfCnpjColKey, newObject.realmGet$cpfCnpj());
-        builder.addBoolean(columnInfo.isGuestColKey, newObject.realmGet$isGuest());
+        builder.addInteger(columnInfo.idColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) newObject).realmGet$id());
+        builder.addString(columnInfo.accessTokenColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) newObject).realmGet$accessToken());
+        builder.addString(columnInfo.refreshTokenColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) newObject).realmGet$refreshToken());
+        builder.addInteger(columnInfo.tokenDateColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) newObject).realmGet$tokenDate());
+        builder.addInteger(columnInfo.expireInColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) newObject).realmGet$expireIn());
+        builder.addBoolean(columnInfo.rememberInfoColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) newObject).realmGet$rememberInfo());
+        builder.addString(columnInfo.cpfCnpjColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) newObject).realmGet$cpfCnpj());
+        builder.addBoolean(columnInfo.isGuestColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) newObject).realmGet$isGuest());
 
         // Create the underlying object and cache it
         Row row = builder.createNewObject();
@@ -691,48 +691,48 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfo
         long tableNativePtr = table.getNativePtr();
         AuthenticationInfoColumnInfo columnInfo = (AuthenticationInfoColumnInfo) realm.getSchema().getColumnInfo(AuthenticationInfo.class);
         long pkColumnKey = columnInfo.idColKey;
-        Long primaryKeyValue = object.realmGet$id();
+        Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$id();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$id());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$id());
         }
         // A second row with the same id, null included, throws a duplicate primary key error
         // instead of overwriting.
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$id() );
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$id() );
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is cached before the fields are written; null fields are skipped, leaving the
         // new row's defaults in place.
         cache.put(object, rowIndex);
-        String realmGet$accessToken = object.realmGet$accessToken();
+        String realmGet$accessToken = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$accessToken();
         if (realmGet$accessToken != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.accessTokenColKey, rowIndex, realmGet$accessToken, false);
         }
-        String realmGet$refreshToken = object.realmGet$refreshToken();
+        String realmGet$refreshToken = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$refreshToken();
         if (realmGet$refreshToken != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.refreshTokenColKey, rowIndex, realmGet$refreshToken, false);
         }
-        Number realmGet$tokenDate = object.realmGet$tokenDate();
+        Number realmGet$tokenDate = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$tokenDate();
         if (realmGet$tokenDate != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.tokenDateColKey, rowIndex, realmGet$tokenDate.longValue(), false);
         }
-        Number realmGet$expireIn = object.realmGet$expireIn();
+        Number realmGet$expireIn = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$expireIn();
         if (realmGet$expireIn != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.expireInColKey, rowIndex, realmGet$expireIn.longValue(), false);
         }
-        Boolean realmGet$rememberInfo = object.realmGet$rememberInfo();
+        Boolean realmGet$rememberInfo = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$rememberInfo();
         if (realmGet$rememberInfo != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.rememberInfoColKey, rowIndex, realmGet$rememberInfo, false);
         }
-        String realmGet$cpfCnpj = object.realmGet$cpfCnpj();
+        String realmGet$cpfCnpj = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$cpfCnpj();
         if (realmGet$cpfCnpj != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cpfCnpjColKey, rowIndex, realmGet$cpfCnpj, false);
         }
-        Boolean realmGet$isGuest = object.realmGet$isGuest();
+        Boolean realmGet$isGuest = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$isGuest();
         if (realmGet$isGuest != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isGuestColKey, rowIndex, realmGet$isGuest, false);
         }
@@ -760,44 +760,44 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfo
                         continue;
                     }
                 }
-                Long primaryKeyValue = object.realmGet$id();
+                Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$id();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
                 } else {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$id());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$id());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$id() );
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$id() );
                 } else {
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$accessToken = object.realmGet$accessToken();
+                String realmGet$accessToken = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$accessToken();
                 if (realmGet$accessToken != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.accessTokenColKey, rowIndex, realmGet$accessToken, false);
                 }
-                String realmGet$refreshToken = object.realmGet$refreshToken();
+                String realmGet$refreshToken = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$refreshToken();
                 if (realmGet$refreshToken != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.refreshTokenColKey, rowIndex, realmGet$refreshToken, false);
                 }
-                Number realmGet$tokenDate = object.realmGet$tokenDate();
+                Number realmGet$tokenDate = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$tokenDate();
                 if (realmGet$tokenDate != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.tokenDateColKey, rowIndex, realmGet$tokenDate.longValue(), false);
                 }
-                Number realmGet$expireIn = object.realmGet$expireIn();
+                Number realmGet$expireIn = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$expireIn();
                 if (realmGet$expireIn != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.expireInColKey, rowIndex, realmGet$expireIn.longValue(), false);
                 }
-                Boolean realmGet$rememberInfo = object.realmGet$rememberInfo();
+                Boolean realmGet$rememberInfo = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$rememberInfo();
                 if (realmGet$rememberInfo != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.rememberInfoColKey, rowIndex, realmGet$rememberInfo, false);
                 }
-                String realmGet$cpfCnpj = object.realmGet$cpfCnpj();
+                String realmGet$cpfCnpj = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$cpfCnpj();
                 if (realmGet$cpfCnpj != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cpfCnpjColKey, rowIndex, realmGet$cpfCnpj, false);
                 }
-                Boolean realmGet$isGuest = object.realmGet$isGuest();
+                Boolean realmGet$isGuest = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$isGuest();
                 if (realmGet$isGuest != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isGuestColKey, rowIndex, realmGet$isGuest, false);
                 }
@@ -822,53 +822,53 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfo
         AuthenticationInfoColumnInfo columnInfo = (AuthenticationInfoColumnInfo) realm.getSchema().getColumnInfo(AuthenticationInfo.class);
         long pkColumnKey = columnInfo.idColKey;
         long rowIndex = Table.NO_MATCH;
-        if (object.realmGet$id() == null) {
+        if (((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$id() == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$id());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$id());
         }
         // Only a missing id creates a row; a match is overwritten in place.
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$id() );
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$id() );
         }
         cache.put(object, rowIndex);
-        String realmGet$accessToken = object.realmGet$accessToken();
+        String realmGet$accessToken = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$accessToken();
         if (realmGet$accessToken != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.accessTokenColKey, rowIndex, realmGet$accessToken, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.accessTokenColKey, rowIndex, false);
         }
-        String realmGet$refreshToken = object.realmGet$refreshToken();
+        String realmGet$refreshToken = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$refreshToken();
         if (realmGet$refreshToken != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.refreshTokenColKey, rowIndex, realmGet$refreshToken, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.refreshTokenColKey, rowIndex, false);
         }
-        Number realmGet$tokenDate = object.realmGet$tokenDate();
+        Number realmGet$tokenDate = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$tokenDate();
         if (realmGet$tokenDate != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.tokenDateColKey, rowIndex, realmGet$tokenDate.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.tokenDateColKey, rowIndex, false);
         }
-        Number realmGet$expireIn = object.realmGet$expireIn();
+        Number realmGet$expireIn = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$expireIn();
         if (realmGet$expireIn != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.expireInColKey, rowIndex, realmGet$expireIn.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.expireInColKey, rowIndex, false);
         }
-        Boolean realmGet$rememberInfo = object.realmGet$rememberInfo();
+        Boolean realmGet$rememberInfo = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$rememberInfo();
         if (realmGet$rememberInfo != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.rememberInfoColKey, rowIndex, realmGet$rememberInfo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.rememberInfoColKey, rowIndex, false);
         }
-        String realmGet$cpfCnpj = object.realmGet$cpfCnpj();
+        String realmGet$cpfCnpj = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$cpfCnpj();
         if (realmGet$cpfCnpj != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cpfCnpjColKey, rowIndex, realmGet$cpfCnpj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.cpfCnpjColKey, rowIndex, false);
         }
-        Boolean realmGet$isGuest = object.realmGet$isGuest();
+        Boolean realmGet$isGuest = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$isGuest();
         if (realmGet$isGuest != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isGuestColKey, rowIndex, realmGet$isGuest, false);
         } else {
@@ -898,52 +898,52 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfo
                     }
                 }
                 long rowIndex = Table.NO_MATCH;
-                if (object.realmGet$id() == null) {
+                if (((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$id() == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
                 } else {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$id());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$id());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$id() );
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$id() );
                 }
                 cache.put(object, rowIndex);
-                String realmGet$accessToken = object.realmGet$accessToken();
+                String realmGet$accessToken = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$accessToken();
                 if (realmGet$accessToken != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.accessTokenColKey, rowIndex, realmGet$accessToken, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.accessTokenColKey, rowIndex, false);
                 }
-                String realmGet$refreshToken = object.realmGet$refreshToken();
+                String realmGet$refreshToken = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$refreshToken();
                 if (realmGet$refreshToken != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.refreshTokenColKey, rowIndex, realmGet$refreshToken, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.refreshTokenColKey, rowIndex, false);
                 }
-                Number realmGet$tokenDate = object.realmGet$tokenDate();
+                Number realmGet$tokenDate = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$tokenDate();
                 if (realmGet$tokenDate != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.tokenDateColKey, rowIndex, realmGet$tokenDate.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.tokenDateColKey, rowIndex, false);
                 }
-                Number realmGet$expireIn = object.realmGet$expireIn();
+                Number realmGet$expireIn = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$expireIn();
                 if (realmGet$expireIn != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.expireInColKey, rowIndex, realmGet$expireIn.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.expireInColKey, rowIndex, false);
                 }
-                Boolean realmGet$rememberInfo = object.realmGet$rememberInfo();
+                Boolean realmGet$rememberInfo = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$rememberInfo();
                 if (realmGet$rememberInfo != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.rememberInfoColKey, rowIndex, realmGet$rememberInfo, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.rememberInfoColKey, rowIndex, false);
                 }
-                String realmGet$cpfCnpj = object.realmGet$cpfCnpj();
+                String realmGet$cpfCnpj = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$cpfCnpj();
                 if (realmGet$cpfCnpj != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cpfCnpjColKey, rowIndex, realmGet$cpfCnpj, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.cpfCnpjColKey, rowIndex, false);
                 }
-                Boolean realmGet$isGuest = object.realmGet$isGuest();
+                Boolean realmGet$isGuest = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) object).realmGet$isGuest();
                 if (realmGet$isGuest != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isGuestColKey, rowIndex, realmGet$isGuest, false);
                 } else {
@@ -976,14 +976,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfo
             cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$id(realmObject.realmGet$id());
-        unmanagedObject.realmSet$accessToken(realmObject.realmGet$accessToken());
-        unmanagedObject.realmSet$refreshToken(realmObject.realmGet$refreshToken());
-        unmanagedObject.realmSet$tokenDate(realmObject.realmGet$tokenDate());
-        unmanagedObject.realmSet$expireIn(realmObject.realmGet$expireIn());
-        unmanagedObject.realmSet$rememberInfo(realmObject.realmGet$rememberInfo());
-        unmanagedObject.realmSet$cpfCnpj(realmObject.realmGet$cpfCnpj());
-        unmanagedObject.realmSet$isGuest(realmObject.realmGet$isGuest());
+        ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) unmanagedObject).realmSet$id(((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) realmObject).realmGet$id());
+        ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) unmanagedObject).realmSet$accessToken(((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) realmObject).realmGet$accessToken());
+        ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) unmanagedObject).realmSet$refreshToken(((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) realmObject).realmGet$refreshToken());
+        ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) unmanagedObject).realmSet$tokenDate(((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) realmObject).realmGet$tokenDate());
+        ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) unmanagedObject).realmSet$expireIn(((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) realmObject).realmGet$expireIn());
+        ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) unmanagedObject).realmSet$rememberInfo(((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) realmObject).realmGet$rememberInfo());
+        ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) unmanagedObject).realmSet$cpfCnpj(((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) realmObject).realmGet$cpfCnpj());
+        ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) unmanagedObject).realmSet$isGuest(((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) realmObject).realmGet$isGuest());
 
         return unmanagedObject;
     }
@@ -1012,14 +1012,14 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfo
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(AuthenticationInfo.class), flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.idColKey, newObject.realmGet$id());
-        builder.addString(columnInfo.accessTokenColKey, newObject.realmGet$accessToken());
-        builder.addString(columnInfo.refreshTokenColKey, newObject.realmGet$refreshToken());
-        builder.addInteger(columnInfo.tokenDateColKey, newObject.realmGet$tokenDate());
-        builder.addInteger(columnInfo.expireInColKey, newObject.realmGet$expireIn());
-        builder.addBoolean(columnInfo.rememberInfoColKey, newObject.realmGet$rememberInfo());
-        builder.addString(columnInfo.cpfCnpjColKey, newObject.realmGet$cpfCnpj());
-        builder.addBoolean(columnInfo.isGuestColKey, newObject.realmGet$isGuest());
+        builder.addInteger(columnInfo.idColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) newObject).realmGet$id());
+        builder.addString(columnInfo.accessTokenColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) newObject).realmGet$accessToken());
+        builder.addString(columnInfo.refreshTokenColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) newObject).realmGet$refreshToken());
+        builder.addInteger(columnInfo.tokenDateColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) newObject).realmGet$tokenDate());
+        builder.addInteger(columnInfo.expireInColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) newObject).realmGet$expireIn());
+        builder.addBoolean(columnInfo.rememberInfoColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) newObject).realmGet$rememberInfo());
+        builder.addString(columnInfo.cpfCnpjColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) newObject).realmGet$cpfCnpj());
+        builder.addBoolean(columnInfo.isGuestColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_AuthenticationInfoRealmProxyInterface) newObject).realmGet$isGuest());
 
         builder.updateExistingTopLevelObject();
         return realmObject;

@@ -31,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxy extends ProprietarioGestor
-        implements RealmObjectProxy {
+        implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface {
 
     public static final class ProprietarioGestorColumnInfo extends ColumnInfo {
         long mCpfCnpjColKey;
@@ -399,16 +399,16 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestor
 
         if (json.has("mCpfCnpj")) {
             if (json.isNull("mCpfCnpj")) {
-                obj.realmSet$mCpfCnpj(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) obj).realmSet$mCpfCnpj(null);
             } else {
-                obj.realmSet$mCpfCnpj((String) json.getString("mCpfCnpj"));
+                ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) obj).realmSet$mCpfCnpj((String) json.getString("mCpfCnpj"));
             }
         }
         if (json.has("mNome")) {
             if (json.isNull("mNome")) {
-                obj.realmSet$mNome(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) obj).realmSet$mNome(null);
             } else {
-                obj.realmSet$mNome((String) json.getString("mNome"));
+                ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) obj).realmSet$mNome((String) json.getString("mNome"));
             }
         }
         if (json.has("mStatusIntegracao")) {
@@ -417,28 +417,28 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestor
                 // explicit JSON null is rejected rather than stored as zero or false.
                 throw new IllegalArgumentException("Trying to set non-nullable field 'mStatusIntegracao' to null.");
             } else {
-                obj.realmSet$mStatusIntegracao((int) json.getInt("mStatusIntegracao"));
+                ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) obj).realmSet$mStatusIntegracao((int) json.getInt("mStatusIntegracao"));
             }
         }
         if (json.has("mAtivo")) {
             if (json.isNull("mAtivo")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'mAtivo' to null.");
             } else {
-                obj.realmSet$mAtivo((boolean) json.getBoolean("mAtivo"));
+                ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) obj).realmSet$mAtivo((boolean) json.getBoolean("mAtivo"));
             }
         }
         if (json.has("mConjuntos")) {
             if (json.isNull("mConjuntos")) {
-                obj.realmSet$mConjuntos(null);
+                ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) obj).realmSet$mConjuntos(null);
             } else {
                 // The list is cleared before the items are appended, so the result holds exactly
                 // the items of the JSON array, in array order.
-                obj.realmGet$mConjuntos().clear();
+                ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) obj).realmGet$mConjuntos().clear();
                 JSONArray array = json.getJSONArray("mConjuntos");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
                     ConjuntoCartao conjuntoCartaoObj = br_com_quaderio_tmov_ats_base_modulos_cartao_vo_ConjuntoCartaoRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
-                    obj.realmGet$mConjuntos().add(conjuntoCartaoObj);
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) obj).realmGet$mConjuntos().add(conjuntoCartaoObj);
                 }
             }
         }
@@ -458,21 +458,21 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestor
             String name = reader.nextName();
             if (name.equals("mCpfCnpj")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mCpfCnpj((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) obj).realmSet$mCpfCnpj((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mCpfCnpj(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) obj).realmSet$mCpfCnpj(null);
                 }
             } else if (name.equals("mNome")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mNome((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) obj).realmSet$mNome((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mNome(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) obj).realmSet$mNome(null);
                 }
             } else if (name.equals("mStatusIntegracao")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mStatusIntegracao((int) reader.nextInt());
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) obj).realmSet$mStatusIntegracao((int) reader.nextInt());
                 } else {
                     // The null token is consumed before the throw, so the reader stays positioned
                     // after the value.
@@ -481,23 +481,23 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestor
                 }
             } else if (name.equals("mAtivo")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mAtivo((boolean) reader.nextBoolean());
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) obj).realmSet$mAtivo((boolean) reader.nextBoolean());
                 } else {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mAtivo' to null.");
                 }
             } else if (name.equals("mConjuntos")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mConjuntos(new RealmList<ConjuntoCartao>());
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) obj).realmSet$mConjuntos(new RealmList<ConjuntoCartao>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         ConjuntoCartao item = br_com_quaderio_tmov_ats_base_modulos_cartao_vo_ConjuntoCartaoRealmProxy.createUsingJsonStream(realm, reader);
-                        obj.realmGet$mConjuntos().add(item);
+                        ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) obj).realmGet$mConjuntos().add(item);
                     }
                     reader.endArray();
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mConjuntos(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) obj).realmSet$mConjuntos(null);
                 }
             } else {
                 reader.skipValue();
@@ -545,10 +545,10 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestor
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.mCpfCnpjColKey, newObject.realmGet$mCpfCnpj());
-        builder.addString(columnInfo.mNomeColKey, newObject.realmGet$mNome());
-        builder.addInteger(columnInfo.mStatusIntegracaoColKey, Integer.valueOf(newObject.realmGet$mStatusIntegracao()));
-        builder.addBoolean(columnInfo.mAtivoColKey, newObject.realmGet$mAtivo());
+        builder.addString(columnInfo.mCpfCnpjColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) newObject).realmGet$mCpfCnpj());
+        builder.addString(columnInfo.mNomeColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) newObject).realmGet$mNome());
+        builder.addInteger(columnInfo.mStatusIntegracaoColKey, Integer.valueOf(((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) newObject).realmGet$mStatusIntegracao()));
+        builder.addBoolean(columnInfo.mAtivoColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) newObject).realmGet$mAtivo());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -557,7 +557,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestor
         cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<ConjuntoCartao> mConjuntosList = newObject.realmGet$mConjuntos();
+        RealmList<ConjuntoCartao> mConjuntosList = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) newObject).realmGet$mConjuntos();
         if (mConjuntosList != null) {
             RealmList<ConjuntoCartao> mConjuntosManagedList = realmObjectCopy.realmGet$mConjuntos();
             mConjuntosManagedList.clear();
@@ -593,19 +593,19 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestor
         // The row key is cached before the list is written, so a reference back to this object
         // reuses the key instead of inserting another row.
         cache.put(object, rowIndex);
-        String realmGet$mCpfCnpj = object.realmGet$mCpfCnpj();
+        String realmGet$mCpfCnpj = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) object).realmGet$mCpfCnpj();
         // A null string is not written here, so the new row keeps the column's initial value.
         if (realmGet$mCpfCnpj != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCpfCnpjColKey, rowIndex, realmGet$mCpfCnpj, false);
         }
-        String realmGet$mNome = object.realmGet$mNome();
+        String realmGet$mNome = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) object).realmGet$mNome();
         if (realmGet$mNome != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, rowIndex, realmGet$mNome, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.mStatusIntegracaoColKey, rowIndex, object.realmGet$mStatusIntegracao(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.mAtivoColKey, rowIndex, object.realmGet$mAtivo(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.mStatusIntegracaoColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) object).realmGet$mStatusIntegracao(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.mAtivoColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) object).realmGet$mAtivo(), false);
 
-        RealmList<ConjuntoCartao> mConjuntosList = object.realmGet$mConjuntos();
+        RealmList<ConjuntoCartao> mConjuntosList = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) object).realmGet$mConjuntos();
         if (mConjuntosList != null) {
             // The list is written only when it is non-null. A null list leaves the new row with an
             // empty link list.
@@ -633,24 +633,24 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestor
         ProprietarioGestorColumnInfo columnInfo = (ProprietarioGestorColumnInfo) realm.getSchema().getColumnInfo(ProprietarioGestor.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$mCpfCnpj = object.realmGet$mCpfCnpj();
+        String realmGet$mCpfCnpj = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) object).realmGet$mCpfCnpj();
         if (realmGet$mCpfCnpj != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCpfCnpjColKey, rowIndex, realmGet$mCpfCnpj, false);
         } else {
             // Unlike insert, null strings are written explicitly as null here.
             Table.nativeSetNull(tableNativePtr, columnInfo.mCpfCnpjColKey, rowIndex, false);
         }
-        String realmGet$mNome = object.realmGet$mNome();
+        String realmGet$mNome = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) object).realmGet$mNome();
         if (realmGet$mNome != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, rowIndex, realmGet$mNome, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mNomeColKey, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.mStatusIntegracaoColKey, rowIndex, object.realmGet$mStatusIntegracao(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.mAtivoColKey, rowIndex, object.realmGet$mAtivo(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.mStatusIntegracaoColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) object).realmGet$mStatusIntegracao(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.mAtivoColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) object).realmGet$mAtivo(), false);
 
         OsList mConjuntosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mConjuntosColKey);
-        RealmList<ConjuntoCartao> mConjuntosList = object.realmGet$mConjuntos();
+        RealmList<ConjuntoCartao> mConjuntosList = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) object).realmGet$mConjuntos();
         // The list is overwritten slot by slot when the lengths match. Otherwise it is emptied and
         // rebuilt.
         if (mConjuntosList != null && mConjuntosList.size() == mConjuntosOsList.size()) {
@@ -700,18 +700,18 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestor
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$mCpfCnpj = object.realmGet$mCpfCnpj();
+                String realmGet$mCpfCnpj = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) object).realmGet$mCpfCnpj();
                 if (realmGet$mCpfCnpj != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mCpfCnpjColKey, rowIndex, realmGet$mCpfCnpj, false);
                 }
-                String realmGet$mNome = object.realmGet$mNome();
+                String realmGet$mNome = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) object).realmGet$mNome();
                 if (realmGet$mNome != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, rowIndex, realmGet$mNome, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.mStatusIntegracaoColKey, rowIndex, object.realmGet$mStatusIntegracao(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.mAtivoColKey, rowIndex, object.realmGet$mAtivo(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.mStatusIntegracaoColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) object).realmGet$mStatusIntegracao(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.mAtivoColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) object).realmGet$mAtivo(), false);
 
-                RealmList<ConjuntoCartao> mConjuntosList = object.realmGet$mConjuntos();
+                RealmList<ConjuntoCartao> mConjuntosList = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) object).realmGet$mConjuntos();
                 if (mConjuntosList != null) {
                     OsList mConjuntosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mConjuntosColKey);
                     for (ConjuntoCartao mConjuntosItem : mConjuntosList) {
@@ -743,23 +743,23 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestor
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$mCpfCnpj = object.realmGet$mCpfCnpj();
+                String realmGet$mCpfCnpj = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) object).realmGet$mCpfCnpj();
                 if (realmGet$mCpfCnpj != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mCpfCnpjColKey, rowIndex, realmGet$mCpfCnpj, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mCpfCnpjColKey, rowIndex, false);
                 }
-                String realmGet$mNome = object.realmGet$mNome();
+                String realmGet$mNome = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) object).realmGet$mNome();
                 if (realmGet$mNome != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mNomeColKey, rowIndex, realmGet$mNome, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mNomeColKey, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.mStatusIntegracaoColKey, rowIndex, object.realmGet$mStatusIntegracao(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.mAtivoColKey, rowIndex, object.realmGet$mAtivo(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.mStatusIntegracaoColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) object).realmGet$mStatusIntegracao(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.mAtivoColKey, rowIndex, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) object).realmGet$mAtivo(), false);
 
                 OsList mConjuntosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mConjuntosColKey);
-                RealmList<ConjuntoCartao> mConjuntosList = object.realmGet$mConjuntos();
+                RealmList<ConjuntoCartao> mConjuntosList = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) object).realmGet$mConjuntos();
                 if (mConjuntosList != null && mConjuntosList.size() == mConjuntosOsList.size()) {
                     int objectCount = mConjuntosList.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -808,19 +808,19 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestor
         // objectRealm is read from the source proxy, so realmObject must be a managed proxy when
         // this method is called.
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$mCpfCnpj(realmObject.realmGet$mCpfCnpj());
-        unmanagedObject.realmSet$mNome(realmObject.realmGet$mNome());
-        unmanagedObject.realmSet$mStatusIntegracao(realmObject.realmGet$mStatusIntegracao());
-        unmanagedObject.realmSet$mAtivo(realmObject.realmGet$mAtivo());
+        ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) unmanagedObject).realmSet$mCpfCnpj(((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) realmObject).realmGet$mCpfCnpj());
+        ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) unmanagedObject).realmSet$mNome(((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) realmObject).realmGet$mNome());
+        ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) unmanagedObject).realmSet$mStatusIntegracao(((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) realmObject).realmGet$mStatusIntegracao());
+        ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) unmanagedObject).realmSet$mAtivo(((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) realmObject).realmGet$mAtivo());
 
         // At the depth limit the list is set to null rather than to an empty list, so a copy cut
         // off at the limit can be told apart from one whose stored list is empty.
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$mConjuntos(null);
+            ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) unmanagedObject).realmSet$mConjuntos(null);
         } else {
-            RealmList<ConjuntoCartao> managedmConjuntosList = realmObject.realmGet$mConjuntos();
+            RealmList<ConjuntoCartao> managedmConjuntosList = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) realmObject).realmGet$mConjuntos();
             RealmList<ConjuntoCartao> unmanagedmConjuntosList = new RealmList<ConjuntoCartao>();
-            unmanagedObject.realmSet$mConjuntos(unmanagedmConjuntosList);
+            ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioGestorRealmProxyInterface) unmanagedObject).realmSet$mConjuntos(unmanagedmConjuntosList);
             int nextDepth = currentDepth + 1;
             int size = managedmConjuntosList.size();
             for (int i = 0; i < size; i++) {

@@ -34,7 +34,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxy extends Proprietario
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface {
 
     /**
      * Holds the column key of each of the 14 persisted fields, looked up by name in the
@@ -370,7 +370,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().S(columnInfo.mRNTRCColKey, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.mRNTRCColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -391,7 +391,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().S(columnInfo.mStatusIntegracaoColKey, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.mStatusIntegracaoColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -487,7 +487,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
         // A null value counts as size 0 but never takes the in-place branch, since that branch
         // requires a non-null value.
         int objects = (value == null) ? 0 : value.size();
-        if (value != null && objects == osList.g0()) {
+        if (value != null && objects == osList.size()) {
             // Lists of equal length: set each element in place.
             objects = value.size();
             for (int i = 0; i < objects; i++) {
@@ -496,12 +496,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
                 // throws before its row key is read.
                 proxyState.checkValidObject(linkedObject);
 
-                osList.d0(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             // Reached when the sizes differ or the value is null. For null nothing is appended
             // after this call, so the method returns here.
-            osList.P();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -510,7 +510,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
                 Contato linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
 
-                osList.m(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -554,17 +554,17 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.mEnderecosColKey);
         int objects = (value == null) ? 0 : value.size();
-        if (value != null && objects == osList.g0()) {
+        if (value != null && objects == osList.size()) {
             // Lists of equal length: set each element in place.
             objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Endereco linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
 
-                osList.d0(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.P();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -573,7 +573,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
                 Endereco linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
 
-                osList.m(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -620,17 +620,17 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.mConjuntosColKey);
         int objects = (value == null) ? 0 : value.size();
-        if (value != null && objects == osList.g0()) {
+        if (value != null && objects == osList.size()) {
             // Lists of equal length: set each element in place.
             objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Conjunto linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
 
-                osList.d0(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.P();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -639,7 +639,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
                 Conjunto linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
 
-                osList.m(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -711,7 +711,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
                     // The proxy is bound to the existing row through the thread's object context.
                     // The finally clear keeps a stale context from leaking into the next proxy
                     // built on this thread.
-                    objectContext.set(realm, table.z(objKey), realm.getSchema().getColumnInfo(Proprietario.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(Proprietario.class), false, Collections.<String> emptyList());
                     obj = new io.realm.br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -877,117 +877,117 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mIdProprietario' to null.");
                 } else {
-                    obj.realmSet$mIdProprietario((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) obj).realmSet$mIdProprietario((long) reader.nextLong());
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("mCnpjCpf")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mCnpjCpf(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) obj).realmSet$mCnpjCpf(null);
                 } else {
-                    obj.realmSet$mCnpjCpf((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) obj).realmSet$mCnpjCpf((String) reader.nextString());
                 }
             } else if (name.equals("mRazaoSocial")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mRazaoSocial(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) obj).realmSet$mRazaoSocial(null);
                 } else {
-                    obj.realmSet$mRazaoSocial((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) obj).realmSet$mRazaoSocial((String) reader.nextString());
                 }
             } else if (name.equals("mNomeFantasia")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mNomeFantasia(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) obj).realmSet$mNomeFantasia(null);
                 } else {
-                    obj.realmSet$mNomeFantasia((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) obj).realmSet$mNomeFantasia((String) reader.nextString());
                 }
             } else if (name.equals("mRG")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mRG(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) obj).realmSet$mRG(null);
                 } else {
-                    obj.realmSet$mRG((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) obj).realmSet$mRG((String) reader.nextString());
                 }
             } else if (name.equals("mRGOrgaoExpedidor")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mRGOrgaoExpedidor(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) obj).realmSet$mRGOrgaoExpedidor(null);
                 } else {
-                    obj.realmSet$mRGOrgaoExpedidor((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) obj).realmSet$mRGOrgaoExpedidor((String) reader.nextString());
                 }
             } else if (name.equals("mIE")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mIE(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) obj).realmSet$mIE(null);
                 } else {
-                    obj.realmSet$mIE((String) reader.nextString());
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) obj).realmSet$mIE((String) reader.nextString());
                 }
             } else if (name.equals("mRNTRC")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mRNTRC' to null.");
                 } else {
-                    obj.realmSet$mRNTRC((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) obj).realmSet$mRNTRC((long) reader.nextLong());
                 }
             } else if (name.equals("mStatusIntegracao")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mStatusIntegracao' to null.");
                 } else {
-                    obj.realmSet$mStatusIntegracao((long) reader.nextLong());
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) obj).realmSet$mStatusIntegracao((long) reader.nextLong());
                 }
             } else if (name.equals("mAtivo")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mAtivo' to null.");
                 } else {
-                    obj.realmSet$mAtivo((boolean) reader.nextBoolean());
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) obj).realmSet$mAtivo((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("mHasCadastro")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mHasCadastro' to null.");
                 } else {
-                    obj.realmSet$mHasCadastro((boolean) reader.nextBoolean());
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) obj).realmSet$mHasCadastro((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("mContatos")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mContatos(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) obj).realmSet$mContatos(null);
                 } else {
                     // The list is set to a fresh empty RealmList first so that the getter below
                     // returns a list the elements can be added to.
-                    obj.realmSet$mContatos(new RealmList<Contato>());
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) obj).realmSet$mContatos(new RealmList<Contato>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         Contato item = br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ContatoRealmProxy.createUsingJsonStream(realm, reader);
-                        obj.realmGet$mContatos().add(item);
+                        ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) obj).realmGet$mContatos().add(item);
                     }
                     reader.endArray();
                 }
             } else if (name.equals("mEnderecos")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mEnderecos(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) obj).realmSet$mEnderecos(null);
                 } else {
-                    obj.realmSet$mEnderecos(new RealmList<Endereco>());
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) obj).realmSet$mEnderecos(new RealmList<Endereco>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         Endereco item = br_com_quaderio_tmov_ats_base_modulos_usuario_rest_EnderecoRealmProxy.createUsingJsonStream(realm, reader);
-                        obj.realmGet$mEnderecos().add(item);
+                        ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) obj).realmGet$mEnderecos().add(item);
                     }
                     reader.endArray();
                 }
             } else if (name.equals("mConjuntos")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$mConjuntos(null);
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) obj).realmSet$mConjuntos(null);
                 } else {
-                    obj.realmSet$mConjuntos(new RealmList<Conjunto>());
+                    ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) obj).realmSet$mConjuntos(new RealmList<Conjunto>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         Conjunto item = br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxy.createUsingJsonStream(realm, reader);
-                        obj.realmGet$mConjuntos().add(item);
+                        ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) obj).realmGet$mConjuntos().add(item);
                     }
                     reader.endArray();
                 }
@@ -1041,12 +1041,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
             long pkColumnKey = columnInfo.mIdProprietarioColKey;
             // Only the primary key is used to find an existing row. When none is found, canUpdate
             // turns false and a fresh copy is made even though update was requested.
-            long objKey = table.findFirstLong(pkColumnKey, object.realmGet$mIdProprietario());
+            long objKey = table.findFirstLong(pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mIdProprietario());
             if (objKey == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.z(objKey), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxy();
                     // The existing row is cached before update() runs, so references back to this
                     // object inside its lists resolve to it.
@@ -1074,17 +1074,17 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.mIdProprietarioColKey, newObject.realmGet$mIdProprietario());
-        builder.addString(columnInfo.mCnpjCpfColKey, newObject.realmGet$mCnpjCpf());
-        builder.addString(columnInfo.mRazaoSocialColKey, newObject.realmGet$mRazaoSocial());
-        builder.addString(columnInfo.mNomeFantasiaColKey, newObject.realmGet$mNomeFantasia());
-        builder.addString(columnInfo.mRGColKey, newObject.realmGet$mRG());
-        builder.addString(columnInfo.mRGOrgaoExpedidorColKey, newObject.realmGet$mRGOrgaoExpedidor());
-        builder.addString(columnInfo.mIEColKey, newObject.realmGet$mIE());
-        builder.addInteger(columnInfo.mRNTRCColKey, newObject.realmGet$mRNTRC());
-        builder.addInteger(columnInfo.mStatusIntegracaoColKey, newObject.realmGet$mStatusIntegracao());
-        builder.addBoolean(columnInfo.mAtivoColKey, newObject.realmGet$mAtivo());
-        builder.addBoolean(columnInfo.mHasCadastroColKey, newObject.realmGet$mHasCadastro());
+        builder.addInteger(columnInfo.mIdProprietarioColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) newObject).realmGet$mIdProprietario());
+        builder.addString(columnInfo.mCnpjCpfColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) newObject).realmGet$mCnpjCpf());
+        builder.addString(columnInfo.mRazaoSocialColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) newObject).realmGet$mRazaoSocial());
+        builder.addString(columnInfo.mNomeFantasiaColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) newObject).realmGet$mNomeFantasia());
+        builder.addString(columnInfo.mRGColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) newObject).realmGet$mRG());
+        builder.addString(columnInfo.mRGOrgaoExpedidorColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) newObject).realmGet$mRGOrgaoExpedidor());
+        builder.addString(columnInfo.mIEColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) newObject).realmGet$mIE());
+        builder.addInteger(columnInfo.mRNTRCColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) newObject).realmGet$mRNTRC());
+        builder.addInteger(columnInfo.mStatusIntegracaoColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) newObject).realmGet$mStatusIntegracao());
+        builder.addBoolean(columnInfo.mAtivoColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) newObject).realmGet$mAtivo());
+        builder.addBoolean(columnInfo.mHasCadastroColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) newObject).realmGet$mHasCadastro());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         Row row = builder.createNewObject();
@@ -1094,7 +1094,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<Contato> mContatosList = newObject.realmGet$mContatos();
+        RealmList<Contato> mContatosList = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) newObject).realmGet$mContatos();
         // A null source list leaves the new row's list empty.
         if (mContatosList != null) {
             RealmList<Contato> mContatosRealmList = realmObjectCopy.realmGet$mContatos();
@@ -1110,7 +1110,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
             }
         }
 
-        RealmList<Endereco> mEnderecosList = newObject.realmGet$mEnderecos();
+        RealmList<Endereco> mEnderecosList = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) newObject).realmGet$mEnderecos();
         if (mEnderecosList != null) {
             RealmList<Endereco> mEnderecosRealmList = realmObjectCopy.realmGet$mEnderecos();
             mEnderecosRealmList.clear();
@@ -1125,7 +1125,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
             }
         }
 
-        RealmList<Conjunto> mConjuntosList = newObject.realmGet$mConjuntos();
+        RealmList<Conjunto> mConjuntosList = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) newObject).realmGet$mConjuntos();
         if (mConjuntosList != null) {
             RealmList<Conjunto> mConjuntosRealmList = realmObjectCopy.realmGet$mConjuntos();
             mConjuntosRealmList.clear();
@@ -1173,13 +1173,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
         long tableNativePtr = table.getNativePtr();
         ProprietarioColumnInfo columnInfo = (ProprietarioColumnInfo) realm.getSchema().getColumnInfo(Proprietario.class);
         long pkColumnKey = columnInfo.mIdProprietarioColKey;
-        Long primaryKeyValue = object.realmGet$mIdProprietario();
+        Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mIdProprietario();
         long objKey = -1L;
         if (primaryKeyValue != null) {
-            objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdProprietario());
+            objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mIdProprietario());
         }
         if (objKey == -1L) {
-            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdProprietario());
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mIdProprietario());
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
@@ -1187,44 +1187,44 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
         // object reuse this row.
         cache.put(object, objKey);
 
-        String realmGet$mCnpjCpf = object.realmGet$mCnpjCpf();
+        String realmGet$mCnpjCpf = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mCnpjCpf();
         // Null strings are skipped, so the new row keeps its initial value for that column.
         if (realmGet$mCnpjCpf != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCnpjCpfColKey, objKey, realmGet$mCnpjCpf, false);
         }
 
-        String realmGet$mRazaoSocial = object.realmGet$mRazaoSocial();
+        String realmGet$mRazaoSocial = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mRazaoSocial();
         if (realmGet$mRazaoSocial != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mRazaoSocialColKey, objKey, realmGet$mRazaoSocial, false);
         }
 
-        String realmGet$mNomeFantasia = object.realmGet$mNomeFantasia();
+        String realmGet$mNomeFantasia = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mNomeFantasia();
         if (realmGet$mNomeFantasia != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mNomeFantasiaColKey, objKey, realmGet$mNomeFantasia, false);
         }
 
-        String realmGet$mRG = object.realmGet$mRG();
+        String realmGet$mRG = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mRG();
         if (realmGet$mRG != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mRGColKey, objKey, realmGet$mRG, false);
         }
 
-        String realmGet$mRGOrgaoExpedidor = object.realmGet$mRGOrgaoExpedidor();
+        String realmGet$mRGOrgaoExpedidor = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mRGOrgaoExpedidor();
         if (realmGet$mRGOrgaoExpedidor != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mRGOrgaoExpedidorColKey, objKey, realmGet$mRGOrgaoExpedidor, false);
         }
 
-        String realmGet$mIE = object.realmGet$mIE();
+        String realmGet$mIE = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mIE();
         if (realmGet$mIE != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mIEColKey, objKey, realmGet$mIE, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.mRNTRCColKey, objKey, object.realmGet$mRNTRC(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.mStatusIntegracaoColKey, objKey, object.realmGet$mStatusIntegracao(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.mAtivoColKey, objKey, object.realmGet$mAtivo(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.mHasCadastroColKey, objKey, object.realmGet$mHasCadastro(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.mRNTRCColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mRNTRC(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.mStatusIntegracaoColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mStatusIntegracao(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.mAtivoColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mAtivo(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.mHasCadastroColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mHasCadastro(), false);
 
-        RealmList<Contato> mContatosList = object.realmGet$mContatos();
+        RealmList<Contato> mContatosList = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mContatos();
         if (mContatosList != null) {
-            OsList mContatosOsList = new OsList(table.z(objKey), columnInfo.mContatosColKey);
+            OsList mContatosOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.mContatosColKey);
             for (Contato mContatosItem : mContatosList) {
                 // Elements already inserted in this call reuse their cached row key; others are
                 // inserted first and then linked.
@@ -1232,31 +1232,31 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
                 if (cacheItemIndex == null) {
                     cacheItemIndex = br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ContatoRealmProxy.insert(realm, mContatosItem, cache);
                 }
-                mContatosOsList.m(cacheItemIndex);
+                mContatosOsList.addRow(cacheItemIndex);
             }
         }
 
-        RealmList<Endereco> mEnderecosList = object.realmGet$mEnderecos();
+        RealmList<Endereco> mEnderecosList = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mEnderecos();
         if (mEnderecosList != null) {
-            OsList mEnderecosOsList = new OsList(table.z(objKey), columnInfo.mEnderecosColKey);
+            OsList mEnderecosOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.mEnderecosColKey);
             for (Endereco mEnderecosItem : mEnderecosList) {
                 Long cacheItemIndex = cache.get(mEnderecosItem);
                 if (cacheItemIndex == null) {
                     cacheItemIndex = br_com_quaderio_tmov_ats_base_modulos_usuario_rest_EnderecoRealmProxy.insert(realm, mEnderecosItem, cache);
                 }
-                mEnderecosOsList.m(cacheItemIndex);
+                mEnderecosOsList.addRow(cacheItemIndex);
             }
         }
 
-        RealmList<Conjunto> mConjuntosList = object.realmGet$mConjuntos();
+        RealmList<Conjunto> mConjuntosList = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mConjuntos();
         if (mConjuntosList != null) {
-            OsList mConjuntosOsList = new OsList(table.z(objKey), columnInfo.mConjuntosColKey);
+            OsList mConjuntosOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.mConjuntosColKey);
             for (Conjunto mConjuntosItem : mConjuntosList) {
                 Long cacheItemIndex = cache.get(mConjuntosItem);
                 if (cacheItemIndex == null) {
                     cacheItemIndex = br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxy.insert(realm, mConjuntosItem, cache);
                 }
-                mConjuntosOsList.m(cacheItemIndex);
+                mConjuntosOsList.addRow(cacheItemIndex);
             }
         }
 
@@ -1283,85 +1283,85 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
                         continue;
                     }
                 }
-                Long primaryKeyValue = object.realmGet$mIdProprietario();
+                Long primaryKeyValue = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mIdProprietario();
                 long objKey = -1L;
                 if (primaryKeyValue != null) {
-                    objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdProprietario());
+                    objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mIdProprietario());
                 }
                 if (objKey == -1L) {
-                    objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdProprietario());
+                    objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mIdProprietario());
                 } else {
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, objKey);
 
-                String realmGet$mCnpjCpf = object.realmGet$mCnpjCpf();
+                String realmGet$mCnpjCpf = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mCnpjCpf();
                 if (realmGet$mCnpjCpf != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mCnpjCpfColKey, objKey, realmGet$mCnpjCpf, false);
                 }
 
-                String realmGet$mRazaoSocial = object.realmGet$mRazaoSocial();
+                String realmGet$mRazaoSocial = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mRazaoSocial();
                 if (realmGet$mRazaoSocial != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mRazaoSocialColKey, objKey, realmGet$mRazaoSocial, false);
                 }
 
-                String realmGet$mNomeFantasia = object.realmGet$mNomeFantasia();
+                String realmGet$mNomeFantasia = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mNomeFantasia();
                 if (realmGet$mNomeFantasia != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mNomeFantasiaColKey, objKey, realmGet$mNomeFantasia, false);
                 }
 
-                String realmGet$mRG = object.realmGet$mRG();
+                String realmGet$mRG = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mRG();
                 if (realmGet$mRG != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mRGColKey, objKey, realmGet$mRG, false);
                 }
 
-                String realmGet$mRGOrgaoExpedidor = object.realmGet$mRGOrgaoExpedidor();
+                String realmGet$mRGOrgaoExpedidor = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mRGOrgaoExpedidor();
                 if (realmGet$mRGOrgaoExpedidor != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mRGOrgaoExpedidorColKey, objKey, realmGet$mRGOrgaoExpedidor, false);
                 }
 
-                String realmGet$mIE = object.realmGet$mIE();
+                String realmGet$mIE = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mIE();
                 if (realmGet$mIE != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mIEColKey, objKey, realmGet$mIE, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.mRNTRCColKey, objKey, object.realmGet$mRNTRC(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.mStatusIntegracaoColKey, objKey, object.realmGet$mStatusIntegracao(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.mAtivoColKey, objKey, object.realmGet$mAtivo(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.mHasCadastroColKey, objKey, object.realmGet$mHasCadastro(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.mRNTRCColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mRNTRC(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.mStatusIntegracaoColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mStatusIntegracao(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.mAtivoColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mAtivo(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.mHasCadastroColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mHasCadastro(), false);
 
-                RealmList<Contato> mContatosList = object.realmGet$mContatos();
+                RealmList<Contato> mContatosList = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mContatos();
                 if (mContatosList != null) {
-                    OsList mContatosOsList = new OsList(table.z(objKey), columnInfo.mContatosColKey);
+                    OsList mContatosOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.mContatosColKey);
                     for (Contato mContatosItem : mContatosList) {
                         Long cacheItemIndex = cache.get(mContatosItem);
                         if (cacheItemIndex == null) {
                             cacheItemIndex = br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ContatoRealmProxy.insert(realm, mContatosItem, cache);
                         }
-                        mContatosOsList.m(cacheItemIndex);
+                        mContatosOsList.addRow(cacheItemIndex);
                     }
                 }
 
-                RealmList<Endereco> mEnderecosList = object.realmGet$mEnderecos();
+                RealmList<Endereco> mEnderecosList = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mEnderecos();
                 if (mEnderecosList != null) {
-                    OsList mEnderecosOsList = new OsList(table.z(objKey), columnInfo.mEnderecosColKey);
+                    OsList mEnderecosOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.mEnderecosColKey);
                     for (Endereco mEnderecosItem : mEnderecosList) {
                         Long cacheItemIndex = cache.get(mEnderecosItem);
                         if (cacheItemIndex == null) {
                             cacheItemIndex = br_com_quaderio_tmov_ats_base_modulos_usuario_rest_EnderecoRealmProxy.insert(realm, mEnderecosItem, cache);
                         }
-                        mEnderecosOsList.m(cacheItemIndex);
+                        mEnderecosOsList.addRow(cacheItemIndex);
                     }
                 }
 
-                RealmList<Conjunto> mConjuntosList = object.realmGet$mConjuntos();
+                RealmList<Conjunto> mConjuntosList = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mConjuntos();
                 if (mConjuntosList != null) {
-                    OsList mConjuntosOsList = new OsList(table.z(objKey), columnInfo.mConjuntosColKey);
+                    OsList mConjuntosOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.mConjuntosColKey);
                     for (Conjunto mConjuntosItem : mConjuntosList) {
                         Long cacheItemIndex = cache.get(mConjuntosItem);
                         if (cacheItemIndex == null) {
                             cacheItemIndex = br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxy.insert(realm, mConjuntosItem, cache);
                         }
-                        mConjuntosOsList.m(cacheItemIndex);
+                        mConjuntosOsList.addRow(cacheItemIndex);
                     }
                 }
 
@@ -1384,63 +1384,63 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
         long tableNativePtr = table.getNativePtr();
         ProprietarioColumnInfo columnInfo = (ProprietarioColumnInfo) realm.getSchema().getColumnInfo(Proprietario.class);
         long pkColumnKey = columnInfo.mIdProprietarioColKey;
-        long objKey = Long.valueOf(object.realmGet$mIdProprietario()) != null ? Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdProprietario()) : -1L;
+        long objKey = Long.valueOf(((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mIdProprietario()) != null ? Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mIdProprietario()) : -1L;
         if (objKey == -1L) {
-            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdProprietario());
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mIdProprietario());
         }
         cache.put(object, objKey);
 
-        String realmGet$mCnpjCpf = object.realmGet$mCnpjCpf();
+        String realmGet$mCnpjCpf = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mCnpjCpf();
         if (realmGet$mCnpjCpf != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mCnpjCpfColKey, objKey, realmGet$mCnpjCpf, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mCnpjCpfColKey, objKey, false);
         }
 
-        String realmGet$mRazaoSocial = object.realmGet$mRazaoSocial();
+        String realmGet$mRazaoSocial = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mRazaoSocial();
         if (realmGet$mRazaoSocial != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mRazaoSocialColKey, objKey, realmGet$mRazaoSocial, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mRazaoSocialColKey, objKey, false);
         }
 
-        String realmGet$mNomeFantasia = object.realmGet$mNomeFantasia();
+        String realmGet$mNomeFantasia = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mNomeFantasia();
         if (realmGet$mNomeFantasia != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mNomeFantasiaColKey, objKey, realmGet$mNomeFantasia, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mNomeFantasiaColKey, objKey, false);
         }
 
-        String realmGet$mRG = object.realmGet$mRG();
+        String realmGet$mRG = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mRG();
         if (realmGet$mRG != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mRGColKey, objKey, realmGet$mRG, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mRGColKey, objKey, false);
         }
 
-        String realmGet$mRGOrgaoExpedidor = object.realmGet$mRGOrgaoExpedidor();
+        String realmGet$mRGOrgaoExpedidor = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mRGOrgaoExpedidor();
         if (realmGet$mRGOrgaoExpedidor != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mRGOrgaoExpedidorColKey, objKey, realmGet$mRGOrgaoExpedidor, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mRGOrgaoExpedidorColKey, objKey, false);
         }
 
-        String realmGet$mIE = object.realmGet$mIE();
+        String realmGet$mIE = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mIE();
         if (realmGet$mIE != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mIEColKey, objKey, realmGet$mIE, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mIEColKey, objKey, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.mRNTRCColKey, objKey, object.realmGet$mRNTRC(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.mStatusIntegracaoColKey, objKey, object.realmGet$mStatusIntegracao(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.mAtivoColKey, objKey, object.realmGet$mAtivo(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.mHasCadastroColKey, objKey, object.realmGet$mHasCadastro(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.mRNTRCColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mRNTRC(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.mStatusIntegracaoColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mStatusIntegracao(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.mAtivoColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mAtivo(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.mHasCadastroColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mHasCadastro(), false);
 
         // The stored list is always rewritten from the object. A null list ends up empty, because
         // the else branch runs for null.
-        OsList mContatosOsList = new OsList(table.z(objKey), columnInfo.mContatosColKey);
-        RealmList<Contato> mContatosList = object.realmGet$mContatos();
-        if (mContatosList != null && mContatosList.size() == mContatosOsList.g0()) {
+        OsList mContatosOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.mContatosColKey);
+        RealmList<Contato> mContatosList = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mContatos();
+        if (mContatosList != null && mContatosList.size() == mContatosOsList.size()) {
             // Lists of equal length: set each element in place.
             int objects = mContatosList.size();
             for (int i = 0; i < objects; i++) {
@@ -1449,24 +1449,24 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
                 if (cacheItemIndex == null) {
                     cacheItemIndex = br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ContatoRealmProxy.insertOrUpdate(realm, mContatosItem, cache);
                 }
-                mContatosOsList.d0(i, cacheItemIndex);
+                mContatosOsList.setRow(i, cacheItemIndex);
             }
         } else {
-            mContatosOsList.P();
+            mContatosOsList.removeAll();
             if (mContatosList != null) {
                 for (Contato mContatosItem : mContatosList) {
                     Long cacheItemIndex = cache.get(mContatosItem);
                     if (cacheItemIndex == null) {
                         cacheItemIndex = br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ContatoRealmProxy.insertOrUpdate(realm, mContatosItem, cache);
                     }
-                    mContatosOsList.m(cacheItemIndex);
+                    mContatosOsList.addRow(cacheItemIndex);
                 }
             }
         }
 
-        OsList mEnderecosOsList = new OsList(table.z(objKey), columnInfo.mEnderecosColKey);
-        RealmList<Endereco> mEnderecosList = object.realmGet$mEnderecos();
-        if (mEnderecosList != null && mEnderecosList.size() == mEnderecosOsList.g0()) {
+        OsList mEnderecosOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.mEnderecosColKey);
+        RealmList<Endereco> mEnderecosList = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mEnderecos();
+        if (mEnderecosList != null && mEnderecosList.size() == mEnderecosOsList.size()) {
             // Lists of equal length: set each element in place.
             int objects = mEnderecosList.size();
             for (int i = 0; i < objects; i++) {
@@ -1475,24 +1475,24 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
                 if (cacheItemIndex == null) {
                     cacheItemIndex = br_com_quaderio_tmov_ats_base_modulos_usuario_rest_EnderecoRealmProxy.insertOrUpdate(realm, mEnderecosItem, cache);
                 }
-                mEnderecosOsList.d0(i, cacheItemIndex);
+                mEnderecosOsList.setRow(i, cacheItemIndex);
             }
         } else {
-            mEnderecosOsList.P();
+            mEnderecosOsList.removeAll();
             if (mEnderecosList != null) {
                 for (Endereco mEnderecosItem : mEnderecosList) {
                     Long cacheItemIndex = cache.get(mEnderecosItem);
                     if (cacheItemIndex == null) {
                         cacheItemIndex = br_com_quaderio_tmov_ats_base_modulos_usuario_rest_EnderecoRealmProxy.insertOrUpdate(realm, mEnderecosItem, cache);
                     }
-                    mEnderecosOsList.m(cacheItemIndex);
+                    mEnderecosOsList.addRow(cacheItemIndex);
                 }
             }
         }
 
-        OsList mConjuntosOsList = new OsList(table.z(objKey), columnInfo.mConjuntosColKey);
-        RealmList<Conjunto> mConjuntosList = object.realmGet$mConjuntos();
-        if (mConjuntosList != null && mConjuntosList.size() == mConjuntosOsList.g0()) {
+        OsList mConjuntosOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.mConjuntosColKey);
+        RealmList<Conjunto> mConjuntosList = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mConjuntos();
+        if (mConjuntosList != null && mConjuntosList.size() == mConjuntosOsList.size()) {
             // Lists of equal length: set each element in place.
             int objects = mConjuntosList.size();
             for (int i = 0; i < objects; i++) {
@@ -1501,17 +1501,17 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
                 if (cacheItemIndex == null) {
                     cacheItemIndex = br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxy.insertOrUpdate(realm, mConjuntosItem, cache);
                 }
-                mConjuntosOsList.d0(i, cacheItemIndex);
+                mConjuntosOsList.setRow(i, cacheItemIndex);
             }
         } else {
-            mConjuntosOsList.P();
+            mConjuntosOsList.removeAll();
             if (mConjuntosList != null) {
                 for (Conjunto mConjuntosItem : mConjuntosList) {
                     Long cacheItemIndex = cache.get(mConjuntosItem);
                     if (cacheItemIndex == null) {
                         cacheItemIndex = br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxy.insertOrUpdate(realm, mConjuntosItem, cache);
                     }
-                    mConjuntosOsList.m(cacheItemIndex);
+                    mConjuntosOsList.addRow(cacheItemIndex);
                 }
             }
         }
@@ -1539,61 +1539,61 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
                         continue;
                     }
                 }
-                long objKey = Long.valueOf(object.realmGet$mIdProprietario()) != null ? Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$mIdProprietario()) : -1L;
+                long objKey = Long.valueOf(((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mIdProprietario()) != null ? Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mIdProprietario()) : -1L;
                 if (objKey == -1L) {
-                    objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$mIdProprietario());
+                    objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mIdProprietario());
                 }
                 cache.put(object, objKey);
 
-                String realmGet$mCnpjCpf = object.realmGet$mCnpjCpf();
+                String realmGet$mCnpjCpf = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mCnpjCpf();
                 if (realmGet$mCnpjCpf != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mCnpjCpfColKey, objKey, realmGet$mCnpjCpf, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mCnpjCpfColKey, objKey, false);
                 }
 
-                String realmGet$mRazaoSocial = object.realmGet$mRazaoSocial();
+                String realmGet$mRazaoSocial = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mRazaoSocial();
                 if (realmGet$mRazaoSocial != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mRazaoSocialColKey, objKey, realmGet$mRazaoSocial, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mRazaoSocialColKey, objKey, false);
                 }
 
-                String realmGet$mNomeFantasia = object.realmGet$mNomeFantasia();
+                String realmGet$mNomeFantasia = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mNomeFantasia();
                 if (realmGet$mNomeFantasia != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mNomeFantasiaColKey, objKey, realmGet$mNomeFantasia, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mNomeFantasiaColKey, objKey, false);
                 }
 
-                String realmGet$mRG = object.realmGet$mRG();
+                String realmGet$mRG = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mRG();
                 if (realmGet$mRG != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mRGColKey, objKey, realmGet$mRG, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mRGColKey, objKey, false);
                 }
 
-                String realmGet$mRGOrgaoExpedidor = object.realmGet$mRGOrgaoExpedidor();
+                String realmGet$mRGOrgaoExpedidor = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mRGOrgaoExpedidor();
                 if (realmGet$mRGOrgaoExpedidor != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mRGOrgaoExpedidorColKey, objKey, realmGet$mRGOrgaoExpedidor, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mRGOrgaoExpedidorColKey, objKey, false);
                 }
 
-                String realmGet$mIE = object.realmGet$mIE();
+                String realmGet$mIE = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mIE();
                 if (realmGet$mIE != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mIEColKey, objKey, realmGet$mIE, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mIEColKey, objKey, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.mRNTRCColKey, objKey, object.realmGet$mRNTRC(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.mStatusIntegracaoColKey, objKey, object.realmGet$mStatusIntegracao(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.mAtivoColKey, objKey, object.realmGet$mAtivo(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.mHasCadastroColKey, objKey, object.realmGet$mHasCadastro(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.mRNTRCColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mRNTRC(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.mStatusIntegracaoColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mStatusIntegracao(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.mAtivoColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mAtivo(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.mHasCadastroColKey, objKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mHasCadastro(), false);
 
-                OsList mContatosOsList = new OsList(table.z(objKey), columnInfo.mContatosColKey);
-                RealmList<Contato> mContatosList = object.realmGet$mContatos();
-                if (mContatosList != null && mContatosList.size() == mContatosOsList.g0()) {
+                OsList mContatosOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.mContatosColKey);
+                RealmList<Contato> mContatosList = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mContatos();
+                if (mContatosList != null && mContatosList.size() == mContatosOsList.size()) {
                     // Lists of equal length: set each element in place.
                     int objectsCount = mContatosList.size();
                     for (int i = 0; i < objectsCount; i++) {
@@ -1602,24 +1602,24 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
                         if (cacheItemIndex == null) {
                             cacheItemIndex = br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ContatoRealmProxy.insertOrUpdate(realm, mContatosItem, cache);
                         }
-                        mContatosOsList.d0(i, cacheItemIndex);
+                        mContatosOsList.setRow(i, cacheItemIndex);
                     }
                 } else {
-                    mContatosOsList.P();
+                    mContatosOsList.removeAll();
                     if (mContatosList != null) {
                         for (Contato mContatosItem : mContatosList) {
                             Long cacheItemIndex = cache.get(mContatosItem);
                             if (cacheItemIndex == null) {
                                 cacheItemIndex = br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ContatoRealmProxy.insertOrUpdate(realm, mContatosItem, cache);
                             }
-                            mContatosOsList.m(cacheItemIndex);
+                            mContatosOsList.addRow(cacheItemIndex);
                         }
                     }
                 }
 
-                OsList mEnderecosOsList = new OsList(table.z(objKey), columnInfo.mEnderecosColKey);
-                RealmList<Endereco> mEnderecosList = object.realmGet$mEnderecos();
-                if (mEnderecosList != null && mEnderecosList.size() == mEnderecosOsList.g0()) {
+                OsList mEnderecosOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.mEnderecosColKey);
+                RealmList<Endereco> mEnderecosList = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mEnderecos();
+                if (mEnderecosList != null && mEnderecosList.size() == mEnderecosOsList.size()) {
                     // Lists of equal length: set each element in place.
                     int objectsCount = mEnderecosList.size();
                     for (int i = 0; i < objectsCount; i++) {
@@ -1628,24 +1628,24 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
                         if (cacheItemIndex == null) {
                             cacheItemIndex = br_com_quaderio_tmov_ats_base_modulos_usuario_rest_EnderecoRealmProxy.insertOrUpdate(realm, mEnderecosItem, cache);
                         }
-                        mEnderecosOsList.d0(i, cacheItemIndex);
+                        mEnderecosOsList.setRow(i, cacheItemIndex);
                     }
                 } else {
-                    mEnderecosOsList.P();
+                    mEnderecosOsList.removeAll();
                     if (mEnderecosList != null) {
                         for (Endereco mEnderecosItem : mEnderecosList) {
                             Long cacheItemIndex = cache.get(mEnderecosItem);
                             if (cacheItemIndex == null) {
                                 cacheItemIndex = br_com_quaderio_tmov_ats_base_modulos_usuario_rest_EnderecoRealmProxy.insertOrUpdate(realm, mEnderecosItem, cache);
                             }
-                            mEnderecosOsList.m(cacheItemIndex);
+                            mEnderecosOsList.addRow(cacheItemIndex);
                         }
                     }
                 }
 
-                OsList mConjuntosOsList = new OsList(table.z(objKey), columnInfo.mConjuntosColKey);
-                RealmList<Conjunto> mConjuntosList = object.realmGet$mConjuntos();
-                if (mConjuntosList != null && mConjuntosList.size() == mConjuntosOsList.g0()) {
+                OsList mConjuntosOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.mConjuntosColKey);
+                RealmList<Conjunto> mConjuntosList = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) object).realmGet$mConjuntos();
+                if (mConjuntosList != null && mConjuntosList.size() == mConjuntosOsList.size()) {
                     // Lists of equal length: set each element in place.
                     int objectsCount = mConjuntosList.size();
                     for (int i = 0; i < objectsCount; i++) {
@@ -1654,17 +1654,17 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
                         if (cacheItemIndex == null) {
                             cacheItemIndex = br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxy.insertOrUpdate(realm, mConjuntosItem, cache);
                         }
-                        mConjuntosOsList.d0(i, cacheItemIndex);
+                        mConjuntosOsList.setRow(i, cacheItemIndex);
                     }
                 } else {
-                    mConjuntosOsList.P();
+                    mConjuntosOsList.removeAll();
                     if (mConjuntosList != null) {
                         for (Conjunto mConjuntosItem : mConjuntosList) {
                             Long cacheItemIndex = cache.get(mConjuntosItem);
                             if (cacheItemIndex == null) {
                                 cacheItemIndex = br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxy.insertOrUpdate(realm, mConjuntosItem, cache);
                             }
-                            mConjuntosOsList.m(cacheItemIndex);
+                            mConjuntosOsList.addRow(cacheItemIndex);
                         }
                     }
                 }
@@ -1696,25 +1696,25 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
             cachedObject.minDepth = currentDepth;
         }
         Realm realm = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$mIdProprietario(realmObject.realmGet$mIdProprietario());
-        unmanagedObject.realmSet$mCnpjCpf(realmObject.realmGet$mCnpjCpf());
-        unmanagedObject.realmSet$mRazaoSocial(realmObject.realmGet$mRazaoSocial());
-        unmanagedObject.realmSet$mNomeFantasia(realmObject.realmGet$mNomeFantasia());
-        unmanagedObject.realmSet$mRG(realmObject.realmGet$mRG());
-        unmanagedObject.realmSet$mRGOrgaoExpedidor(realmObject.realmGet$mRGOrgaoExpedidor());
-        unmanagedObject.realmSet$mIE(realmObject.realmGet$mIE());
-        unmanagedObject.realmSet$mRNTRC(realmObject.realmGet$mRNTRC());
-        unmanagedObject.realmSet$mStatusIntegracao(realmObject.realmGet$mStatusIntegracao());
-        unmanagedObject.realmSet$mAtivo(realmObject.realmGet$mAtivo());
-        unmanagedObject.realmSet$mHasCadastro(realmObject.realmGet$mHasCadastro());
+        ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) unmanagedObject).realmSet$mIdProprietario(((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) realmObject).realmGet$mIdProprietario());
+        ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) unmanagedObject).realmSet$mCnpjCpf(((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) realmObject).realmGet$mCnpjCpf());
+        ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) unmanagedObject).realmSet$mRazaoSocial(((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) realmObject).realmGet$mRazaoSocial());
+        ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) unmanagedObject).realmSet$mNomeFantasia(((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) realmObject).realmGet$mNomeFantasia());
+        ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) unmanagedObject).realmSet$mRG(((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) realmObject).realmGet$mRG());
+        ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) unmanagedObject).realmSet$mRGOrgaoExpedidor(((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) realmObject).realmGet$mRGOrgaoExpedidor());
+        ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) unmanagedObject).realmSet$mIE(((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) realmObject).realmGet$mIE());
+        ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) unmanagedObject).realmSet$mRNTRC(((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) realmObject).realmGet$mRNTRC());
+        ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) unmanagedObject).realmSet$mStatusIntegracao(((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) realmObject).realmGet$mStatusIntegracao());
+        ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) unmanagedObject).realmSet$mAtivo(((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) realmObject).realmGet$mAtivo());
+        ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) unmanagedObject).realmSet$mHasCadastro(((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) realmObject).realmGet$mHasCadastro());
 
         // Deep copy of mContatos
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$mContatos(null);
+            ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) unmanagedObject).realmSet$mContatos(null);
         } else {
-            RealmList<Contato> managedmContatosList = realmObject.realmGet$mContatos();
+            RealmList<Contato> managedmContatosList = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) realmObject).realmGet$mContatos();
             RealmList<Contato> unmanagedmContatosList = new RealmList<Contato>();
-            unmanagedObject.realmSet$mContatos(unmanagedmContatosList);
+            ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) unmanagedObject).realmSet$mContatos(unmanagedmContatosList);
             int nextDepth = currentDepth + 1;
             int size = managedmContatosList.size();
             for (int i = 0; i < size; i++) {
@@ -1725,11 +1725,11 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
 
         // Deep copy of mEnderecos
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$mEnderecos(null);
+            ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) unmanagedObject).realmSet$mEnderecos(null);
         } else {
-            RealmList<Endereco> managedmEnderecosList = realmObject.realmGet$mEnderecos();
+            RealmList<Endereco> managedmEnderecosList = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) realmObject).realmGet$mEnderecos();
             RealmList<Endereco> unmanagedmEnderecosList = new RealmList<Endereco>();
-            unmanagedObject.realmSet$mEnderecos(unmanagedmEnderecosList);
+            ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) unmanagedObject).realmSet$mEnderecos(unmanagedmEnderecosList);
             int nextDepth = currentDepth + 1;
             int size = managedmEnderecosList.size();
             for (int i = 0; i < size; i++) {
@@ -1740,11 +1740,11 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
 
         // Deep copy of mConjuntos
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$mConjuntos(null);
+            ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) unmanagedObject).realmSet$mConjuntos(null);
         } else {
-            RealmList<Conjunto> managedmConjuntosList = realmObject.realmGet$mConjuntos();
+            RealmList<Conjunto> managedmConjuntosList = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) realmObject).realmGet$mConjuntos();
             RealmList<Conjunto> unmanagedmConjuntosList = new RealmList<Conjunto>();
-            unmanagedObject.realmSet$mConjuntos(unmanagedmConjuntosList);
+            ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) unmanagedObject).realmSet$mConjuntos(unmanagedmConjuntosList);
             int nextDepth = currentDepth + 1;
             int size = managedmConjuntosList.size();
             for (int i = 0; i < size; i++) {
@@ -1765,19 +1765,19 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.mIdProprietarioColKey, newObject.realmGet$mIdProprietario());
-        builder.addString(columnInfo.mCnpjCpfColKey, newObject.realmGet$mCnpjCpf());
-        builder.addString(columnInfo.mRazaoSocialColKey, newObject.realmGet$mRazaoSocial());
-        builder.addString(columnInfo.mNomeFantasiaColKey, newObject.realmGet$mNomeFantasia());
-        builder.addString(columnInfo.mRGColKey, newObject.realmGet$mRG());
-        builder.addString(columnInfo.mRGOrgaoExpedidorColKey, newObject.realmGet$mRGOrgaoExpedidor());
-        builder.addString(columnInfo.mIEColKey, newObject.realmGet$mIE());
-        builder.addInteger(columnInfo.mRNTRCColKey, newObject.realmGet$mRNTRC());
-        builder.addInteger(columnInfo.mStatusIntegracaoColKey, newObject.realmGet$mStatusIntegracao());
-        builder.addBoolean(columnInfo.mAtivoColKey, newObject.realmGet$mAtivo());
-        builder.addBoolean(columnInfo.mHasCadastroColKey, newObject.realmGet$mHasCadastro());
+        builder.addInteger(columnInfo.mIdProprietarioColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) newObject).realmGet$mIdProprietario());
+        builder.addString(columnInfo.mCnpjCpfColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) newObject).realmGet$mCnpjCpf());
+        builder.addString(columnInfo.mRazaoSocialColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) newObject).realmGet$mRazaoSocial());
+        builder.addString(columnInfo.mNomeFantasiaColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) newObject).realmGet$mNomeFantasia());
+        builder.addString(columnInfo.mRGColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) newObject).realmGet$mRG());
+        builder.addString(columnInfo.mRGOrgaoExpedidorColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) newObject).realmGet$mRGOrgaoExpedidor());
+        builder.addString(columnInfo.mIEColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) newObject).realmGet$mIE());
+        builder.addInteger(columnInfo.mRNTRCColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) newObject).realmGet$mRNTRC());
+        builder.addInteger(columnInfo.mStatusIntegracaoColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) newObject).realmGet$mStatusIntegracao());
+        builder.addBoolean(columnInfo.mAtivoColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) newObject).realmGet$mAtivo());
+        builder.addBoolean(columnInfo.mHasCadastroColKey, ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) newObject).realmGet$mHasCadastro());
 
-        RealmList<Contato> mContatosList = newObject.realmGet$mContatos();
+        RealmList<Contato> mContatosList = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) newObject).realmGet$mContatos();
         if (mContatosList != null) {
             RealmList<Contato> mContatosManagedCopy = new RealmList<Contato>();
             for (int i = 0; i < mContatosList.size(); i++) {
@@ -1791,13 +1791,13 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
                     mContatosManagedCopy.add(br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ContatoRealmProxy.copyOrUpdate(realm, (br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ContatoRealmProxy.ContatoColumnInfo) realm.getSchema().getColumnInfo(Contato.class), mContatosItem, true, cache, flags));
                 }
             }
-            builder.r1(columnInfo.mContatosColKey, mContatosManagedCopy);
+            builder.addObjectList(columnInfo.mContatosColKey, mContatosManagedCopy);
         } else {
             // A null list on newObject clears the stored list.
-            builder.r1(columnInfo.mContatosColKey, new RealmList<Contato>());
+            builder.addObjectList(columnInfo.mContatosColKey, new RealmList<Contato>());
         }
 
-        RealmList<Endereco> mEnderecosList = newObject.realmGet$mEnderecos();
+        RealmList<Endereco> mEnderecosList = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) newObject).realmGet$mEnderecos();
         if (mEnderecosList != null) {
             RealmList<Endereco> mEnderecosManagedCopy = new RealmList<Endereco>();
             for (int i = 0; i < mEnderecosList.size(); i++) {
@@ -1809,12 +1809,12 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
                     mEnderecosManagedCopy.add(br_com_quaderio_tmov_ats_base_modulos_usuario_rest_EnderecoRealmProxy.copyOrUpdate(realm, (br_com_quaderio_tmov_ats_base_modulos_usuario_rest_EnderecoRealmProxy.EnderecoColumnInfo) realm.getSchema().getColumnInfo(Endereco.class), mEnderecosItem, true, cache, flags));
                 }
             }
-            builder.r1(columnInfo.mEnderecosColKey, mEnderecosManagedCopy);
+            builder.addObjectList(columnInfo.mEnderecosColKey, mEnderecosManagedCopy);
         } else {
-            builder.r1(columnInfo.mEnderecosColKey, new RealmList<Endereco>());
+            builder.addObjectList(columnInfo.mEnderecosColKey, new RealmList<Endereco>());
         }
 
-        RealmList<Conjunto> mConjuntosList = newObject.realmGet$mConjuntos();
+        RealmList<Conjunto> mConjuntosList = ((br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmProxyInterface) newObject).realmGet$mConjuntos();
         if (mConjuntosList != null) {
             RealmList<Conjunto> mConjuntosManagedCopy = new RealmList<Conjunto>();
             for (int i = 0; i < mConjuntosList.size(); i++) {
@@ -1826,9 +1826,9 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
                     mConjuntosManagedCopy.add(br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxy.copyOrUpdate(realm, (br_com_quaderio_tmov_ats_base_modulos_precadastro_vo_ConjuntoRealmProxy.ConjuntoColumnInfo) realm.getSchema().getColumnInfo(Conjunto.class), mConjuntosItem, true, cache, flags));
                 }
             }
-            builder.r1(columnInfo.mConjuntosColKey, mConjuntosManagedCopy);
+            builder.addObjectList(columnInfo.mConjuntosColKey, mConjuntosManagedCopy);
         } else {
-            builder.r1(columnInfo.mConjuntosColKey, new RealmList<Conjunto>());
+            builder.addObjectList(columnInfo.mConjuntosColKey, new RealmList<Conjunto>());
         }
 
         // Nothing is written to the row until this call.
@@ -1916,7 +1916,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -1947,8 +1947,8 @@ public class br_com_quaderio_tmov_ats_base_modulos_usuario_vo_ProprietarioRealmP
         // point to the same row.
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().w();
-        String otherTableName = aProprietario.proxyState.getRow$realm().getTable().w();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aProprietario.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aProprietario.proxyState.getRow$realm().getObjectKey()) return false;

@@ -691,7 +691,7 @@ public class Usuario extends RealmObject
 	}
 
 	@Override
-	public RealmList realmGet$mVeiculos() {
+	public RealmList<VeiculoPreCad> realmGet$mVeiculos() {
 		return mVeiculos;
 	}
 
@@ -801,7 +801,7 @@ public class Usuario extends RealmObject
 	}
 
 	@Override
-	public void realmSet$mVeiculos(RealmList mVeiculos) {
+	public void realmSet$mVeiculos(RealmList<VeiculoPreCad> mVeiculos) {
 		this.mVeiculos = mVeiculos;
 	}
 }
