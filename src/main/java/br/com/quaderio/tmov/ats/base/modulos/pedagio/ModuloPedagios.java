@@ -4,7 +4,7 @@ import android.content.Context;
 
 import api.callbacks.ResultCallback;
 
-import api.pedagio.RotaPedagioResult;
+import app.route.model.RotaPedagioResult;
 
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.generics.AtsRestResponseObject;
 import br.com.quaderio.tmov.ats.base.modulos.pedagio.rest.request.CalcularPedagiosRotaRequest;

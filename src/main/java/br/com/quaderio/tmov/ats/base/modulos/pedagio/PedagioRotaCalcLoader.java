@@ -7,7 +7,7 @@ import app.ids.AppStrings;
 import api.callbacks.ResultCallback;
 import api.callbacks.RxRequestBase;
 
-import api.pedagio.RotaPedagioResult;
+import app.route.model.RotaPedagioResult;
 
 import app.ui2.ConnectivityChecker;
 import app.ui2.NetworkUtils;

@@ -7,7 +7,7 @@ import io.realm.annotations.PrimaryKey;
 
 import java.util.UUID;
 
-import rotapedagio.RotaPedagioResult;
+import app.route.model.RotaPedagioResult;
 
 /**
  * Stored address of a toll plaza, filled from a route toll result.
@@ -39,10 +39,10 @@ public class EnderecoPraca extends RealmObject {
         // Any exception, including a null source, is logged and swallowed; the caller always gets
         // an object, possibly with some or all names unset.
         try {
-            target.setNomeCidade(source.getNomeCidade());
-            target.setNomeEstado(source.getNomeEstado());
-            target.setNomePais(source.getNomePais());
-            target.setNomeRua(source.getNomeRua());
+            target.setNomeCidade(source.getCity());
+            target.setNomeEstado(source.getState());
+            target.setNomePais(source.getCountry());
+            target.setNomeRua(source.getStreet());
         } catch (Exception e) {
             Log.e(TAG, e.getMessage(), e);
         }

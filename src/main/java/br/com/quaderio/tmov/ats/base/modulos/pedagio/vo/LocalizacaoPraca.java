@@ -7,7 +7,7 @@ import io.realm.annotations.PrimaryKey;
 
 import java.util.UUID;
 
-import rotapedagio.RotaPedagioResult;
+import app.route.model.RotaPedagioResult;
 
 /**
  * Stored coordinates of a toll plaza, filled from a route toll result.

@@ -6,7 +6,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
-import rotapedagio.RotaPedagioResult;
+import app.route.model.RotaPedagioResult;
 
 /**
  * Stored result of one toll calculation, keyed by the toll batch id it belongs to.
@@ -40,8 +40,8 @@ public class PedagioRotaCalc extends RealmObject {
         // stay set while the plaza list stays null.
         try {
             target.setIdLotePedagio(idLotePedagio);
-            target.setCustoTotal(source.getCustoTotal());
-            target.setPracas(PracasPedagio.transform(source.getPracas()));
+            target.setCustoTotal(source.getTotalCost());
+            target.setPracas(PracasPedagio.transform(source.getTolls()));
         } catch (Exception e) {
             Log.e("PedagioRotaCalc", e.getMessage(), e);
         }

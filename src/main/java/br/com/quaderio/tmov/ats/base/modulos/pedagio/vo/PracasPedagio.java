@@ -9,7 +9,7 @@ import io.realm.annotations.PrimaryKey;
 import java.util.List;
 import java.util.UUID;
 
-import rotapedagio.RotaPedagioResult;
+import app.route.model.RotaPedagioResult;
 
 /**
  * One toll plaza of a calculated route, with address, location and price list.
@@ -54,12 +54,12 @@ public class PracasPedagio extends RealmObject {
         // Steps run in order and stop at the first exception, so fields set before a failure are
         // kept and later ones stay null; a null source leaves every field null.
         try {
-            target.setNome(source.getNome());
-            target.setLocalizacao(LocalizacaoPraca.transform(source.getLocalizacao()));
-            target.setEndereco(EnderecoPraca.transform(source.getEndereco()));
-            target.setTelefone(source.getTelefone());
-            target.setEnderecoDescricao(source.getEnderecoDescricao());
-            target.setPrecos(PrecosPraca.transform(source.getPrecos()));
+            target.setNome(source.getName());
+            target.setLocalizacao(LocalizacaoPraca.transform(source.getLocation()));
+            target.setEndereco(EnderecoPraca.transform(source.getAddress()));
+            target.setTelefone(source.getPhone());
+            target.setEnderecoDescricao(source.getAddressDescription());
+            target.setPrecos(PrecosPraca.transform(source.getPrices()));
         } catch (Exception e) {
             Log.e("PracasPedagio", e.getMessage(), e);
         }

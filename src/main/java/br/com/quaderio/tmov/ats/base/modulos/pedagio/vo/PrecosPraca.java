@@ -9,7 +9,7 @@ import io.realm.annotations.PrimaryKey;
 import java.util.List;
 import java.util.UUID;
 
-import rotapedagio.RotaPedagioResult;
+import app.route.model.RotaPedagioResult;
 
 /**
  * One price entry of a toll plaza; Double fields keep null when the source has no value.
@@ -49,9 +49,9 @@ public class PrecosPraca extends RealmObject {
         // Failures are logged and swallowed, so a partially filled price can be returned; with a
         // null source all three fields stay null.
         try {
-            target.setPrecoEixoAdicional(source.getPrecoEixoAdicional());
-            target.setTipoPedagio(source.getTipoPedagio());
-            target.setValor(source.getValor());
+            target.setPrecoEixoAdicional(source.getAdditionalAxlePrice());
+            target.setTipoPedagio(source.getTollType());
+            target.setValor(source.getValue());
         } catch (Exception e) {
             Log.e(TAG, e.getMessage(), e);
         }

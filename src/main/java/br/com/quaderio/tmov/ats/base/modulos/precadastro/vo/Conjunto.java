@@ -37,4 +37,12 @@ public class Conjunto extends RealmObject {
 
     public Conjunto() {
     }
+
+    public String getNome() {
+        return mNome;
+    }
+
+    public String getCpf() {
+        return mCpf;
+    }
 }

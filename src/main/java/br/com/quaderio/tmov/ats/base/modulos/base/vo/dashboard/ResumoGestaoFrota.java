@@ -4,7 +4,7 @@ import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
-import rest.RestCall;
+import rest.RestGestaoFrota;
 
 /**
  * Realm entity tying the checklist, tracking and route-plan summaries to one CPF/CNPJ.
@@ -23,7 +23,7 @@ public class ResumoGestaoFrota extends RealmObject {
     /**
      * Must run inside a write transaction, since it stores this object and each child summary.
      */
-    public static ResumoGestaoFrota saveToRealm(RestCall restCall,
+    public static ResumoGestaoFrota saveToRealm(RestGestaoFrota restCall,
                                                 String cpfCnpj,
                                                 Realm realm) {
 

@@ -6,8 +6,8 @@ import io.realm.annotations.PrimaryKey;
 
 import java.util.UUID;
 
-import app.loading.LocationLotePaginadoResponse;
-import app.loading.LocationLoteResponse;
+import app.loading.LocalizacaoLotePaginadoResponse;
+import app.loading.LocalizacaoLoteResponse;
 
 /**
  * Location of a lot; every field starts non-null (empty text, zero coordinates) so fields absent
@@ -41,23 +41,23 @@ public class LocalizacaoLote extends RealmObject {
      * A null response yields a default location with a new id; null fields in a non-null response
      * keep their defaults, so a missing coordinate reads as 0.0.
      */
-    public static LocalizacaoLote fromResponse(LocationLoteResponse response) {
+    public static LocalizacaoLote fromResponse(LocalizacaoLoteResponse response) {
 
         LocalizacaoLote vLocalizacaoLote = new LocalizacaoLote();
 
         if (response != null) {
 
-            if (response.getCustomerName() != null) {
-                vLocalizacaoLote.setNomeCliente(response.getCustomerName());
+            if (response.getNomeCliente() != null) {
+                vLocalizacaoLote.setNomeCliente(response.getNomeCliente());
             }
-            if (response.getAddress() != null) {
-                vLocalizacaoLote.setEndereco(response.getAddress());
+            if (response.getEndereco() != null) {
+                vLocalizacaoLote.setEndereco(response.getEndereco());
             }
-            if (response.getCity() !=null) {
-                vLocalizacaoLote.setCidade(response.getCity());
+            if (response.getCidade() !=null) {
+                vLocalizacaoLote.setCidade(response.getCidade());
             }
-            if (response.getState() !=null) {
-                vLocalizacaoLote.setEstado(response.getState());
+            if (response.getEstado() !=null) {
+                vLocalizacaoLote.setEstado(response.getEstado());
             }
             if (response.getLatitude() != null) {
                 vLocalizacaoLote.setLatitude(response.getLatitude());
@@ -72,23 +72,23 @@ public class LocalizacaoLote extends RealmObject {
      * The paginated response carries only city and state here; the other fields stay at their
      * defaults.
      */
-    public static LocalizacaoLote fromResponse(LocationLotePaginadoResponse response) {
+    public static LocalizacaoLote fromResponse(LocalizacaoLotePaginadoResponse response) {
 
         LocalizacaoLote vLocalizacaoLote = new LocalizacaoLote();
 
         if (response != null) {
-            if (response.getCity() !=null) {
-                vLocalizacaoLote.setCidade(response.getCity());
+            if (response.getCidade() !=null) {
+                vLocalizacaoLote.setCidade(response.getCidade());
             }
-            if (response.getState() !=null) {
-                vLocalizacaoLote.setEstado(response.getState());
+            if (response.getEstado() !=null) {
+                vLocalizacaoLote.setEstado(response.getEstado());
             }
         }
         return vLocalizacaoLote;
     }
 
     // Saves the location and returns an unmanaged copy of it
-    public static LocalizacaoLote fromResponse(LocationLoteResponse response, Realm vRealm) {
+    public static LocalizacaoLote fromResponse(LocalizacaoLoteResponse response, Realm vRealm) {
         LocalizacaoLote vLoteSave = fromResponse(response);
 
         vRealm.beginTransaction();

@@ -251,7 +251,7 @@ public class Lote extends RealmObject implements ItemLote {
         // return for complete lots also does.
         Realm realm = Realm.getDefaultInstance();
         Lote lote = new Lote();
-        Lote loteExistente = realm.where(Lote.class).equalTo("mIdLote", loadingLot.getIdLote()).findFirst();
+        Lote loteExistente = realm.where(Lote.class).equalTo("mIdLote", loadingLot.getLotId()).findFirst();
         boolean completo = false;
 
         if (loteExistente != null) {
@@ -262,23 +262,23 @@ public class Lote extends RealmObject implements ItemLote {
             // into the boolean throws NullPointerException.
             completo = lote.getCompleto();
         } else {
-            lote.setIdLote(loadingLot.getIdLote());
+            lote.setIdLote(loadingLot.getLotId());
         }
 
         // These basic fields are refreshed from the listing even when the stored lot is already
         // complete.
-        lote.setCampanha(loadingLot.getCampanha() != null ? CupomCampanha.fromResponse(loadingLot.getCampanha()) : null);
-        lote.setContrato(loadingLot.getContrato());
-        lote.setCliente(loadingLot.getCliente());
-        lote.setClienteLogomarca(loadingLot.getClienteLogomarca());
-        lote.setEmpresa(loadingLot.getEmpresa() != null ? EmpresaTransportadora.fromResponse(loadingLot.getEmpresa()) : null);
-        lote.setTipoPagamento(loadingLot.getTipoPagamento());
-        lote.setFilial(loadingLot.getFilial());
+        lote.setCampanha(loadingLot.getCampaign() != null ? CupomCampanha.fromResponse(loadingLot.getCampaign()) : null);
+        lote.setContrato(loadingLot.getContract());
+        lote.setCliente(loadingLot.getClient());
+        lote.setClienteLogomarca(loadingLot.getClientLogo());
+        lote.setEmpresa(loadingLot.getCompany() != null ? EmpresaTransportadora.fromResponse(loadingLot.getCompany()) : null);
+        lote.setTipoPagamento(loadingLot.getPaymentType());
+        lote.setFilial(loadingLot.getBranch());
         lote.setLocalizacaoLoteOrigem(LocalizacaoLote.fromResponse(loadingLot.getLocalizacaoOrigem()));
         lote.setLocalizacaoLoteDestino(LocalizacaoLote.fromResponse(loadingLot.getLocalizacaoDestino()));
-        lote.setDataPrevistaCarregamento(loadingLot.getDataPrevistaCarregamento());
-        lote.setHorarioDataPrevista(loadingLot.getHorarioDataPrevista());
-        lote.setCarimbo(loadingLot.getCarimbo());
+        lote.setDataPrevistaCarregamento(loadingLot.getScheduledLoadDate());
+        lote.setHorarioDataPrevista(loadingLot.getScheduledLoadTime());
+        lote.setCarimbo(loadingLot.getStamp());
 
         // For a lot whose detail was already loaded, only the boarding distance is updated beyond
         // the basic fields. This keeps the richer detail data from being replaced by the listing's
@@ -289,16 +289,16 @@ public class Lote extends RealmObject implements ItemLote {
             return lote;
         }
 
-        lote.setToneladasCarregadas(loadingLot.getToneladasCarregadas());
-        lote.setEspecie(Especie.fromResponse(loadingLot.getEspecie()));
+        lote.setToneladasCarregadas(loadingLot.getLoadedTons());
+        lote.setEspecie(Especie.fromResponse(loadingLot.getSpecies()));
         lote.setTipoCarga(TipoCarga.fromResponse(loadingLot.getTipoCarga()));
-        lote.setToneladasTotais(loadingLot.getToneladasTotais());
-        lote.setUrgente(loadingLot.isUrgente());
+        lote.setToneladasTotais(loadingLot.getTotalTons());
+        lote.setUrgente(loadingLot.isUrgent());
         lote.setStatus(loadingLot.getStatus());
-        lote.setValor(loadingLot.getValor());
-        lote.setPrazoCliente(loadingLot.getPrazoCliente());
-        lote.setTipoPedagio(loadingLot.getTipoPedagio());
-        lote.setValorPedagio(loadingLot.getValorPedagio());
+        lote.setValor(loadingLot.getValue());
+        lote.setPrazoCliente(loadingLot.getDeadline());
+        lote.setTipoPedagio(loadingLot.getTollType());
+        lote.setValorPedagio(loadingLot.getTollValue());
         lote.setDistanciaFrete(loadingLot.getDistanciaFrete());
         lote.setDistanciaEmbarque(loadingLot.getDistanciaEmbarque());
         // A listing conversion always marks the lot as not complete. Only the LotDetail conversion
@@ -306,12 +306,12 @@ public class Lote extends RealmObject implements ItemLote {
         lote.setCompleto(false);
         lote.setCadenciaCarregada(loadingLot.getCadenciaCarregada());
         lote.setCadenciaDiaria(loadingLot.getCadenciaDiaria());
-        lote.setValorFretePf(loadingLot.getValorFretePf());
-        lote.setValorFretePj(loadingLot.getValorFretePj());
-        lote.setVariante(loadingLot.getVariante());
-        lote.setAtingiuTempoDeInatividade(loadingLot.isAtingiuTempoDeInatividade());
+        lote.setValorFretePf(loadingLot.getFreightValuePf());
+        lote.setValorFretePj(loadingLot.getFreightValuePj());
+        lote.setVariante(loadingLot.getVariant());
+        lote.setAtingiuTempoDeInatividade(loadingLot.isInactivityTimeReached());
         // incentivoDinamico is ignored by Realm, so it exists only on this in-memory object.
-        lote.setIncentivoDinamico(loadingLot.getIncentivoDinamico() != null ? loadingLot.getIncentivoDinamico().toModel() : null);
+        lote.setIncentivoDinamico(loadingLot.getDynamicIncentive() != null ? loadingLot.getDynamicIncentive().toModel() : null);
 
         realm.close();
 
@@ -332,7 +332,7 @@ public class Lote extends RealmObject implements ItemLote {
         // was last updated.
         realm.refresh();
 
-        Lote loteExistente = realm.where(Lote.class).equalTo("mIdLote", lotDetail.getIdLote()).findFirst();
+        Lote loteExistente = realm.where(Lote.class).equalTo("mIdLote", lotDetail.getLotId()).findFirst();
 
         Lote lote = new Lote();
 
@@ -344,48 +344,48 @@ public class Lote extends RealmObject implements ItemLote {
             lote.setDistanciaEmbarque(loteExistente.getDistanciaEmbarque());
             lote.setAtingiuTempoDeInatividade(loteExistente.isAtingiuTempoDeInatividade());
         } else {
-            lote.setIdLote(lotDetail.getIdLote());
+            lote.setIdLote(lotDetail.getLotId());
         }
 
-        lote.setFilial(lotDetail.getFilial());
+        lote.setFilial(lotDetail.getBranch());
         lote.setLocalizacaoLoteOrigem(LocalizacaoLote.fromResponse(lotDetail.getLocalizacaoOrigem(), realm));
         lote.setLocalizacaoLoteDestino(LocalizacaoLote.fromResponse(lotDetail.getLocalizacaoDestino(), realm));
         // getCliente is dereferenced without a null check. The trade name is preferred, and the
         // plain name is used when the trade name is null.
-        if (lotDetail.getCliente().getNomeFantasia() == null) lote.setCliente(lotDetail.getCliente().getNome());
-        else lote.setCliente(lotDetail.getCliente().getNomeFantasia());
-        lote.setVariante(lotDetail.getVariante());
-        lote.setObservacao(lotDetail.getObservacao());
+        if (lotDetail.getClient().getNomeFantasia() == null) lote.setCliente(lotDetail.getClient().getNome());
+        else lote.setCliente(lotDetail.getClient().getNomeFantasia());
+        lote.setVariante(lotDetail.getVariant());
+        lote.setObservacao(lotDetail.getObservation());
         lote.setToneladasCarregadas(lotDetail.getToneladasCarregadas());
         lote.setToneladasTotais(lotDetail.getToneladasTotais());
         lote.setCadenciaCarregada(lotDetail.getCadenciaCarregada());
         lote.setCadenciaDiaria(lotDetail.getCadenciaDiaria());
-        lote.setEspecie(Especie.fromResponse(lotDetail.getEspecie()));
+        lote.setEspecie(Especie.fromResponse(lotDetail.getSpecies()));
         lote.setTipoCarga(TipoCarga.fromResponse(lotDetail.getTipoCarga()));
         lote.setStatus(lotDetail.getStatus());
-        lote.setValorFretePf(lotDetail.getValorFretePf());
-        lote.setValorFretePj(lotDetail.getValorFretePj());
+        lote.setValorFretePf(lotDetail.getFreightValuePf());
+        lote.setValorFretePj(lotDetail.getFreightValuePj());
         lote.setValor(lotDetail.getValor());
         lote.setTipoPedagio(lotDetail.getTipoPedagio());
-        lote.setValorPedagio(lotDetail.getValorPedagio());
+        lote.setValorPedagio(lotDetail.getTollValue());
         lote.setDistanciaFrete(lotDetail.getDistanciaFrete());
-        lote.setContrato(lotDetail.getContrato());
+        lote.setContrato(lotDetail.getContract());
         // getDuvidaWhatsApp is dereferenced without a null check, unlike getIncentivoDinamico on
         // the next line.
         lote.setDuvidaWhatsApp(lotDetail.getDuvidaWhatsApp().toModel());
-        lote.setIncentivoDinamico(lotDetail.getIncentivoDinamico() != null ? lotDetail.getIncentivoDinamico().toModel() : null);
+        lote.setIncentivoDinamico(lotDetail.getDynamicIncentive() != null ? lotDetail.getDynamicIncentive().toModel() : null);
 
         // The driver lists are always rebuilt from scratch, so drivers from a previous detail
         // never carry over.
         lote.setMotoristasEmTransito(new RealmList<MotoristaLote>());
         lote.setMotoristasNaFila(new RealmList<MotoristaLote>());
-        lote.setUrgente(lotDetail.isUrgente());
+        lote.setUrgente(lotDetail.getUrgent());
         lote.setMotoristasEmbarcados(new RealmList<MotoristaLote>());
         lote.setMotoristasRemovidos(new RealmList<MotoristaLote>());
         lote.setMotoristasAguardandoAprovacao(new RealmList<MotoristaLote>());
 
-        lote.setCampanha(lotDetail.getCampanha() != null ? CupomCampanha.fromResponse(lotDetail.getCampanha()) : null);
-        lote.setProtocoloDetalheLote(lotDetail.getProtocoloDetalheLote());
+        lote.setCampanha(lotDetail.getCampaign() != null ? CupomCampanha.fromResponse(lotDetail.getCampaign()) : null);
+        lote.setProtocoloDetalheLote(lotDetail.getProtocol());
 
         // Coordinates are set only when the location reports coordinates. Otherwise they are
         // explicitly cleared to null, so stale values from the stored copy are removed.
@@ -406,11 +406,11 @@ public class Lote extends RealmObject implements ItemLote {
         }
 
         lote.setEmbarcadores(new RealmList<Embarcador>());
-        lote.getEmbarcadores().addAll(Embarcador.fromResponse(lotDetail.getEmbarcadores()));
+        lote.getEmbarcadores().addAll(Embarcador.fromResponse(lotDetail.getShippers()));
 
-        lote.setTipoPagamento(lotDetail.getTipoPagamento());
-        lote.setDataPrevistaCarregamento(lotDetail.getDataPrevistaCarregamento());
-        lote.setHorarioDataPrevista(lotDetail.getHorarioDataPrevista());
+        lote.setTipoPagamento(lotDetail.getPaymentType());
+        lote.setDataPrevistaCarregamento(lotDetail.getScheduledLoadDate());
+        lote.setHorarioDataPrevista(lotDetail.getScheduledLoadTime());
 
         // The tonnage totals start at zero before being accumulated in the loop. Without this
         // reset, the stored copy's totals would be added on top.

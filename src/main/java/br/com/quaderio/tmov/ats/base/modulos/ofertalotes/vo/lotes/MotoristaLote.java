@@ -144,4 +144,92 @@ public class MotoristaLote extends RealmObject {
         result.setSynced(true);
         return result;
     }
+
+    public void setCodigoPinEmbarque(String codigoPinEmbarque) {
+        this.codigoPinEmbarque = codigoPinEmbarque;
+    }
+
+    public void setCpfMotorita(String cpfMotorita) {
+        this.mCpfMotorita = cpfMotorita;
+    }
+
+    public void setDataEntrada(Date dataEntrada) {
+        this.mDataEntrada = dataEntrada;
+    }
+
+    public void setDataFila(Date dataFila) {
+        this.mDataFila = dataFila;
+    }
+
+    public void setDataFinal(Date dataFinal) {
+        this.dataFinal = dataFinal;
+    }
+
+    public void setDataInicial(Date dataInicial) {
+        this.dataInicial = dataInicial;
+    }
+
+    public void setDataValidade(Date dataValidade) {
+        this.mDataValidade = dataValidade;
+    }
+
+    public void setIdAgendaDescarga(Integer idAgendaDescarga) {
+        this.idAgendaDescarga = idAgendaDescarga;
+    }
+
+    public void setIdConjunto(Long idConjunto) {
+        this.mIdConjunto = idConjunto;
+    }
+
+    public void setIdLoteConjunto(Long idLoteConjunto) {
+        this.mIdLoteConjunto = idLoteConjunto;
+    }
+
+    public void setLatitude(Double latitude) {
+        this.mLatitude = latitude;
+    }
+
+    public void setLongitude(Double longitude) {
+        this.mLongitude = longitude;
+    }
+
+    public void setNomeMotorista(String nomeMotorista) {
+        this.mNomeMotorista = nomeMotorista;
+    }
+
+    public void setNumOrdemCarregamento(Integer numOrdemCarregamento) {
+        this.numOrdemCarregamento = numOrdemCarregamento;
+    }
+
+    public void setOrdemCarregamentoImpressa(Boolean ordemCarregamentoImpressa) {
+        this.ordemCarregamentoImpressa = ordemCarregamentoImpressa;
+    }
+
+    public void setPlacaVeiculo(String placaVeiculo) {
+        this.mPlacaVeiculo = placaVeiculo;
+    }
+
+    public void setStatus(Integer status) {
+        this.mStatus = status;
+    }
+
+    public void setStatusGr(Integer statusGr) {
+        this.mStatusGr = statusGr;
+    }
+
+    public void setSynced(Boolean synced) {
+        this.mSynced = synced;
+    }
+
+    public void setTerminalDestino(String terminalDestino) {
+        this.terminalDestino = terminalDestino;
+    }
+
+    public void setToneladas(Double toneladas) {
+        this.mToneladas = toneladas;
+    }
+
+    public void setValor(Double valor) {
+        this.mValor = valor;
+    }
 }

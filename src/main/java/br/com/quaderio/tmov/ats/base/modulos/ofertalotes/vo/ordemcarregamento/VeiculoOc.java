@@ -70,10 +70,10 @@ public class VeiculoOc extends RealmObject
         return new VeiculoOc(veiculo.getIdLoteConjunto(),
                 veiculo.getIdOrdemCarregamento(),
                 getValue(veiculo.getPlaca()),
-                getValue(veiculo.getRENAVAM()),
+                getValue(veiculo.getRenavam()),
                 getValue(veiculo.getTipo()),
                 getValue(veiculo.getChassi()),
-                getValue(veiculo.getRNTRC()),
+                getValue(veiculo.getRntrc()),
                 getValue(veiculo.getAnoModeloVeiculo()),
                 getValue(veiculo.getCidadeUf()),
                 veiculo.isComTracao()
