@@ -39,7 +39,7 @@ import app.referrer.ReferrerUtil;
 import app.ui.SharedPrefs;
 import app.ui.animation.AnimationEndListener;
 import app.ui.animation.ScaleAnimationWithListener;
-import operator.OperatorInfo;
+import eventparams.OperatorInfo;
 import permission.PermissionCallback;
 import permission.PermissionManager;
 
@@ -400,8 +400,8 @@ public class ActivitySplash extends BaseActivity {
                     }
 
                     OperatorInfo operatorInfo = new OperatorInfo(networkOperator, carrierName);
-                    EventService.from(getApplicationContext()).logOperator(operatorInfo);
-                    // Set only after logOperator returns; if anything throws earlier, the flag
+                    EventService.from(getApplicationContext()).sendOperadoras(operatorInfo);
+                    // Set only after sendOperadoras returns; if anything throws earlier, the flag
                     // stays unset and the next launch tries again.
                     preferences.putBoolean("is_logged_operator", true);
                 }
