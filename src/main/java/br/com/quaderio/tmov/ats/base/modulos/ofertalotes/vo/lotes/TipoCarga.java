@@ -38,20 +38,4 @@ public class TipoCarga extends RealmObject {
         result.setAtivo(product.getActive());
         return result;
     }
-
-    public void setAtivo(Boolean ativo) {
-        this.mAtivo = ativo;
-    }
-
-    public void setDescricao(String descricao) {
-        this.mDescricao = descricao;
-    }
-
-    public void setIdEmpresa(Long idEmpresa) {
-        this.mIdEmpresa = idEmpresa;
-    }
-
-    public void setIdTipoCarga(Long idTipoCarga) {
-        this.mIdTipoCarga = idTipoCarga;
-    }
 }

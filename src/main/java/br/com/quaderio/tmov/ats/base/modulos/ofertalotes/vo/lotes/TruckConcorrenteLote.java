@@ -85,36 +85,4 @@ public class TruckConcorrenteLote extends RealmObject {
             this.mId = id;
         }
     }
-
-    public void setDataCadastro(Date dataCadastro) {
-        this.mDataCadastro = dataCadastro;
-    }
-
-    public void setIdLote(long idLote) {
-        this.mIdLote = idLote;
-    }
-
-    public void setIdUsuario(long idUsuario) {
-        this.mIdUsuario = idUsuario;
-    }
-
-    public void setQuantidade(int quantidade) {
-        this.mQuantidade = quantidade;
-    }
-
-    public void setSyncAdd(boolean syncAdd) {
-        this.mSyncAdd = syncAdd;
-    }
-
-    public void setTransportadora(String transportadora) {
-        this.mTransportadora = transportadora;
-    }
-
-    public void setEdit(boolean edit) {
-        this.mIsEdit = edit;
-    }
-
-    public void setRemoved(boolean removed) {
-        this.mIsRemoved = removed;
-    }
 }
