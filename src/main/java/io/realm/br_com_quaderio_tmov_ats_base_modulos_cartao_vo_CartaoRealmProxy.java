@@ -33,7 +33,7 @@ import org.json.JSONObject;
 import io.realm.internal.android.JsonUtils;
 
 public class br_com_quaderio_tmov_ats_base_modulos_cartao_vo_CartaoRealmProxy extends Cartao
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, br_com_quaderio_tmov_ats_base_modulos_cartao_vo_CartaoRealmProxyInterface {
 
     /**
      * Holds the column keys of the four persisted Cartao fields, looked up by name in the schema.
@@ -341,7 +341,7 @@ public class br_com_quaderio_tmov_ats_base_modulos_cartao_vo_CartaoRealmProxy ex
             if (json.isNull("mDataVinculo")) {
                 obj.realmSet$mDataVinculo(null);
             } else {
-                // A string date is handed to DateParser. Any other value is read as milliseconds
+                // A string date is handed to JsonUtils.stringToDate. Any other value is read as milliseconds
                 // since the epoch.
                 Object timestamp = json.get("mDataVinculo");
                 if (timestamp instanceof String) {

@@ -3,10 +3,11 @@ package br.com.quaderio.tmov.ats.base.modulos.pedagio.vo;
 import android.util.Log;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.UUID;
 
-import rotapedagio.RotaPedagioResult;
+import app.route.model.RotaPedagioResult;
 
 /**
  * Stored coordinates of a toll plaza, filled from a route toll result.
@@ -15,6 +16,7 @@ public class LocalizacaoPraca extends RealmObject {
 
     public static final String TAG = "LocalizacaoPraca";
 
+    @PrimaryKey
     private String id;
 
     private double mLatitude;

@@ -11,17 +11,18 @@ import br.com.quaderio.tmov.ats.base.modulos.usuario.vo.AuthenticationInfo;
 import br.com.quaderio.tmov.ats.base.modulos.usuario.vo.Proprietario;
 import br.com.quaderio.tmov.ats.base.modulos.usuario.vo.ProprietarioGestor;
 
-import c9.Address2;
-import c9.Vehicle;
+import userinfo.Address2;
+import userinfo.Vehicle;
 
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
-import hy.UserSummary;
+import analytics.UserSummary;
 
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.br_com_quaderio_tmov_ats_base_modulos_base_vo_usuario_UsuarioRealmProxyInterface;
 
 import java.util.List;
@@ -41,6 +42,7 @@ public class Usuario extends RealmObject
 	 * setCurrentProprietarioGestor writes here too.
 	 */
 	private static ProprietarioGestor mCurrentProprietarioGestor;
+	@PrimaryKey
 	@SerializedName("IdUsuario")
 	private Long mIdUsuario;
 	@SerializedName("Nome")
@@ -689,7 +691,7 @@ public class Usuario extends RealmObject
 	}
 
 	@Override
-	public RealmList realmGet$mVeiculos() {
+	public RealmList<VeiculoPreCad> realmGet$mVeiculos() {
 		return mVeiculos;
 	}
 
@@ -799,7 +801,7 @@ public class Usuario extends RealmObject
 	}
 
 	@Override
-	public void realmSet$mVeiculos(RealmList mVeiculos) {
+	public void realmSet$mVeiculos(RealmList<VeiculoPreCad> mVeiculos) {
 		this.mVeiculos = mVeiculos;
 	}
 }
