@@ -254,7 +254,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
         FilialDialog dialog = mProgressDialogHelper.buildConfirmDialog(getString(R.string.progress_load_perfil));
         dialog.show();
 
-        mUserInfoViewModel.loadUserInfo().i(this, userState -> {
+        mUserInfoViewModel.loadUserInfo().observe(this, userState -> {
             try {
                 dialog.dismiss();
             } catch (Exception ignored) {
@@ -335,7 +335,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
                 .findItem(R.id.drawerCentralAtendimentoWhatsApp);
 
         mMainViewModel.getValue().obterCentralWhatsApp()
-                .i(this, central -> updateWhatsAppMenuItem(whatsAppItem, central));
+                .observe(this, central -> updateWhatsAppMenuItem(whatsAppItem, central));
     }
 
     private void updateWhatsAppMenuItem(MenuItem item, Resource<CentralWhatsApp> centralWhatsAppResource) {
@@ -581,14 +581,14 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
     public void setupDrawerListener() {
         getDrawerLayout().addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
             @Override
-            public void a(View drawerView) {
-                super.a(drawerView);
+            public void onDrawerClosed(View drawerView) {
+                super.onDrawerClosed(drawerView);
                 registerNotificationBadge();
             }
 
             @Override
-            public void b(View drawerView) {
-                super.b(drawerView);
+            public void onDrawerOpened(View drawerView) {
+                super.onDrawerOpened(drawerView);
                 unregisterNotificationBadge();
             }
         });
@@ -915,7 +915,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
 
     public void observeIpAddress() {
         mMainViewModel.getValue().obterDeviceId()
-                .i(this, state -> sendIpAddress(state));
+                .observe(this, state -> sendIpAddress(state));
     }
 
     //Flutter
@@ -987,7 +987,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
     private Unit observeUserLogin() {
         mProgressDialogHelper.showLoading(false);
         String cpfCnpj = Usuario.getLoggedUser().getCpfCnpj();
-        mOfferViewModel.getValue().buscarTagsPedagioMotorista(cpfCnpj).i(this, result ->
+        mOfferViewModel.getValue().buscarTagsPedagioMotorista(cpfCnpj).observe(this, result ->
                 handleQualeFenState(result)
         );
         return null;
@@ -1220,7 +1220,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
                             new CheckNewVersionRepository(), mPreferences))
                     .get(CheckNewVersionViewModel.class);
 
-            mCheckNewVersionViewModel.getVersionLiveData().i(this, this::onVersionCheck);
+            mCheckNewVersionViewModel.getVersionLiveData().observe(this, this::onVersionCheck);
 
             mPreferences.putInteger("PREFS_QUANTIDADE_LOTES_RETORNADOS_BUSCA", 0);
             mPreferences.putBoolean2("PREFS_IS_FILTER_LOTES", false);

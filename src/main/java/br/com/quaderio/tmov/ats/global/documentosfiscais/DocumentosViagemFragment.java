@@ -142,7 +142,7 @@ public class DocumentosViagemFragment extends SmFragment {
         urlBuilder.append(urlHalf);
         FragmentBottomSheetDocumentos
                 .newInstance(urlBuilder.toString(), documento.getTitulo())
-                .p0(getChildFragmentManager(), TAG);
+                .show(getChildFragmentManager(), TAG);
         // The report is sent only when a current drawer activity exists; otherwise the tap goes
         // unreported.
         SmDrawerActivity currentActivity = SmDrawerActivity.currentActivity;

@@ -117,7 +117,7 @@ public class FragmentBottomSheetDocumentos extends BottomSheetDialogFragment {
     public final void observeDownloadDocumentViewModel() {
         // Bound to the view lifecycle so the observer is removed when the view is destroyed and
         // not registered twice.
-        viewModel.getPdf().i(getViewLifecycleOwner(), resource -> {
+        viewModel.getPdf().observe(getViewLifecycleOwner(), resource -> {
             if(resource instanceof Resource.Loading){
                 holdon.showLoading(false);
             }else if(resource instanceof Resource.SuccessOnlyUpdate){

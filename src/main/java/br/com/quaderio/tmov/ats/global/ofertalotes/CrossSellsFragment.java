@@ -81,7 +81,7 @@ public class CrossSellsFragment extends SmFragment  implements ItemClickListener
         // Each non-empty emission creates a new adapter. A null or empty list hides the whole
         // fragment view, and it does not reappear on a later non-empty emission except through the
         // content views.
-        listaLoteViewModel.getValue().getLotesLiveData().i(getViewLifecycleOwner(), paymentData -> {
+        listaLoteViewModel.getValue().getLotesLiveData().observe(getViewLifecycleOwner(), paymentData -> {
             if (paymentData != null && ColecaoUtils.isNotEmpty(paymentData)){
                 CrossSellsAdapter crossSellsAdapter = new CrossSellsAdapter(this);
                 recyclerView.setAdapter(crossSellsAdapter);
@@ -171,9 +171,9 @@ public class CrossSellsFragment extends SmFragment  implements ItemClickListener
                 } else {
                     // Assumes activity is non-null here; after onDestroy this throws and is only
                     // logged.
-                    activity.fragmentManager().p()
-                            .v(R.id.content, fragmentDetalheLotes, "crossSellsFragment")
-                            .k();
+                    activity.getSupportFragmentManager().beginTransaction()
+                            .replace(R.id.content, fragmentDetalheLotes, "crossSellsFragment")
+                            .commit();
                 }
             }catch (Exception e){
                 Log.e(SmFragment.TAG, e.getMessage(), e);

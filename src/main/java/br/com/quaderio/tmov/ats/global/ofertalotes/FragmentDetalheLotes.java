@@ -295,7 +295,7 @@ public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallba
         // Tags crash reports with the lote id; 0 when no id was passed.
         CrashlyticsService.setStringKey("idLote", String.valueOf(getArguments().getLong(ID_LOTE)));
 
-        downloadDocumentViewModel = new ViewModelProvider(this, new DownloadDocumentViewModelFactory(new DocumentRepository())).a(DownloadDocumentViewModel.class);
+        downloadDocumentViewModel = new ViewModelProvider(this, new DownloadDocumentViewModelFactory(new DocumentRepository())).get(DownloadDocumentViewModel.class);
         observeDownloadDocumentViewModel();
 
         return mRootView;
@@ -474,7 +474,7 @@ public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallba
     private void observeDownloadDocumentViewModel() {
 
 
-        downloadDocumentViewModel.getParametros().i(getViewLifecycleOwner(), resource -> {
+        downloadDocumentViewModel.getParametros().observe(getViewLifecycleOwner(), resource -> {
           if (resource instanceof Resource.Loading) {
             holdon.showLoading(false);
           } else if (resource instanceof Resource.SuccessOnlyUpdate) {
@@ -523,7 +523,7 @@ public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallba
           }
         });
 
-        downloadDocumentViewModel.getPdf().i(getViewLifecycleOwner(), resource -> {
+        downloadDocumentViewModel.getPdf().observe(getViewLifecycleOwner(), resource -> {
           if (resource instanceof Resource.Loading) {
             holdon.showLoading(false);
           } else if (resource instanceof Resource.SuccessOnlyUpdate) {
@@ -860,10 +860,10 @@ public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallba
                                 LatLng coordenadas = new LatLng(item.getLatitude(), item.getLongitude());
 
                                 mMap.addMarker(new MarkerOptions()
-                                        .d1(mBitmapDescriptorPostos)
-                                        .l1(coordenadas)
-                                        .B1(item.getNome())
-                                        .A1("Estabelecimentos"))
+                                        .icon(mBitmapDescriptorPostos)
+                                        .position(coordenadas)
+                                        .title(item.getNome())
+                                        .snippet("Estabelecimentos"))
                                         .setTag(item);
                             }
 
@@ -1114,11 +1114,11 @@ public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallba
             LatLng localizacao = new LatLng(praca.getLocalizacao().getLatitude(), praca.getLocalizacao().getLongitude());
 
             mMap.addMarker(new MarkerOptions()
-                    .d1(mBitmapDescriptorPracas)
-                    .l1(localizacao)
-                    .C1(true)
-                    .B1(praca.getNome())
-                    .A1("Preças de Pedágio"))
+                    .icon(mBitmapDescriptorPracas)
+                    .position(localizacao)
+                    .visible(true)
+                    .title(praca.getNome())
+                    .snippet("Preças de Pedágio"))
                     .setTag(praca);
         }
     }
@@ -1169,7 +1169,7 @@ public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallba
 
     public void registerObserverLoteAtual() {
         listaLoteViewModel.getValue().getLoteAtualState()
-            .i(getViewLifecycleOwner(), response -> {
+            .observe(getViewLifecycleOwner(), response -> {
                 if (response instanceof EmptyState) {
                     holdon.showLoading(false);
                     listaLoteViewModel.getValue().setCarregandoLote(false);

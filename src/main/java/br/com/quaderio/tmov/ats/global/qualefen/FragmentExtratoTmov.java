@@ -142,7 +142,7 @@ public class FragmentExtratoTmov extends Fragment {
     }
 
     private void onPeriodoContainerClick(@NonNull View view) {
-        expandableFiltro.i();
+        expandableFiltro.toggle();
     }
 
     private void onMenuClick(@NonNull View view) {
@@ -150,7 +150,7 @@ public class FragmentExtratoTmov extends Fragment {
     }
 
     private void onFiltroImageClick(@NonNull View view) {
-        expandableFiltro.i();
+        expandableFiltro.toggle();
     }
 
     private void onDebitoToggled(@NonNull CompoundButton compoundButton, boolean b) {
@@ -191,7 +191,7 @@ public class FragmentExtratoTmov extends Fragment {
                 normalizarPeriodo();
                 consultarExtratoRequest = new ConsultarExtratoRequest(cpfCnpj, Usuario.getLoggedUser().getNome(),
                         dataInicial.getTime(), dataFinal.getTime(), tipoFiltro, cartao.getIdentificador(), cartao.getProduto().getId());
-                expandableFiltro.c();
+                expandableFiltro.collapse();
                 progressHelper.showLoading(false);
                 // A fresh task is created for every search, so each execution gets its own task
                 // instance.

@@ -294,7 +294,7 @@ class QualeFenActivity : CardFlutterActivity() {
             clickBtnRight = { requestTagRegistration(true) },
             drawableImage = R.drawable.ic_tmov_taggy_pedagio_facil
         )
-        dialogTag.p0(supportFragmentManager, dialog.tag())
+        dialogTag.show(supportFragmentManager, dialog.tag())
 
     }
 

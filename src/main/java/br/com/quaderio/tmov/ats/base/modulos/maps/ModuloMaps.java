@@ -100,7 +100,7 @@ public class ModuloMaps extends RxRequestBase<PolylineOptions> {
                 // Each step's encoded polyline is decoded and appended in order, so the points
                 // join into one continuous path.
                 for (Step step : leg.getSteps()) {
-                    options.u(PolylineDecoder.decode(step.getPolyline().getPoints()));
+                    options.addAll(PolylineDecoder.decode(step.getPolyline().getPoints()));
                 }
                 options.width(2);
                 subscriber.onNext(options);

@@ -726,8 +726,8 @@ public class FragmentPerfilVeiculo extends Fragment implements TrailerListAdapte
             if (addedTrailers.size() <= 0) {
                 expandableCarretas.collapse();
             }
-            trailerAdapter.t(position);
-            trailerAdapter.p(position, addedTrailers.size());
+            trailerAdapter.notifyItemRemoved(position);
+            trailerAdapter.notifyItemRangeChanged(position, addedTrailers.size());
         } catch (Exception aError) {
         }
     }

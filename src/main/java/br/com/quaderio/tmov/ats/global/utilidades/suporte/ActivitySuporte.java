@@ -530,8 +530,8 @@ public class ActivitySuporte extends SmDrawerActivity implements OnMapReadyCallb
                 {
                     currentMarker = map.addMarker(new MarkerOptions().position(mPoint)
                             .icon(icon)
-                            .C1(true)
-                            .B1(filial.getRazaoSocial()));
+                            .visible(true)
+                            .title(filial.getRazaoSocial()));
                     // The tag carries the item so the marker and info-window handlers can rebuild
                     // its dialog.
                     currentMarker.setTag(filial);
@@ -539,8 +539,8 @@ public class ActivitySuporte extends SmDrawerActivity implements OnMapReadyCallb
                 else
                     map.addMarker(new MarkerOptions().position(mPoint)
                             .icon(icon)
-                            .C1(true)
-                            .B1(filial.getRazaoSocial())).setTag(filial);
+                            .visible(true)
+                            .title(filial.getRazaoSocial())).setTag(filial);
             }
         }
         catch (final Exception exception)

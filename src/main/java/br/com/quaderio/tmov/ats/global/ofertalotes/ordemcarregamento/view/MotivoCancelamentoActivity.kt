@@ -114,7 +114,7 @@ class MotivoCancelamentoActivity : SmDrawerActivity(), MotivoAdapter.MotivoListe
 	 * Scrolls to the last item, presumably where the text field for a free-text reason shows up.
 	 */
 	override fun onSelectionChanged() {
-		binding.motivesRecycler.C1(adapter.itemCount - 1)
+		binding.motivesRecycler.smoothScrollToPosition(adapter.itemCount - 1)
 	}
 
 	private fun onSaveCancelamento() {
