@@ -11,12 +11,12 @@ import java.util.Calendar;
 
 import app.ui2.DateUtils2;
 
-import picker.DateDialog;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 /**
  * Date and time picker wrapper, which handles date, time and date-time selection.
  */
-public class DateTimePickerHelper implements TimePickerDialog.OnTimeSetListener, DateDialog.OnDateSetListener {
+public class DateTimePickerHelper implements TimePickerDialog.OnTimeSetListener, DatePickerDialog.OnDateSetListener {
 
     /**
      * Activity necessary to open the pickers.
@@ -51,7 +51,7 @@ public class DateTimePickerHelper implements TimePickerDialog.OnTimeSetListener,
     /**
      * Date listener.
      */
-    public DateDialog.OnDateSetListener dateListener;
+    public DatePickerDialog.OnDateSetListener dateListener;
 
     public String dateSeparator;
 
@@ -107,7 +107,7 @@ public class DateTimePickerHelper implements TimePickerDialog.OnTimeSetListener,
      * written only once a time is set.
      */
     @Override
-    public void onDateSet(DateDialog view, int year, int monthOfYear, int dayOfMonth) {
+    public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
         calendar.set(year, monthOfYear, dayOfMonth);
 
         if (showTimeAfterDate) {
@@ -151,7 +151,7 @@ public class DateTimePickerHelper implements TimePickerDialog.OnTimeSetListener,
      * dateSeparator is passed as the dialog title.
      */
     public final void showDatePicker() {
-        DateDialog datePickerDialog = DateDialog.newInstance(this, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+        DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(this, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
         datePickerDialog.setTitle(dateSeparator);
 
         if (this.minDate != null)
@@ -207,7 +207,7 @@ public class DateTimePickerHelper implements TimePickerDialog.OnTimeSetListener,
         return this;
     }
 
-    public DateTimePickerHelper setDateListener(DateDialog.OnDateSetListener p) {
+    public DateTimePickerHelper setDateListener(DatePickerDialog.OnDateSetListener p) {
         this.dateListener = p;
         return this;
     }

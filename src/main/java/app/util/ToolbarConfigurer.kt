@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import br.com.quaderio.tmov.ats.base.extensions.resolveString
 import br.com.bribenex.tmovapp.truckdriver.R
 import compat.ContextResources
-import tint.DrawableTint
+import androidx.core.graphics.drawable.DrawableCompat
 
 class ToolbarConfigurer {
     fun configureDefaultToolbar(
@@ -22,7 +22,7 @@ class ToolbarConfigurer {
         // getDrawable result is forced non-null, so an unknown iconId throws here rather than
         // leaving the icon blank.
         val iconArrow = ContextResources.getDrawable(context, iconId)!!.let { d ->
-            DrawableTint.setTint(
+            DrawableCompat.setTint(
                 d, ContextResources.getColor(
                     context,
                     tintColorId
@@ -58,7 +58,7 @@ class ToolbarConfigurer {
         iconId: Int = R.drawable.ic_arrow_back_black_24dp
     ): Toolbar {
         val iconArrow = ContextResources.getDrawable(context, iconId)!!.let { d ->
-            DrawableTint.setTint(
+            DrawableCompat.setTint(
                 d,
                 ContextResources.getColor(context, R.color.verde_sotran)
             )
@@ -103,7 +103,7 @@ class ToolbarConfigurer {
         iconId: Int = R.drawable.ic_arrow_back_black_24dp
     ): Toolbar {
         val iconArrow = ContextResources.getDrawable(context, iconId)!!.let { d ->
-            DrawableTint.setTint(
+            DrawableCompat.setTint(
                 d, ContextResources.getColor(
                     context,
                     R.color.white

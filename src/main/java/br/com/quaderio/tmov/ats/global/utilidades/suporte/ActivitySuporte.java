@@ -78,9 +78,9 @@ import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import io.realm.Sort;
 
-import markers.MapMarker;
-import markers.MarkerIcon;
-import markers.MarkerIconFactory;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -108,7 +108,7 @@ public class ActivitySuporte extends SmDrawerActivity implements OnMapReadyCallb
     public FilialAdapter filialAdapter;
     public AutoCompleteTextView filialSearchField;
     public List<FiliaisAtualizadas> filiais;
-    public MapMarker currentMarker;
+    public Marker currentMarker;
     public DialogHelper dialogHelper;
     public boolean markerDialogOpen = false;
     //endregion
@@ -232,7 +232,7 @@ public class ActivitySuporte extends SmDrawerActivity implements OnMapReadyCallb
             userLocation = new LatLng(location.getLatitude(), location.getLongitude());
     }
 
-    private void onMarkerInfoClick(final MapMarker marker)
+    private void onMarkerInfoClick(final Marker marker)
     {
         if(!markerDialogOpen)
         {
@@ -518,7 +518,7 @@ public class ActivitySuporte extends SmDrawerActivity implements OnMapReadyCallb
 
         try
         {
-            final MarkerIcon icon = MarkerIconFactory.fromBitmap(this.drawableToBitmap(getResources().getDrawable(2131231275)));
+            final BitmapDescriptor icon = BitmapDescriptorFactory.fromBitmap(this.drawableToBitmap(getResources().getDrawable(2131231275)));
 
             for(final FilialSuporte filial : filiais)
             {
@@ -685,7 +685,7 @@ public class ActivitySuporte extends SmDrawerActivity implements OnMapReadyCallb
     }
 
     @Override
-    public boolean onMarkerClick(MapMarker marker)
+    public boolean onMarkerClick(Marker marker)
     {
         if(!markerDialogOpen)
         {
