@@ -26,7 +26,12 @@ private val INPUT_PATTERNS = listOf(
 private fun String.parseServiceDate(): Date? {
     val text = trim()
     for (pattern in INPUT_PATTERNS) {
-        val format = SimpleDateFormat(pattern, PT_BR).apply { isLenient = false }
+        // Zone letters (X) are not known before Android 7; such a pattern is skipped there.
+        val format = try {
+            SimpleDateFormat(pattern, PT_BR).apply { isLenient = false }
+        } catch (e: IllegalArgumentException) {
+            continue
+        }
         val position = ParsePosition(0)
         val date = format.parse(text, position)
         if (date != null && position.index == text.length) return date
