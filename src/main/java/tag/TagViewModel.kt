@@ -28,10 +28,10 @@ class TagViewModel(private val tagMotoristaUseCase: MotoristaDataSource) : ViewM
             val data = tagMotoristaUseCase.validarMotorista(body)
             emit(Resource.Success(data))
         } catch (responseException: ResponseException) {
-            emit(Resource.Failure(exception = responseException))
+            emit(Resource.Failure(cause = responseException))
         } catch (e: Exception) {
             val exceptionMessage = Exception("Não foi possível obter as informações ", e)
-            emit(Resource.Failure(exception = exceptionMessage))
+            emit(Resource.Failure(cause = exceptionMessage))
         }
     }
 
@@ -43,10 +43,10 @@ class TagViewModel(private val tagMotoristaUseCase: MotoristaDataSource) : ViewM
             tags = tagMotoristaUseCase.consultarExibeModalConfirmacaoTag(documento)
             emit(Resource.Success(tags))
         } catch (responseException: ResponseException) {
-            emit(Resource.Failure(exception = responseException))
+            emit(Resource.Failure(cause = responseException))
         } catch (e: Exception) {
             val exceptionMessage = Exception("Não foi possível obter as informações ", e)
-            emit(Resource.Failure(exception = exceptionMessage))
+            emit(Resource.Failure(cause = exceptionMessage))
         }
     }
 }

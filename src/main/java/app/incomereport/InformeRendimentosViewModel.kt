@@ -46,7 +46,7 @@ class InformeRendimentosViewModel(
                 // observers.
                 _informeListLiveData.postValue(Resource.Success(result.toMutableList()))
             } catch (responseException: ResponseException) {
-                Resource.Failure(exception = responseException).also {
+                Resource.Failure(cause = responseException).also {
                     _informeListLiveData.postValue(it)
                 }
             } catch (throwable: Exception) {
@@ -77,7 +77,7 @@ class InformeRendimentosViewModel(
                 )
                 _downloadLiveData.postValue(Resource.Success(pdfFile))
             } catch (responseException: ResponseException) {
-                _downloadLiveData.postValue(Resource.Failure(exception = responseException))
+                _downloadLiveData.postValue(Resource.Failure(cause = responseException))
             } catch (throwable: Exception) {
                 _downloadLiveData.postValue(
                     Resource.Failure(

@@ -22,16 +22,16 @@ sealed class Resource<T>(val status: Status) {
     /**
      * Estado de sucesso padrão.
      * @param T - tipo de dados de saída
-     * @param value - os dados de saída
+     * @param data - os dados de saída
      */
-    open class Success<T>(val value: T? = null): Resource<T>(Status.SUCCESS)
+    open class Success<T>(open val data: T? = null): Resource<T>(Status.SUCCESS)
 
     /**
      * Estado de sucesso.
      *
      * Porém, quando bem-sucedido, ele só pode ser consumido uma vez.
      */
-    data class SuccessOnlyUpdate<T>(val data: T? = null): Success<T>(value = data) {
+    data class SuccessOnlyUpdate<T>(override val data: T? = null): Success<T>(data = data) {
 
         /**
          * The consumed flag is not part of equals, because data classes compare only the
@@ -47,11 +47,11 @@ sealed class Resource<T>(val status: Status) {
         fun consumeData(): T? {
             return if (consumed) null else {
                consumed = true
-                value
+                data
             }
         }
 
-        fun peekData(): T? = value
+        fun peekData(): T? = data
     }
 
     /**

@@ -59,13 +59,13 @@ class DialogHelper(var context: Activity) {
     }
 
     fun showResourceDialog(
-        resId: Int,
+        message: Int,
         cancelable: Boolean = false
     ) {
         try {
             if (dialog == null) {
                 dialog = MaterialDialog.Builder(context)
-                    .content(resId)
+                    .content(message)
                     .autoDismiss(false)
                     .canceledOnTouchOutside(false)
                     .cancelable(cancelable)
@@ -165,7 +165,10 @@ class DialogHelper(var context: Activity) {
 
     fun showProgress() = showLoading()
 
-    fun showLoadingDialog(resId: Int) = showResourceDialog(resId)
+    /** Without a message, the loading dialog. */
+    fun showProgressDialog() = showLoading()
+
+    fun showLoadingDialog(resId: Int = R.string.loading) = showResourceDialog(resId)
 
     fun dismiss() = dismissDialog()
 

@@ -17,5 +17,9 @@ class PlateFormatting {
                         this
                     }
                 }
+
+        /** The same for plates given in one text, separated by commas. */
+        fun formatPlates(placas: String) =
+            formatPlates(placas.split(",").map(String::trim).filter(String::isNotEmpty))
     }
 }

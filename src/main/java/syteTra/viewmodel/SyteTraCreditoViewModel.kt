@@ -55,7 +55,7 @@ class SyteTraCreditoViewModel(private val syteTraCreditoUseCase: ContractGateway
             emit(Resource.Failure(responseException))
 
         } catch (ex: Exception) {
-            emit(Resource.Failure(exception = Exception("Não foi possível obter as informações ", ex)))
+            emit(Resource.Failure(cause = Exception("Não foi possível obter as informações ", ex)))
         }
     }
 
@@ -73,7 +73,7 @@ class SyteTraCreditoViewModel(private val syteTraCreditoUseCase: ContractGateway
             emit(Resource.Failure(responseException))
 
         } catch (ex: Exception) {
-            emit(Resource.Failure(exception = Exception("Não foi possível obter as informações ", ex)))
+            emit(Resource.Failure(cause = Exception("Não foi possível obter as informações ", ex)))
         }
     }
 
@@ -86,7 +86,7 @@ class SyteTraCreditoViewModel(private val syteTraCreditoUseCase: ContractGateway
             emit(Resource.Failure(responseException))
 
         } catch (ex: Exception) {
-            emit(Resource.Failure(exception = Exception("Não foi possível obter as informações ", ex)))
+            emit(Resource.Failure(cause = Exception("Não foi possível obter as informações ", ex)))
         }
     }
 
@@ -99,7 +99,7 @@ class SyteTraCreditoViewModel(private val syteTraCreditoUseCase: ContractGateway
             } catch (responseException: ResponseException) {
                 emit(Resource.Failure(responseException))
             } catch (ex: Exception) {
-                emit(Resource.Failure(exception = Exception("Não foi possível obter as informações ", ex)))
+                emit(Resource.Failure(cause = Exception("Não foi possível obter as informações ", ex)))
             }
         }
 
@@ -115,7 +115,7 @@ class SyteTraCreditoViewModel(private val syteTraCreditoUseCase: ContractGateway
             emit(Resource.Failure(responseException))
 
         } catch (ex: Exception) {
-            emit(Resource.Failure(exception = Exception("Não foi possível obter as informações ", ex)))
+            emit(Resource.Failure(cause = Exception("Não foi possível obter as informações ", ex)))
         }
     }
 
@@ -133,7 +133,7 @@ class SyteTraCreditoViewModel(private val syteTraCreditoUseCase: ContractGateway
                 emit(Resource.Failure(responseException))
 
             } catch (ex: Exception) {
-                emit(Resource.Failure(exception = Exception("Não foi possível obter as informações ", ex)))
+                emit(Resource.Failure(cause = Exception("Não foi possível obter as informações ", ex)))
             }
         }
 }

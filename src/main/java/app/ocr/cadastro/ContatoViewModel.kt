@@ -127,7 +127,7 @@ class ContatoViewModel(
             // Copied to a local so the smart cast holds, since parametros is a mutable property.
             return when (val parametros = parametros) {
                 is ParametrosContatoPosCadastroDTO -> {
-                    PlateFormatting.instance.formatPlates(parametros.etapas ?: emptyList())
+                    PlateFormatting.formatPlates(parametros.etapas ?: emptyList())
                 }
                 else -> ""
             }

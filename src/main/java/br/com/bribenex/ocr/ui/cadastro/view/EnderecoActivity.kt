@@ -96,7 +96,7 @@ class EnderecoActivity : BaseActivity() {
                         )
                     }
                 }
-                is Resource.ResourceFailure -> {
+                is Resource.Failure -> {
                     presenter.dismissDialog()
                     // A failed lookup only logs and keeps the screen open, with nothing returned
                     // to the caller.

@@ -25,7 +25,7 @@ import app.resources.StringResources
 import app.ui2.InputMasks.unmask
 import utils.PhoneMaskWatcher
 import app.ui2.PlateValidator
-import app.ui2.TextFormatter.fromHtm
+import utils.fromHtm
 
 class ReferenciaOutroActivity : BaseActivity() {
 

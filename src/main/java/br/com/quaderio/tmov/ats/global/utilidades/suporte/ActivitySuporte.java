@@ -719,7 +719,7 @@ public class ActivitySuporte extends SmDrawerActivity implements OnMapReadyCallb
             }
         };
 
-        FilialRequests.consultarAtualizadas(ExecutorProvider.get(), AppSchedulerProvider.get(), new RestParams(), request,subscriber, true, ConnectivityChecker.isConnected(this));
+        FilialRequests.consultarAtualizadas(ExecutorProvider.get(), AppSchedulerProvider.getInstance(), new RestParams(), request,subscriber, true, ConnectivityChecker.isConnected(this));
     }
 
     public final void fetchNearestFilial(final ConsultarFilialProximaRest.Request request)
@@ -779,7 +779,7 @@ public class ActivitySuporte extends SmDrawerActivity implements OnMapReadyCallb
                 progress.dismiss();
             }
         };
-        FilialRequests.consultarFilialProxima(ExecutorProvider.get(), AppSchedulerProvider.get(), new RestParams(), request, subscriber, true, ConnectivityChecker.isConnected(this));
+        FilialRequests.consultarFilialProxima(ExecutorProvider.get(), AppSchedulerProvider.getInstance(), new RestParams(), request, subscriber, true, ConnectivityChecker.isConnected(this));
     }
     //endregion
 }

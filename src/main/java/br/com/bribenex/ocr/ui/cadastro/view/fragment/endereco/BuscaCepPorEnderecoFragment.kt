@@ -20,8 +20,7 @@ import app.events2.EventService
 import app.resource.Resource
 import app.ui2.DialogHelper
 import app.ui2.PlateFormatting
-import util.formatCpfCnpj
-import util.formatarCPFCNPJ
+import app.ui2.DocumentFormatter.formatarCPFCNPJ
 
 class BuscaCepPorEnderecoFragment : Fragment(R.layout.fragment_busca_cep_por_endereco) {
 
@@ -269,8 +268,8 @@ class BuscaCepPorEnderecoFragment : Fragment(R.layout.fragment_busca_cep_por_end
         // placeholder it needs.
         val subtitle = getString(
             R.string.subtitulo_endereco_proprietario,
-            PlateFormatting.format(plates),
-            documento.formatCpfCnpj(),
+            PlateFormatting.formatPlates(plates),
+            formatarCPFCNPJ(documento),
             formatarCPFCNPJ(documento)
         )
 

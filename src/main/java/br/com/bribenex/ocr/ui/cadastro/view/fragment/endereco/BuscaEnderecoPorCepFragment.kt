@@ -148,8 +148,8 @@ class BuscaEnderecoPorCepFragment : Fragment(LayoutResources.fragment_busca_ende
                 val itens = params?.itens ?: emptyList()
                 val baseHtml = getString(
                     StringResources.subtitulo_endereco_proprietario,
-                    PlateFormatting.instance.join(itens),
-                    DocumentFormatter.formatDocument(documento),
+                    PlateFormatting.formatPlates(itens),
+                    DocumentFormatter.formatarCPFCNPJ(documento),
                     DocumentFormatter.formatarCPFCNPJ(documento)
                 )
                 binding.signupText.text = baseHtml.fromHtml()

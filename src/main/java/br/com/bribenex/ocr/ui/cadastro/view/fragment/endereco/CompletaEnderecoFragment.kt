@@ -112,7 +112,7 @@ class CompletaEnderecoFragment : Fragment(R.layout.fragment_completa_endereco) {
             val veiculoPlaca = viewModel.params?.itens.orEmpty()
             val texto = getString(
                 R.string.subtitulo_endereco_proprietario,
-                PlateFormatting.formatarPlacas(veiculoPlaca),
+                PlateFormatting.formatPlates(veiculoPlaca),
                 DocumentFormatter.tipoDocumento(documento),
                 DocumentFormatter.formatarCPFCNPJ(documento),
             )

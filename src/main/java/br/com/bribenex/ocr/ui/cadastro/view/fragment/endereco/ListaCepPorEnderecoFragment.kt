@@ -174,7 +174,7 @@ class ListaCepPorEnderecoFragment :
             val itens = viewModel.enderecoState?.itens.orEmpty()
             val title = getString(
                 R.string.subtitulo_dados_cadastrais_selecao_endereco,
-                PlateFormatting.formatarItens(itens),
+                PlateFormatting.formatPlates(itens),
                 DocumentFormatter.tipoDocumento(documento),
                 DocumentFormatter.formatarCPFCNPJ(documento),
             )

@@ -13,10 +13,10 @@ import app.events2.EventService
 import app.form.FormLayouts
 import password.ValidationResult
 import app.resource.TextChangeWatcher
-import ui2.applyCellphoneMask
-import ui2.applyCnpjMask
-import ui2.applyCpfMask
-import ui2.stripFormatting
+import app.ui2.applyCellphoneMask
+import app.ui2.applyCnpjMask
+import app.ui2.applyCpfMask
+import app.ui2.stripFormatting
 
 class InformacaoGestorFragment : InformacaoFragment() {
     companion object Factory {

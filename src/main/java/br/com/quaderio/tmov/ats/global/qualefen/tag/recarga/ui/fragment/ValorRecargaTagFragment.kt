@@ -79,7 +79,7 @@ class ValorRecargaTagFragment : Fragment(R.layout.fragment_valor_recarga_avulsa)
             when (it) {
                 is Loading -> {
                     binding.txtSubTitulo.hide()
-                    holdon.setLoading()
+                    holdon.showLoading()
                 }
                 is Success -> {
                     holdon.dismissDialog()

@@ -1,7 +1,7 @@
-package ui2
+package app.ui2
 
+import android.text.Spanned
 import android.widget.EditText
-import app.ui2.InputMasks
 
 /** Masks the field as a CPF while it is typed; no field, nothing done. */
 fun EditText?.applyCpfMask() {
@@ -18,3 +18,12 @@ fun EditText?.applyCellphoneMask() {
 
 /** The value without the mask's punctuation and spaces. */
 fun String.stripFormatting(): String = InputMasks.stripFormatting(this)
+
+/** The value with only its digits; see StringUtils.keepDigits. */
+fun String.keepDigits(): String = StringUtils.keepDigits(this)
+
+/** Lower case without accents, for comparing search terms. */
+fun String.normalizeForSearch(): String = StringUtils.normalizeForSearch(this)
+
+/** The HTML text as styled text. */
+fun String.formata(): Spanned = TextFormatter.format(this)
