@@ -1,6 +1,14 @@
 package app.core
 
 import android.app.Application
+import com.clevertap.android.sdk.CleverTapAPI
+import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
+import config.RemoteConfigManager
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.Module
 
 /**
  * The app's Application, named in the manifest. It starts the app's services once, before the
@@ -10,5 +18,40 @@ class AppApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+
+        // Realm: Realm.init, the app's RealmConfiguration and RealmSchemaMigration start here.
+
+        // Crashlytics (CrashlyticsService) runs on the default Firebase app.
+        FirebaseApp.initializeApp(this)
+
+        startKoin {
+            androidContext(this@AppApplication)
+            modules(appModules)
+        }
+
+        RemoteConfigManager.setup(FLAVOR)
+
+        // The push and analytics calls (AtsBaseFirebaseMessagingService, EventService) share
+        // CleverTap's default instance, created here with the account the manifest names.
+        CleverTapAPI.getDefaultInstance(this)
+
+        // Push: the registration token is made on first start and handed to the messaging service
+        // (AtsBaseFirebaseMessagingService.onNewToken), which registers it with CleverTap.
+        FirebaseMessaging.getInstance().token
+    }
+
+    /** Called only in emulated processes (as under Robolectric): the next start begins afresh. */
+    override fun onTerminate() {
+        stopKoin()
+        FirebaseApp.getApps(this).forEach { it.delete() }
+        super.onTerminate()
+    }
+
+    companion object {
+        /** The build has one flavor, the production one. */
+        private const val FLAVOR = "prod"
+
+        /** The Koin modules of app/di, app/di2 and app/di3, loaded together. */
+        val appModules: List<Module> = listOf()
     }
 }

@@ -1,15 +1,15 @@
 package app.ui3
 
 import android.view.LayoutInflater
-import d.b_2
-import i2.ViewBinding
+import androidx.appcompat.app.AppCompatActivity
+import androidx.viewbinding.ViewBinding
 
 /**
  * Subclasses must call inflateBinding before touching binding, or the lateinit access throws.
  */
 abstract class BindingActivity<T : ViewBinding>(
     private val inflateMethod: (LayoutInflater) -> T
-): b_2() {
+): AppCompatActivity() {
 
     lateinit var binding: T
 

@@ -92,7 +92,7 @@ public class FragmentBottomSheetDocumentos extends BottomSheetDialogFragment {
 
         super.onViewCreated(view,savedInstanceState);
 
-        holdon = new DialogHelper(j());
+        holdon = new DialogHelper(getActivity());
 
         // Scoped to this fragment, so a download in progress survives rotation but not dismissal
         // of the sheet.
@@ -117,7 +117,7 @@ public class FragmentBottomSheetDocumentos extends BottomSheetDialogFragment {
     public final void observeDownloadDocumentViewModel() {
         // Bound to the view lifecycle so the observer is removed when the view is destroyed and
         // not registered twice.
-        viewModel.getPdf().i(getViewLifecycleOwner(), resource -> {
+        viewModel.getPdf().observe(getViewLifecycleOwner(), resource -> {
             if(resource instanceof Resource.Loading){
                 holdon.showLoading(false);
             }else if(resource instanceof Resource.SuccessOnlyUpdate){
@@ -148,12 +148,12 @@ public class FragmentBottomSheetDocumentos extends BottomSheetDialogFragment {
                     holdon.showProgressDialog(requireContext(), getString(R.string.dialog_error_opening_file));
                 }
                 // The sheet closes after every finished download, whether it succeeded or failed.
-                a0();
+                dismiss();
                 holdon.dismissDialog();
             }else if(resource instanceof Resource.Failure){
                 holdon.showProgressDialog(requireContext(), getString(R.string.dialog_generic_error));
                 holdon.dismissDialog();
-                a0();
+                dismiss();
             }
         });
     }

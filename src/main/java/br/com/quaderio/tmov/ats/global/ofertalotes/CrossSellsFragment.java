@@ -61,8 +61,8 @@ public class CrossSellsFragment extends SmFragment  implements ItemClickListener
 
     private void configurarListagemLotes() {
         recyclerView =  rootView.findViewById(R.id.recycler_lista_cross_sells);
-        LinearLayoutManager llm = new LinearLayoutManager(j());
-        llm.F2(LinearLayoutManager.HORIZONTAL);
+        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
+        llm.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(llm);
     }
 
@@ -81,7 +81,7 @@ public class CrossSellsFragment extends SmFragment  implements ItemClickListener
         // Each non-empty emission creates a new adapter. A null or empty list hides the whole
         // fragment view, and it does not reappear on a later non-empty emission except through the
         // content views.
-        listaLoteViewModel.getValue().getLotesLiveData().i(getViewLifecycleOwner(), paymentData -> {
+        listaLoteViewModel.getValue().getLotesLiveData().observe(getViewLifecycleOwner(), paymentData -> {
             if (paymentData != null && CollectionUtils.isNotEmpty(paymentData)){
                 CrossSellsAdapter crossSellsAdapter = new CrossSellsAdapter(this);
                 recyclerView.setAdapter(crossSellsAdapter);
@@ -119,7 +119,7 @@ public class CrossSellsFragment extends SmFragment  implements ItemClickListener
         super.onCreate(savedInstanceState);
         // Keeps the host activity for the case where j() is null when a click arrives. The
         // reference is cleared in onDestroy.
-        this.activity = (SmDrawerActivity) j();
+        this.activity = (SmDrawerActivity) getActivity();
     }
 
     @Override
@@ -163,17 +163,17 @@ public class CrossSellsFragment extends SmFragment  implements ItemClickListener
                 // content container is replaced directly through the fragment manager with the tag
                 // "crossSellsFragment".
                 if(addBackStack) {
-                    if (j() != null) {
-                        ((SmDrawerActivity) j()).changeFragment(fragmentDetalheLotes, R.id.content);
+                    if (getActivity() != null) {
+                        ((SmDrawerActivity) getActivity()).changeFragment(fragmentDetalheLotes, R.id.content);
                     } else if (activity != null) {
                         this.activity.changeFragment(fragmentDetalheLotes, R.id.content);
                     }
                 } else {
                     // Assumes activity is non-null here; after onDestroy this throws and is only
                     // logged.
-                    activity.fragmentManager().p()
-                            .v(R.id.content, fragmentDetalheLotes, "crossSellsFragment")
-                            .k();
+                    activity.getSupportFragmentManager().beginTransaction()
+                            .replace(R.id.content, fragmentDetalheLotes, "crossSellsFragment")
+                            .commit();
                 }
             }catch (Exception e){
                 Log.e(SmFragment.TAG, e.getMessage(), e);

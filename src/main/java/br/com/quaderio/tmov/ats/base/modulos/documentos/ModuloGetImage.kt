@@ -9,7 +9,7 @@ import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.generics.AtsRestResponseErrorObject
 import api.callbacks.ResultCallback
 import api.callbacks.RxRequestBase
-import json.SmJson
+import app.ui2.JsonConverter
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.http.GET
@@ -17,6 +17,7 @@ import retrofit2.http.Url
 import rx.Observable
 import rx.Subscriber
 import rx.Subscription
+import rx.schedulers.Schedulers
 import schedulers.MainThreadProvider
 
 class ModuloGetImage(mContext: Context,  interfaceBase: ResultCallback<Bitmap>) : RxRequestBase<Bitmap>(mContext, interfaceBase) {
@@ -58,7 +59,7 @@ class ModuloGetImage(mContext: Context,  interfaceBase: ResultCallback<Bitmap>) 
                 if (!apiResponse.isSuccessful) {
                     // The error body is parsed as JSON; a missing message falls back to an empty
                     // string.
-                    val errorObject: AtsRestResponseErrorObject = SmJson()
+                    val errorObject: AtsRestResponseErrorObject = JsonConverter()
                             .fromJson(apiResponse.errorBody()?.string(), AtsRestResponseErrorObject::class.java)
                     throw ResponseException.serverError(apiResponse.code(), errorObject?.message ?: "")
                 }
@@ -90,7 +91,7 @@ class ModuloGetImage(mContext: Context,  interfaceBase: ResultCallback<Bitmap>) 
         // The cancel action stops the underlying HTTP call when the subscription ends.
         return  subscribeWithHandler(createObservable(image),
                 postExecutionThread.getScheduler(),
-                t20.a_2.c(),
+                Schedulers.io(),
                 subscriber,
                 { image.cancel() })
     }

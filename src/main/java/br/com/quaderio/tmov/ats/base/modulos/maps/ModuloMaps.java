@@ -1,5 +1,6 @@
 package br.com.quaderio.tmov.ats.base.modulos.maps;
 
+import app.ids.ServerUrls;
 import android.content.Context;
 import android.util.Log;
 
@@ -28,6 +29,7 @@ import retrofit2.http.Query;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.schedulers.Schedulers;
 
 /**
  * Fetches driving directions and delivers them to the callback as a single polyline built from the
@@ -55,10 +57,10 @@ public class ModuloMaps extends RxRequestBase<PolylineOptions> {
     public void loadDirections(MainThreadProvider main, IoSchedulerProvider io, DirectionsRequest request) {
         // The Google request runs inside the observable body, so it executes on whichever
         // scheduler is subscribed on, not on the caller's thread.
-        Observable.a((Subscriber<? super PolylineOptions> subscriber1) -> fetchDirections(request, subscriber1))
-                .e(main.getScheduler())
-                .n(t20.a_2.a(io))
-                .l(new Subscriber<PolylineOptions>() {
+        Observable.create((Subscriber<? super PolylineOptions> subscriber1) -> fetchDirections(request, subscriber1))
+                .observeOn(main.getScheduler())
+                .subscribeOn(Schedulers.from(io))
+                .subscribe(new Subscriber<PolylineOptions>() {
                     @Override
                     public void onCompleted() {
 
@@ -81,7 +83,7 @@ public class ModuloMaps extends RxRequestBase<PolylineOptions> {
      * is never signalled here.
      */
     public static void fetchDirections(DirectionsRequest directionsRequest, Subscriber<? super PolylineOptions> subscriber) {
-        final Call<DirectionsResponse> call = new RetrofitImpl().createWithBaseUrl("https://maps.googleapis.com/").create(Api.class).getDirections(
+        final Call<DirectionsResponse> call = new RetrofitImpl().createWithBaseUrl(ServerUrls.url("tmov.url.google", "https://maps.googleapis.com/")).create(Api.class).getDirections(
                 directionsRequest.getOrigin(),
                 directionsRequest.getDestination(),
                 directionsRequest.isSensor(),
@@ -99,9 +101,9 @@ public class ModuloMaps extends RxRequestBase<PolylineOptions> {
                 // Each step's encoded polyline is decoded and appended in order, so the points
                 // join into one continuous path.
                 for (Step step : leg.getSteps()) {
-                    options.u(PolylineDecoder.decode(step.getPolyline().getPoints()));
+                    options.addAll(PolylineDecoder.decode(step.getPolyline().getPoints()));
                 }
-                options.k1(2);
+                options.width(2);
                 subscriber.onNext(options);
             } else {
                 // An empty or absent route list, for example an unreachable destination, is

@@ -67,10 +67,10 @@ import location.LocationClientProvider;
 
 import permissions.PermissionUtils;
 
-import maps.CameraUpdateFactory;
-import maps.CameraUpdateHandle;
-import maps.GoogleMapHandle;
-import maps.OnMapReadyCallback;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -78,9 +78,9 @@ import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import io.realm.Sort;
 
-import markers.MapMarker;
-import markers.MarkerIcon;
-import markers.MarkerIconFactory;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -97,10 +97,10 @@ import rest.RestParams;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 
-public class ActivitySuporte extends SmDrawerActivity implements OnMapReadyCallback, GoogleMapHandle.MarkerClickListener
+public class ActivitySuporte extends SmDrawerActivity implements OnMapReadyCallback, GoogleMap.OnMarkerClickListener
 {
     //region ATTRIBUTES
-    public GoogleMapHandle map;
+    public GoogleMap map;
     public Realm           realm;
     public FiliaisAtualizadas selectedFilial;
     public LatLng          userLocation;
@@ -108,7 +108,7 @@ public class ActivitySuporte extends SmDrawerActivity implements OnMapReadyCallb
     public FilialAdapter filialAdapter;
     public AutoCompleteTextView filialSearchField;
     public List<FiliaisAtualizadas> filiais;
-    public MapMarker currentMarker;
+    public Marker currentMarker;
     public DialogHelper dialogHelper;
     public boolean markerDialogOpen = false;
     //endregion
@@ -232,7 +232,7 @@ public class ActivitySuporte extends SmDrawerActivity implements OnMapReadyCallb
             userLocation = new LatLng(location.getLatitude(), location.getLongitude());
     }
 
-    private void onMarkerInfoClick(final MapMarker marker)
+    private void onMarkerInfoClick(final Marker marker)
     {
         if(!markerDialogOpen)
         {
@@ -518,7 +518,7 @@ public class ActivitySuporte extends SmDrawerActivity implements OnMapReadyCallb
 
         try
         {
-            final MarkerIcon icon = MarkerIconFactory.fromBitmap(this.drawableToBitmap(getResources().getDrawable(2131231275)));
+            final BitmapDescriptor icon = BitmapDescriptorFactory.fromBitmap(this.drawableToBitmap(getResources().getDrawable(2131231275)));
 
             for(final FilialSuporte filial : filiais)
             {
@@ -530,8 +530,8 @@ public class ActivitySuporte extends SmDrawerActivity implements OnMapReadyCallb
                 {
                     currentMarker = map.addMarker(new MarkerOptions().position(mPoint)
                             .icon(icon)
-                            .C1(true)
-                            .B1(filial.getRazaoSocial()));
+                            .visible(true)
+                            .title(filial.getRazaoSocial()));
                     // The tag carries the item so the marker and info-window handlers can rebuild
                     // its dialog.
                     currentMarker.setTag(filial);
@@ -539,8 +539,8 @@ public class ActivitySuporte extends SmDrawerActivity implements OnMapReadyCallb
                 else
                     map.addMarker(new MarkerOptions().position(mPoint)
                             .icon(icon)
-                            .C1(true)
-                            .B1(filial.getRazaoSocial())).setTag(filial);
+                            .visible(true)
+                            .title(filial.getRazaoSocial())).setTag(filial);
             }
         }
         catch (final Exception exception)
@@ -549,7 +549,7 @@ public class ActivitySuporte extends SmDrawerActivity implements OnMapReadyCallb
         }
 
         // With no center the first item's position is used; a zoom of 0 falls back to 4.
-        CameraUpdateHandle update = CameraUpdateFactory.newLatLngZoom(center == null ? new LatLng(filiais.get(0).getLatitude(), filiais.get(0).getLongitude()) : center, zoomFactor == 0 ? 4.0F : zoomFactor);
+        CameraUpdate update = CameraUpdateFactory.newLatLngZoom(center == null ? new LatLng(filiais.get(0).getLatitude(), filiais.get(0).getLongitude()) : center, zoomFactor == 0 ? 4.0F : zoomFactor);
 
         // When a selected marker exists its dialog opens and the camera centers on it instead of
         // the given center, keeping the requested zoom.
@@ -604,7 +604,7 @@ public class ActivitySuporte extends SmDrawerActivity implements OnMapReadyCallb
     }
 
     @Override
-    public void onMapReady(final GoogleMapHandle googleMap)
+    public void onMapReady(final GoogleMap googleMap)
     {
         this.map = googleMap;
         map.setMapType(1);
@@ -685,7 +685,7 @@ public class ActivitySuporte extends SmDrawerActivity implements OnMapReadyCallb
     }
 
     @Override
-    public boolean onMarkerClick(MapMarker marker)
+    public boolean onMarkerClick(Marker marker)
     {
         if(!markerDialogOpen)
         {

@@ -7,14 +7,14 @@ import base.BaseRepository
 import retrofit2.Retrofit
 import retrofit2.http.Body
 import retrofit2.http.POST
-import y00.CoroutineDispatcher
-import y00.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import app.registration.model.RegistrationRest
 import app.registration.model.UserPreRegisterResponse
 
 class CadastroRepositoryImpl(
     private val retrofit: Retrofit,
-    private val dispatcher: CoroutineDispatcher = Dispatchers.b()
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO()
 ) : BaseRepository(), OfferProcessor {
     /**
      * Runs the request on the injected dispatcher through the base repository wrapper, then maps
