@@ -15,14 +15,14 @@ class DeviceIdRepositoryImpl(private val context: Context)
      * gets returned.
      */
     override suspend fun getDeviceId(): String {
-        var deviceId = prefsStore.getDeviceId()
+        var deviceId = prefsStore.deviceId
         if (deviceId.isNullOrEmpty()) {
             deviceId = idGenerator.generate()
-            prefsStore.saveDeviceId(deviceId)
+            prefsStore.setDeviceId(deviceId)
         }
         // The value is read back from the store instead of returning the local one, so callers get
         // whatever was persisted.
-        return prefsStore.getDeviceId()!!
+        return prefsStore.deviceId!!
     }
 
 }

@@ -2,7 +2,7 @@ package document.repository
 
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.generics.AtsRestResponseObject
-import br.com.quaderio.tmov.ats.base.modulos.documentos.data.models.DownloadDocumentRest
+import br.com.quaderio.tmov.ats.base.modulos.documentos.data.models.DownloadDocumentRestApi
 import base.BaseRepository
 import app.documents.DocumentApi
 import okhttp3.ResponseBody
@@ -17,7 +17,7 @@ class DocumentRepository : BaseRepository(), DocumentApi {
             // A new Retrofit client is built per call because the base URL varies per request; the
             // result goes through execute like the other calls.
             RetrofitImpl().createWithBaseUrl(baseUrl)
-                .create(DownloadDocumentRest.DownloadDocumentRestApi::class.java)
+                .create(DownloadDocumentRestApi::class.java)
                 .getDocumentPdf(params)
         }
     }
@@ -28,7 +28,7 @@ class DocumentRepository : BaseRepository(), DocumentApi {
     override suspend fun getDocumentPdfFromUrl(url: String): ResponseBody {
         return execute {
             RetrofitImpl().createDefault()
-                .create(DownloadDocumentRest.DownloadDocumentRestApi::class.java)
+                .create(DownloadDocumentRestApi::class.java)
                 .getDocumentPdfFromUrl(url)
         }
     }
@@ -40,7 +40,7 @@ class DocumentRepository : BaseRepository(), DocumentApi {
     override suspend fun getParametros(params: Map<String, String>): AtsRestResponseObject<PrintableValue> {
         return execute {
             RetrofitImpl().createDefault()
-                .create(DownloadDocumentRest.DownloadDocumentRestApi::class.java)
+                .create(DownloadDocumentRestApi::class.java)
                 .getParametros(params)
         }
     }

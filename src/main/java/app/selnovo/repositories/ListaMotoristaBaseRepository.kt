@@ -4,7 +4,7 @@ import base.BaseRepository
 import app.driver.remote.DriverListApi
 import app.lote.MotoristaBase2
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
-import br.com.quaderio.tmov.ats.base.modulos.selnovo.data.models.ListaMotoristaBaseRest
+import br.com.quaderio.tmov.ats.base.modulos.selnovo.data.models.ListaMotoristaBaseRestApi
 
 /**
  * Repositório responsável por acessar os dados de motoristas-base.
@@ -19,7 +19,7 @@ class ListaMotoristaBaseRepository : BaseRepository(), DriverListApi {
         val dto = safeApiCall {
             // A new Retrofit API proxy is built on every call; nothing is cached in this
             // repository.
-            val api = RetrofitImpl().getRetrofit().create(ListaMotoristaBaseRest.Api::class.java)
+            val api = RetrofitImpl().getRetrofit().create(ListaMotoristaBaseRestApi::class.java)
             api.listarMotoristaBase()
         }
         return dto?.map { it.toModel() } ?: ArrayList()

@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.location2.LastLocationRepository
-import app.location2.RetrievesLastKnownLocationRepositoryImp
+import app.location2.RetrievesLastKnowLocationRepositoryImp
 import app.location2.SaveLocationRepository
 import app.location2.SaveLocationRepositoryImpl
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
@@ -18,7 +18,7 @@ class CheckinWorker(
 
     private val senderLazy = lazy { CheckinApiFactory() }
     private val apiLazy = lazy {
-        RetrievesLastKnownLocationRepositoryImp(context)
+        RetrievesLastKnowLocationRepositoryImp(context)
     }
 
     override suspend fun doWork(): Result {

@@ -529,7 +529,7 @@ public class Usuario extends RealmObject
 	public static UserSummary transform() {
 		Usuario user = getLoggedUser();
 
-		String experimentId = FirebaseExperimentId.instance.getFirebaseExperimentId();
+		String experimentId = FirebaseExperimentId.INSTANCE.getFirebaseExperimentId();
 
 		String telefone = StringUtils.isNotEmpty(user.getCodigoPais()) ? user.getCodigoPais() + user.getCelular() : user.getCelular();
 
