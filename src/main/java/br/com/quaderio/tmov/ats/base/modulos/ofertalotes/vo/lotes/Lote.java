@@ -274,8 +274,8 @@ public class Lote extends RealmObject implements ItemLote {
         lote.setEmpresa(loadingLot.getCompany() != null ? EmpresaTransportadora.fromResponse(loadingLot.getCompany()) : null);
         lote.setTipoPagamento(loadingLot.getPaymentType());
         lote.setFilial(loadingLot.getBranch());
-        lote.setLocalizacaoLoteOrigem(LocalizacaoLote.fromResponse(loadingLot.getLocalizacaoOrigem()));
-        lote.setLocalizacaoLoteDestino(LocalizacaoLote.fromResponse(loadingLot.getLocalizacaoDestino()));
+        lote.setLocalizacaoLoteOrigem(LocalizacaoLote.fromResponse(loadingLot.getOrigin()));
+        lote.setLocalizacaoLoteDestino(LocalizacaoLote.fromResponse(loadingLot.getDestination()));
         lote.setDataPrevistaCarregamento(loadingLot.getScheduledLoadDate());
         lote.setHorarioDataPrevista(loadingLot.getScheduledLoadTime());
         lote.setCarimbo(loadingLot.getStamp());
@@ -284,14 +284,14 @@ public class Lote extends RealmObject implements ItemLote {
         // the basic fields. This keeps the richer detail data from being replaced by the listing's
         // summary values.
         if (completo) {
-            lote.setDistanciaEmbarque(loadingLot.getDistanciaEmbarque());
+            lote.setDistanciaEmbarque(loadingLot.getDistance());
             realm.close();
             return lote;
         }
 
         lote.setToneladasCarregadas(loadingLot.getLoadedTons());
         lote.setEspecie(Especie.fromResponse(loadingLot.getSpecies()));
-        lote.setTipoCarga(TipoCarga.fromResponse(loadingLot.getTipoCarga()));
+        lote.setTipoCarga(TipoCarga.fromResponse(loadingLot.getProduct()));
         lote.setToneladasTotais(loadingLot.getTotalTons());
         lote.setUrgente(loadingLot.isUrgent());
         lote.setStatus(loadingLot.getStatus());
@@ -299,13 +299,13 @@ public class Lote extends RealmObject implements ItemLote {
         lote.setPrazoCliente(loadingLot.getDeadline());
         lote.setTipoPedagio(loadingLot.getTollType());
         lote.setValorPedagio(loadingLot.getTollValue());
-        lote.setDistanciaFrete(loadingLot.getDistanciaFrete());
-        lote.setDistanciaEmbarque(loadingLot.getDistanciaEmbarque());
+        lote.setDistanciaFrete(loadingLot.getDestinationDistance());
+        lote.setDistanciaEmbarque(loadingLot.getDistance());
         // A listing conversion always marks the lot as not complete. Only the LotDetail conversion
         // sets completo to true.
         lote.setCompleto(false);
         lote.setCadenciaCarregada(loadingLot.getCadenciaCarregada());
-        lote.setCadenciaDiaria(loadingLot.getCadenciaDiaria());
+        lote.setCadenciaDiaria(loadingLot.getDailyCadence());
         lote.setValorFretePf(loadingLot.getFreightValuePf());
         lote.setValorFretePj(loadingLot.getFreightValuePj());
         lote.setVariante(loadingLot.getVariant());
@@ -348,8 +348,8 @@ public class Lote extends RealmObject implements ItemLote {
         }
 
         lote.setFilial(lotDetail.getBranch());
-        lote.setLocalizacaoLoteOrigem(LocalizacaoLote.fromResponse(lotDetail.getLocalizacaoOrigem(), realm));
-        lote.setLocalizacaoLoteDestino(LocalizacaoLote.fromResponse(lotDetail.getLocalizacaoDestino(), realm));
+        lote.setLocalizacaoLoteOrigem(LocalizacaoLote.fromResponse(lotDetail.getOrigin(), realm));
+        lote.setLocalizacaoLoteDestino(LocalizacaoLote.fromResponse(lotDetail.getDestination(), realm));
         // getCliente is dereferenced without a null check. The trade name is preferred, and the
         // plain name is used when the trade name is null.
         if (lotDetail.getClient().getNomeFantasia() == null) lote.setCliente(lotDetail.getClient().getNome());
@@ -357,18 +357,18 @@ public class Lote extends RealmObject implements ItemLote {
         lote.setVariante(lotDetail.getVariant());
         lote.setObservacao(lotDetail.getObservation());
         lote.setToneladasCarregadas(lotDetail.getToneladasCarregadas());
-        lote.setToneladasTotais(lotDetail.getToneladasTotais());
+        lote.setToneladasTotais(lotDetail.getTotalTons());
         lote.setCadenciaCarregada(lotDetail.getCadenciaCarregada());
-        lote.setCadenciaDiaria(lotDetail.getCadenciaDiaria());
+        lote.setCadenciaDiaria(lotDetail.getDailyCadence());
         lote.setEspecie(Especie.fromResponse(lotDetail.getSpecies()));
-        lote.setTipoCarga(TipoCarga.fromResponse(lotDetail.getTipoCarga()));
+        lote.setTipoCarga(TipoCarga.fromResponse(lotDetail.getProduct()));
         lote.setStatus(lotDetail.getStatus());
         lote.setValorFretePf(lotDetail.getFreightValuePf());
         lote.setValorFretePj(lotDetail.getFreightValuePj());
-        lote.setValor(lotDetail.getValor());
+        lote.setValor(lotDetail.getValuePerTon());
         lote.setTipoPedagio(lotDetail.getTipoPedagio());
         lote.setValorPedagio(lotDetail.getTollValue());
-        lote.setDistanciaFrete(lotDetail.getDistanciaFrete());
+        lote.setDistanciaFrete(lotDetail.getDistance());
         lote.setContrato(lotDetail.getContract());
         // getDuvidaWhatsApp is dereferenced without a null check, unlike getIncentivoDinamico on
         // the next line.
@@ -389,17 +389,17 @@ public class Lote extends RealmObject implements ItemLote {
 
         // Coordinates are set only when the location reports coordinates. Otherwise they are
         // explicitly cleared to null, so stale values from the stored copy are removed.
-        if (lotDetail.getLocalizacaoOrigem() != null && lotDetail.getLocalizacaoOrigem().hasCoordenadas()) {
-            lote.setLatitudeOrigem(lotDetail.getLocalizacaoOrigem().getLatitude());
-            lote.setLongitudeOrigem(lotDetail.getLocalizacaoOrigem().getLongitude());
+        if (lotDetail.getOrigin() != null && lotDetail.getOrigin().hasCoordenadas()) {
+            lote.setLatitudeOrigem(lotDetail.getOrigin().getLatitude());
+            lote.setLongitudeOrigem(lotDetail.getOrigin().getLongitude());
         } else {
             lote.setLatitudeOrigem(null);
             lote.setLongitudeOrigem(null);
         }
 
-        if (lotDetail.getLocalizacaoDestino() != null && lotDetail.getLocalizacaoDestino().hasCoordenadas()) {
-            lote.setLatitudeDestino(lotDetail.getLocalizacaoDestino().getLatitude());
-            lote.setLongitudeDestino(lotDetail.getLocalizacaoDestino().getLongitude());
+        if (lotDetail.getDestination() != null && lotDetail.getDestination().hasCoordenadas()) {
+            lote.setLatitudeDestino(lotDetail.getDestination().getLatitude());
+            lote.setLongitudeDestino(lotDetail.getDestination().getLongitude());
         } else {
             lote.setLatitudeDestino(null);
             lote.setLongitudeDestino(null);
@@ -421,11 +421,11 @@ public class Lote extends RealmObject implements ItemLote {
         lote.setTonAguardandoAprovacao(0d);
 
         // This Realm instance is never closed on this path, unlike in the listing conversion.
-        for (QueueEntry queueEntry : lotDetail.getMotoristas()) {
+        for (QueueEntry queueEntry : lotDetail.getLotQueue()) {
 
             // When several entries match the logged user's CPF/CNPJ, the last one wins.
             // Usuario.getLoggedUser must not be null once any entry has a non-null CPF/CNPJ.
-            if (queueEntry.getCpfCnpj() != null && queueEntry.getCpfCnpj().equals(Usuario.getLoggedUser().getCpfCnpj())) {
+            if (queueEntry.getDriverCpf() != null && queueEntry.getDriverCpf().equals(Usuario.getLoggedUser().getCpfCnpj())) {
                 lote.setLoteVinculoMotorista(MotoristaLote.fromResponse(queueEntry));
             }
 
@@ -433,23 +433,23 @@ public class Lote extends RealmObject implements ItemLote {
             switch (queueEntry.getStatus()) {
                 case 1:
                     lote.getMotoristasEmTransito().add(MotoristaLote.fromResponse(queueEntry));
-                    lote.setTonEmTransito(lote.getTonEmTransito() + (queueEntry.getToneladas() != null ? queueEntry.getToneladas() : 0));
+                    lote.setTonEmTransito(lote.getTonEmTransito() + (queueEntry.getWeight() != null ? queueEntry.getWeight() : 0));
                     break;
                 case 3:
                     lote.getMotoristasNaFila().add(MotoristaLote.fromResponse(queueEntry));
-                    lote.setTonNaFila(lote.getTonNaFila() + (queueEntry.getToneladas() != null ? queueEntry.getToneladas() : 0));
+                    lote.setTonNaFila(lote.getTonNaFila() + (queueEntry.getWeight() != null ? queueEntry.getWeight() : 0));
                     break;
                 case 7:
                     lote.getMotoristasEmbarcados().add(MotoristaLote.fromResponse(queueEntry));
-                    lote.setTonEmbarcados(lote.getTonEmbarcados() + (queueEntry.getToneladas() != null ? queueEntry.getToneladas() : 0));
+                    lote.setTonEmbarcados(lote.getTonEmbarcados() + (queueEntry.getWeight() != null ? queueEntry.getWeight() : 0));
                     break;
                 case 8:
                     lote.getMotoristasRemovidos().add(MotoristaLote.fromResponse(queueEntry));
-                    lote.setTonRemovido(lote.getTonRemovido() + (queueEntry.getToneladas() != null ? queueEntry.getToneladas() : 0));
+                    lote.setTonRemovido(lote.getTonRemovido() + (queueEntry.getWeight() != null ? queueEntry.getWeight() : 0));
                     break;
                 case 10:
                     lote.getMotoristasAguardandoAprovacao().add(MotoristaLote.fromResponse(queueEntry));
-                    lote.setTonAguardandoAprovacao(lote.getTonAguardandoAprovacao() + (queueEntry.getToneladas() != null ? queueEntry.getToneladas() : 0));
+                    lote.setTonAguardandoAprovacao(lote.getTonAguardandoAprovacao() + (queueEntry.getWeight() != null ? queueEntry.getWeight() : 0));
                     break;
             }
 
