@@ -694,7 +694,7 @@ public class Lote extends RealmObject implements ItemLote {
 
     @Override
     public int getViewType() {
-        return ItemLote.viewTypes.getLoteViewType();
+        return ItemLote.TipoView.getTipoLote();
     }
 
     public boolean isUrgente() {
