@@ -1,10 +1,13 @@
 package app.core
 
 import android.app.Application
+import app.ids.ServerUrls
 import com.clevertap.android.sdk.CleverTapAPI
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import config.RemoteConfigManager
+import io.realm.Realm
+import io.realm.RealmConfiguration
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -19,7 +22,12 @@ class AppApplication : Application() {
     override fun onCreate() {
         super.onCreate()
 
-        // Realm: Realm.init, the app's RealmConfiguration and RealmSchemaMigration start here.
+        ServerUrls.init(this)
+
+        Realm.init(this)
+        Realm.setDefaultConfiguration(
+            RealmConfiguration.Builder().schemaVersion(SCHEMA_VERSION).build()
+        )
 
         // Crashlytics (CrashlyticsService) runs on the default Firebase app.
         FirebaseApp.initializeApp(this)
@@ -48,6 +56,9 @@ class AppApplication : Application() {
     }
 
     companion object {
+        /** The version of the Realm schema that RealmSchemaMigration migrates up to. */
+        private const val SCHEMA_VERSION = 35L
+
         /** The build has one flavor, the production one. */
         private const val FLAVOR = "prod"
 
