@@ -9,7 +9,7 @@ import schedulers.MainThreadProvider;
 
 import schedulers.SchedulerTransformer;
 
-import subscriptions.SchedulersFactory;
+import rx.subscriptions.Subscriptions;
 
 /**
  * Base for a request whose work runs on the IO scheduler and whose results are delivered on the
@@ -20,7 +20,7 @@ public abstract class AsyncRequest<T> {
     public final IoSchedulerProvider request;
     public final MainThreadProvider schedulers;
 
-    public Subscription subscription = SchedulersFactory.empty();
+    public Subscription subscription = Subscriptions.empty();
 
     public AsyncRequest(IoSchedulerProvider request, MainThreadProvider schedulers) {
         this.request = request;

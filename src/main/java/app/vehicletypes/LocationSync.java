@@ -20,7 +20,7 @@ import rx.Observable;
 import rx.Subscriber;
 import rx.Subscription;
 import schedulers.SchedulerTransformer;
-import subscriptions.SchedulersFactory;
+import rx.subscriptions.Subscriptions;
 import schedulers.IoSchedulerProvider;
 import schedulers.MainThreadProvider;
 
@@ -31,7 +31,7 @@ import schedulers.MainThreadProvider;
 public class LocationSync extends RxRequestBase<LocationData> {
 
     public Subscriber<LocationData> subscriber;
-    public Subscription subscription = SchedulersFactory.empty();
+    public Subscription subscription = Subscriptions.empty();
 
     public LocationSync(Context context, ResultCallback<LocationData> callback) {
         super(context, callback);
