@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.Retrofit
 import java.util.Calendar
-import usermodel.UpdateAppInfoRequest
+import motorista.AppInformation
 
 class AppInfoUpdateRepositoryImpl(
     private val retrofit: Retrofit,
@@ -23,7 +23,7 @@ class AppInfoUpdateRepositoryImpl(
         UpdateAppInformationApi(retrofit)
     }
 
-    override suspend fun submitForm(request: UpdateAppInfoRequest) {
+    override suspend fun submitForm(request: AppInformation) {
         withContext(dispatcher) {
             api.updateAppInformation(request)
             // Runs only after updateAppInformation returns; if it throws, the stored time stays

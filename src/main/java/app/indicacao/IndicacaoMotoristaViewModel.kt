@@ -3,7 +3,7 @@ package app.indicacao
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
-import app.indicacao.model.DriverReferralData
+import app.indicacao.model.DadosIndicacaoMotorista
 import app.indicacao.model.ShareText
 import app.indicacao.repository.IndicacaoRepository
 import app.resource.Resource
@@ -30,7 +30,7 @@ class IndicacaoMotoristaViewModel(
         }
     }
 
-    fun obterDadosIndicacao(): LiveData<Resource<DriverReferralData>> = liveData {
+    fun obterDadosIndicacao(): LiveData<Resource<DadosIndicacaoMotorista>> = liveData {
         // Loading is emitted before the request, so observers always see it first.
         emit(Resource.Loading())
 

@@ -4,7 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.location.Location
 import app.location.AppLocation
-import app.locationclient.LocationClientProvider
+import location.LocationClientProvider
 import app.ui2.PermissionUtils
 import com.google.android.gms.location.FusedLocationProviderClient
 import kotlinx.coroutines.CoroutineDispatcher

@@ -22,8 +22,8 @@ class SaveLocationRepositoryImpl(
         // caller's thread.
         withContext(dispatcher) {
             list.let {
-                // The array is spread into varargs; an empty array still makes the call.
-                api.saveLocation(*it)
+                // The whole array goes in one call; an empty array still makes the call.
+                api.saveLocation(it)
 
             }
         }

@@ -10,6 +10,8 @@ object RemoteConfigDefaults {
         "exibir_informativo_cupom" to false,
         "exibir_bottom_sheet_permissao_localizacao" to false,
         "duvida_frete_whats_app" to "",
-        "id_experimento_firebase" to ""
+        "id_experimento_firebase" to "",
+        // The periodic check-in (CheckinScheduler) is on; its intervals are the scheduler's own.
+        "checkin" to "{\"ativo\":true}"
     )
 }

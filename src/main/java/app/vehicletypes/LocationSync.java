@@ -64,9 +64,9 @@ public class LocationSync extends RxRequestBase<LocationData> {
             }
 
             LocationData locationData = new LocationData();
-            locationData.setCities(cities1);
-            locationData.setStates(states);
-            locationData.setCountries(countries);
+            locationData.setCidadeList(cities1);
+            locationData.setEstadoList(states);
+            locationData.setPaisList(countries);
             subscriber.onNext(locationData);
         }
         realm.close();
@@ -98,7 +98,7 @@ public class LocationSync extends RxRequestBase<LocationData> {
      * The subscription is kept so the caller can cancel the load.
      */
     public void loadLocationData(MainThreadProvider mainThreadProvider, IoSchedulerProvider ioSchedulerProvider) {
-        subscription = Observable.create(this::fetchLocationData)
+        subscription = Observable.<LocationData>create(this::fetchLocationData)
                 .subscribeOn(SchedulerTransformer.toScheduler(ioSchedulerProvider))
                 .observeOn(mainThreadProvider.getScheduler())
                 .subscribe(subscriber);

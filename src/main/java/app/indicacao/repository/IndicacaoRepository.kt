@@ -1,6 +1,6 @@
 package app.indicacao.repository
 
-import app.indicacao.model.DriverReferralData
+import app.indicacao.model.DadosIndicacaoMotorista
 import app.indicacao.model.ShareText
 
 interface IndicacaoRepository {
@@ -8,7 +8,7 @@ interface IndicacaoRepository {
     /**
      * Both calls suspend, so they must be invoked from a coroutine or another suspend function.
      */
-    suspend fun dadosIndicacao(): DriverReferralData
+    suspend fun dadosIndicacao(): DadosIndicacaoMotorista
     suspend fun indicar(): ShareText
 
 }

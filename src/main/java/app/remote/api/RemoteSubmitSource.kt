@@ -1,8 +1,10 @@
 package app.remote.api
 
+import motorista.AppInformation
+
 /**
  * Suspends until the form has been sent.
  */
 interface RemoteSubmitSource {
-    suspend fun submitForm(request: SubmitRequest)
+    suspend fun submitForm(request: AppInformation)
 }

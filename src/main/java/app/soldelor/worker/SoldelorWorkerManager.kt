@@ -16,7 +16,7 @@ class SoldelorWorkerManager {
     companion object {
 
         @JvmStatic
-        fun enqueue(context: Context) {
+        fun schedule(context: Context) {
             // Skips enqueuing while a job with this tag is already running or enqueued.
             if (isWorkScheduled(context)) return
 
@@ -26,10 +26,11 @@ class SoldelorWorkerManager {
 
             val request = OneTimeWorkRequest.Builder(PerfilCRMWorker::class.java)
                 .setConstraints(constraints)
+                .addTag("br.com.quaderio.tmov.SoldelorProfileWorker")
                 .build()
 
-            // The unique name matches the tag read by isWorkScheduled, and KEEP leaves any pending
-            // job with that name untouched.
+            // The request carries the tag read by isWorkScheduled, and KEEP leaves any pending job
+            // with the same unique name untouched.
             WorkManager.getInstance(context.applicationContext)
                 .beginUniqueWork(
                     "br.com.quaderio.tmov.SoldelorProfileWorker",

@@ -5,14 +5,14 @@ import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import repository3.AppInfoUpdateRepositoryImpl
-import appinfodomain.AppInfoUpdateRepository
+import app.remote.api.RemoteSubmitSource
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
 import br.com.quaderio.tmov.ats.base.modulos.versionupdate.AppVersionUpdateRepository
 import br.com.quaderio.tmov.ats.base.modulos.versionupdate.VersionRequest
 import com.evdevan.smcore.enums.EPermissaoLocalizacao
 import app.device.DeviceIdRepository
 import app.device.DeviceIdRepositoryImpl
-import deviceinfo.DeviceInfo
+import motorista.AppInformation
 import firebasetoken.FirebaseTokenRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -27,7 +27,7 @@ class AppInfoWorker(
     workerParams: WorkerParameters
 ): CoroutineWorker(context, workerParams) {
 
-    private val sendInfoService: AppInfoUpdateRepository by lazy {
+    private val sendInfoService: RemoteSubmitSource by lazy {
         val retrofit = RetrofitImpl().buildRetrofit()
         val prefs = SharedPrefs.getInstance(context)
         AppInfoUpdateRepositoryImpl(retrofit, prefs)
@@ -49,7 +49,7 @@ class AppInfoWorker(
     private val validateDay: Boolean = inputData.getBoolean("VALIDATE_DAY", false)
 
     private fun checkLocationPermission(): EPermissaoLocalizacao {
-        return PermissionUtils.checkPermissionsLocationWorker(context)
+        return PermissionUtils.checkLocationPermission(context)
     }
 
     // Only sends when day validation is enabled and the last update happened on an earlier day.
@@ -84,7 +84,7 @@ class AppInfoWorker(
                 .onFailure { Log.e("AppInfoWorker", "Falha ao obter firebase token.", it) }
                 .getOrElse { "" }
 
-            val deviceInfo = DeviceInfo(
+            val deviceInfo = AppInformation(
                 deviceId,
                 token,
                 checkLocationPermission()

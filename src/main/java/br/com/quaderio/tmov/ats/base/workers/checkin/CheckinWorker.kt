@@ -34,7 +34,7 @@ class CheckinWorker(
             Log.d(TAG, "Execução do Checkin iniciada...")
             val location = api.getLocation()
             // Without a position nothing is sent, but the run still counts as success.
-            if (location.hasPosition()) {
+            if (location.hasPosition) {
                 sender.saveLocation(listOf(location).toTypedArray())
             }
 

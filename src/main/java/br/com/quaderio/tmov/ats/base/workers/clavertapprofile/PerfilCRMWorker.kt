@@ -21,7 +21,7 @@ class PerfilCRMWorker(context: Context, workerParams: WorkerParameters
 
     override suspend fun doWork(): Result {
         return try {
-            profileApi.requestPasswordReset(registrationToken = FirebaseExperimentId.instance.normalizeId())
+            profileApi.requestPasswordReset(FirebaseExperimentId.firebaseExperimentId.normalizeId())
 
             return Result.success()
         } catch (err: Exception) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
 import androidx.fragment.app.Fragment
 import app.events2.EventService
-import br.com.quaderio.tmov.ats.base.events.SmEventActivity
+import app.events2.LocationMessageActivity
 import br.com.quaderio.tmov.ats.base.extensions.fade
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
@@ -16,7 +16,7 @@ import br.com.bribenex.tmovapp.truckdriver.R
 import com.evdevan.smcore.components.activities.SmDrawerActivity
 import app.ui2.DialogHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.indicacao.model.DriverReferralData
+import app.indicacao.model.DadosIndicacaoMotorista
 import app.indicacao.model.ShareText
 import app.resource.Resource
 import app.indicacao.IndicacaoMotoristaViewModel
@@ -44,7 +44,7 @@ class FragmentIndicacaoMotorista : Fragment() {
 
     private fun compartilhar(shareText: ShareText?) {
         try {
-            var text = shareText?.shareText
+            var text = shareText?.textoCompartilhamento
 
             // Sem texto do servidor, usa o texto padrão de compartilhamento
             if(text.isNullOrBlank()) text = getString(R.string.texto_compartilhamento_indicacao_motorista_default)
@@ -68,17 +68,17 @@ class FragmentIndicacaoMotorista : Fragment() {
         holdon.dismissDialog()
     }
 
-    private fun bindReferral(referral: DriverReferralData?) {
+    private fun bindReferral(referral: DadosIndicacaoMotorista?) {
         binding.apply {
             // When a field is null, its default string from resources is used; both sources may
             // hold HTML markup, which FROM_HTML_MODE_LEGACY renders.
             tituloText.text = HtmlCompat.fromHtml(
-                referral?.referralTitle
+                referral?.tituloIndicacao
                     ?: getString(R.string.titulo_indicacao_motorista_default),
                 HtmlCompat.FROM_HTML_MODE_LEGACY
             )
             descricaoText.text = HtmlCompat.fromHtml(
-                referral?.referralDescription
+                referral?.descricaoIndicacao
                     ?: getString(R.string.descricao_indicacao_motorista_default),
                 HtmlCompat.FROM_HTML_MODE_LEGACY
             )
@@ -86,7 +86,7 @@ class FragmentIndicacaoMotorista : Fragment() {
     }
 
     private fun observeReferral() {
-            viewModel.carregarIndicacao().observe(viewLifecycleOwner,  { resource ->
+            viewModel.obterDadosIndicacao().observe(viewLifecycleOwner,  { resource ->
                 when (resource) {
                     is Resource.Loading -> {
                         // The button stays disabled while the referral loads and after a failure,
@@ -165,7 +165,7 @@ class FragmentIndicacaoMotorista : Fragment() {
         binding.apply {
             menuImage.setOnClickListener {
                 // The menu icon acts as back navigation through the drawer activity.
-                SmDrawerActivity.smDrawer(requireActivity()).onBackPressed()
+                SmDrawerActivity.asSmDrawerActivity(requireActivity()).onBackPressed()
             }
 
             convidarWhatsappButton.setOnClickListener { convidarWhatsapp() }
@@ -183,9 +183,9 @@ class FragmentIndicacaoMotorista : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // This cast throws if the fragment is hosted by any activity other than an
-        // SmEventActivity.
-        val activity = (requireActivity() as SmEventActivity)
+        // This cast throws if the fragment is hosted by any activity other than a
+        // LocationMessageActivity.
+        val activity = (requireActivity() as LocationMessageActivity)
 
         activity.showLocation(R.string.screen_indicacao_motorista, R.string.fragment_notificacao)
 

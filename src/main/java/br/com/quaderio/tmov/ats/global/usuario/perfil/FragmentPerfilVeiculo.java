@@ -442,7 +442,7 @@ public class FragmentPerfilVeiculo extends Fragment implements TrailerListAdapte
                         adapter.notifyDataSetChanged();
                     }
                 }
-        ).execute();
+        ).loadActiveTypes();
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinnerTrailerType.setAdapter(adapter);
     }
@@ -467,7 +467,7 @@ public class FragmentPerfilVeiculo extends Fragment implements TrailerListAdapte
                         adapter.notifyDataSetChanged();
                     }
                 }
-        ).execute();
+        ).loadActiveTypes();
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinnerTruckType.setAdapter(adapter);
     }

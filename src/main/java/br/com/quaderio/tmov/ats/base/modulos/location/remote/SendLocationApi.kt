@@ -24,7 +24,7 @@ class SendLocationApi(
                 0,
                 it.latitude,
                 it.longitude,
-                it.accuracy,
+                it.acurracy,
                 it.time
             )
             // One request per location, in sequence; a failure throws and stops the rest of the

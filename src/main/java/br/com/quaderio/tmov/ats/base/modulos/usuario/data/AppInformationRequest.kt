@@ -2,7 +2,7 @@ package br.com.quaderio.tmov.ats.base.modulos.usuario.data
 
 import com.google.gson.annotations.SerializedName
 import com.evdevan.smcore.enums.EPermissaoLocalizacao
-import userinfo.AppInformation
+import motorista.AppInformation
 
 /**
  * Each value is read once at construction, so later changes to the AppInformation are not
@@ -13,28 +13,28 @@ class AppInformationRequest(appInformation: AppInformation) {
     private val deviceId: String = appInformation.deviceId
 
     @SerializedName("pushId")
-    private val pushId: String = appInformation.pushId
+    private val pushId: String? = appInformation.pushId
 
     @SerializedName("aparelho")
-    private val aparelho: String = appInformation.aparelho
+    private val aparelho: String = appInformation.fabricante
 
     @SerializedName("modelo")
-    private val modelo: String = appInformation.modelo
+    private val modelo: String = appInformation.dispositivo
 
     @SerializedName("fabricante")
-    private val fabricante: String = appInformation.fabricante
+    private val fabricante: String = appInformation.dispositivo2
 
     @SerializedName("codigoVersaoAndroid")
-    private val codigoVersaoAndroid: Int = appInformation.codigoVersaoAndroid
+    private val codigoVersaoAndroid: Int = appInformation.sdkVersion
 
     @SerializedName("nomeVersaoAndroid")
-    private val nomeVersaoAndroid: String = appInformation.nomeVersaoAndroid
+    private val nomeVersaoAndroid: String = appInformation.versaoRelease
 
     @SerializedName("codigoVersaoApp")
-    private val codigoVersaoApp: Int = appInformation.codigoVersaoApp
+    private val codigoVersaoApp: Long = appInformation.versionCode
 
     @SerializedName("nomeVersaoApp")
-    private val nomeVersaoApp: String = appInformation.nomeVersaoApp
+    private val nomeVersaoApp: String? = appInformation.versionName
 
     @SerializedName("permissaoLocalizacao")
     private val permissaoLocalizacao: EPermissaoLocalizacao = appInformation.permissaoLocalizacao

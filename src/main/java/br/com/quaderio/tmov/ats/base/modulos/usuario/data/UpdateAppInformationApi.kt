@@ -3,7 +3,7 @@ package br.com.quaderio.tmov.ats.base.modulos.usuario.data
 import retrofit2.Retrofit
 import retrofit2.http.Body
 import retrofit2.http.PUT
-import userinfo.AppInformation
+import motorista.AppInformation
 
 class UpdateAppInformationApi(val retrofit: Retrofit) {
 

@@ -1,6 +1,6 @@
 package br.com.quaderio.tmov.ats.base.modulos.indicacaomotorista.data.repositories
 
-import app.indicacao.model.DriverReferralData
+import app.indicacao.model.DadosIndicacaoMotorista
 import app.indicacao.model.ShareText
 import app.indicacao.repository.IndicacaoRepository
 import base.BaseRepository
@@ -25,7 +25,7 @@ class IndicacaoMotoristaRepository(
      * A new Api proxy is created on every call; executeRequest wraps the call and data() maps the
      * response to the domain model.
      */
-    override suspend fun dadosIndicacao(): DriverReferralData {
+    override suspend fun dadosIndicacao(): DadosIndicacaoMotorista {
         return executeRequest {
             return@executeRequest service.create(Api::class.java).dadosIndicacao()
         }.data()
