@@ -1,7 +1,7 @@
 package app.toll.session
 
 import app.featureflags.TollModalConfig
-import app.remoteconfig.PedagioQualeFenModal
+import app.remoteconfig.PedagioPayModal
 import tags.TagStore
 
 class TollSessionHolder {
@@ -9,7 +9,7 @@ class TollSessionHolder {
     /**
      * The config is loaded on first access of sdk.value and reused after that.
      */
-    val sdk: Lazy<TollModalConfig> = lazy { PedagioQualeFenModal.getPedagioQualeFenModal() }
+    val sdk: Lazy<TollModalConfig?> = lazy { PedagioPayModal.pedagioPayModal }
 
     /**
      * Removes only the stored "tag_pedagio" entry; other tags in this store stay.
