@@ -25,6 +25,9 @@ def unpack_aars():
     os.makedirs(classes, exist_ok=True)
     os.makedirs(res_root, exist_ok=True)
     packages = []
+    # The classes are unpacked again whenever target/classes was emptied (the res stamps stay).
+    classes_stamp = os.path.join(classes, '.aar-classes')
+    unpack_classes = not os.path.exists(classes_stamp)
     for name in sorted(os.listdir(os.path.join(T, 'aar'))):
         if not name.endswith('.aar'):
             continue
@@ -32,11 +35,12 @@ def unpack_aars():
         with zipfile.ZipFile(os.path.join(T, 'aar', name)) as aar:
             manifest = aar.read('AndroidManifest.xml').decode('utf-8', 'replace')
             package = re.search(r'package="([^"]+)"', manifest).group(1)
-            stamp = os.path.join(res_root, stem + '.done')
-            if not os.path.exists(stamp):
+            if unpack_classes:
                 for entry in aar.namelist():
                     if entry == 'classes.jar' or (entry.startswith('libs/') and entry.endswith('.jar')):
                         unpack_jar(aar, entry, classes)
+            stamp = os.path.join(res_root, stem + '.done')
+            if not os.path.exists(stamp):
                 res = [e for e in aar.namelist() if e.startswith('res/') and not e.endswith('/')]
                 for entry in res:
                     target = os.path.join(res_root, stem, entry)
@@ -47,6 +51,7 @@ def unpack_aars():
                 open(stamp, 'w').close()
             if os.path.isdir(os.path.join(res_root, stem, 'res')):
                 packages.append((stem, package))
+    open(classes_stamp, 'w').close()
     return packages
 
 
