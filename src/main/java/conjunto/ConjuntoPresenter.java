@@ -18,6 +18,8 @@ import device.util.ConnectivityChecker;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
+import app.conjuntos.ConjuntosProprietariosResponse;
+
 import results.ConjuntosResult;
 
 import java.util.List;
@@ -138,7 +140,7 @@ public class ConjuntoPresenter extends RxRequestBase<ConjuntosResult> {
      * A null list is ignored. Otherwise each item is converted and inserted or updated in the
      * default Realm, inside one transaction.
      */
-    public final void cacheConjuntos(List<ConjuntosResult.ConjuntoItem> response, String documento) {
+    public final void cacheConjuntos(List<ConjuntosProprietariosResponse.Item> response, String documento) {
         if (response == null) {
             return;
         }

@@ -6,13 +6,14 @@ import br.com.quaderio.tmov.ats.base.modulos.conjunto.rest.AtualizaConjuntoRest;
 import br.com.quaderio.tmov.ats.base.modulos.conjunto.rest.ConsultarPorPlacaRest;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * Query and update calls for a conjunto; each takes a request plus two cache flags and fails with
  * IOException or ResponseException rather than returning null.
  */
 public interface ConjuntoRestApi {
-    AtsRestResponseObject consultarPorPlaca(ConsultarPorPlacaRest.Request request,
+    AtsRestResponseObject<List<ConsultarPorPlacaRest.Response>> consultarPorPlaca(ConsultarPorPlacaRest.Request request,
                                             boolean useCache, boolean isHttpCache)
             throws IOException, ResponseException;
 

@@ -4,9 +4,11 @@ import app.ids.BaseSubscriber;
 
 import br.com.quaderio.tmov.ats.base.modulos.Filial.rest.ConsultarAtualizadasRest;
 import br.com.quaderio.tmov.ats.base.modulos.Filial.rest.ConsultarFilialProximaRest;
+import br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FiliaisAtualizadas;
+import br.com.quaderio.tmov.ats.base.modulos.Filial.vo.FilialSuporte;
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.generics.AtsRestResponseObject;
 
-import filialrest.FilialService;
+import java.util.List;
 
 import filialtasks.ConsultarAtualizadasTask;
 import filialtasks.ConsultarFilialProximaTask;
@@ -26,9 +28,9 @@ public class FilialRequests {
   public static void consultarAtualizadas(
           IoSchedulerProvider ioScheduler,
           MainThreadProvider mainScheduler,
-          FilialService filialService,
+          FilialDataSource filialService,
           ConsultarAtualizadasRest.Request request,
-          BaseSubscriber<AtsRestResponseObject> observer,
+          BaseSubscriber<AtsRestResponseObject<List<FiliaisAtualizadas>>> observer,
           boolean forceToJson,
           boolean saveRequestAndResponse) {
 
@@ -37,7 +39,7 @@ public class FilialRequests {
             filialService,
             request,
             forceToJson,
-            saveRequestAndResponse).execute(observer);
+            saveRequestAndResponse).subscribe(observer);
   }
 
   /**
@@ -46,9 +48,9 @@ public class FilialRequests {
    */
   public static void consultarFilialProxima(IoSchedulerProvider ioScheduler,
                                               MainThreadProvider mainScheduler,
-                                              FilialService filialService,
+                                              FilialDataSource filialService,
                                               ConsultarFilialProximaRest.Request request,
-                                              BaseSubscriber<AtsRestResponseObject> observer,
+                                              BaseSubscriber<AtsRestResponseObject<FilialSuporte>> observer,
                                               boolean forceToJson,
                                               boolean saveRequestAndResponse) {
 
@@ -57,6 +59,6 @@ public class FilialRequests {
             filialService,
             request,
             forceToJson,
-            saveRequestAndResponse).execute(observer);
+            saveRequestAndResponse).subscribe(observer);
   }
 }

@@ -19,6 +19,10 @@ public class PermissionUtils {
 	 * Returns false when the permission was not part of the request; the arrays must line up index
 	 * for index.
 	 */
+	public static int checkSelfPermission(Context ctx, String permission) {
+		return ContextCompat.checkSelfPermission(ctx, permission);
+	}
+
 	public static boolean isPermissionGranted(
 			final String[] permissions,
 						 final int[] grantResults,

@@ -52,7 +52,7 @@ class FragmentIndicacaoMotorista : Fragment() {
             // The share event is sent only when a user is logged in; sharing still proceeds
             // without one.
             Usuario.getLoggedUser()?.let { usuario ->
-                eventService.trackReferralShared(
+                eventService.sendMgmReferral(
                     usuario.idUsuario.toLong()
                 )
             }
@@ -112,6 +112,7 @@ class FragmentIndicacaoMotorista : Fragment() {
                         holdon.showProgressDialog(activity, resource.cause?.message!!)
                     }
 
+                    else -> {}
                 }
             })
 
@@ -141,6 +142,8 @@ class FragmentIndicacaoMotorista : Fragment() {
                         resource.cause?.message!!
                     )
                 }
+
+                else -> {}
             }
         }
     }
@@ -177,7 +180,7 @@ class FragmentIndicacaoMotorista : Fragment() {
         super.onResume()
         // The simple class name is the screen name, so renaming the class changes the tracked
         // screen.
-        eventService.trackScreen(TAG)
+        eventService.sendIndicacaoMotoristaView(TAG)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -35,8 +35,8 @@ import api.callbacks.ResultCallback;
 import device.util.ConnectivityChecker;
 import app.ui2.DialogHelper;
 import schedulers.ExecutorProvider;
-import proprietariodata.ProprietarioGestorData;
-import conjuntodata.ConjuntoResponse;
+import model.ProprietarioGestorData;
+import results.ConjuntosResult;
 
 /**
  * Lists the sets of every owner managed by the logged-in user. Online it fetches owners, then
@@ -143,7 +143,7 @@ public class FragmentPerfilConjuntosGestor extends Fragment {
      * the response's set count is added to the running total; a null response or null list adds 0.
      */
     public final ConjuntoPresenter consultarConjuntos() {
-        return ModuloConjunto.createConjunto(perfilActivity, new ResultCallback<ConjuntoResponse>() {
+        return ModuloConjunto.createConjunto(perfilActivity, new ResultCallback<ConjuntosResult>() {
             @Override
             public void onError(Throwable throwable) {
                 if (perfilActivity == null) return;
@@ -152,10 +152,10 @@ public class FragmentPerfilConjuntosGestor extends Fragment {
             }
 
             @Override
-            public void onSuccess(ConjuntoResponse response) {
+            public void onSuccess(ConjuntosResult response) {
                 atualizarListaConjuntos(FragmentPerfilConjuntosGestor.this);
                 somarTotal(FragmentPerfilConjuntosGestor.this,
-                        response != null && response.getConjuntos() != null? response.getConjuntos().size(): 0);
+                        response != null && response.getItems() != null? response.getItems().size(): 0);
                 Log.d(getLogTag(), "consultarConjuntosProprietarios: ======> TOTAL: "
                         + getTotalConjuntos(FragmentPerfilConjuntosGestor.this));
             }

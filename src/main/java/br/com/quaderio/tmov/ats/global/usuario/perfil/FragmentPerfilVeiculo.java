@@ -37,7 +37,7 @@ import br.com.quaderio.tmov.ats.base.modulos.conjunto.rest.Carretas;
 import br.com.quaderio.tmov.ats.base.modulos.conjunto.rest.ConsultarPorPlacaRest;
 import br.com.quaderio.tmov.ats.base.modulos.conjunto.rest.VeiculoPreCad;
 import br.com.quaderio.tmov.ats.base.utils.MaskedEditText;
-import br.com.quaderio.tmov.ats.global.ApiConfig;
+import br.com.quaderio.tmov.ats.global.AppSchedulerProvider;
 import br.com.bribenex.tmovapp.truckdriver.R;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -792,7 +792,7 @@ public class FragmentPerfilVeiculo extends Fragment implements TrailerListAdapte
             }
         };
         RestCall.execute(
-                ExecutorProvider.get(), ApiConfig.getInstance(),
+                ExecutorProvider.get(), AppSchedulerProvider.getInstance(),
                 new ResponseConverter(), request, subscriber, true, true);
     }
 

@@ -65,7 +65,7 @@ import com.evdevan.smcore.enums.EOrigemSolicitacaoAtivacaoLocalizacao;
 
 import location.LocationClientProvider;
 
-import permissions.PermissionUtils;
+import app.ui2.PermissionUtils;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.CameraUpdate;
@@ -91,9 +91,9 @@ import adapters.FilialAdapter;
 
 import schedulers.ExecutorProvider;
 
-import text.TextHelper;
+import app.ui2.StringUtils;
 
-import rest.RestParams;
+import app.filial2.RestParams;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 
@@ -378,7 +378,7 @@ public class ActivitySuporte extends SmDrawerActivity implements OnMapReadyCallb
             // written inside the open transaction and persisted.
             for (final FiliaisAtualizadas filial : filiais)
             {
-                if(filial != null && !TextHelper.isEmpty(filial.getNomeFantasia()))
+                if(filial != null && !StringUtils.isEmpty(filial.getNomeFantasia()))
                     filial.setNomeFantasiaDistinct(filial.getNomeFantasia().trim());
             }
         }
