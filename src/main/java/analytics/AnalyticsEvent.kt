@@ -2,7 +2,7 @@ package analytics
 
 import tracking.EventPayload
 
-internal class AnalyticsEvent(
+class AnalyticsEvent(
     val name: String,
     val params: Map<String, Any?>?,
     val provider: String,

@@ -20,14 +20,14 @@ class LoginViewModel(
     val loginResult: LiveData<Result2>
         get() = viewModelDelegate.getLiveData()
 
-    fun saveEvent(id: Long, name: String) {
-        viewModelDelegate.saveEventAndSync(id, name)
+    fun saveEvent(idUsuario: Long, username: String) {
+        viewModelDelegate.saveEventAndSync(idUsuario, username)
     }
 
     /**
      * The result arrives asynchronously through loginResult, not as a return value.
      */
-    fun performLogin(login: String, password: String) {
+    fun login(login: String, password: String) {
         viewModelDelegate.login(login, password)
     }
 }

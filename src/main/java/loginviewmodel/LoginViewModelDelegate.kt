@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.events2.EventService
 import app.login.ui.UserInfoObserver
 import auth.SessionManager
-import br.com.quaderio.tmov.ats.global.ApiConfig
+import br.com.quaderio.tmov.ats.global.AppSchedulerProvider
 import kotlinx.coroutines.launch
 import result.ErrorResult
 import result.Result2
@@ -45,7 +45,7 @@ class LoginViewModelDelegateImpl(
                 SessionManager.login(
                     login,
                     encryptedPassword,
-                    ApiConfig.getInstance(),
+                    AppSchedulerProvider.getInstance(),
                     UserInfoObserver(result)
                 )
             } catch (e: Throwable) {

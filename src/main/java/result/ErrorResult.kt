@@ -3,7 +3,7 @@ package result
 class ErrorResult(
     val code: Int,
     val cause: Throwable,
-) : Result {
+) : Result2 {
 
     /**
      * Starts false; markHandled only sets it to true, never back.

@@ -7,7 +7,7 @@ import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
  */
 class SuccessResult(
     val user: Usuario,
-) : Result {
+) : Result2 {
 
     private var handled: Boolean = false
 

@@ -3,4 +3,4 @@ package update
 /**
  * Title, message and force flag for announcing a newer available version.
  */
-data class NewVersionAvaliableProperties(val title: String, val message: String, val forceUpdate: Boolean)
+data class NewVersionAvailableProperties(val title: String, val message: String, val forceUpdate: Boolean)

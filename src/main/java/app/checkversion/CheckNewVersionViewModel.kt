@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ui.SharedPrefs
 import app.ui2.StringUtils
-import repository.CheckNewVersionRepository2
+import domain.CheckNewVersionRepository2
 import java.util.Calendar
 import kotlinx.coroutines.launch
 import update.CheckNewVersion
@@ -60,7 +60,7 @@ class CheckNewVersionViewModel(
         return calendarInstance - lastUpdateVerification
     }
 
-    fun getVersionLiveData(): LiveData<NewVersionAvailableProperties> = _versionLiveData
+    val versionLiveData: LiveData<NewVersionAvailableProperties> get() = _versionLiveData
     private val _versionLiveData = MutableLiveData<NewVersionAvailableProperties>()
 
     /**
@@ -81,7 +81,7 @@ class CheckNewVersionViewModel(
             sharedPreferences.savePreference(FORCE_UPDATE_KEY, false)
             false
         } else {
-            sharedPreferences.getBoolean(FORCE_UPDATE_KEY)
+            sharedPreferences.getBoolean(FORCE_UPDATE_KEY, false)
         }
     }
 
@@ -93,23 +93,23 @@ class CheckNewVersionViewModel(
                 // A stored force-update flag bypasses the interval, so a pending forced update is
                 // re-checked on every call.
                 if (timeSinceLastCheck > intervalVerification || isForceUpdate()) {
-                    val response = repository.checkNewVersion()
+                    val response = repository.checkVersion()
                     if (isNewerVersion(response, currentVersion)) {
                         val title = response.alert.title
                         val forceUpdate = response.forceUpdate
-                        val message = response.alert.message
+                        val interval = response.alert.timeout
                         val timeInMillis = Calendar.getInstance().timeInMillis
                         // These preferences are only written when a newer version is found, so the
                         // stored check time does not advance after a check that finds nothing.
                         sharedPreferences.savePreference(FORCE_UPDATE_KEY, forceUpdate)
-                        sharedPreferences.savePreference(LAST_TIME_INTERVAL_VERIFICATION_KEY, message)
+                        sharedPreferences.savePreference(LAST_TIME_INTERVAL_VERIFICATION_KEY, interval)
                         sharedPreferences.savePreference(LAST_TIME_VERIFICATION_KEY, timeInMillis)
 
                         // Setting value (not postValue) requires the main thread, which
                         // viewModelScope's dispatcher provides.
                         _versionLiveData.value = NewVersionAvailableProperties(
                             title = title,
-                            version = if (forceUpdate) response.alert.forceUpdate.forceUpdateVersion else response.alert.forceUpdate.version,
+                            message = if (forceUpdate) response.alert.text.forceUpdate else response.alert.text.update,
                             forceUpdate = forceUpdate
                         )
                     }

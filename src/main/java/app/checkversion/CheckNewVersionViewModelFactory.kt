@@ -3,7 +3,7 @@ package app.checkversion
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.ui.SharedPrefs
-import repository.CheckNewVersionRepository2
+import domain.CheckNewVersionRepository2
 
 class CheckNewVersionViewModelFactory(
     private val checkNewVersionRepository: CheckNewVersionRepository2,

@@ -1,11 +1,12 @@
 package app.core
 
-import android.app.Application
 import app.ids.ServerUrls
+import app.messaging.MessageService
 import com.clevertap.android.sdk.CleverTapAPI
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import config.RemoteConfigManager
+import core.SmApplication
 import io.realm.Realm
 import io.realm.RealmConfiguration
 import org.koin.android.ext.koin.androidContext
@@ -17,7 +18,10 @@ import org.koin.core.module.Module
  * The app's Application, named in the manifest. It starts the app's services once, before the
  * launcher activity (ActivitySplash) is created.
  */
-class AppApplication : Application() {
+class AppApplication : SmApplication() {
+
+    /** Sends the screens' messages (LocationMessageActivity). */
+    val messageService: MessageService by lazy { MessageService() }
 
     override fun onCreate() {
         super.onCreate()

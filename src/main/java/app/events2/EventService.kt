@@ -295,7 +295,7 @@ class EventService private constructor(context: Context) {
      * serialized depends on AnalyticsEvent.
      */
     suspend fun sendBuscaResultado(criteria: SearchCriteria?, className: String?, quantidade: Int) {
-        val bundle = LoteBundles.buildSearchBundle(quantidade, criteria)
+        val bundle = LoteBundles.buildSearchBundle(quantidade, criteria ?: SearchCriteria(null, null, null, null, null))
 
         logScreen(Screens.BUSCA_RESULTADO, className, bundle)
 
@@ -1274,7 +1274,7 @@ class EventService private constructor(context: Context) {
         longitude: Double?
     ) {
 
-        val bundle = LoteBundles.buildLoteBundle(parameters, cupomParameters)
+        val bundle = LoteBundles.toBundle(parameters, cupomParameters)
 
         val params = mutableMapOf<Params, Any?>(
             Params.PRICE to parameters.valorFrete,
@@ -2151,8 +2151,8 @@ class EventService private constructor(context: Context) {
             // LoteParameters declaration.
             val parameters = LoteParameters(
                 idLote, valorFrete, null, null, false, null, null, null, cidadeOrigem, estadoOrigem, null,
-                cidadeDestino, estadoDestino, null, null, produto, null, null, null, null, null, null, null, null,
-                null, null, null, null, null
+                cidadeDestino, estadoDestino, null, null, produto, null, null, null, null, null, null, "", "",
+                "", "", "", null, null
             )
 
             // Fire-and-forget on IO: the caller returns before the event is sent.
@@ -2189,8 +2189,8 @@ class EventService private constructor(context: Context) {
 
             val parameters = LoteParameters(
                 idLote, valorFrete, null, null, false, null, null, null, cidadeOrigem, estadoOrigem, null,
-                cidadeDestino, estadoDestino, null, null, produto, null, null, null, null, null, null, null, null,
-                null, null, null, null, null
+                cidadeDestino, estadoDestino, null, null, produto, null, null, null, null, null, null, "", "",
+                "", "", "", null, null
             )
 
             CoroutineScope(Dispatchers.IO).launch {
@@ -2247,7 +2247,7 @@ class EventService private constructor(context: Context) {
      */
     suspend fun sendFreteCancelado(cancelamento: InfoCancelamento, parameters: LoteParameters, cupomParameters: CupomParameters?) {
 
-        val bundle = LoteBundles.buildLoteBundle(parameters, cupomParameters)
+        val bundle = LoteBundles.toBundle(parameters, cupomParameters)
 
         bundle.putString("motivoCancelamento", StringUtils.normalize(cancelamento.motivoEvento))
 

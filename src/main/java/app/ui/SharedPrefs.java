@@ -95,6 +95,14 @@ public class SharedPrefs {
             getEditor().putLong(key, value).apply();
     }
 
+    public void savePreference(String key, Long value) {
+        putLong2(key, value);
+    }
+
+    public void savePreference(String key, Boolean value) {
+        putBoolean2(key, value);
+    }
+
     public void remove2(String key) {
         preferences.edit().remove(key).apply();
     }

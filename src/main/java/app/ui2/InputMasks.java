@@ -2,8 +2,8 @@ package app.ui2;
 
 import android.widget.EditText;
 
-import an.a_2;
-import ym.b_2;
+import com.github.rtoshiro.util.format.text.MaskTextWatcher;
+import com.github.rtoshiro.util.format.SimpleMaskFormatter;
 
 /**
  * 	Máscara para componentes type EditText.
@@ -21,45 +21,45 @@ public class InputMasks {
      * Each apply method adds a new listener, so calling it twice on one field stacks two masks.
      */
     public static void applyCellphoneMask(EditText editText) {
-        b_2 mf = new b_2(MASK_CELL_PHONE);
-        editText.addTextChangedListener(new a_2(editText, mf));
+        SimpleMaskFormatter mf = new SimpleMaskFormatter(MASK_CELL_PHONE);
+        editText.addTextChangedListener(new MaskTextWatcher(editText, mf));
     }
 
     public static void applyCepMask(EditText editText) {
-        b_2 mf = new b_2(MASK_CEP);
-        editText.addTextChangedListener(new a_2(editText, mf));
+        SimpleMaskFormatter mf = new SimpleMaskFormatter(MASK_CEP);
+        editText.addTextChangedListener(new MaskTextWatcher(editText, mf));
     }
 
     public static void applyCnpjMask(EditText editText) {
-        b_2 mf = new b_2(MASK_CNPJ);
-        editText.addTextChangedListener(new a_2(editText, mf));
+        SimpleMaskFormatter mf = new SimpleMaskFormatter(MASK_CNPJ);
+        editText.addTextChangedListener(new MaskTextWatcher(editText, mf));
     }
 
     public static void applyCpfMask(EditText editText) {
-        b_2 mf = new b_2(MASK_CPF);
-        editText.addTextChangedListener(new a_2(editText, mf));
+        SimpleMaskFormatter mf = new SimpleMaskFormatter(MASK_CPF);
+        editText.addTextChangedListener(new MaskTextWatcher(editText, mf));
     }
 
     public static void applyDateMask(EditText editText) {
-        b_2 mf = new b_2(MASK_DATE);
-        editText.addTextChangedListener(new a_2(editText, mf));
+        SimpleMaskFormatter mf = new SimpleMaskFormatter(MASK_DATE);
+        editText.addTextChangedListener(new MaskTextWatcher(editText, mf));
     }
 
     public static void applyDayMonthMask(EditText editText) {
-        b_2 mf = new b_2(MASK_DAY_MONTH);
-        editText.addTextChangedListener(new a_2(editText, mf));
+        SimpleMaskFormatter mf = new SimpleMaskFormatter(MASK_DAY_MONTH);
+        editText.addTextChangedListener(new MaskTextWatcher(editText, mf));
     }
 
     public static String formatCep(String value) {
-        return new b_2(MASK_CEP).a(value);
+        return new SimpleMaskFormatter(MASK_CEP).format(value);
     }
 
     public static String formatCnpj(String value) {
-        return new b_2(MASK_CNPJ).a(value);
+        return new SimpleMaskFormatter(MASK_CNPJ).format(value);
     }
 
     public static String formatCpf(String value) {
-        return new b_2(MASK_CPF).a(value);
+        return new SimpleMaskFormatter(MASK_CPF).format(value);
     }
 
     /**
@@ -68,7 +68,7 @@ public class InputMasks {
      */
     public static String maskCardNumber(String numeroCartao) {
         numeroCartao = numeroCartao.substring(numeroCartao.length() - 4);
-        return new b_2("(**) *****-NNNN").a(numeroCartao);
+        return new SimpleMaskFormatter("(**) *****-NNNN").format(numeroCartao);
     }
 
     public static String formatPhone(String value) {
@@ -83,16 +83,16 @@ public class InputMasks {
     public static String formatPhoneWithFlag(String value, boolean comEspaco) {
 
         value = stripFormatting(value);
-        b_2 mf;
+        SimpleMaskFormatter mf;
 
         // For example, "11987654321" has 11 digits and becomes "(11)98765-4321".
         if (value.length() < 11) {
-            mf =  (comEspaco? new b_2("(NN) NNNN-NNNN") : new b_2("(NN)NNNN-NNNN"));
+            mf =  (comEspaco? new SimpleMaskFormatter("(NN) NNNN-NNNN") : new SimpleMaskFormatter("(NN)NNNN-NNNN"));
         } else {
-            mf =  (comEspaco? new b_2("(NN) NNNNN-NNNN") : new b_2("(NN)NNNNN-NNNN"));
+            mf =  (comEspaco? new SimpleMaskFormatter("(NN) NNNNN-NNNN") : new SimpleMaskFormatter("(NN)NNNNN-NNNN"));
         }
 
-        return mf.a(value);
+        return mf.format(value);
     }
 
     /**

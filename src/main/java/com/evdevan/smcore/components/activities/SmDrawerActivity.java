@@ -38,7 +38,7 @@ import core.Strings;
 import app.ui.CustomDialog;
 import app.ui.SharedPrefs;
 
-import model.Screen;
+import eventparams.SourceParameters;
 
 import reports.ReportBuilder;
 import reports.ReportService;
@@ -160,7 +160,7 @@ public abstract class SmDrawerActivity extends BaseActivity implements Navigatio
         return navigationView;
     }
 
-    public boolean handleNavigationMenuItem(int menuItem, Screen item) {
+    public boolean handleNavigationMenuItem(int menuItem, SourceParameters item) {
         return navigationView != null && handleNavigationItem(navigationView.getMenu().findItem(menuItem), item);
     }
 
@@ -173,7 +173,7 @@ public abstract class SmDrawerActivity extends BaseActivity implements Navigatio
     /**
      * The drawer is closed after every item, whether or not the item was handled.
      */
-    public final boolean handleNavigationItem(MenuItem item, Screen screen) {
+    public final boolean handleNavigationItem(MenuItem item, SourceParameters screen) {
         boolean handled = onMenuItemHandled(item, screen);
 
         if (drawerLayout != null) {
@@ -186,7 +186,7 @@ public abstract class SmDrawerActivity extends BaseActivity implements Navigatio
     public void onListenersReady() {
     }
 
-    public boolean onMenuItemHandled(MenuItem item, Screen screen) {
+    public boolean onMenuItemHandled(MenuItem item, SourceParameters screen) {
         return true;
     }
 
@@ -441,6 +441,6 @@ public abstract class SmDrawerActivity extends BaseActivity implements Navigatio
 
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        return handleNavigationItem(item, new Screen("navigation_menu"));
+        return handleNavigationItem(item, new SourceParameters("navigation_menu"));
     }
 }

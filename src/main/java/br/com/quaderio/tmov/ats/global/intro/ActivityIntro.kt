@@ -13,7 +13,7 @@ import app.events2.EventService
 import app.intro.model.IntroItem
 import app.intro.model.IntroPagerAdapter
 import app.ui.SharedPrefs
-import views.children
+import androidx.core.view.children
 
 class ActivityIntro : BaseActivity() {
 
@@ -32,7 +32,7 @@ class ActivityIntro : BaseActivity() {
      * gets the checked drawable, and every other dot is reset to the plain one.
      */
     private fun updateDots(position: Int) {
-        for ((count, dot) in binding.layoutDots.children.withIndex()) {
+        for ((count, dot) in binding.dotsLayout.children.withIndex()) {
             if (position == count) {
                 dot.setBackgroundResource(R.drawable.dot_indicator_checked)
             } else {
@@ -68,7 +68,7 @@ class ActivityIntro : BaseActivity() {
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                binding.messageText.setText(itens[position].messageRes)
+                binding.messageText.setText(itens[position].mensagem)
                 updateDots(position)
             }
         })
@@ -89,7 +89,7 @@ class ActivityIntro : BaseActivity() {
     }
 
     private fun onRegisterClick(view: View) {
-        EventService.getInstance(applicationContext).logRegisterClick()
+        EventService.getInstance(applicationContext).sendIntroQueroMeCadastrar()
         navigateTo(CadastroActivity::class.java)
     }
 
@@ -98,7 +98,7 @@ class ActivityIntro : BaseActivity() {
      * the intro from the back stack, so Back does not return to it.
      */
     private fun navigateTo(target: Class<*>) {
-        SharedPrefs.instance(this).putBoolean2("IsFirstTimeLaunch", false)
+        SharedPrefs.getInstance(this).putBoolean2("IsFirstTimeLaunch", false)
         val intent = Intent(this, target)
         startActivity(intent)
         finish()

@@ -7,14 +7,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
 import br.com.bribenex.tmovapp.truckdriver.R
-import databinding.FragmentIntroBinding
+import app.binding.IntroBinding2
 
 /**
  * The image resource arrives through the constructor, not through fragment arguments.
  */
 class FragmentIntroItem(private val imageResId: Int) : Fragment() {
 
-    private val binding: FragmentIntroBinding by viewBinding(FragmentIntroBinding::bind)
+    private val binding: IntroBinding2 by viewBinding(IntroBinding2::bind)
 
     override fun onCreateView(
         inflater: LayoutInflater,

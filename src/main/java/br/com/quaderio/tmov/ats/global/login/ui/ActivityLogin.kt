@@ -93,7 +93,7 @@ class ActivityLogin : LocationMessageActivity() {
         InputMasks.applyCpfMask(binding.cpfLayout.editText)
 
         binding.loginButton.setOnClickListener {
-            trackEvent(
+            notifyWithResource(
                 R.string.category_ui,
                 R.string.action_click,
                 R.string.component_button,
@@ -107,7 +107,7 @@ class ActivityLogin : LocationMessageActivity() {
                 if (ConnectivityChecker.isConnected(this)) {
                     // The mask is removed so the login sends only the digits of the CPF, the same
                     // form validateCpf checks.
-                    val login = InputMasks.unmask(binding.inputLogin.text.toString())
+                    val login = InputMasks.unmask(binding.loginInput.text.toString())
                     val password = binding.passwordInput.text.toString()
                     doLogin(login, password)
                 } else {
@@ -186,7 +186,7 @@ class ActivityLogin : LocationMessageActivity() {
     // Valida campo de CPF
     fun validateCpf(): Boolean {
         val cpfLayout = binding.cpfLayout
-        val cpf = InputMasks.unmask(binding.inputLogin.text.toString())
+        val cpf = InputMasks.unmask(binding.loginInput.text.toString())
 
         return when {
             cpf.isEmpty() -> {
@@ -200,7 +200,7 @@ class ActivityLogin : LocationMessageActivity() {
             CpfValidator.isInvalid(cpf) -> {
                 cpfLayout.error = getString(R.string.invalid_cpf)
                 // An invalid CPF clears the field, but the error message stays set on the layout.
-                binding.inputLogin.setText("")
+                binding.loginInput.setText("")
                 false
             }
 
@@ -265,7 +265,7 @@ class ActivityLogin : LocationMessageActivity() {
 
     override fun onResume() {
         super.onResume()
-        trackScreen(R.string.screen_login, R.string.activity_login)
+        showLocation(R.string.screen_login, R.string.activity_login)
 
         // Runs on every resume, so returning from the store or from settings checks the version
         // again; showUpdateDialog closes any earlier dialog first so the dialogs don't pile up.
@@ -320,7 +320,7 @@ class ActivityLogin : LocationMessageActivity() {
                 }
             }
 
-            tracker.trackRegistration(origin, queryParams)
+            tracker.sendQueroMeCadastrar(origin, queryParams)
 
             startActivity(this)
         }
@@ -350,23 +350,23 @@ class ActivityLogin : LocationMessageActivity() {
         // Neither cancelable nor dismissible by touching outside, so the user has to read the
         // warning.
         val builder = MaterialDialog.Builder(this)
-            .setTitle(R.string.dialog_title_atencao)
-            .setCancelable(false)
-            .setCanceledOnTouchOutside(false)
+            .title(R.string.dialog_title_atencao)
+            .cancelable(false)
+            .canceledOnTouchOutside(false)
 
         // Warning: o dispositivo está rooteado
         if (RootChecker.isRooted()) {
             builder
-                .setContent(getString(R.string.mensagem_modo_root_habilitado))
+                .content(getString(R.string.mensagem_modo_root_habilitado))
                 .show()
         }
 
         // Warning: modo desenvolvedor do dispositivo está habilitado
-        else if (DeveloperModeChecker.isEnabled(this)) {
+        else if (DeveloperModeChecker.isDeveloperModeActive(this)) {
             builder
-                .setContent(getString(R.string.mensagem_modo_desenvolvedor_habilitado))
-                .setPositiveButton(R.string.ir_para_configuracoes)
-                .setPositiveListener { dialog, action -> onSettingsDialogAction(dialog, action) }
+                .content(getString(R.string.mensagem_modo_desenvolvedor_habilitado))
+                .positiveText(R.string.ir_para_configuracoes)
+                .onPositive { dialog, action -> onSettingsDialogAction(dialog, action) }
                 .show()
         }
     }
@@ -397,17 +397,17 @@ class ActivityLogin : LocationMessageActivity() {
             updateDialog?.takeIf { it.isShowing }?.dismiss()
 
             updateDialog = MaterialDialog.Builder(this)
-                .setTitle(title)
-                .setContent(message)
-                .setCancelable(false)
-                .setPositiveButton("ATUALIZAR")
-                .setPositiveListener { d, action -> onUpdateDialogAction(d, action) }
+                .title(title)
+                .content(message)
+                .cancelable(false)
+                .positiveText("ATUALIZAR")
+                .onPositive { d, action -> onUpdateDialogAction(d, action) }
                 .apply {
                     // Without the negative button and with setCancelable(false), a forced update
                     // leaves the user no way to close the dialog except updating.
                     if (!forceUpdate) {
-                        setNegativeButton("AGORA NÃO")
-                            .setNegativeListener { d, action -> onLaterDialogAction(d, action) }
+                        negativeText("AGORA NÃO")
+                            .onNegative { d, action -> onLaterDialogAction(d, action) }
                     }
                 }
                 .build().apply { show() }

@@ -197,7 +197,7 @@ public class ActivitySplash extends BaseActivity {
                     || realm.where(TipoCarreta.class).findFirst() == null
                     || realm.where(Cidade.class).findFirst() == null
                     || realm.where(Estado.class).findFirst() == null) {
-                preferences.putBoolean("is_load_local_data", false);
+                preferences.putBoolean2("is_load_local_data", false);
             }
         }
     }
@@ -321,7 +321,7 @@ public class ActivitySplash extends BaseActivity {
     }
 
     public final void markBannerShown() {
-        preferences.putBoolean("PREFS_SHOW_BANNER_STATUS_MOTORISTA", true);
+        preferences.putBoolean2("PREFS_SHOW_BANNER_STATUS_MOTORISTA", true);
     }
 
     // endregion
@@ -403,7 +403,7 @@ public class ActivitySplash extends BaseActivity {
                     EventService.from(getApplicationContext()).sendOperadoras(operatorInfo);
                     // Set only after sendOperadoras returns; if anything throws earlier, the flag
                     // stays unset and the next launch tries again.
-                    preferences.putBoolean("is_logged_operator", true);
+                    preferences.putBoolean2("is_logged_operator", true);
                 }
             } catch (Exception e) {
                 Log.d(TAG, "LoggerOperatorAsyncTask: ", e);

@@ -1,0 +1,8 @@
+package eventosdomain
+
+import analytics.AnalyticsEvent
+
+/** Sends the app's analytics events to the Data Lake (EventsRepositoryImpl). */
+interface ApiServiceA {
+    suspend fun postEvents(event: AnalyticsEvent)
+}
