@@ -231,7 +231,7 @@ public class LoteDetalheView extends ConstraintLayout {
             }
         } else if (lote.getIncentivoDinamico() != null) {
             showCupomViews();
-            final String responseFreight = LoteFormatter.formatCurrency(lote.getIncentivoDinamico().getValor());
+            final String responseFreight = LoteFormatter.formatMoney(lote.getIncentivoDinamico().getDistance());
             cupomValorView.setText(responseFreight);
         } else {
             showFreightPrice();

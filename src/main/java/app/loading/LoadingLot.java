@@ -35,8 +35,8 @@ public class LoadingLot {
      * Listing responses use the paginated location type, while LotDetail uses
      * LocationLoteResponse.
      */
-    @SerializedName("Origem") private LocationLotePaginadoResponse origin;
-    @SerializedName("Destino") private LocationLotePaginadoResponse destination;
+    @SerializedName("Origem") private LocalizacaoLotePaginadoResponse origin;
+    @SerializedName("Destino") private LocalizacaoLotePaginadoResponse destination;
     @SerializedName("Especie") private Species species;
     @SerializedName("Produto") private Product product;
     @SerializedName("ToneladasCarregadas") private Double loadedTons;
@@ -120,7 +120,7 @@ public class LoadingLot {
         return scheduledLoadDate;
     }
 
-    public LocationLotePaginadoResponse getDestination() {
+    public LocalizacaoLotePaginadoResponse getDestination() {
         return destination;
     }
 
@@ -152,7 +152,7 @@ public class LoadingLot {
         return dynamicIncentive;
     }
 
-    public LocationLotePaginadoResponse getOrigin() {
+    public LocalizacaoLotePaginadoResponse getOrigin() {
         return origin;
     }
 

@@ -67,7 +67,7 @@ public class LotDetail {
 
     @SerializedName("HorarioDataPrevista") private String scheduledLoadTime;
 
-    @SerializedName("Duvidas") private WhatsAppDoubtResponse doubts;
+    @SerializedName("Duvidas") private DuvidaWhatsAppResponse doubts;
 
     /**
      * The queue entries for this lot; it is null when absent, not empty.
@@ -79,10 +79,10 @@ public class LotDetail {
     @SerializedName("Embarcadores") private List<Shipper> shippers;
 
     /**
-     * Detail responses use LocationLoteResponse, which differs from LoadingLot's type.
+     * Detail responses use LocalizacaoLoteResponse, which differs from LoadingLot's type.
      */
-    @SerializedName("Origem") private LocationLoteResponse origin;
-    @SerializedName("Destino") private LocationLoteResponse destination;
+    @SerializedName("Origem") private LocalizacaoLoteResponse origin;
+    @SerializedName("Destino") private LocalizacaoLoteResponse destination;
 
     @SerializedName("Contrato") private String contract;
 
@@ -144,7 +144,7 @@ public class LotDetail {
         return scheduledLoadDate;
     }
 
-    public LocationLoteResponse getDestination() {
+    public LocalizacaoLoteResponse getDestination() {
         return destination;
     }
 
@@ -152,7 +152,7 @@ public class LotDetail {
         return distance;
     }
 
-    public WhatsAppDoubtResponse getDoubts() {
+    public DuvidaWhatsAppResponse getDoubts() {
         return doubts;
     }
 
@@ -188,7 +188,7 @@ public class LotDetail {
         return observation;
     }
 
-    public LocationLoteResponse getOrigin() {
+    public LocalizacaoLoteResponse getOrigin() {
         return origin;
     }
 

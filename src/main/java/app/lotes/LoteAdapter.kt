@@ -137,26 +137,26 @@ class LoteAdapter(val onclickListener: ItemClickListener<ItemLote>) : Selectable
             return 3
         }
 
-        return if (item.viewType == ItemLote.viewTypes.tipoLote) ItemLote.viewTypes.tipoLote
-        else ItemLote.viewTypes.tipoFrete
+        return if (item.viewType == ItemLote.getTipoLote()) ItemLote.getTipoLote()
+        else ItemLote.getTipoFrete()
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int) {
         val viewType = getItemViewType(i)
 
-        if (viewType == ItemLote.viewTypes.tipoFrete) {
+        if (viewType == ItemLote.getTipoFrete()) {
 
             val lote = lotes[i]
             (holder as? LoteViewHolder)?.bind(lote as Lote, { this.onLoteClick(lote, it) })
 
-        } else if (viewType == ItemLote.viewTypes.tipoLote) {
+        } else if (viewType == ItemLote.getTipoLote()) {
 
             // Example: [lot, -2 sentinel] has size 2, so the header is hidden because no freight
             // follows it. Index 1 is cast to Lote, so it must be a Lote here.
             val onlyHeaderItem = lotes.size == 2 && (getItemAt(1) as Lote).idLote == -2L
 
             // A lone lot-type item is hidden as well.
-            if (onlyHeaderItem || (lotes.size == 1 && getItemAt(0).viewType == ItemLote.viewTypes.tipoLote)) {
+            if (onlyHeaderItem || (lotes.size == 1 && getItemAt(0).viewType == ItemLote.getTipoLote())) {
                 (holder as? LoteViewHolder)?.hideHeader()
                 return
             }
@@ -181,7 +181,7 @@ class LoteAdapter(val onclickListener: ItemClickListener<ItemLote>) : Selectable
                 breakLine.visibility = View.VISIBLE
             }
 
-            if (count == 0 && breakLine.visibility == View.VISIBLE) {
+            if (count == 0 && breakLine?.visibility == View.VISIBLE) {
                 breakLine.visibility = View.GONE
             }
 
@@ -191,9 +191,9 @@ class LoteAdapter(val onclickListener: ItemClickListener<ItemLote>) : Selectable
     override fun onCreateViewHolder(parent: ViewGroup, i: Int): RecyclerView.ViewHolder {
         // View types map to layouts here; any unmatched type, including 0 for the header sentinel,
         // falls through to the progress row.
-        return if (i == ItemLote.viewTypes.tipoFrete)
+        return if (i == ItemLote.getTipoFrete())
             LoteViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_freight_motorista, parent, false))
-        else if (i == ItemLote.viewTypes.tipoLote)
+        else if (i == ItemLote.getTipoLote())
             LoteViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.header_list_item_lote, parent, false))
         else if (i == 3)
             EmptyStateViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.layout_empty_state_lista_lotes, parent, false))
@@ -204,7 +204,7 @@ class LoteAdapter(val onclickListener: ItemClickListener<ItemLote>) : Selectable
     private inner class EmptyStateViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         init {
-            itemView.findViewById<Button>(R.id.button_escolher_outra_data).setOnClickListener(this::onOtherDateClick)
+            itemView.findViewById<Button>(R.id.button_escolher_outra_data)?.setOnClickListener(this::onOtherDateClick)
         }
 
         private fun onOtherDateClick(view: View) {

@@ -1,6 +1,6 @@
 package app.lotes2
 
-import app.loading.LotePaginatedMessage
+import app.loading.MensagemLotePaginado
 import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.rest.lotes.response.ETipoRetornoLotePaginado
 import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.lotes.ItemLote
 
@@ -12,5 +12,5 @@ class LotesPage(
     var pageNumber: Int,
     var pageToken: String?,
     val tipoRetornoLotePaginado: ETipoRetornoLotePaginado,
-    val paging: LotePaginatedMessage?
+    val paging: MensagemLotePaginado?
 )

@@ -56,17 +56,17 @@ class LoteFormatter {
         }
 
         @JvmStatic
-        fun getDestinationAddressText(lote: Lote) = formatDestinationAddress(lote)
+        fun getDestinationAddress(lote: Lote) = formatDestinationAddress(lote)
         fun formatDestinationAddress(lote: Lote, withClientName: Boolean = false) = formatAddress(lote.localizacaoLoteDestino, withClientName)
 
         @JvmStatic
-        fun getOriginAddressText(lote: Lote) = formatOriginAddress(lote)
+        fun getOriginAddress(lote: Lote) = formatOriginAddress(lote)
         fun formatOriginAddress(lote: Lote, withClientName: Boolean = false) = formatAddress(lote.localizacaoLoteOrigem, withClientName)
 
         @JvmStatic
-        fun calculateFreightText(corridaLiquida: Double, percentualDesconto: Double, tipoPagamento: Int) = formatMoney(calculateFreightAmount(corridaLiquida, percentualDesconto, tipoPagamento))
+        fun calculateFreight(corridaLiquida: Double, percentualDesconto: Double, tipoPagamento: Int) = formatMoney(calculateFreightValue(corridaLiquida, percentualDesconto, tipoPagamento))
         @JvmStatic
-        fun calculateFreightAmount(corridaLiquida: Double, percentualDesconto: Double, tipoPagamento: Int): Double {
+        fun calculateFreightValue(corridaLiquida: Double, percentualDesconto: Double, tipoPagamento: Int): Double {
 
             return if (tipoPagamento == CupomTipoPagamento.VALOR.value) {
                 percentualDesconto
@@ -74,7 +74,7 @@ class LoteFormatter {
         }
 
         @JvmStatic
-        fun getFreightAmount(lote: Lote): Double {
+        fun getFreightValue(lote: Lote): Double {
             if (lote.valorFretePf == null && lote.valorFretePj == null) {
                 return 0.0
             }
@@ -83,7 +83,7 @@ class LoteFormatter {
             return freightValue!!.toDouble()
         }
         @JvmStatic
-        fun getFreightText(lote: Lote) = formatCurrency(getFreightAmount(lote))
+        fun getFreightFormatted(lote: Lote) = formatCurrency(getFreightValue(lote))
         @JvmStatic
         fun formatMoney(value: Double) = formatSignedCurrency(value)
     }

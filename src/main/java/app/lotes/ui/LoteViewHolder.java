@@ -19,7 +19,7 @@ import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.lotes.Especie;
 import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.lotes.Lote;
 import br.com.bribenex.tmovapp.truckdriver.R;
 
-import listener.ItemClickListener2;
+import listeners.ItemClickListener2;
 
 import pedagio.PedagioTipo;
 
@@ -217,7 +217,7 @@ public class LoteViewHolder extends RecyclerView.ViewHolder {
                 }
             } else if (lote.getIncentivoDinamico() != null) {
                 showCupomValue();
-                cupomValueText.setText(LoteFormatter.formatCurrency(lote.getIncentivoDinamico().getValor()));
+                cupomValueText.setText(LoteFormatter.formatMoney(lote.getIncentivoDinamico().getDistance()));
             } else {
                 showDefaultValue();
             }

@@ -36,12 +36,12 @@ import app.lotes2.LotesPage
 import app.selnovo.contracts.ReferenciaDataSource
 import app.motorista.model.DriverStatus
 import app.motorista.model.StatusMotoristaBody
-import params.LoteSearchParams
+import params.ParamsEventBuscaDeLote
 import params.SearchCriteria
 import app.ui.SharedPrefs
 import app.brimetor.PurchaseRequestsViewModel
 import dorteno.DorteNoApi
-import requests.RequestExecutor
+import app.offers.CargoOffersRequest
 import app.resource.Resource
 import rx.Subscription
 import app.ids.BaseSubscriber
@@ -143,18 +143,18 @@ class ListaLoteViewModel(
     fun sendEventErroListagemLote() {
         viewModelScope.launch {
             // Without a location, the error event reports coordinates 0.0 and 0.0.
-            eventService.sendErroListagemLote(
+            eventService.sendErroBuscaListagemLote(
                 latitude = location?.latitude ?: 0.0,
                 longitude = location?.longitude ?: 0.0
             )
         }
     }
 
-    fun sendEventListagemLotes(params: LoteSearchParams) {
+    fun sendEventListagemLotes(params: ParamsEventBuscaDeLote) {
         viewModelScope.launch { eventService.sendListagemLotes(params) }
     }
 
-    fun sendEventScrollListaLote(params: LoteSearchParams) {
+    fun sendEventScrollListaLote(params: ParamsEventBuscaDeLote) {
         viewModelScope.launch { eventService.sendScrollListaLote(params) }
     }
 
@@ -164,7 +164,7 @@ class ListaLoteViewModel(
 
     fun sendScreenViewSearch(filterParameter: SearchCriteria, simpleName: String, totalLotes: Int) {
         viewModelScope.launch {
-            eventService.sendScreenViewSearch(filterParameter, simpleName, totalLotes)
+            eventService.sendBuscaResultado(filterParameter, simpleName, totalLotes)
         }
     }
 
@@ -226,10 +226,8 @@ class ListaLoteViewModel(
         // Offers already loaded are shown right away, while a fresh request replaces them when it
         // answers.
         if (ofertas != null) cargasLiveData.postValue(ofertas)
-        RequestExecutor
-            .execute(ExecutorProvider.getExecutor(),
-                AppSchedulerProvider.getInstance(),
-                object : BaseSubscriber<OfertaCargasRest>() {
+        CargoOffersRequest(ExecutorProvider.getExecutor(), AppSchedulerProvider.getInstance())
+            .subscribe(object : BaseSubscriber<OfertaCargasRest>() {
 
                 override fun onNext(aRest: OfertaCargasRest?) {
                     ofertas = aRest?.ofertaCargas
@@ -253,7 +251,7 @@ class ListaLoteViewModel(
         // The screen is emptied first. onStart then posts a lot state with no lot until the result
         // arrives.
         lotesLiveData.postValue(EmptyState())
-        ModuloOfertaLotes.buscarLoteAtual(getApplication<Application>(),
+        ModuloOfertaLotes.provideLoteInteractor(getApplication<Application>(),
             object: ResultCallback<Lote>() {
 
                 public override fun onError(aThrowable: Throwable) {
@@ -274,7 +272,7 @@ class ListaLoteViewModel(
                     lote = aObjeto
                     lotesLiveData.postValue(LoteState(selectionEnabled, aObjeto))
                 }
-            }).execute(AppSchedulerProvider.getInstance(), ExecutorProvider.getExecutor(), request)
+            }).loadLoteAtual(AppSchedulerProvider.getInstance(), ExecutorProvider.getExecutor(), request)
     }
 
     fun buscarStatusMotorista() {
@@ -289,10 +287,10 @@ class ListaLoteViewModel(
                 val showBannerStatusMotorista: Boolean = sharedPreferences.getBooleanOrNull("PREFS_SHOW_BANNER_STATUS_MOTORISTA") ?: true
 
                 val statusMotoristaBody = StatusMotoristaBody(
-                    dataAtual = dataExibicaoClickResumoViagem,
-                    numeroClicks = numberOfCardClicksResumoViagem,
-                    idLoteConjunto = idLoteConjuntoCardClickViagem,
-                    showBannerStatusMotorista = showBannerStatusMotorista,
+                    dataExibicao = dataExibicaoClickResumoViagem,
+                    numeroClick = numberOfCardClicksResumoViagem,
+                    id = idLoteConjuntoCardClickViagem,
+                    showBanner = showBannerStatusMotorista,
                 )
 
                 val driverResponse = motoristaRepository.fetch(statusMotoristaBody)
@@ -334,7 +332,7 @@ class ListaLoteViewModel(
         // Only one page request is subscribed at a time, so an earlier response cannot overwrite
         // the state after a newer request was made.
         subscription?.unsubscribe()
-        subscription = ModuloOfertaLotes.buscarLotes(getApplication<Application>(),
+        subscription = ModuloOfertaLotes.provideLotesPaginadosInteractor(getApplication<Application>(),
             object : ResultCallback<LotesPage>() {
 
                 override fun onError(aThrowable: Throwable) {
@@ -356,18 +354,18 @@ class ListaLoteViewModel(
                     for (it: ItemLote in aResponse.lotes) {
                         // The response mixes item kinds, so only items with the lot view type are
                         // cast to Lote and reported in the event.
-                        if (it.viewType == ItemLote.loteViewType()) {
+                        if (it.viewType == ItemLote.getTipoFrete()) {
                             list.add((it as Lote).idLote.toInt())
                         }
                     }
-                    val params = LoteSearchParams(
-                        origemRegiaoId = filter.origemRegiaoId,
-                        origemCidadeId = filter.origemExtraId,
-                        destinoRegiaoId = filter.destinoRegiaoId,
-                        destinoCidadeId = filter.destinoExtraId,
-                        cargas = list,
-                        valorMinimoTonelada = filter.raio,
-                        idsTransportadoras = filter.tipos,
+                    val params = ParamsEventBuscaDeLote(
+                        ibgeCidadeOrigem = filter.origemRegiaoId,
+                        ibgeEstadoOrigem = filter.origemExtraId,
+                        ibgeCidadeDestino = filter.destinoRegiaoId,
+                        ibgeEstadoDestino = filter.destinoExtraId,
+                        idsLote = list,
+                        precoMinimo = filter.raio,
+                        transportadoras = filter.tipos,
                         numeroLote = filter.idLote,
                         latitude = location?.latitude ?: 0.0,
                         longitude = location?.longitude ?: 0.0
@@ -381,7 +379,7 @@ class ListaLoteViewModel(
                     loading = false
                     statusLiveData.postValue(Resource.SuccessOnlyUpdate(aResponse))
                 }
-            }).execute(
+            }).loadLotes(
             AppSchedulerProvider.getInstance(),
             ExecutorProvider.getExecutor(),
             request
@@ -391,14 +389,14 @@ class ListaLoteViewModel(
     fun carregaPaginaSeguinte() {
         // This records whether the next page belongs to a filtered search, the same way
         // carregaPrimeiraPagina does.
-        sharedPreferences.putBoolean2("PREFS_IS_FILTER_LOTES", !filter.isVazio)
+        sharedPreferences.putBoolean2("PREFS_IS_FILTER_LOTES", !filter.isVazio())
         Log.d(logTag, "Loading page: carregaPaginaSeguinte() ")
         carregaPagina(pageNumber + 1)
     }
 
 
     fun carregaPrimeiraPagina() {
-        sharedPreferences.putBoolean2("PREFS_IS_FILTER_LOTES", !filter.isVazio)
+        sharedPreferences.putBoolean2("PREFS_IS_FILTER_LOTES", !filter.isVazio())
         // Resetting the page number and request id before loading makes isFirstPage true and turns
         // a filtered reload into a new search.
         pageNumber = 1
@@ -418,7 +416,7 @@ class ListaLoteViewModel(
     // Today followed by the remotely configured number of days (7 by default)
     private fun buildDateItemsOf(): List<DateItem> {
         val datedItems = mutableListOf<DateItem>()
-        val daysLength: Int = RemoteConfigManager.getObject<FreightFilterResponse>("filtro_frete", FreightFilterResponse::class.java)?.freightFilter?.length ?: 7
+        val daysLength: Int = RemoteConfigManager.getObject<FreightFilterResponse>("filtro_frete", FreightFilterResponse::class.java)?.freightFilter?.daysUntilShipment ?: 7
         datedItems.add(DateItem(Calendar.getInstance().time))
         // Starting at 1 makes the list hold exactly daysLength entries including today. A length
         // of 1 or less yields only today.

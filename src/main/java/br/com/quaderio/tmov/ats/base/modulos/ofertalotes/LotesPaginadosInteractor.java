@@ -10,7 +10,7 @@ import schedulers.IoSchedulerProvider;
 import schedulers.MainThreadProvider;
 import app.ids.AppStrings;
 import app.lotes2.LotesPage;
-import app.loading.LotePaginatedMessage;
+import app.loading.MensagemLotePaginado;
 import app.loading.LotPageResponse;
 import app.ui.SharedPrefs;
 import app.ui2.JsonConverter;
@@ -181,7 +181,7 @@ public class LotesPaginadosInteractor extends RxRequestBase<LotesPage> {
                         break;
                     }
                 }
-                final LotesPage lotesPage = new LotesPage(finalListLotes, request.getPage(), "", ETipoRetornoLotePaginado.NORMAL, new LotePaginatedMessage("", ""));
+                final LotesPage lotesPage = new LotesPage(finalListLotes, request.getPage(), "", ETipoRetornoLotePaginado.NORMAL, new MensagemLotePaginado("", ""));
                 subscriber.onNext(lotesPage);
                 subscriber.onCompleted();
             } else {

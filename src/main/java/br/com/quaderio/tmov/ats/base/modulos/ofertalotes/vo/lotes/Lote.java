@@ -304,14 +304,14 @@ public class Lote extends RealmObject implements ItemLote {
         // A listing conversion always marks the lot as not complete. Only the LotDetail conversion
         // sets completo to true.
         lote.setCompleto(false);
-        lote.setCadenciaCarregada(loadingLot.getCadenciaCarregada());
+        lote.setCadenciaCarregada(loadingLot.getUsedCadence());
         lote.setCadenciaDiaria(loadingLot.getDailyCadence());
         lote.setValorFretePf(loadingLot.getFreightValuePf());
         lote.setValorFretePj(loadingLot.getFreightValuePj());
         lote.setVariante(loadingLot.getVariant());
         lote.setAtingiuTempoDeInatividade(loadingLot.isInactivityTimeReached());
         // incentivoDinamico is ignored by Realm, so it exists only on this in-memory object.
-        lote.setIncentivoDinamico(loadingLot.getDynamicIncentive() != null ? loadingLot.getDynamicIncentive().toModel() : null);
+        lote.setIncentivoDinamico(loadingLot.getDynamicIncentive() != null ? loadingLot.getDynamicIncentive().toDomain() : null);
 
         realm.close();
 
@@ -352,13 +352,13 @@ public class Lote extends RealmObject implements ItemLote {
         lote.setLocalizacaoLoteDestino(LocalizacaoLote.fromResponse(lotDetail.getDestination(), realm));
         // getCliente is dereferenced without a null check. The trade name is preferred, and the
         // plain name is used when the trade name is null.
-        if (lotDetail.getClient().getNomeFantasia() == null) lote.setCliente(lotDetail.getClient().getNome());
-        else lote.setCliente(lotDetail.getClient().getNomeFantasia());
+        if (lotDetail.getClient().getTradeName() == null) lote.setCliente(lotDetail.getClient().getCompanyName());
+        else lote.setCliente(lotDetail.getClient().getTradeName());
         lote.setVariante(lotDetail.getVariant());
         lote.setObservacao(lotDetail.getObservation());
-        lote.setToneladasCarregadas(lotDetail.getToneladasCarregadas());
+        lote.setToneladasCarregadas(lotDetail.getLoadedTons());
         lote.setToneladasTotais(lotDetail.getTotalTons());
-        lote.setCadenciaCarregada(lotDetail.getCadenciaCarregada());
+        lote.setCadenciaCarregada(lotDetail.getUsedCadence());
         lote.setCadenciaDiaria(lotDetail.getDailyCadence());
         lote.setEspecie(Especie.fromResponse(lotDetail.getSpecies()));
         lote.setTipoCarga(TipoCarga.fromResponse(lotDetail.getProduct()));
@@ -366,14 +366,14 @@ public class Lote extends RealmObject implements ItemLote {
         lote.setValorFretePf(lotDetail.getFreightValuePf());
         lote.setValorFretePj(lotDetail.getFreightValuePj());
         lote.setValor(lotDetail.getValuePerTon());
-        lote.setTipoPedagio(lotDetail.getTipoPedagio());
+        lote.setTipoPedagio(lotDetail.getToll());
         lote.setValorPedagio(lotDetail.getTollValue());
         lote.setDistanciaFrete(lotDetail.getDistance());
         lote.setContrato(lotDetail.getContract());
         // getDuvidaWhatsApp is dereferenced without a null check, unlike getIncentivoDinamico on
         // the next line.
-        lote.setDuvidaWhatsApp(lotDetail.getDuvidaWhatsApp().toModel());
-        lote.setIncentivoDinamico(lotDetail.getDynamicIncentive() != null ? lotDetail.getDynamicIncentive().toModel() : null);
+        lote.setDuvidaWhatsApp(lotDetail.getDoubts().toDomain());
+        lote.setIncentivoDinamico(lotDetail.getDynamicIncentive() != null ? lotDetail.getDynamicIncentive().toDomain() : null);
 
         // The driver lists are always rebuilt from scratch, so drivers from a previous detail
         // never carry over.
@@ -389,7 +389,7 @@ public class Lote extends RealmObject implements ItemLote {
 
         // Coordinates are set only when the location reports coordinates. Otherwise they are
         // explicitly cleared to null, so stale values from the stored copy are removed.
-        if (lotDetail.getOrigin() != null && lotDetail.getOrigin().hasCoordenadas()) {
+        if (lotDetail.getOrigin() != null && lotDetail.getOrigin().isValidLocation()) {
             lote.setLatitudeOrigem(lotDetail.getOrigin().getLatitude());
             lote.setLongitudeOrigem(lotDetail.getOrigin().getLongitude());
         } else {
@@ -397,7 +397,7 @@ public class Lote extends RealmObject implements ItemLote {
             lote.setLongitudeOrigem(null);
         }
 
-        if (lotDetail.getDestination() != null && lotDetail.getDestination().hasCoordenadas()) {
+        if (lotDetail.getDestination() != null && lotDetail.getDestination().isValidLocation()) {
             lote.setLatitudeDestino(lotDetail.getDestination().getLatitude());
             lote.setLongitudeDestino(lotDetail.getDestination().getLongitude());
         } else {
@@ -694,7 +694,7 @@ public class Lote extends RealmObject implements ItemLote {
 
     @Override
     public int getViewType() {
-        return ItemLote.TipoView.getTipoLote();
+        return ItemLote.TipoView.getTipoFrete();
     }
 
     public boolean isUrgente() {
