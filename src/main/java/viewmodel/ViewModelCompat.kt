@@ -1,11 +1,13 @@
 package viewmodel
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 
-import org.koin.androidx.viewmodel.koin.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 
 import org.koin.core.parameter.ParametersHolder
 
@@ -17,6 +19,7 @@ object ViewModelCompat {
 
     // Resolves the view model from the global container, bound to the given owner's store.
     @JvmStatic
+    @OptIn(KoinInternalApi::class)
     fun <T : ViewModel> getViewModel(
         owner: ViewModelStoreOwner,
         clazz: Class<T>,
@@ -25,7 +28,9 @@ object ViewModelCompat {
     ): T {
         // The owner is wrapped in a lambda, so the store is only read when the container resolves
         // the view model.
-        return GlobalContext.get().getViewModel(qualifier, { ViewModelOwner.from(owner) }, clazz.kotlin, parameters)
+        val factory = getViewModelFactory({ ViewModelOwner.from(owner) }, clazz.kotlin, qualifier, parameters, null,
+            GlobalContext.get().scopeRegistry.rootScope)
+        return ViewModelProvider(owner, factory).get(clazz)
     }
 
     /**

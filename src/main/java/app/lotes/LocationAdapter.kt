@@ -22,9 +22,9 @@ import java.util.Locale
 class LocationAdapter(
   context: Context,
   resource: Int,
-  private val allItems: List<LocalizacaoFiltro>
+  private val allItems: List<FilterItem>
 ) :
-  ArrayAdapter<LocalizacaoFiltro>(context, resource), Filterable {
+  ArrayAdapter<FilterItem>(context, resource), Filterable {
 
   // Strips non-ASCII characters, such as the accents split off by NFD normalization
   private val accentRegex = "[^\\p{ASCII}]".toRegex()
@@ -36,7 +36,7 @@ class LocationAdapter(
 
     override fun convertResultToString(resultValue: Any?): CharSequence {
 
-      return getLabel(resultValue as LocalizacaoFiltro)
+      return getLabel(resultValue as FilterItem)
     }
 
     override fun performFiltering(constraint: CharSequence?): FilterResults {
@@ -52,17 +52,17 @@ class LocationAdapter(
           Normalizer.Form.NFD
         ).replace(accentRegex, "")
 
-        val suggestions = mutableListOf<LocalizacaoFiltro>()
+        val suggestions = mutableListOf<FilterItem>()
 
         getItems().forEach { item ->
 
           val itemNome =
             Normalizer.normalize(
-              item.name.lowercase(Locale.ROOT),
+              item.nome.lowercase(Locale.ROOT),
               Normalizer.Form.NFD
             ).replace(accentRegex, "")
           // Abbreviations are only lowercased, not stripped of accents.
-          val itemSigla = item.abbreviation.lowercase(Locale.ROOT)
+          val itemSigla = item.sigla.lowercase(Locale.ROOT)
 
           if (itemNome.contains(filterPattern) || itemSigla.contains(filterPattern)) {
             suggestions.add(item)
@@ -85,7 +85,7 @@ class LocationAdapter(
       // No matches also falls back to the full list instead of showing nothing.
       if (results != null && results.count > 0) {
 
-        val filteredItems = (results.values as ArrayList<LocalizacaoFiltro>).toMutableList()
+        val filteredItems = (results.values as ArrayList<FilterItem>).toMutableList()
 
         insertHeaders(filteredItems)
 
@@ -108,18 +108,18 @@ class LocationAdapter(
     return filter
   }
 
-  open fun getItems(): List<LocalizacaoFiltro> {
+  open fun getItems(): List<FilterItem> {
 
     return allItems
   }
 
-  open fun getLabel(item: LocalizacaoFiltro): String {
+  open fun getLabel(item: FilterItem): String {
 
-    return item.label
+    return item.getLabel()
   }
 
   // Adds a section header at the top for states and before the first city
-  private fun insertHeaders(items: MutableList<LocalizacaoFiltro>) {
+  private fun insertHeaders(items: MutableList<FilterItem>) {
 
     // Only whether a state exists matters; cidadesIndex gives the header position.
     var estadosIndex: Int? = null
@@ -196,7 +196,7 @@ class LocationAdapter(
       val dp8 = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8f, dm).toInt()
 
       tv.setPadding(dp14, dp8, dp14, dp8)
-      tv.text = item.name
+      tv.text = item.nome
 
     } else {
 
@@ -224,7 +224,7 @@ class LocationAdapter(
 
       allItems.forEach {
 
-        if (it is StateFilterItem && it.ibge2 == ibge2) {
+        if (it is StateFilterItem && it.ibge == ibge2) {
           return it.toFilterInformation(isDestino)
         }
       }

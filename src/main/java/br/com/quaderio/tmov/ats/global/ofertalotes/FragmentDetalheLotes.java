@@ -45,7 +45,7 @@ import app.ui2.DialogHelper;
 import app.ui2.JsonConverter;
 import app.ui2.LocationHelper;
 import app.ui2.StringUtils;
-import viewmodel.ViewModelDelegates;
+import viewmodel.ViewModelCompat;
 import document.repository.DocumentRepository;
 import lote.LoteDetalheView;
 
@@ -60,11 +60,13 @@ import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario;
 import br.com.quaderio.tmov.ats.base.modulos.conjunto.rest.VeiculoPreCad;
 import br.com.quaderio.tmov.ats.base.modulos.estabelecimentos.rest.EstabelecimentoRest;
 import br.com.quaderio.tmov.ats.base.modulos.maps.ModuloMaps;
+import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.LoteInteractor;
 import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.ModuloOfertaLotes;
 import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.rest.lotes.request.DetalhesLoteRequest;
 import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.rest.lotes.request.GetParametrosRequest;
 import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.lotes.Lote;
 import br.com.quaderio.tmov.ats.base.modulos.pedagio.ModuloPedagios;
+import br.com.quaderio.tmov.ats.base.modulos.pedagio.PedagioRotaCalcLoader;
 import br.com.quaderio.tmov.ats.base.modulos.pedagio.rest.request.CalcularPedagiosRotaRequest;
 import br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PedagioRotaCalc;
 import br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PracasPedagio;
@@ -172,7 +174,7 @@ public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallba
     private static Toolbar mToolbar;
     private Lote mLote;
     private RealmList<PracasPedagio> pracasPedagio = new RealmList<>();
-    private final Lazy<ListaLoteViewModel> listaLoteViewModel = ViewModelDelegates.lazyViewModel(this, ListaLoteViewModel.class);
+    private final Lazy<ListaLoteViewModel> listaLoteViewModel = ViewModelCompat.viewModel(this, ListaLoteViewModel.class);
 
     private LatLng latLngOrigem;
     private LatLng latLngDestino;
@@ -314,15 +316,15 @@ public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallba
     @Override
     public void mapearComponentes() {
 
-        detalheViagem = mRootView.findViewById(R.ViewIds.detalhe_viagem);
-        mImgMenu = mRootView.findViewById(R.ViewIds.img_menu);
-        btnCarregarMapa = mRootView.findViewById(R.ViewIds.btn_carregar_mapa);
+        detalheViagem = mRootView.findViewById(R.id.detalhe_viagem);
+        mImgMenu = mRootView.findViewById(R.id.img_menu);
+        btnCarregarMapa = mRootView.findViewById(R.id.btn_carregar_mapa);
         btnCarregarMapa.setOnClickListener(carregarMapa);
         constraintSet = new ConstraintSet();
-        bottomSheet = mRootView.findViewById(R.ViewIds.bottom_sheep);
-        guideline = mRootView.findViewById(R.ViewIds.guideline);
-        mTxtIdLote = mRootView.findViewById(R.ViewIds.txt_tb_lote);
-        mRelativeDetalheViagem = mRootView.findViewById(R.ViewIds.detalhe_viagem);
+        bottomSheet = mRootView.findViewById(R.id.bottom_sheep);
+        guideline = mRootView.findViewById(R.id.guideline);
+        mTxtIdLote = mRootView.findViewById(R.id.txt_tb_lote);
+        mRelativeDetalheViagem = mRootView.findViewById(R.id.detalhe_viagem);
 
         // INVISIBLE, not GONE, so the trip-detail area keeps its place in the layout.
         if (isDetalheViagem != null && isDetalheViagem) {
@@ -402,7 +404,7 @@ public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallba
         mapFragment.getMapAsync(this);
         FragmentTransaction fragment = getChildFragmentManager().beginTransaction();
         fragment.setCustomAnimations(R.anim.fade_in, R.anim.fade_out);
-        fragment.replace(R.ViewIds.map_detalhes_lote, mapFragment);
+        fragment.replace(R.id.map_detalhes_lote, mapFragment);
         fragment.addToBackStack(null);
         fragment.commit();
 
@@ -419,7 +421,7 @@ public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallba
      */
     private void loadMapDefault() {
         FragmentTransaction fragment = getChildFragmentManager().beginTransaction();
-        fragment.add(R.ViewIds.map_detalhes_lote, new PreCarregamentoMapaFragment());
+        fragment.add(R.id.map_detalhes_lote, new PreCarregamentoMapaFragment());
         fragment.addToBackStack(null);
         fragment.commit();
         isMapaCarregado = false;
@@ -454,7 +456,7 @@ public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallba
         @Override
         public void onClick(View view) {
 
-          SmDrawerActivity.Companion.sendLocationReport(
+          SmDrawerActivity.asSmDrawerActivity(requireActivity()).sendLocationReport(
             R.string.category_ui,
             R.string.action_click,
             R.string.component_button,
@@ -466,7 +468,7 @@ public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallba
           // Requires mLote; tapping before the lote loads throws.
           request.setIdLoteConjunto(mLote.getIdLoteConjuntoAtual());
 
-          downloadDocumentViewModel.buscarParametros(request);
+          downloadDocumentViewModel.getParametros(request);
 
         }
     };
@@ -501,7 +503,7 @@ public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallba
                         params.put("idUsuario", Usuario.getLoggedUser().getIdUsuario().toString());
                         params.put("Nome", StringUtils.encodeSpaces(Usuario.getLoggedUser().getNome()));
 
-                        downloadDocumentViewModel.baixarPdf(appName, params);
+                        downloadDocumentViewModel.getDocumentPdf(appName, params);
                     }
                     else {
                         holdon.dismissDialog();
@@ -527,11 +529,11 @@ public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallba
           if (resource instanceof Resource.Loading) {
             holdon.showLoading(false);
           } else if (resource instanceof Resource.SuccessOnlyUpdate) {
-            Resource.SuccessOnlyUpdate<Pair<ResponseBody, String>> resourceUpdate = (Resource.SuccessOnlyUpdate<Pair<ResponseBody, String>>) resource;
+            Resource.SuccessOnlyUpdate<Pair<ResponseBody, Boolean>> resourceUpdate = (Resource.SuccessOnlyUpdate<Pair<ResponseBody, Boolean>>) resource;
 
             if(resourceUpdate.peekData() != null) {
 
-                Pair<ResponseBody, String> pair = resourceUpdate.consumeData();
+                Pair<ResponseBody, Boolean> pair = resourceUpdate.consumeData();
                 // Reads the whole body stream into a file named after the load order; a null file
                 // means saving failed.
                 File file = PdfWriterKt.savePdfFromStream(pair.getFirst().byteStream(), requireContext(), getString(R.string.desc_ordem_carregamento_filename));
@@ -574,8 +576,8 @@ public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallba
 
             // Key is "lat|lng", e.g. -23.5|-46.6; it must be built the same way as the strings
             // saved after a successful directions call, or the cache never matches.
-            String sLatLngOrigem = latLngOrigem.c + "|" + latLngOrigem.q;
-            String sLatLngDestino = latLngDestino.c + "|" + latLngDestino.q;
+            String sLatLngOrigem = latLngOrigem.latitude + "|" + latLngOrigem.longitude;
+            String sLatLngDestino = latLngDestino.latitude + "|" + latLngDestino.longitude;
 
             String sLatLngOrigemOld = mSharedPref.getString("latlng_origem");
             String sLatLngDestinoOld = mSharedPref.getString("latlng_destino");
@@ -642,19 +644,19 @@ public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallba
                             CrashlyticsService.logException(new InterceptedException(builder.toString()),
                                     "loadPolyline");
 
-                            if (j() != null) {
-                                Toast.makeText(j(), builder.toString(), Toast.LENGTH_LONG).show();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), builder.toString(), Toast.LENGTH_LONG).show();
                             }
 
                             return;
                         }
 
 
-                        mSharedPref.putString("latlng_origem", latLngOrigem.c + "|" + latLngOrigem.q);
-                        mSharedPref.putString("latlng_destino", latLngDestino.c + "|" + latLngDestino.q);
+                        mSharedPref.putString2("latlng_origem", latLngOrigem.latitude + "|" + latLngOrigem.longitude);
+                        mSharedPref.putString2("latlng_destino", latLngDestino.latitude + "|" + latLngDestino.longitude);
 
-                        mSharedPref.putString("polylineoptions", new JsonConverter().toJson(polylineOptions));
-                        mSharedPref.putLong("last_polyline_created", Calendar.getInstance().getTimeInMillis());
+                        mSharedPref.putString2("polylineoptions", new JsonConverter().toJson(polylineOptions));
+                        mSharedPref.putLong2("last_polyline_created", Calendar.getInstance().getTimeInMillis());
 
 
                         /**
@@ -688,15 +690,15 @@ public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallba
                     try {
 
                         if(throwable instanceof SemConexaoException) {
-                            if (j() != null) {
-                                Toast.makeText(j(), R.string.dialog_message_sem_conexao_com_internet, Toast.LENGTH_SHORT).show();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), R.string.dialog_message_sem_conexao_com_internet, Toast.LENGTH_SHORT).show();
                             }
                         }
                         else {
                             // Every error other than a missing connection is shown as the map
                             // request limit message.
-                            if (j() != null) {
-                                Toast.makeText(j(), "O limite de requisições do mapa foi atingido, tente novamente.", Toast.LENGTH_SHORT).show();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), "O limite de requisições do mapa foi atingido, tente novamente.", Toast.LENGTH_SHORT).show();
                             }
                         }
 
@@ -763,7 +765,7 @@ public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallba
             LatLngBounds bounds = builder.build();
 
             CameraUpdate movimentoCamera = CameraUpdateFactory.newLatLngBounds(bounds, 100);
-            mMap.updateCamera(movimentoCamera);
+            mMap.moveCamera(movimentoCamera);
         } catch (Exception ex) {
             Log.e(TAG, ex.getMessage(), ex);
         }
@@ -933,7 +935,7 @@ public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallba
                 request.setIdCampanha(idCampanha);
             }
 
-            ModuloOfertaLotes modulo = ModuloOfertaLotes.create(requireContext(), new ResultCallback<Lote>() {
+            LoteInteractor modulo = ModuloOfertaLotes.provideLoteInteractor(requireContext(), new ResultCallback<Lote>() {
 
                 @Override
                 public void onSuccess(Lote lote) {
@@ -951,7 +953,7 @@ public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallba
                 public void onError(Throwable throwable) {
                     super.onError(throwable);
 
-                    if (fragmentIsAdded() && j() != null) {
+                    if (fragmentIsAdded() && getContext() != null) {
                         try {
                             dismissDialogProgress();
 
@@ -1002,8 +1004,8 @@ public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallba
 
                                         }).show();
 
-                            } else if (j() != null) {
-                                Toast.makeText(j(), "Ocorreu um erro, tente novamente.", Toast.LENGTH_LONG).show();
+                            } else if (getContext() != null) {
+                                Toast.makeText(getContext(), "Ocorreu um erro, tente novamente.", Toast.LENGTH_LONG).show();
                             }
                         } catch (Exception ex) {
                             Log.e(TAG, ex.getMessage(), ex);
@@ -1012,7 +1014,7 @@ public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallba
                 }
             });
 
-            modulo.buscarDetalhesLote(AppSchedulerProvider.getInstance(), ExecutorProvider.getInstance(), request);
+            modulo.loadDetalhesLote(AppSchedulerProvider.getInstance(), ExecutorProvider.getInstance(), request);
         } catch (Exception ex) {
             Log.e(TAG, ex.getMessage(), ex);
         }
@@ -1056,7 +1058,7 @@ public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallba
         request.setDocumentoUsuarioAudit(Usuario.getLoggedUser().getCpfCnpj());
         request.setNomeUsuarioAudit(Usuario.getLoggedUser().getNome());
 
-        ModuloPedagios pedagio = ModuloPedagios.create(requireActivity(), new ResultCallback<PedagioRotaCalc>() {
+        PedagioRotaCalcLoader pedagio = ModuloPedagios.create(requireActivity(), new ResultCallback<PedagioRotaCalc>() {
 
             @Override
             public void onError(Throwable throwable) {
@@ -1095,7 +1097,7 @@ public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallba
             }
         });
 
-        pedagio.calcularPedagiosRota(request);
+        pedagio.executar(request);
     }
 
     /**
@@ -1168,7 +1170,7 @@ public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallba
     }
 
     public void registerObserverLoteAtual() {
-        listaLoteViewModel.getValue().getLoteAtualState()
+        listaLoteViewModel.getValue().getUiState()
             .observe(getViewLifecycleOwner(), response -> {
                 if (response instanceof EmptyState) {
                     holdon.showLoading(false);
@@ -1203,12 +1205,12 @@ public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallba
     }
 
     /**
-     * Detaching and re-attaching the fragment in R.ViewIds.content recreates its view, which
+     * Detaching and re-attaching the fragment in R.id.content recreates its view, which
      * reruns onCreateView and so the whole load.
      */
     public void recarregarFragment() {
         FragmentManager manager = requireActivity().getSupportFragmentManager();
-        Fragment currentFragment = manager.findFragmentById(R.ViewIds.content);
+        Fragment currentFragment = manager.findFragmentById(R.id.content);
         FragmentTransaction transaction = manager.beginTransaction();
 
         transaction.detach(currentFragment);
@@ -1227,7 +1229,7 @@ public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallba
         // Not hideable, so STATE_HIDDEN should never be reached.
         bottomSheetBehavior.setHideable(false);
         bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
-        constraintLayout = mRootView.findViewById(R.ViewIds.map_detalhes_lote);
+        constraintLayout = mRootView.findViewById(R.id.map_detalhes_lote);
         constraintSet.clone(constraintLayout);
 
         bottomSheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {

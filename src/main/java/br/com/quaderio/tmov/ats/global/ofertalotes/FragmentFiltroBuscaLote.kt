@@ -20,19 +20,19 @@ import br.com.quaderio.tmov.ats.base.extensions.setOnDoneListener
 import br.com.quaderio.tmov.ats.base.extensions.setOnEnterKeyListener
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
 import br.com.quaderio.tmov.ats.base.modulos.base.ModuloCadastros
-import br.com.quaderio.tmov.ats.global.ApiConfig
+import br.com.quaderio.tmov.ats.global.AppSchedulerProvider
 import br.com.quaderio.tmov.ats.global.mibenex.view.MibeNexActivity
 import br.com.quaderio.tmov.ats.global.ofertalotes.filtro.SelecaoTransportadoraActivity
 import br.com.quaderio.tmov.ats.global.ofertalotes.model.FilterInformation
 import br.com.bribenex.tmovapp.truckdriver.R
-import cadastros.LocationData
+import location.LocationData
 import api.callbacks.ResultCallback
 import com.evdevan.smcore.components.activities.SmDrawerActivity
 import app.ui2.DialogHelper
 import componentes.MoneyTextWatcher
 import config.FeatureFlags
 import databinding.FragmentFiltroBuscaLoteBinding
-import eventos.AnalyticsEventService
+import app.events2.EventService
 import schedulers.ExecutorProvider
 import app.preferences.FreightFilterResponse
 import app.lotes.FilterItem
@@ -74,7 +74,7 @@ class FragmentFiltroBuscaLote : Fragment() {
 
     private val holdon by lazy { DialogHelper(requireActivity()) }
 
-    private val eventService by lazy { AnalyticsEventService.from(requireContext()) }
+    private val eventService by lazy { EventService.from(requireContext()) }
     private val sharedPreferences: SharedPrefs by lazy { SharedPrefs.getInstance(requireContext()) }
 
     // Adapters com combo de seleção com destino e origem
@@ -148,15 +148,15 @@ class FragmentFiltroBuscaLote : Fragment() {
      */
     private fun carregarAdapters() {
         // The locations load only once per fragment instance. The loading dialog stays open until
-        // onResult runs, and nothing dismisses it on failure.
+        // onSuccess runs, and nothing dismisses it on failure.
         if (adapterOrigem == null) {
             holdon.showLoading()
             ModuloCadastros.createBankLoader(context, object : ResultCallback<LocationData>() {
-                override fun onResult(aObjeto: LocationData) {
+                override fun onSuccess(aObjeto: LocationData) {
                     applyResults(aObjeto)
                     holdon.dismissDialog()
                 }
-            }).execute(ApiConfig.get(), ExecutorProvider.get())
+            }).loadLocationData(AppSchedulerProvider.getInstance(), ExecutorProvider.get())
         }
     }
 
@@ -234,7 +234,7 @@ class FragmentFiltroBuscaLote : Fragment() {
 
                 // A click on anything other than a FilterItem merges null, which clears the
                 // origin.
-                informacaoFiltro = informacaoFiltro.mergeOrigem(selectedFilterItem?.toFilterInformation(true))
+                informacaoFiltro = informacaoFiltro.grantOrigem(selectedFilterItem?.toFilterInformation(true))
 
                 // Esconder o teclado após a seleção
                 val imm = itemView.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -246,7 +246,7 @@ class FragmentFiltroBuscaLote : Fragment() {
                 val selectedItem = parent?.getItemAtPosition(position)
                 val selectedFilterItem = selectedItem as? FilterItem
 
-                informacaoFiltro = informacaoFiltro.mergeDestino(selectedFilterItem?.toFilterInformation(false))
+                informacaoFiltro = informacaoFiltro.grantDestino(selectedFilterItem?.toFilterInformation(false))
             }
 
             // Ao focar na origem, limpa a origem e o número do lote
@@ -255,7 +255,7 @@ class FragmentFiltroBuscaLote : Fragment() {
                     // Focusing a city field drops any previous pick, so a value is only kept after
                     // a suggestion is clicked again. Clearing inputNumeroLote keeps the lot search
                     // and the city search exclusive.
-                    informacaoFiltro = informacaoFiltro.mergeOrigem(null)
+                    informacaoFiltro = informacaoFiltro.grantOrigem(null)
                     cidadeOrigemFiltro.setText("")
                     cidadeOrigemFiltro.setText("")
                     inputNumeroLote.setText("")
@@ -265,7 +265,7 @@ class FragmentFiltroBuscaLote : Fragment() {
             // Ao focar no destino, limpa o destino e o número do lote
             cidadeDestinoFiltro.setOnFocusChangeListener { _, hasFocus ->
                 if (hasFocus) {
-                    informacaoFiltro = informacaoFiltro.mergeDestino(null)
+                    informacaoFiltro = informacaoFiltro.grantDestino(null)
                     cidadeDestinoFiltro.setText("")
                     inputNumeroLote.setText("")
                 }
@@ -280,7 +280,7 @@ class FragmentFiltroBuscaLote : Fragment() {
             toolbar.textLimpar.text = getString(R.string.limpar_todos)
 
             toolbar.textLimpar.setOnClickListener {
-                eventService.sendLimparFiltro()
+                eventService.sendLimparFiltroBuscaFrete()
                 informacaoFiltro = FilterInformation()
                 preencherCampos(informacaoFiltro)
                 // preencherCampos already clears the carriers through applyTransportadoras(null),
@@ -293,7 +293,7 @@ class FragmentFiltroBuscaLote : Fragment() {
             }
 
             buttonBuscar.setOnClickListener {
-                eventService.sendConfirm()
+                eventService.sendBuscarFrete()
                 aplicarFiltro()
             }
 
@@ -305,9 +305,9 @@ class FragmentFiltroBuscaLote : Fragment() {
                         // getItem throws. If it is not loaded yet, the merge receives null.
                         val selectedCity = adapterOrigem?.getItem(1) as FilterItem?
                         informacaoFiltro = informacaoFiltro
-                            .mergeOrigem(selectedCity?.toFilterInformation(true))
+                            .grantOrigem(selectedCity?.toFilterInformation(true))
                     }
-                    eventService.sendSearch()
+                    eventService.sendSelecaoCidadeSearchTeclado()
                     aplicarFiltro()
                 } else {
                     Toast.makeText(requireContext(), getString(R.string.erro_cidade_nao_encontrada), Toast.LENGTH_SHORT).show()
@@ -321,9 +321,9 @@ class FragmentFiltroBuscaLote : Fragment() {
                         // destination adapter.
                         val selectedCity = adapterDestino?.getItem(1) as FilterItem?
                         informacaoFiltro = informacaoFiltro
-                            .mergeDestino(selectedCity?.toFilterInformation(false))
+                            .grantDestino(selectedCity?.toFilterInformation(false))
                     }
-                    eventService.sendSearch()
+                    eventService.sendSelecaoCidadeSearchTeclado()
                     aplicarFiltro()
                 } else {
                     Toast.makeText(requireContext(), getString(R.string.erro_cidade_nao_encontrada), Toast.LENGTH_SHORT).show()
@@ -331,7 +331,7 @@ class FragmentFiltroBuscaLote : Fragment() {
             }
 
             inputNumeroLote.setOnDoneListener {
-                eventService.sendSearch()
+                eventService.sendSelecaoCidadeSearchTeclado()
                 aplicarFiltro()
             }
 
@@ -352,7 +352,7 @@ class FragmentFiltroBuscaLote : Fragment() {
             if (featureMapaFiltroLote) {
                 layoutMapa.visibility = View.VISIBLE
                 buttonMapa.setOnClickListener {
-                    eventService.sendMapSearch()
+                    eventService.sendBuscaMapa()
                     abrirMapaDestino()
                 }
             } else {
@@ -364,11 +364,11 @@ class FragmentFiltroBuscaLote : Fragment() {
             // When the remote config entry is missing, every field stays visible. Only a false
             // value hides a field.
             freightFilterResponse?.let { response ->
-                if (!response.freightFilter.preco) {
+                if (response.freightFilter?.preco == false) {
                     textPrecoMinimoTonelada.hide()
                     layoutPrecoMinimoTonelada.hide()
                 }
-                if (!response.freightFilter.transportadora) {
+                if (response.freightFilter?.transportadora == false) {
                     textTransportadora.hide()
                     layoutTrasnportadora.hide()
                 }
@@ -433,8 +433,8 @@ class FragmentFiltroBuscaLote : Fragment() {
     private fun onMapaDestinoResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
             // Origem a partir do estado escolhido no primeiro mapa
-            val origemInformation = adapterOrigem?.getLabelOf(estadoRequisicao?.toLong(), true)
-            informacaoFiltro = informacaoFiltro.mergeOrigem(origemInformation)
+            val origemInformation = adapterOrigem?.findFilterInformation(estadoRequisicao?.toLong(), true)
+            informacaoFiltro = informacaoFiltro.grantOrigem(origemInformation)
 
             binding.cidadeOrigemFiltro.setText(origemInformation?.nome)
 
@@ -444,8 +444,8 @@ class FragmentFiltroBuscaLote : Fragment() {
 
             // A missing extra makes getInt return 0 rather than null. That 0 reaches getLabelOf
             // just like a real state id.
-            val destinoInformation = adapterDestino?.getLabelOf(estadoCidadeSelecionada?.toLong(), false)
-            informacaoFiltro = informacaoFiltro.mergeDestino(destinoInformation)
+            val destinoInformation = adapterDestino?.findFilterInformation(estadoCidadeSelecionada?.toLong(), false)
+            informacaoFiltro = informacaoFiltro.grantDestino(destinoInformation)
 
             binding.cidadeDestinoFiltro.setText(destinoInformation?.descricao)
         } else if (result.resultCode == Activity.RESULT_CANCELED) {

@@ -118,6 +118,12 @@ class ListaLoteViewModel(
 
     var canLoad: Boolean = true
 
+    /**
+     * Set by the trip detail while it waits for the current lot, so it ignores the lot state
+     * until the load has started.
+     */
+    var isCarregandoLote: Boolean = false
+
     fun isLoading() = loading
 
     fun hasLotes() = loteCount > 0

@@ -49,7 +49,10 @@ public class PreCarregamentoMapaFragment extends Fragment implements View.OnClic
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_pre_carregamento_mapa, container, false);
+        View view = inflater.inflate(R.layout.fragment_pre_carregamento_mapa, container, false);
+        // A touch on the placeholder loads the map, like the load-map button.
+        view.setOnClickListener(this);
+        return view;
     }
 
     @Override
