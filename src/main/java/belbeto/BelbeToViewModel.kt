@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.driver.remote.OfertaBatchApi
+import app.driver.remote.OfferBatchApi
 import app.lote.MotoristaBase2
 import app.lote.BelbeToResponse
 import app.resource.Resource
@@ -18,7 +18,7 @@ import params.BelbeToParams
  * Os resultados são expostos através de um `LiveData`.
  */
 
-class BelbeToViewModel(private val listaBelbeToRepository: OfertaBatchApi) : ViewModel() {
+class BelbeToViewModel(private val listaBelbeToRepository: OfferBatchApi) : ViewModel() {
 
     var filter: String? = null
     /**
@@ -130,7 +130,7 @@ class BelbeToViewModel(private val listaBelbeToRepository: OfertaBatchApi) : Vie
     /**
      * Factory para criar BelbeToViewModel com dependências.
      */
-    class BelbeToViewModelFactory(private val listaBelbeToRepository: OfertaBatchApi) : ViewModelProvider.Factory {
+    class BelbeToViewModelFactory(private val listaBelbeToRepository: OfferBatchApi) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // modelClass is ignored. Any requested type receives an BelbeToViewModel, and the

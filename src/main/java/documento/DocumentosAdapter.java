@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.bribenex.tmovapp.truckdriver.R;
 
-import model.DocumentoItem;
+import viagem.DocumentoItem;
 
-import listeners.ItemClickListener;
+import listeners.ItemClickListener2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public class DocumentosAdapter extends RecyclerView.Adapter<DocumentosAdapter.Do
      * holders of items see the update.
      */
     public final List<DocumentoItem> items = new ArrayList<>();
-    public ItemClickListener<DocumentoItem> clickListener;
+    public ItemClickListener2<DocumentoItem> clickListener;
 
     @Override
     public void onBindViewHolder(DocumentoViewHolder holder, final int position) {
@@ -57,7 +57,7 @@ public class DocumentosAdapter extends RecyclerView.Adapter<DocumentosAdapter.Do
         notifyDataSetChanged();
     }
 
-    public DocumentosAdapter(ArrayList<DocumentoItem> items, ItemClickListener<DocumentoItem> clickListener) {
+    public DocumentosAdapter(ArrayList<DocumentoItem> items, ItemClickListener2<DocumentoItem> clickListener) {
         // Items are set before the listener is assigned. No view exists yet, so
         // notifyDataSetChanged here binds nothing.
         setItems(items);
@@ -76,7 +76,7 @@ public class DocumentosAdapter extends RecyclerView.Adapter<DocumentosAdapter.Do
             button = itemView.findViewById(R.id.button_open_document);
         }
 
-        public void bind(DocumentoItem item, ItemClickListener<DocumentoItem> clickListener) {
+        public void bind(DocumentoItem item, ItemClickListener2<DocumentoItem> clickListener) {
             idDocumento.setText(item.getTitulo());
             tipoDocumento.setText(item.getDescricao());
             // The click handler is reset on each bind, so a recycled view always opens the item it

@@ -7,9 +7,9 @@ import app.resource.Resource
 import app.settings.datasource.FreteDataSource
 import app.settings.datasource.OptInDataSource
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException
-import model.ConfiguracoesFrete
-import model.FreteOption
-import model.OptIn
+import domain.ConfiguracoesFrete
+import domain.FreteOption
+import domain.OptIn
 
 /**
  * Each call returns a new LiveData whose block runs while it is observed, so every observer

@@ -20,7 +20,7 @@ class ObvoVioRepositoryImpl(
      * Fetches on the dispatcher, then maps each response item to a FreteOption; an empty response
      * gives an empty list.
      */
-    override suspend fun getObvoVio(): List<FreteOption> {
+    override suspend fun getFretes(): List<FreteOption> {
         return withDispatcher(dispatcher) {
             retrofit.create<IObvoVioApi>().getPreferenciaFrete()
         }.map { it.toDomain() }
@@ -41,7 +41,7 @@ class ObvoVioRepositoryImpl(
     /**
      * Tests can pass their own dispatcher in place of the IO default.
      */
-    override suspend fun getConfiguracoesObvoVio(): ConfiguracoesFrete {
+    override suspend fun getPreferenciaFrete(): ConfiguracoesFrete {
         return withDispatcher(dispatcher) {
             retrofit.create<IObvoVioApi>().getConfiguracoesPreferenciaFrete()
         }.toDomain()

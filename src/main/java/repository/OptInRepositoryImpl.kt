@@ -24,7 +24,7 @@ class OptInRepositoryImpl(
     /**
      * Only the whatsapp flag of the given OptIn is sent in the request.
      */
-    override suspend fun salvarOptIn(optIn: OptIn) {
+    override suspend fun setOptIn(optIn: OptIn) {
         withDispatcher(dispatcher) {
             retrofit.create<IOptInApi>()
                 .salvaOptIn(OptInRequestRest(optIn.whatsapp))

@@ -7,7 +7,7 @@ import br.com.quaderio.tmov.ats.base.modulos.estabelecimentos.rest.Estabelecimen
 import java.io.IOException;
 import java.util.List;
 
-import z5.Establishment;
+import app.model6.Establishment;
 
 /**
  * Loads establishments for a request; the meaning of the two boolean flags is set by the

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import establishment.EstablishmentItem;
+import app.model6.EstablishmentItem;
 
 import br.com.bribenex.tmovapp.truckdriver.R;
 
@@ -41,30 +41,30 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductV
 
 	@Override
 	public void onBindViewHolder(ProductViewHolder holder, int position) {
-		if(products.get(position).getProduto() != null) {
-			holder.textProduto.setText(products.get(position).getProduto());
+		if(products.get(position).getProductName() != null) {
+			holder.textProduto.setText(products.get(position).getProductName());
 		} else {
             holder.textProduto.setText("Não informado");
         }
 
 		// Binding depends on the product name being non-null, not on the unit itself, so a missing
 		// name leaves the previous unit text in a recycled view.
-		if(products.get(position).getProduto() != null) {
-			holder.textUnidadeMedida.setText(products.get(position).getUnidadeMedida());
+		if(products.get(position).getProductName() != null) {
+			holder.textUnidadeMedida.setText(products.get(position).getUnitOfMeasure());
 		}
 
 		// No else branch here, so a recycled holder keeps the last price shown when this item's
 		// price is null or 0.0.
-		if(products.get(position).getPreco() != null && !products.get(position).getPreco().equals(0.0)) {
-			holder.textUnidadePreco.setText(String.format(Locale.getDefault(), "R$ %1$.2f", products.get(position).getPreco()));
+		if(products.get(position).getUnitPrice() != null && !products.get(position).getUnitPrice().equals(0.0)) {
+			holder.textUnidadePreco.setText(String.format(Locale.getDefault(), "R$ %1$.2f", products.get(position).getUnitPrice()));
 		}
 
-		// The check reads getPreco(), not the promotional price, so a null regular price throws
+		// The check reads getUnitPrice(), not the promotional price, so a null regular price throws
 		// here even when the promotional price is set.
-		if(products.get(position).getPrecoPromocional() != null && !products.get(position).getPreco().equals(0.0)) {
+		if(products.get(position).getPromotionalPrice() != null && !products.get(position).getUnitPrice().equals(0.0)) {
 			holder.textUnidadePrecoPromocional.setVisibility(View.VISIBLE);
 			holder.textUnidadePrecoPromocionalDesc.setVisibility(View.VISIBLE);
-			holder.textUnidadePrecoPromocional.setText(String.format(Locale.getDefault(), "R$ %1$.2f", products.get(position).getPrecoPromocional()));
+			holder.textUnidadePrecoPromocional.setText(String.format(Locale.getDefault(), "R$ %1$.2f", products.get(position).getPromotionalPrice()));
 		} else {
 			holder.textUnidadePrecoPromocional.setVisibility(View.GONE);
 			holder.textUnidadePrecoPromocionalDesc.setVisibility(View.GONE);

@@ -9,5 +9,5 @@ interface PendingEvaluationSource {
     /**
      * Verifica se existe alguma avaliação pendente.
      */
-    suspend fun verificarAvaliacaoPendente(): PendingEvaluation
+    suspend fun verificarAvaliacaoPendente(): PendingEvaluation?
 }

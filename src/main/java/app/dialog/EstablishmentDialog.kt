@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapters.ProductAdapter
 import app.ui2.InputMasks
 import br.com.bribenex.tmovapp.truckdriver.R
-import model.Establishment
-import model.EstablishmentItem
+import app.model6.Establishment
+import app.model6.EstablishmentItem
 
 /**
  * Builds the establishment details dialog; views are bound once in init, so later changes to the
@@ -52,12 +52,12 @@ class EstablishmentDialog(mContext: Context, mEstabelecimento: Establishment) : 
 
         txtViewTitleEstabelecimento?.text = establishment.name
 
-        if (establishment.type == null) {
+        if (establishment.establishmentType == null) {
             txtViewTipoEstabelecimento?.visibility = View.GONE
         } else {
             txtViewTipoEstabelecimento?.visibility = View.VISIBLE
             // Example: a type of "Posto" is shown as "(Posto)".
-            txtViewTipoEstabelecimento?.text = "(" + establishment.type + ")"
+            txtViewTipoEstabelecimento?.text = "(" + establishment.establishmentType + ")"
         }
 
         val stringBuilder = StringBuilder()
@@ -91,21 +91,21 @@ class EstablishmentDialog(mContext: Context, mEstabelecimento: Establishment) : 
             txtViewEndereco?.text = stringBuilder.toString()
         }
 
-        if (establishment.cep != null) {
-            txtViewCep?.text = InputMasks.formatCep(establishment.cep).trim()
+        if (establishment.zipCode != null) {
+            txtViewCep?.text = InputMasks.formatCep(establishment.zipCode).trim()
         } else {
             txtViewCep?.visibility = View.GONE
         }
 
         // With no items the RecyclerView gets no adapter and stays empty.
-        if (establishment.items != null && establishment.items!!.isNotEmpty()) {
+        if (establishment.products != null && establishment.products!!.isNotEmpty()) {
             recyclerView?.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             recyclerView?.adapter = buildAdapter(establishment)
         }
 
 
-        if (establishment.telefone != null && establishment.telefone!!.isNotEmpty()) {
-            buttonTelefone?.text = InputMasks.formatPhone(establishment.telefone)
+        if (establishment.phone != null && establishment.phone!!.isNotEmpty()) {
+            buttonTelefone?.text = InputMasks.formatPhone(establishment.phone)
             containerTelefone?.visibility = View.VISIBLE
         } else {
             containerTelefone?.visibility = View.GONE
@@ -128,7 +128,7 @@ class EstablishmentDialog(mContext: Context, mEstabelecimento: Establishment) : 
     }
 
     private fun dialPhoneButton(establishmentDialog: EstablishmentDialog, view: View) {
-        val phone = establishmentDialog.establishment.telefone
+        val phone = establishmentDialog.establishment.phone
         if (!phone.isNullOrEmpty()) {
             // The phone string is trimmed of leading and trailing control and space characters and
             // appended after the "tel: " prefix; ACTION_DIAL only opens the dialer and places no
@@ -140,7 +140,7 @@ class EstablishmentDialog(mContext: Context, mEstabelecimento: Establishment) : 
     }
 
     private fun dialPhoneContainer(establishmentDialog: EstablishmentDialog, view: View) {
-        val phone = establishmentDialog.establishment.telefone
+        val phone = establishmentDialog.establishment.phone
         if (!phone.isNullOrEmpty()) {
             val uri = Uri.parse("tel: " + phone!!.trim { it <= ' ' })
             val intentTelefone = Intent(Intent.ACTION_DIAL, uri)
@@ -192,7 +192,7 @@ class EstablishmentDialog(mContext: Context, mEstabelecimento: Establishment) : 
     fun buildAdapter(establishment: Establishment): ProductAdapter {
         val establishmentItems = ArrayList<EstablishmentItem>()
 
-        establishmentItems.addAll(establishment.items!!)
+        establishmentItems.addAll(establishment.products!!)
 
         return ProductAdapter(establishmentItems)
     }

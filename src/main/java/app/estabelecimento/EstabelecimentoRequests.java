@@ -34,6 +34,6 @@ public class EstabelecimentoRequests {
             service,
             request,
             forceToJson,
-            saveRequestAndResponse).execute(observer);
+            saveRequestAndResponse).subscribe(observer);
   }
 }

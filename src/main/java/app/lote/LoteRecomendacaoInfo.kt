@@ -7,24 +7,24 @@ package app.lote
  */
 class LoteRecomendacaoInfo(
     var idLote: Long = 0,
-    var mQuantidade: String = "",
-    var mOrigem: String = "",
-    var mDestino: String = "",
-    var mValor: String = "",
-    var wtAppValorFretePf: Double = 0.0,
-    var wtClienteExpedidor: String = "",
-    var wtCidadeExpedidor: String = "",
-    var wtCidadeOrigem: String = "",
-    var wtClienteRecebedor: String = "",
-    var wtCidadeRecebedor: String = "",
-    var wtCidadeDestino: String = "",
-    var wtDistanciaFrete: Double = 0.0,
-    var wtTipoPagamento: String = "",
-    var wtTelefoneMotorista: String = "",
-    var wtEstadoExpedidor: String = "",
-    var wtEstadoOrigem: String = "",
-    var wtEstadoDestino: String = "",
-    var wtEstadoRecebedor: String = ""
+    var quantidade: String = "",
+    var origem: String = "",
+    var destino: String = "",
+    var valor: String = "",
+    var valorFretePf: Double = 0.0,
+    var clienteExpedidor: String = "",
+    var cidadeExpedidor: String = "",
+    var cidadeOrigem: String = "",
+    var clienteRecebedor: String = "",
+    var cidadeRecebedor: String = "",
+    var cidadeDestino: String = "",
+    var distanciaFrete: Double = 0.0,
+    var tipoPagamento: String = "",
+    var telefoneMotorista: String = "",
+    var estadoExpedidor: String = "",
+    var estadoOrigem: String = "",
+    var estadoDestino: String = "",
+    var estadoRecebedor: String = ""
 ) {
     /**
      * Doubles are compared with compareTo so that equals agrees with the bitwise Double.hashCode
@@ -35,24 +35,24 @@ class LoteRecomendacaoInfo(
         if (other !is LoteRecomendacaoInfo) return false
 
         if (idLote != other.idLote) return false
-        if (mQuantidade != other.mQuantidade) return false
-        if (mOrigem != other.mOrigem) return false
-        if (mDestino != other.mDestino) return false
-        if (mValor != other.mValor) return false
-        if (wtAppValorFretePf.compareTo(other.wtAppValorFretePf) != 0) return false
-        if (wtClienteExpedidor != other.wtClienteExpedidor) return false
-        if (wtCidadeExpedidor != other.wtCidadeExpedidor) return false
-        if (wtCidadeOrigem != other.wtCidadeOrigem) return false
-        if (wtClienteRecebedor != other.wtClienteRecebedor) return false
-        if (wtCidadeRecebedor != other.wtCidadeRecebedor) return false
-        if (wtCidadeDestino != other.wtCidadeDestino) return false
-        if (wtDistanciaFrete.compareTo(other.wtDistanciaFrete) != 0) return false
-        if (wtTipoPagamento != other.wtTipoPagamento) return false
-        if (wtTelefoneMotorista != other.wtTelefoneMotorista) return false
-        if (wtEstadoExpedidor != other.wtEstadoExpedidor) return false
-        if (wtEstadoOrigem != other.wtEstadoOrigem) return false
-        if (wtEstadoDestino != other.wtEstadoDestino) return false
-        if (wtEstadoRecebedor != other.wtEstadoRecebedor) return false
+        if (quantidade != other.quantidade) return false
+        if (origem != other.origem) return false
+        if (destino != other.destino) return false
+        if (valor != other.valor) return false
+        if (valorFretePf.compareTo(other.valorFretePf) != 0) return false
+        if (clienteExpedidor != other.clienteExpedidor) return false
+        if (cidadeExpedidor != other.cidadeExpedidor) return false
+        if (cidadeOrigem != other.cidadeOrigem) return false
+        if (clienteRecebedor != other.clienteRecebedor) return false
+        if (cidadeRecebedor != other.cidadeRecebedor) return false
+        if (cidadeDestino != other.cidadeDestino) return false
+        if (distanciaFrete.compareTo(other.distanciaFrete) != 0) return false
+        if (tipoPagamento != other.tipoPagamento) return false
+        if (telefoneMotorista != other.telefoneMotorista) return false
+        if (estadoExpedidor != other.estadoExpedidor) return false
+        if (estadoOrigem != other.estadoOrigem) return false
+        if (estadoDestino != other.estadoDestino) return false
+        if (estadoRecebedor != other.estadoRecebedor) return false
 
         return true
     }
@@ -61,24 +61,24 @@ class LoteRecomendacaoInfo(
         // idLote is a Long, so it is folded to an Int by Long.hashCode, the XOR of its high and
         // low halves, instead of being added directly.
         var result = idLote.hashCode()
-        result = 31 * result + mQuantidade.hashCode()
-        result = 31 * result + mOrigem.hashCode()
-        result = 31 * result + mDestino.hashCode()
-        result = 31 * result + mValor.hashCode()
-        result = 31 * result + wtAppValorFretePf.hashCode()
-        result = 31 * result + wtClienteExpedidor.hashCode()
-        result = 31 * result + wtCidadeExpedidor.hashCode()
-        result = 31 * result + wtCidadeOrigem.hashCode()
-        result = 31 * result + wtClienteRecebedor.hashCode()
-        result = 31 * result + wtCidadeRecebedor.hashCode()
-        result = 31 * result + wtCidadeDestino.hashCode()
-        result = 31 * result + wtDistanciaFrete.hashCode()
-        result = 31 * result + wtTipoPagamento.hashCode()
-        result = 31 * result + wtTelefoneMotorista.hashCode()
-        result = 31 * result + wtEstadoExpedidor.hashCode()
-        result = 31 * result + wtEstadoOrigem.hashCode()
-        result = 31 * result + wtEstadoDestino.hashCode()
-        result = 31 * result + wtEstadoRecebedor.hashCode()
+        result = 31 * result + quantidade.hashCode()
+        result = 31 * result + origem.hashCode()
+        result = 31 * result + destino.hashCode()
+        result = 31 * result + valor.hashCode()
+        result = 31 * result + valorFretePf.hashCode()
+        result = 31 * result + clienteExpedidor.hashCode()
+        result = 31 * result + cidadeExpedidor.hashCode()
+        result = 31 * result + cidadeOrigem.hashCode()
+        result = 31 * result + clienteRecebedor.hashCode()
+        result = 31 * result + cidadeRecebedor.hashCode()
+        result = 31 * result + cidadeDestino.hashCode()
+        result = 31 * result + distanciaFrete.hashCode()
+        result = 31 * result + tipoPagamento.hashCode()
+        result = 31 * result + telefoneMotorista.hashCode()
+        result = 31 * result + estadoExpedidor.hashCode()
+        result = 31 * result + estadoOrigem.hashCode()
+        result = 31 * result + estadoDestino.hashCode()
+        result = 31 * result + estadoRecebedor.hashCode()
         return result
     }
 
@@ -87,6 +87,6 @@ class LoteRecomendacaoInfo(
      * of the logs should use that text.
      */
     override fun toString(): String {
-        return "LoteRecomendacaoCargaLoteInfo(idLote=$idLote, mQuantidade=$mQuantidade, mOrigem=$mOrigem, mDestino=$mDestino, mValor=$mValor, wtAppValorFretePf=$wtAppValorFretePf, wtClienteExpedidor=$wtClienteExpedidor, wtCidadeExpedidor=$wtCidadeExpedidor, wtCidadeOrigem=$wtCidadeOrigem, wtClienteRecebedor=$wtClienteRecebedor, wtCidadeRecebedor=$wtCidadeRecebedor, wtCidadeDestino=$wtCidadeDestino, wtDistanciaFrete=$wtDistanciaFrete, wtTipoPagamento=$wtTipoPagamento, wtTelefoneMotorista=$wtTelefoneMotorista, wtEstadoExpedidor=$wtEstadoExpedidor, wtEstadoOrigem=$wtEstadoOrigem, wtEstadoDestino=$wtEstadoDestino, wtEstadoRecebedor=$wtEstadoRecebedor)"
+        return "LoteRecomendacaoCargaLoteInfo(idLote=$idLote, quantidade=$quantidade, origem=$origem, destino=$destino, valor=$valor, valorFretePf=$valorFretePf, clienteExpedidor=$clienteExpedidor, cidadeExpedidor=$cidadeExpedidor, cidadeOrigem=$cidadeOrigem, clienteRecebedor=$clienteRecebedor, cidadeRecebedor=$cidadeRecebedor, cidadeDestino=$cidadeDestino, distanciaFrete=$distanciaFrete, tipoPagamento=$tipoPagamento, telefoneMotorista=$telefoneMotorista, estadoExpedidor=$estadoExpedidor, estadoOrigem=$estadoOrigem, estadoDestino=$estadoDestino, estadoRecebedor=$estadoRecebedor)"
     }
 }

@@ -66,6 +66,10 @@ public class Establishment {
     @SerializedName("Email")
     private String email;
 
+    public Integer getNumber() {
+        return number;
+    }
+
     public String getNeighborhood() {
         return neighborhood;
     }

@@ -9,7 +9,7 @@ import app.ui2.TextFormatter
 import br.com.bribenex.tmovapp.truckdriver.R
 import com.bumptech.glide.Glide
 
-internal class NotaViewHolder private constructor(
+class NotaViewHolder private constructor(
     itemView: View,
     private val imageSize: Int,
     private val listener: NotasAdapter.Listener,
@@ -37,15 +37,15 @@ internal class NotaViewHolder private constructor(
     fun bind(
         nota: ScoreNote,
     ) {
-        descriptionView.text = nota.description
+        descriptionView.text = nota.descricao
         // The listener decides per note whether it shows as active, with visible description and
         // active icon, or inactive, with the description removed from layout.
         if (listener.shouldShowDescription(nota)) {
             descriptionView.visibility = View.VISIBLE
-            Glide.with(itemView.context).load(nota.activeIcon).into(imageView)
+            Glide.with(itemView.context).load(nota.iconeAtivo).into(imageView)
         } else {
             descriptionView.visibility = View.GONE
-            Glide.with(itemView.context).load(nota.inactiveIcon).into(imageView)
+            Glide.with(itemView.context).load(nota.iconeInativo).into(imageView)
         }
         // Replaces the listener on every bind so clicks report the note currently bound, not one
         // from a recycled row.

@@ -9,7 +9,7 @@ import br.com.bribenex.tmovapp.truckdriver.R
 /**
  * Shows ScoreNote cards; size is the image side in dp, applied to every card.
  */
-internal class NotasAdapter(
+class NotasAdapter(
     private val size: Int,
     private val notas: Collection<ScoreNote>,
     private val listener: NotasAdapter.Listener,

@@ -35,7 +35,7 @@ class DashboardViewModel(app: Application): AndroidViewModel(app) {
                 super.onSuccessList(aListObject)
                 mutableLiveData.postValue(HistoricoState(aListObject))
             }
-        }).execute(AppSchedulerProvider.getInstance(), ExecutorProvider.getDefault())
+        }).load(AppSchedulerProvider.getInstance(), ExecutorProvider.getDefault())
 
         // Returned before the loader finishes; observers get a value only once onError or
         // onSuccessList fires.

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.LoteRecomendacaoCargaItemBinding
 import app.binding2.ProgressBinding
 import app.lote.LoteRecomendacaoInfo
-import app.viewholder.LoteViewHolder
+import unnamed.LoteViewHolder
 
 /**
  * While loading is set, the last item of lotes is an empty placeholder drawn as the progress
@@ -107,7 +107,7 @@ class OfferBatchAdapter(private var lotes: List<LoteRecomendacaoInfo>, private v
         val itemIndex = lotes.size - 1
         getLote(itemIndex)?.let { lote ->
 
-            if (lote.idLote == 0) {
+            if (lote.idLote == 0L) {
 
                 lotes = lotes.take(itemIndex)
 

@@ -1,7 +1,7 @@
 package app.driver.remote
 
 import app.lote.BelbeToResponse
-import app.lote.request.BelbeToParams
+import params.BelbeToParams
 
 interface OfferBatchApi {
 

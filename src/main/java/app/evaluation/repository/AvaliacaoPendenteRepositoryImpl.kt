@@ -24,7 +24,7 @@ class AvaliacaoPendenteRepositoryImpl(
      *
      * @return Avaliação pendente
      */
-    override suspend fun verificarAvaliacaoPendente(): PendingEvaluation =
+    override suspend fun verificarAvaliacaoPendente(): PendingEvaluation? =
         api.verificarAvaliacaoPendente()
 
 }

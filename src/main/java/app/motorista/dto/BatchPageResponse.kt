@@ -20,9 +20,9 @@ class BatchPageResponse {
      */
     fun toModel() = BelbeToResponse(
         itemCount,
-        lots,
+        lots.orEmpty(),
         page,
         totalPages,
-        requestId
+        requestId.orEmpty()
     )
 }

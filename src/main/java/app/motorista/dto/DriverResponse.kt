@@ -24,11 +24,11 @@ class DriverResponse {
     fun toModel() = MotoristaBase2(
         driverBaseId,
         userId,
-        name,
+        name.orEmpty(),
         longitude,
         latitude,
-        cpf,
-        mobile,
+        cpf.orEmpty(),
+        mobile.orEmpty(),
         driverType
     )
 }

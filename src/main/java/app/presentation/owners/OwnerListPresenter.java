@@ -27,7 +27,7 @@ import java.util.List;
 import rx.Observable;
 import rx.Subscriber;
 
-import app.data.ProprietarioGestorData;
+import model.ProprietarioGestorData;
 
 import schedulers.IoSchedulerProvider;
 import schedulers.MainThreadProvider;

@@ -2,7 +2,7 @@ package app.selnovo.repositories
 
 import base.BaseRepository
 import app.driver.remote.OfferBatchApi
-import app.selnovo.params.BelbeToParams
+import params.BelbeToParams
 import app.lote.BelbeToResponse
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
 import br.com.quaderio.tmov.ats.base.modulos.selnovo.data.models.ListaBelbeToRestApi

@@ -1,7 +1,7 @@
 package app.settings.datasource
 
-import app.settings.model.ConfiguracoesFrete
-import app.settings.model.FreteOption
+import domain.ConfiguracoesFrete
+import domain.FreteOption
 
 /**
  * Data source de atualização de frete

@@ -1,6 +1,6 @@
 package app.settings.datasource
 
-import app.settings.model.OptIn
+import domain.OptIn
 
 /**
  * Data source de opt-in

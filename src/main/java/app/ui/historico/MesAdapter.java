@@ -19,7 +19,7 @@ import com.evdevan.smcore.components.activities.SmDrawerActivity;
 
 import app.ui2.DialogHelper;
 
-import indicadores.HistoricoDiaRequest;
+import app.historico.HistoricoQuery;
 
 import java.util.List;
 
@@ -120,13 +120,13 @@ public class MesAdapter extends RecyclerView.Adapter<MesAdapter.MesViewHolder> {
     private void loadDias(HistoricoMes mes, MesViewHolder holder, View view) {
         progressDialog.showLoading(false);
 
-        HistoricoDiaRequest request = new HistoricoDiaRequest();
+        HistoricoQuery request = new HistoricoQuery();
         request.setAno(mes.getAno());
         request.setMes(mes.getMes());
 
         ModuloIndicadores.createHistoricoDiaLoader(holder.itemView.getContext(),
                 new LoadDiasCallback(this, holder))
-                .execute(AppSchedulerProvider.getInstance(), ExecutorProvider.getInstance(), request);
+                .load(AppSchedulerProvider.getInstance(), ExecutorProvider.getInstance(), request);
     }
 
     public static String getTag() {

@@ -19,7 +19,7 @@ import br.com.bribenex.tmovapp.truckdriver.R
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.android.material.chip.Chip
-import databinding.AvaliacaoBottomSheetBinding
+import app.binding.AvaliacaoBottomSheetBinding
 import app.events2.EventService
 import app.model.EvaluationForm
 import app.model.EvaluationTag
@@ -28,9 +28,9 @@ import app.notas.NotasAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resource.Resource
 import app.ui2.DialogHelper
-import app.adapter.hide
+import br.com.quaderio.tmov.ats.base.extensions.hide
 import app.adapter.pxToDp
-import app.adapter.show
+import br.com.quaderio.tmov.ats.base.extensions.show
 
 /**
  * The constructor is private, so instances come only from Builder. flowType and flowSubType
@@ -47,19 +47,19 @@ class AvaliacaoBottomSheet private constructor(private val dismissListener: (() 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Set on the view model before loadFormulario() is called at the end of this method.
-        viewModel.flowType = flowType
-        viewModel.flowSubType = flowSubType
+        // Set on the view model before carregarFormulario() is called at the end of this method.
+        viewModel.viagemId = flowType
+        viewModel.formularioId = flowSubType
 
         trackScreen()
         observeNotas()
         setupListeners()
         observeSubmitState()
         // Lets the chip group take focus in touch mode, so focus can leave observationInput.
-        binding.tagsChipGroup.isFocusableInTouchMode = true
+        binding.chipGroupTags.isFocusableInTouchMode = true
         // Hides the soft keyboard whenever the observation field loses focus, including after
         // clearFocus() from a nota or tag tap.
-        binding.observationInput.setOnFocusChangeListener { v, hasFocus ->
+        binding.inputObservacao.setOnFocusChangeListener { v, hasFocus ->
             if (!hasFocus) {
                 val imm: InputMethodManager =
                     v.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -67,7 +67,7 @@ class AvaliacaoBottomSheet private constructor(private val dismissListener: (() 
             }
         }
 
-        viewModel.loadFormulario()
+        viewModel.carregarFormulario()
     }
 
     override fun createBinding(
@@ -75,29 +75,29 @@ class AvaliacaoBottomSheet private constructor(private val dismissListener: (() 
     ): AvaliacaoBottomSheetBinding = AvaliacaoBottomSheetBinding.inflate(inflater, container, attach)
 
     override fun onNotaClick(item: ScoreNote) {
-        binding.observationInput.clearFocus()
+        binding.inputObservacao.clearFocus()
         // Animates the change when ratingLayout and the tag chips appear or disappear.
-        TransitionManager.beginDelayedTransition(binding.contentLayout, AutoTransition())
+        TransitionManager.beginDelayedTransition(binding.rootView2, AutoTransition())
         // Tocar de novo na nota já selecionada desfaz a seleção
         if (item.id == viewModel.formulario?.id) {
             // Clearing formulario also hides this nota's description, because
             // shouldShowDescription compares against it.
             viewModel.formulario = null
             renderTags(null)
-            binding.ratingLayout.visibility = View.GONE
+            binding.layoutAvaliacao.visibility = View.GONE
         } else {
             viewModel.formulario = item
             // A nota with storeEvaluation submits at once with an empty comment and no tags.
             // enviando then makes a successful submit just close the sheet.
-            viewModel.enviando = item.storeEvaluation
-            if (item.storeEvaluation) {
+            viewModel.enviando = item.avaliacaoLoja
+            if (item.avaliacaoLoja) {
                 viewModel.enviarResposta("", ArrayList())
                 // Skips the grid refresh, because the sheet closes when this submit succeeds.
                 return
             } else {
-                binding.observationInput.hint = item.observationPlaceholder
-                renderTags(item.evaluationTags)
-                binding.ratingLayout.visibility = View.VISIBLE
+                binding.inputObservacao.hint = item.placeholderObservacao
+                renderTags(item.avaliacoesNotasTags)
+                binding.layoutAvaliacao.visibility = View.VISIBLE
             }
         }
         // Redraws the whole grid so both the old and the new selection update their description.
@@ -110,14 +110,14 @@ class AvaliacaoBottomSheet private constructor(private val dismissListener: (() 
     private fun renderTags(items: Collection<EvaluationTag>?) {
         // Rebuilds the chips from scratch, which drops any earlier checks. A null list leaves the
         // group empty.
-        binding.tagsChipGroup.removeAllViews()
+        binding.chipGroupTags.removeAllViews()
         items?.let { tagItems ->
             tagItems.forEach { tagItem ->
                 val chip = Chip(context).also {
                     // The chip tag holds the EvaluationTag id, and the submit listener casts it
                     // back to Int.
                     it.tag = tagItem.id
-                    it.text = tagItem.description
+                    it.text = tagItem.descricao
                     it.isCheckable = true
                     // No check mark is shown. styleChip colours alone show the checked state.
                     it.checkedIcon = null
@@ -126,9 +126,9 @@ class AvaliacaoBottomSheet private constructor(private val dismissListener: (() 
                 }
                 chip.setOnCheckedChangeListener { chip1, checked ->
                     styleChip(chip1 as Chip, checked)
-                    binding.observationInput.clearFocus()
+                    binding.inputObservacao.clearFocus()
                 }
-                binding.tagsChipGroup.addView(chip)
+                binding.chipGroupTags.addView(chip)
             }
         }
     }
@@ -137,15 +137,15 @@ class AvaliacaoBottomSheet private constructor(private val dismissListener: (() 
         // Quantas notas cabem por linha, limitado ao total de notas
         val mTamanhoConteudo = if (items.size < 5) 70 else 48
         val mNumeroColunas =
-            pxToDp(context, binding.ratingsList.width) / (mTamanhoConteudo + 16)
+            pxToDp(context, binding.recyclerViewNotas.width) / (mTamanhoConteudo + 16)
         val mQuantidadeColunas =
             if ((items.size < mNumeroColunas)) items.size else mNumeroColunas
 
         // A zero width gives 0 columns, and then no adapter or layout manager is set.
         if (mQuantidadeColunas > 0) {
             notaRecyclerViewAdapter = NotasAdapter(mTamanhoConteudo, items, this)
-            binding.ratingsList.layoutManager = GridLayoutManager(context, mQuantidadeColunas)
-            binding.ratingsList.adapter = notaRecyclerViewAdapter
+            binding.recyclerViewNotas.layoutManager = GridLayoutManager(context, mQuantidadeColunas)
+            binding.recyclerViewNotas.adapter = notaRecyclerViewAdapter
         }
     }
 
@@ -174,7 +174,7 @@ class AvaliacaoBottomSheet private constructor(private val dismissListener: (() 
         if (tags.isNullOrEmpty()) return ""
         var mTags = ""
         tags.forEach { tag ->
-            mTags += ",${tag.description}"
+            mTags += ",${tag.descricao}"
         }
         return mTags.removeLeadingComma()
     }
@@ -182,7 +182,7 @@ class AvaliacaoBottomSheet private constructor(private val dismissListener: (() 
     /**
      * Opens the result screen in failure mode and closes the sheet.
      */
-    private fun navigateToFailure(error: Throwable) {
+    private fun navigateToFailure(error: Throwable?) {
         val intent = Intent(context, AvaliacaoConclusaoActivity::class.java)
         intent.putExtra(AvaliacaoConclusaoActivity.ARG_TIPO, AvaliacaoConclusaoActivity.TIPO_FALHA)
         startActivity(intent)
@@ -192,23 +192,23 @@ class AvaliacaoBottomSheet private constructor(private val dismissListener: (() 
     private fun bindNotaInfo(formulario: EvaluationForm?) {
         // A null form still expands and shows the sheet, but no grid is built.
         formulario?.also {
-            binding.titleText.text = it.title
-            binding.descriptionText.text = it.description
+            binding.txtTitulo.text = it.titulo
+            binding.txtDescricao.text = it.descricao
             // Pré-carrega os ícones das notas
-            it.evaluationScores.forEach { score ->
+            it.avaliacoesNotas.forEach { score ->
                 context?.also { context ->
-                    Glide.with(context).load(score.activeIcon).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    Glide.with(context).load(score.iconeAtivo).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                         .submit()
-                    Glide.with(context).load(score.inactiveIcon).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    Glide.with(context).load(score.iconeInativo).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                         .submit()
                 }
             }
-            setupNotasGrid(it.evaluationScores)
+            setupNotasGrid(it.avaliacoesNotas)
             // With a single nota, the grid is hidden and that nota is selected automatically. If
             // it has storeEvaluation, this also submits it.
-            if (it.evaluationScores.size == 1) {
-                onNotaClick(it.evaluationScores.first())
-                binding.ratingsList.visibility = View.GONE
+            if (it.avaliacoesNotas.size == 1) {
+                onNotaClick(it.avaliacoesNotas.first())
+                binding.recyclerViewNotas.visibility = View.GONE
             }
         }
         expandSheet()
@@ -240,7 +240,7 @@ class AvaliacaoBottomSheet private constructor(private val dismissListener: (() 
                 else -> {
                     holdon.dismissDialog()
                     // Any other state keeps the submit button disabled.
-                    binding.submitButton.isEnabled = false
+                    binding.btnEnviar.isEnabled = false
                 }
             }
         }
@@ -259,13 +259,13 @@ class AvaliacaoBottomSheet private constructor(private val dismissListener: (() 
     private fun setupListeners() {
         viewModel.sucesso.observe(
             viewLifecycleOwner
-        ) { binding.submitButton.isEnabled = it }
+        ) { binding.btnEnviar.isEnabled = it }
 
-        binding.submitButton.setOnClickListener {
-            val comentario = binding.observationInput.text.toString()
+        binding.btnEnviar.setOnClickListener {
+            val comentario = binding.inputObservacao.text.toString()
             // Maps the checked chip view ids to the EvaluationTag ids stored in each chip's tag.
-            val idTagsSelecionadas: List<Int> = binding.tagsChipGroup.checkedChipIds.map {
-                binding.tagsChipGroup.findViewById<Chip>(it).tag as Int
+            val idTagsSelecionadas: List<Int> = binding.chipGroupTags.checkedChipIds.map {
+                binding.chipGroupTags.findViewById<Chip>(it)!!.tag as Int
             }
 
             // Runs before enviarResposta, so tags and comentario are ready for sendAnalytics on
@@ -276,18 +276,18 @@ class AvaliacaoBottomSheet private constructor(private val dismissListener: (() 
     }
 
     private fun sendAnalytics() {
-        EventService.from(requireContext()).trackAvaliacao(comentario,tags)
+        EventService.from(requireContext()).sendMobileNpsRate(comentario,tags)
     }
 
     private fun trackScreen() {
         val eventService = EventService.from(requireActivity().applicationContext)
-        eventService.trackScreen(javaClass.simpleName)
+        eventService.sendAvaliacaoBottomSheet(javaClass.simpleName)
     }
 
     private fun updateSelection(idTagsSelected: List<Int>) {
         // Only tags of the current formulario whose id was checked are kept.
-        tags = joinTags(viewModel.formulario?.evaluationTags?.filter { it.id in idTagsSelected })
-        comentario = viewModel.formulario?.description ?: ""
+        tags = joinTags(viewModel.formulario?.avaliacoesNotasTags?.filter { it.id in idTagsSelected })
+        comentario = viewModel.formulario?.descricao ?: ""
     }
 
     private fun navigateToSuccess() {
@@ -299,15 +299,15 @@ class AvaliacaoBottomSheet private constructor(private val dismissListener: (() 
     }
 
     private fun hideContent() {
-        binding.titleText.hide()
-        binding.descriptionText.hide()
-        binding.observationInput.isEnabled = false
+        binding.txtTitulo.hide()
+        binding.txtDescricao.hide()
+        binding.inputObservacao.isEnabled = false
     }
 
     private fun showContent() {
-        binding.titleText.show()
-        binding.descriptionText.show()
-        binding.observationInput.isEnabled = true
+        binding.txtTitulo.show()
+        binding.txtDescricao.show()
+        binding.inputObservacao.isEnabled = true
     }
 
     class Builder(

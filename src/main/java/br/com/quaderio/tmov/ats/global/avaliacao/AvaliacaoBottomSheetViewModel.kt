@@ -77,10 +77,10 @@ class AvaliacaoBottomSheetViewModel(
             viewModelScope.launch(Dispatchers.IO) {
                 try {
                     val resposta = EvaluationResponse(
-                        tripId = viagemId,
-                        scoreNoteId = formulario!!.id,
-                        observation = observacao,
-                        responseTags = avaliacaoRespostaTags,
+                        loteConjuntoId = viagemId,
+                        avaliacaoNotaId = formulario!!.id,
+                        observacao = observacao,
+                        avaliacaoRespostaTags = avaliacaoRespostaTags,
                     )
                     avaliacaoRespostaRepository.submit(resposta)
                     // Success is posted only after submit returns without throwing.

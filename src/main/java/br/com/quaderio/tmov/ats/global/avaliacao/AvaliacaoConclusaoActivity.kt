@@ -21,7 +21,7 @@ class AvaliacaoConclusaoActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        binding.concluirButton.setOnClickListener {
+        binding.btnConcluir.setOnClickListener {
             // Concluir behaves like back and closes this screen.
             onBackPressed()
         }
@@ -43,9 +43,9 @@ class AvaliacaoConclusaoActivity : AppCompatActivity() {
             icon!!,
             ContextCompat.getColor(this, R.color.vermelho_erro)
         )
-        binding.statusImage.setImageDrawable(icon)
-        binding.titleText.text = getString(R.string.avaliacao_conclusao_falha_titulo)
-        binding.descriptionText.text = getString(R.string.avaliacao_conclusao_falha_descricao)
+        binding.imgAvaliacaoStatus.setImageDrawable(icon)
+        binding.txtTitulo.text = getString(R.string.avaliacao_conclusao_falha_titulo)
+        binding.txtDescricao.text = getString(R.string.avaliacao_conclusao_falha_descricao)
     }
 
     private fun showSuccess() {
@@ -54,9 +54,9 @@ class AvaliacaoConclusaoActivity : AppCompatActivity() {
             icon!!,
             ContextCompat.getColor(this, R.color.green)
         )
-        binding.statusImage.setImageDrawable(icon)
-        binding.titleText.text = getString(R.string.avaliacao_conclusao_sucesso_titulo)
-        binding.descriptionText.text = getString(R.string.avaliacao_conclusao_sucesso_descricao)
+        binding.imgAvaliacaoStatus.setImageDrawable(icon)
+        binding.txtTitulo.text = getString(R.string.avaliacao_conclusao_sucesso_titulo)
+        binding.txtDescricao.text = getString(R.string.avaliacao_conclusao_sucesso_descricao)
     }
 
 

@@ -33,6 +33,7 @@ import app.ui2.CollectionUtils;
 import app.ui2.DialogHelper;
 import utils.DialogUtils;
 
+import app.ids.ServerUrls;
 import app.model.lote.BatchRequest;
 import viagem.DocumentoItem;
 
@@ -130,9 +131,9 @@ public class DocumentosViagemFragment extends SmFragment {
         // The base host depends on the path: paths containing "ordemcarregamento" in any case use
         // the ws host, all others the api host.
         if (documento.getUrl().toLowerCase().contains("ordemcarregamento")) {
-            urlBuilder.append("https://ws.carrier.example/");
+            urlBuilder.append(ServerUrls.url("tmov.url.carrier_ws", "https://ws.carrier.example/"));
         } else {
-            urlBuilder.append("https://api.carrier.example/");
+            urlBuilder.append(ServerUrls.url("tmov.url.carrier", "https://api.carrier.example/"));
         }
         String urlHalf = documento.getUrl();
         // Drop the leading slash so the path joins the base URL cleanly

@@ -107,7 +107,7 @@ public class FragmentBottomSheetDocumentos extends BottomSheetDialogFragment {
         new KeyboardHelper().hideKeyboard(requireActivity());
         // The share flag travels with the request and comes back in the result pair, so one
         // observer serves both buttons.
-        viewModel.baixarPdfDeUrl(url,shouldShare);
+        viewModel.getDocumentPdfFromUrl(url,shouldShare);
     }
 
     private void onCompartilharClick(View v){

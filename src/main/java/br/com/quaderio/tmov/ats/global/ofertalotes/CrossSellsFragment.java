@@ -81,7 +81,7 @@ public class CrossSellsFragment extends SmFragment  implements ItemClickListener
         // Each non-empty emission creates a new adapter. A null or empty list hides the whole
         // fragment view, and it does not reappear on a later non-empty emission except through the
         // content views.
-        listaLoteViewModel.getValue().getLotesLiveData().observe(getViewLifecycleOwner(), paymentData -> {
+        listaLoteViewModel.getValue().getCargas().observe(getViewLifecycleOwner(), paymentData -> {
             if (paymentData != null && CollectionUtils.isNotEmpty(paymentData)){
                 CrossSellsAdapter crossSellsAdapter = new CrossSellsAdapter(this);
                 recyclerView.setAdapter(crossSellsAdapter);

@@ -27,7 +27,7 @@ abstract class BottomSheetTmov<DataBinding : ViewBinding>(
     /**
      * This field is non-null only from onCreateView until onDetach.
      */
-    private var binding: DataBinding? = null
+    private var viewBinding: DataBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,7 +43,7 @@ abstract class BottomSheetTmov<DataBinding : ViewBinding>(
         savedInstanceState: Bundle?
     ): View {
         // The binding is created before fimCreateView, so subclasses can call getBinding there.
-        binding = createBinding(inflater, container, false)
+        viewBinding = createBinding(inflater, container, false)
 
         if (adjustHeightOnShow) {
             // The height is read when the dialog is shown. With adjustHeightOnShow false, the
@@ -53,7 +53,7 @@ abstract class BottomSheetTmov<DataBinding : ViewBinding>(
             }
         }
         fimCreateView()
-        return requireNotNull(binding).root
+        return requireNotNull(viewBinding).root
     }
 
     open fun fimCreateView() {
@@ -61,7 +61,7 @@ abstract class BottomSheetTmov<DataBinding : ViewBinding>(
     }
 
     override fun onDetach() {
-        binding = null
+        viewBinding = null
         super.onDetach()
     }
 
@@ -80,7 +80,7 @@ abstract class BottomSheetTmov<DataBinding : ViewBinding>(
     /**
      * Throws NullPointerException if called before onCreateView or after onDetach.
      */
-    fun getBinding(): DataBinding = binding!!
+    val binding: DataBinding get() = viewBinding!!
 
     fun isCancelableOption(): Boolean = cancelable
 

@@ -6,7 +6,7 @@ import android.util.Log;
 import api.callbacks.ResultCallback;
 import api.callbacks.RxRequestBase;
 
-import app.freight.DetalhamentoCargasDiaResquest;
+import app.freight.LotSummary;
 import app.historico.HistoricoQuery;
 import app.ids.AppStrings;
 import schedulers.IoSchedulerProvider;
@@ -166,16 +166,16 @@ public class HistoricoDiaLoader extends RxRequestBase<HistoricoDia> {
             try {
                 Usuario usuario = Usuario.getLoggedUser();
                 // perfil 5: gestor de frota
-                Call<AtsRestResponseObject<List<DetalhamentoCargasDiaResquest>>> call =
+                Call<AtsRestResponseObject<List<LotSummary>>> call =
                     usuario.getPerfil() == 5 ?
                         api.consultarHistoricoDetalhesMesSelnoVo(RetrofitImpl
                             .toStringMap(query)) :
                         api.consultarHistoricoDetalhesMes(RetrofitImpl
                             .toStringMap(query));
 
-                Response<AtsRestResponseObject<List<DetalhamentoCargasDiaResquest>>> response = call.execute();
+                Response<AtsRestResponseObject<List<LotSummary>>> response = call.execute();
 
-                AtsRestResponseObject<List<DetalhamentoCargasDiaResquest>> object = response.body();
+                AtsRestResponseObject<List<LotSummary>> object = response.body();
 
                 // A null body reports an error only when serverError returns true; otherwise it
                 // returns without any signal to the subscriber.
@@ -202,7 +202,7 @@ public class HistoricoDiaLoader extends RxRequestBase<HistoricoDia> {
                     return;
                 }
 
-                List<DetalhamentoCargasDiaResquest> response1 = object.getObjeto();
+                List<LotSummary> response1 = object.getObjeto();
 
                 List<HistoricoDia> historicoDia = HistoricoDia.fromResponse(response1,
                     Usuario.getLoggedUser().getCpfCnpj(),
@@ -241,7 +241,7 @@ public class HistoricoDiaLoader extends RxRequestBase<HistoricoDia> {
             Observable.create(asyncEmitter -> {
                 fetchFromServer(query, asyncEmitter);
             }),
-            mainThreadProvider.get(),
+            mainThreadProvider.getScheduler(),
             Schedulers.from(ioSchedulerProvider),
             subscriber
         );

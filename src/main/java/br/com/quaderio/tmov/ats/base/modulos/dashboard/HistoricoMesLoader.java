@@ -6,7 +6,7 @@ import android.util.Log;
 import api.callbacks.ResultCallback;
 import api.callbacks.RxRequestBase;
 
-import app.freight.DetalhamentoCargasMesRequest;
+import app.freight.MonthlyStat;
 import app.historico.HistoricoQuery;
 import app.ids.AppStrings;
 import schedulers.IoSchedulerProvider;
@@ -114,14 +114,14 @@ public class HistoricoMesLoader extends RxRequestBase<HistoricoMes> {
                 Usuario usuario = Usuario.getLoggedUser();
 
                 // perfil 5: gestor de frota
-                Call<AtsRestResponseObject<List<DetalhamentoCargasMesRequest>>> call =
+                Call<AtsRestResponseObject<List<MonthlyStat>>> call =
                     usuario.getPerfil() == 5 ?
                         api.consultarHistoricoMesesSelnoVo() :
                         api.consultarHistoricoMeses();
 
-                Response<AtsRestResponseObject<List<DetalhamentoCargasMesRequest>>> response = call.execute();
+                Response<AtsRestResponseObject<List<MonthlyStat>>> response = call.execute();
 
-                AtsRestResponseObject<List<DetalhamentoCargasMesRequest>> object = response.body();
+                AtsRestResponseObject<List<MonthlyStat>> object = response.body();
 
                 // Unlike the day loader, a null body always reports an error.
                 if (object == null) {

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import api.callbacks.ResultCallback;
 
-import app.freight.DetalhamentoCargasDiaResquest;
-import app.freight.DetalhamentoCargasMesRequest;
+import app.freight.LotSummary;
+import app.freight.MonthlyStat;
 
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.generics.AtsRestResponseObject;
 import br.com.quaderio.tmov.ats.base.modulos.dashboard.vo.HistoricoDia;
@@ -31,18 +31,18 @@ public abstract class ModuloIndicadores {
          * endpoints take none and are scoped by the server.
          */
         @GET("DashboardOfertaCarga/DetalhamentoCargasDiaMotorista")
-        Call<AtsRestResponseObject<List<DetalhamentoCargasDiaResquest>>> consultarHistoricoDetalhesMes(
+        Call<AtsRestResponseObject<List<LotSummary>>> consultarHistoricoDetalhesMes(
             @QueryMap Map<String, String> query);
 
         @GET("DashboardOfertaCarga/DetalhamentoCargasDiaSelnoVo")
-        Call<AtsRestResponseObject<List<DetalhamentoCargasDiaResquest>>> consultarHistoricoDetalhesMesSelnoVo(
+        Call<AtsRestResponseObject<List<LotSummary>>> consultarHistoricoDetalhesMesSelnoVo(
             @QueryMap Map<String, String> query);
 
         @GET("DashboardOfertaCarga/DetalhamentoCargasMesMotorista")
-        Call<AtsRestResponseObject<List<DetalhamentoCargasMesRequest>>> consultarHistoricoMeses();
+        Call<AtsRestResponseObject<List<MonthlyStat>>> consultarHistoricoMeses();
 
         @GET("DashboardOfertaCarga/DetalhamentoCargasMesSelnoVo")
-        Call<AtsRestResponseObject<List<DetalhamentoCargasMesRequest>>> consultarHistoricoMesesSelnoVo();
+        Call<AtsRestResponseObject<List<MonthlyStat>>> consultarHistoricoMesesSelnoVo();
     }
 
     /**

@@ -8,7 +8,7 @@ import api.callbacks.ResultCallback;
 import api.callbacks.RxRequestBase;
 
 import app.model.lote.BatchRequest;
-import lote.DocumentoViagem;
+import viagem.DocumentoItem;
 import app.ui2.JsonConverter;
 
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException;
@@ -35,12 +35,12 @@ import retrofit2.http.QueryMap;
  * Wraps the trip-document endpoint in an Rx observable and forwards its results to the callback
  * given at construction.
  */
-public class ModuloDocumentosViagem extends RxRequestBase<DocumentoViagem> {
+public class ModuloDocumentosViagem extends RxRequestBase<DocumentoItem> {
 
     public static final String TAG = ModuloDocumentosViagem.class.getSimpleName();
-    public Subscriber<List<DocumentoViagem>> subscriber;
+    public Subscriber<List<DocumentoItem>> subscriber;
 
-    public ModuloDocumentosViagem(Context context, ResultCallback<DocumentoViagem> callback) {
+    public ModuloDocumentosViagem(Context context, ResultCallback<DocumentoItem> callback) {
         super(context, callback);
     }
 
@@ -48,9 +48,9 @@ public class ModuloDocumentosViagem extends RxRequestBase<DocumentoViagem> {
     public void setup() {
         // Built in setup rather than the constructor; loadDocumentosViagem subscribes with this
         // field, so setup must run first.
-        subscriber = new Subscriber<List<DocumentoViagem>>() {
+        subscriber = new Subscriber<List<DocumentoItem>>() {
             @Override
-            public void onNext(final List<DocumentoViagem> pDocumentosViagens) {
+            public void onNext(final List<DocumentoItem> pDocumentosViagens) {
                 getCallback().onSuccessList(pDocumentosViagens);
             }
 
@@ -75,7 +75,7 @@ public class ModuloDocumentosViagem extends RxRequestBase<DocumentoViagem> {
         return modulo.subscriber;
     }
 
-    public final Observable<List<DocumentoViagem>> createObservable(retrofit2.Call<DocumentosViagemResponse> call) {
+    public final Observable<List<DocumentoItem>> createObservable(retrofit2.Call<DocumentosViagemResponse> call) {
         // unsafeCreate hands the raw subscriber straight to executeRequest, so the order onNext,
         // onError, onCompleted there reaches the callback as written.
         return Observable.unsafeCreate(subscriber -> executeRequest(call, subscriber));
@@ -119,7 +119,7 @@ public class ModuloDocumentosViagem extends RxRequestBase<DocumentoViagem> {
 
         // The request object is flattened to a string map and sent as query parameters.
         retrofit2.Call<DocumentosViagemResponse> call = api.getDocumentosViagem((RetrofitImpl.toStringMap(pRequest)));
-        Observable<List<DocumentoViagem>> observable = createObservable(call);
+        Observable<List<DocumentoItem>> observable = createObservable(call);
 
         // Passing call::cancel lets the returned subscription cancel the HTTP call.
         return subscribeListWithHandler(observable, pMainThreadProvider.getScheduler(), Schedulers.io(), subscriber, call::cancel);

@@ -12,12 +12,12 @@ import androidx.core.graphics.drawable.DrawableCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import br.com.quaderio.tmov.ats.base.events.SmEventActivity
+import app.events2.LocationMessageActivity as SmEventActivity
 import br.com.bribenex.tmovapp.truckdriver.R
 import com.evdevan.smcore.components.fragment.SmFragment
-import lote.Lote
+import app.lote.Lote2 as Lote
 import app.lote.LoteRecomendacaoInfo
-import lote.MotoristaBase
+import app.lote.MotoristaBase2 as MotoristaBase
 import app.lote.BelbeToResponse
 import belbeto.BelbeToViewModel
 import belbeto.RecomendacaoCargaViewModel
@@ -102,7 +102,7 @@ class FragmentRecomendacaoCarga : SmFragment(
 
     private fun converterLoteParaLoteRecomendacaoCargaLoteInfo(lote: Lote): LoteRecomendacaoInfo {
         val info = LoteRecomendacaoInfo()
-        info.idLote = lote.idLote
+        info.idLote = lote.idLote.toLong()
         info.quantidade = lote.tipoPagamento
         // Shipper city takes precedence over origin city when filled; if both are empty the text
         // is "NÃO INFORMADA".
@@ -199,7 +199,7 @@ class FragmentRecomendacaoCarga : SmFragment(
     private fun setupObserverLote() {
         // Every emission opens the progress dialog, so each branch that handles a result must
         // dismiss it.
-        viewModelListaLote.getOfertas().observe(viewLifecycleOwner, { result ->
+        viewModelListaLote.ofertas.observe(viewLifecycleOwner, { result ->
             showMaterialDialogProgress("Processando...")
 
             if (result is Resource.Success<BelbeToResponse>) {
@@ -230,7 +230,7 @@ class FragmentRecomendacaoCarga : SmFragment(
                 }
             }
 
-            if (result is Resource.Failure) {
+            if (result is Resource.Failure<*>) {
                 Log.e(TAG, result.cause?.message, result.cause)
                 Toast.makeText(
                     context,
@@ -246,7 +246,7 @@ class FragmentRecomendacaoCarga : SmFragment(
     }
 
     private fun setupObserverMotorista() {
-        viewModel.getMotoristas().observe(viewLifecycleOwner, { result ->
+        viewModel.motoristasBase.observe(viewLifecycleOwner, { result ->
             showMaterialDialogProgress("Processando...")
 
             when (result) {
@@ -274,7 +274,7 @@ class FragmentRecomendacaoCarga : SmFragment(
                     }
                     dismissMaterialDialogProgress()
                 }
-                is Resource.Failure -> {
+                is Resource.Failure<*> -> {
                     dismissMaterialDialogProgress()
 
                     Toast.makeText(

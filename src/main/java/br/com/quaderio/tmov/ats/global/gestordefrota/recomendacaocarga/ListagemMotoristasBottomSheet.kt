@@ -45,7 +45,7 @@ class ListagemMotoristasBottomSheet : BottomSheetTmov<BottomSheetMotoristasBindi
             }
     }
 
-    override fun inflateBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
         attachRoot: Boolean
@@ -60,7 +60,7 @@ class ListagemMotoristasBottomSheet : BottomSheetTmov<BottomSheetMotoristasBindi
     }
 
     fun observeMotoristas() {
-        viewModel.motoristasData.observe(viewLifecycleOwner) {
+        viewModel.motoristasBase.observe(viewLifecycleOwner) {
             handleListState(it)
         }
     }
@@ -145,7 +145,7 @@ class ListagemMotoristasBottomSheet : BottomSheetTmov<BottomSheetMotoristasBindi
     }
 
     override fun isDriverSelected(motorista: MotoristaBase2): Boolean {
-        return (viewModel.selectedMotorista?.id == motorista.id)
+        return (viewModel.selectedMotorista?.idMotoristaBase == motorista.idMotoristaBase)
     }
 
     /**
@@ -167,7 +167,7 @@ class ListagemMotoristasBottomSheet : BottomSheetTmov<BottomSheetMotoristasBindi
         }
         val fragmentRecomendacaoCarga: Fragment = FragmentRecomendacaoCarga()
         val bundle = Bundle()
-        bundle.putInt("ID_MOTORISTA_SELECIONADO", motorista.id)
+        bundle.putInt("ID_MOTORISTA_SELECIONADO", motorista.idMotoristaBase)
         fragmentRecomendacaoCarga.arguments = bundle
         (activity as SmActivity).changeFragment(
             fragmentRecomendacaoCarga,

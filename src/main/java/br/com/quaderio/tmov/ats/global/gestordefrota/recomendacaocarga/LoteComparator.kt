@@ -1,6 +1,6 @@
 package br.com.quaderio.tmov.ats.global.gestordefrota.recomendacaocarga
 
-import lote.Lote
+import app.lote.Lote2 as Lote
 
 /**
  * Orders loads by ascending distance.

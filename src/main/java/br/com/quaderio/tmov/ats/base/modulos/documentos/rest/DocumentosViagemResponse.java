@@ -1,6 +1,6 @@
 package br.com.quaderio.tmov.ats.base.modulos.documentos.rest;
 
-import lote.DocumentoViagem;
+import viagem.DocumentoItem;
 
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.generics.AtsRestResponseObject;
 
@@ -14,13 +14,13 @@ public class DocumentosViagemResponse extends AtsRestResponseObject {
      * Gson fills this list from the JSON field "objeto"; it stays null when that field is absent.
      */
     @SerializedName("objeto")
-    private List<DocumentoViagem> documentosViagem;
+    private List<DocumentoItem> documentosViagem;
 
-    public List<DocumentoViagem> getDocumentosViagem() {
+    public List<DocumentoItem> getDocumentosViagem() {
         return documentosViagem;
     }
 
-    public void setDocumentosViagem(List<DocumentoViagem> pDocumentosViagem) {
+    public void setDocumentosViagem(List<DocumentoItem> pDocumentosViagem) {
         this.documentosViagem = pDocumentosViagem;
     }
 }

@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import estabelecimento.Establishment;
+import app.model6.Establishment;
 
 /**
  * Posts a route query and returns the response only when the server reports success.

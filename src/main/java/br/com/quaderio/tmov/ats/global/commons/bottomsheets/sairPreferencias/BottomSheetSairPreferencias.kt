@@ -65,7 +65,7 @@ class BottomSheetSairPreferencias private constructor(
         dismiss()
     }
 
-    override fun inflateBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
         attachRoot: Boolean

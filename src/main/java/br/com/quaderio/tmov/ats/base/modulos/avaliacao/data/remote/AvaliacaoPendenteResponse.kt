@@ -13,9 +13,9 @@ data class AvaliacaoPendenteResponse(
 ) {
     fun toAvaliacaoPendente(): PendingEvaluation {
         return PendingEvaluation(
-            description = descricao,
-            batchSetId = loteConjuntoId,
-            evaluationFormId = avaliacaoFormularioId
+            descricao = descricao,
+            loteConjuntoId = loteConjuntoId,
+            avaliacaoFormularioId = avaliacaoFormularioId
         )
     }
 }

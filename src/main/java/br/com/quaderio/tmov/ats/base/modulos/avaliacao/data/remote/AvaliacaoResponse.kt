@@ -16,9 +16,9 @@ data class AvaliacaoResponse(
     fun toAvaliacaoFormulario(): EvaluationForm {
         return EvaluationForm(
             id = id,
-            title = titulo,
-            description = descricao,
-            scores = avaliacoesNotas.map { it.toAvaliacaoNota() },
+            titulo = titulo,
+            descricao = descricao,
+            avaliacoesNotas = avaliacoesNotas.map { it.toAvaliacaoNota() },
         )
     }
 }

@@ -24,13 +24,13 @@ data class NotaResponse(
     fun toAvaliacaoNota(): ScoreNote {
         return ScoreNote(
             id = id,
-            order = ordenacao,
-            description = descricao,
-            observationPlaceholder = placeholderObservacao,
-            iconActive = iconeAtivo,
-            iconInactive = iconeInativo,
-            tags = avaliacoesNotasTags.map { it.toAvaliacaoNotaTag() },
-            isEvaluationStore = avaliacaoLoja
+            ordenacao = ordenacao,
+            descricao = descricao,
+            placeholderObservacao = placeholderObservacao,
+            iconeAtivo = iconeAtivo,
+            iconeInativo = iconeInativo,
+            avaliacoesNotasTags = avaliacoesNotasTags.map { it.toAvaliacaoNotaTag() },
+            avaliacaoLoja = avaliacaoLoja
         )
     }
 }

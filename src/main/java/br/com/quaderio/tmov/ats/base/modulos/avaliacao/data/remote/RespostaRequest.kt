@@ -17,9 +17,9 @@ data class RespostaRequest(
      * Builds the request from the domain response so callers never touch the serialized names.
      */
     constructor(avaliacaoResposta: EvaluationResponse) : this(
-        observacao = avaliacaoResposta.observation,
-        loteConjuntoId = avaliacaoResposta.batchSetId,
-        avaliacaoNotaId = avaliacaoResposta.scoreId,
-        avaliacaoRespostaTags = avaliacaoResposta.responseTags
+        observacao = avaliacaoResposta.observacao,
+        loteConjuntoId = avaliacaoResposta.loteConjuntoId,
+        avaliacaoNotaId = avaliacaoResposta.avaliacaoNotaId,
+        avaliacaoRespostaTags = avaliacaoResposta.avaliacaoRespostaTags
     )
 }

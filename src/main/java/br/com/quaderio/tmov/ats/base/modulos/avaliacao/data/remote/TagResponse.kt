@@ -15,7 +15,7 @@ data class TagResponse(
     fun toAvaliacaoNotaTag(): EvaluationTag {
         return EvaluationTag(
             id = id,
-            description = descricao
+            descricao = descricao
         )
     }
 }
