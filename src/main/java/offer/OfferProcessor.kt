@@ -1,12 +1,12 @@
 package offer
 
-import app.registration.Registration
-import app.registration.UserPreRegistration
+import app.registration.Cadastro
+import app.registration.PreCadastroUsuario
 
 interface OfferProcessor {
 
   /**
-   * Returns null when no pre-registration results.
+   * Sends the pre-registration and returns the user it created.
    */
-  suspend fun process(registration: Registration): UserPreRegistration?
+  suspend fun process(registration: Cadastro): PreCadastroUsuario
 }

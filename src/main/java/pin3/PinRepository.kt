@@ -4,23 +4,24 @@ import br.com.quaderio.tmov.ats.base.modulos.pin.domain.entity.ETipoEnvioPin
 import pin2.PinResendRequest
 
 /**
- * All calls return PinResendRequest; enviarPin takes the PIN itself, the others take the user.
+ * All calls return PinResendRequest; each asks for a PIN for one flow (forgotten password,
+ * password change, pre-registration), sent to the given user or phone.
  */
 interface PinRepository {
 
-  suspend fun solicitarPin(
-    usuario: String,
-    tipoEnvio: ETipoEnvioPin
+  suspend fun requestPinEsqueciMinhaSenha(
+    identificador: String,
+    pin: ETipoEnvioPin
   ): PinResendRequest
 
-  suspend fun reenviarPin(
-    usuario: String,
-    tipoEnvio: ETipoEnvioPin
+  suspend fun requestPinAlterarSenha(
+    identificador: String,
+    pin: ETipoEnvioPin
   ): PinResendRequest
 
-  suspend fun enviarPin(
-    pin: String,
-    tipoEnvio: ETipoEnvioPin
+  suspend fun requestPinPreCadastro(
+    identificador: String,
+    pin: ETipoEnvioPin
   ): PinResendRequest
 
 }

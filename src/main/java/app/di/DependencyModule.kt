@@ -12,8 +12,8 @@ import br.com.quaderio.tmov.ats.global.avaliacao.AvaliacaoBottomSheetViewModel
 import br.com.quaderio.tmov.ats.global.ofertalotes.ListaLoteViewModel
 import br.com.quaderio.tmov.ats.global.precadastro.CadastroViewModel
 import br.com.quaderio.tmov.ats.global.usuario.validacao.PinValidacaoViewModel
-import cadastro.CadastroRepository
-import cadastro.CadastroResources
+import offer.OfferListSource
+import offer.OfferProcessor
 import app.cancelamento.api.CancelFreightApi
 import cancelamentoapi.CancelFreightApiImpl
 import app.download.CancelarFreteViewModel
@@ -60,9 +60,9 @@ val appModule = module {
 
     single<EvaluationSubmitter> { AvaliacaoRespostaRepositoryImpl(get()) }
 
-    single<CadastroRepository> { CadastroRepositoryImpl(get()) }
+    single<OfferProcessor> { CadastroRepositoryImpl(get()) }
 
-    single<CadastroResources> {
+    single<OfferListSource> {
         // Resources come from the Android context given at Koin start, so this single fails if the
         // module is loaded without androidContext.
         val data: Resources = androidContext().resources

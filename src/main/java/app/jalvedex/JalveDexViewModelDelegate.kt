@@ -47,11 +47,12 @@ class JalveDexDelegateImpl(
         // Loading and Failure pass through unfiltered; only Success lists are narrowed.
         target.value = when(carretas) {
             is Resource.Loading -> carretas
+            is Resource.LoadingValue<*, *> -> carretas
             is Resource.Failure -> carretas
             is Resource.Success -> Resource.Success(
                 carretas.data
                     ?.filter { carreta ->
-                        carreta.isAtivo && (filtro.isEmpty() || carreta.nome.contains(filtro, ignoreCase = true))
+                        carreta.ativo && (filtro.isEmpty() || carreta.nome.contains(filtro, ignoreCase = true))
                     }
             )
             // Null stays null until the first load posts Loading.

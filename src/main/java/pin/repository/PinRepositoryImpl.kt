@@ -5,7 +5,7 @@ import br.com.quaderio.tmov.ats.base.modulos.pin.data.model.PinRestApi
 import br.com.quaderio.tmov.ats.base.modulos.pin.domain.entity.ETipoEnvioPin
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import pin.domain.PinRepository
+import pin3.PinRepository
 import pin2.PinResendRequest
 import pin.model.PinAlterarSenhaRequest
 import pin.model.PinEsqueciSenhaRequest

@@ -2,7 +2,7 @@ package app.list.diff
 
 import androidx.recyclerview.widget.DiffUtil
 
-import app.list.diff.ItemListener
+import listeners.ClickListener
 
 class DiffCallback(private val oldList: List<Item>, private val newList: List<Item>)
     : DiffUtil.Callback() {
@@ -49,7 +49,7 @@ class DiffCallback(private val oldList: List<Item>, private val newList: List<It
         /**
          * A null element is never passed to the listener and is always unchecked.
          */
-        fun <Data> toItems(itemListener: ItemListener<Data>, list: List<Data>) =
+        fun <Data> toItems(itemListener: ClickListener<Data>, list: List<Data?>) =
             list.map {
                 if (it == null) Item(it, false)
                 else Item(it, itemListener.isSelected(it))

@@ -1,21 +1,21 @@
 package app.registration.model
 
-import app.registration.Registration
+import app.registration.Cadastro
 import com.google.gson.annotations.SerializedName
 
 /**
  * Flattens a Registration into the sign-up request; every field is copied once at construction, so
  * later changes to the Registration are not reflected.
  */
-class RegistrationRest(cadastro: Registration) {
+class RegistrationRest(cadastro: Cadastro) {
 	@SerializedName(value = "cnpj")
 	private val cnpj: String? = cadastro.cnpj
 
 	@SerializedName(value = "codigoIndicacao")
-	private val referralCode: String? = cadastro.referralCode
+	private val referralCode: String? = cadastro.codigoIndicacao
 
 	@SerializedName(value = "contato")
-	private val contact: ContactRest = ContactRest(cadastro.mobilePhone, cadastro.email)
+	private val contact: ContactRest = ContactRest(cadastro.celular, cadastro.email)
 
 	@SerializedName(value = "cpf")
 	private val cpf: String? = cadastro.cpf
@@ -24,17 +24,17 @@ class RegistrationRest(cadastro: Registration) {
 	private val fcmToken: String? = cadastro.pushId
 
 	@SerializedName(value = "nome")
-	private val name: String? = cadastro.name
+	private val name: String? = cadastro.nome
 
 	@SerializedName(value = "optinWhatsapp")
-	private val whatsappOptIn: Boolean? = cadastro.optInWhatsApp
+	private val whatsappOptIn: Boolean? = cadastro.optInWatsApp
 
 	/**
 	 * Both profile-derived fields read cadastro.profile directly, so a Registration without a
 	 * profile cannot be serialized this way.
 	 */
 	@SerializedName(value = "Perfil")
-	private val profile: Long = cadastro.profile.perfilId
+	private val profile: Long = cadastro.perfil.id.toLong()
 
 	@SerializedName(value = "pin")
 	private val pin: String? = cadastro.pin
@@ -43,10 +43,10 @@ class RegistrationRest(cadastro: Registration) {
 	private val token: String? = cadastro.tokenPin
 
 	@SerializedName(value = "senha")
-	private val password: String? = cadastro.encryptedPassword
+	private val password: String? = cadastro.senhaEncriptada
 
 	@SerializedName(value = "tipoPessoa")
-	private val personType: Int = cadastro.profile.tipoPessoa
+	private val personType: Int = cadastro.perfil.categoryId
 
 	/**
 	 * Initialized from buildVehicles during construction; it must stay declared after nothing it
@@ -59,18 +59,18 @@ class RegistrationRest(cadastro: Registration) {
 	 * Truck first, then trailer; either may be absent, so the list holds zero, one or two entries
 	 * and is empty when both are null.
 	 */
-	fun buildVehicles(cadastro: Registration): MutableList<VehicleRest> {
+	fun buildVehicles(cadastro: Cadastro): MutableList<VehicleRest> {
 		val vehicles = arrayListOf<VehicleRest>()
-		cadastro.truck?.run {
+		cadastro.cavalo?.run {
 			VehicleRest(
 				cavaloId,
 				true,
-				isVeiculoNaoSuportado
+				veiculoNaoSuportado
 			)
 		}?.let(vehicles::add)
 		// The trailer is sent without traction and always with the unsupported flag at its default
 		// false.
-		cadastro.trailer?.run {
+		cadastro.carreta?.run {
 			VehicleRest(
 				carretaId,
 				false

@@ -1,6 +1,6 @@
 package app.registration.model
 
-import app.registration.UserPreRegistration
+import app.registration.PreCadastroUsuario
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -13,9 +13,9 @@ class UserPreRegisterResponse {
 	@SerializedName(value = "nome")
 	private var name: String? = null
 
-	fun toUserData() = UserPreRegistration(
+	fun toUserData() = PreCadastroUsuario(
 		userId,
-		name
+		name.orEmpty()
 	)
 
 	override fun equals(other: Any?): Boolean {

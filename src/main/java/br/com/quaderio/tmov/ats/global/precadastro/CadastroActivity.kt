@@ -27,7 +27,7 @@ import com.evdevan.smcore.utils.ContextUtil
 import app.binding.CadastroBinding
 import app.ui2.DialogHelper
 import kotlin.LazyThreadSafetyMode
-import model.PrecadastroStep
+import app.registration.Profile
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.UserPreferences
 import app.resource.Resource
@@ -74,7 +74,7 @@ class CadastroActivity : AppCompatActivity() {
     private val gestorPages by lazy {
         setOf(
             Page("SelecaoCadastroFragment") { SelecaoCadastroFragment.newInstance() },
-            Page("InformacaoGestorFragment") { InformacaoGestorFragment.newInstance() },
+            Page("InformacaoGestorFragment") { InformacaoGestorFragment.create() },
             Page("SelecaoCavaloFragment") { SelecaoCavaloFragment.newInstance() },
             Page("JalveDexFragment") { JalveDexFragment.newInstance() },
             Page("CriacaoSenhaFragment") { CriacaoSenhaFragment.newInstance() },
@@ -95,7 +95,7 @@ class CadastroActivity : AppCompatActivity() {
     }
 
     private fun addPage(page: Page) {
-        viewPagerAdapter.addPage(page)
+        viewPagerAdapter.addPage(viewPagerAdapter.itemCount, page)
         val pageCount = viewPagerAdapter.itemCount
         // Passes the item count, one past the last index. ViewPager2 clamps it to the last item,
         // so the page just appended is the one shown.
@@ -138,14 +138,14 @@ class CadastroActivity : AppCompatActivity() {
         }
 
         // Runs before the activity finishes, while the view model is still alive.
-        viewModel.onUsuarioLogado(user.idUsuario.toLong(), user.nome)
+        viewModel.atualizarVeiculo(user.idUsuario.toLong(), user.nome)
         startActivity(intent)
         finish()
     }
 
     private fun observeLoginResult() {
-        viewModel.resultados.observe(this) { event ->
-            if (event.handled) return@observe
+        viewModel.getConfiguracao().observe(this) { event ->
+            if (event.isHandled()) return@observe
 
             // Marked as handled before acting, so a redelivered event does not repeat the login or
             // finish the activity twice.
@@ -177,7 +177,7 @@ class CadastroActivity : AppCompatActivity() {
             val utmContent = sharedPref.getString("utm_content")
 
             if (utmContent.isNullOrBlank().not()) {
-                viewModel.cadastro.setRegistration(utmContent)
+                viewModel.cadastroData.codigoIndicacao = utmContent
             }
         }
     }
@@ -194,10 +194,10 @@ class CadastroActivity : AppCompatActivity() {
     }
 
     private fun realizarLogin() {
-        val login = viewModel.cadastro.login
-        val password = viewModel.cadastro.password
-        progressDialog.showLoading(R.string.progress_efetua_login)
-        viewModel.efetuarLogin(login, password)
+        val login = viewModel.cadastroData.login
+        val password = viewModel.cadastroData.password
+        progressDialog.showResourceDialog(R.string.progress_efetua_login)
+        viewModel.autenticar(login, password)
     }
 
     private fun observeAll() {
@@ -210,23 +210,23 @@ class CadastroActivity : AppCompatActivity() {
     }
 
     private fun observeNavigation() {
-        viewModel.navigation.observe(this) { event ->
+        viewModel.estado.observe(this) { event ->
             onPageEvent(event)
         }
     }
 
-    private fun onPageEvent(event: NavigationEvent) {
+    private fun onPageEvent(event: PrecadastroEvent) {
         when (event) {
-            is NavigationEvent.GoToPage -> goToPage(event.position)
-            is NavigationEvent.OpenLogin -> openLogin(event.senderName)
-            is NavigationEvent.CurrentPage -> Log.d(TAG, "Pagina atual: " + event.position + ".")
+            is PrecadastroEvent.GoToPage -> goToPage(event.page)
+            is PrecadastroEvent.GoLogin -> openLogin(event.login)
+            is PrecadastroEvent.OnPageChanged -> Log.d(TAG, "Pagina atual: " + event.page + ".")
             else -> {
             }
         }
     }
 
     private fun observeFlowState() {
-        viewModel.getFlowState.observe(this) { state ->
+        viewModel.resultados.observe(this) { state ->
             onFlowStateChanged(state)
         }
     }
@@ -235,20 +235,20 @@ class CadastroActivity : AppCompatActivity() {
         flowState = state
         // Loading shows the registration dialog. Every other state dismisses it.
         if (state is PrecadastroState.Loading) {
-            progressDialog.showLoading(R.string.progress_efetua_cadastro)
+            progressDialog.showResourceDialog(R.string.progress_efetua_cadastro)
         } else {
             progressDialog.dismissDialog()
         }
 
         when (state) {
             is PrecadastroState.Success -> {
-                val response = state.response
+                val response = state.cadastro
                 // User and token are saved before the login that follows.
-                viewModel.salvarCadastro(response.usuario, response.token)
-                val step = viewModel.cadastro.currentStep
+                viewModel.salvarVeiculo(response.idUsuario, response.nome)
+                val step = viewModel.cadastroData.profile
                 // The profile is stored only when a current step is known. Login runs either way.
                 if (step != null) {
-                    UserPreferences.getInstance(applicationContext).setPerfil(step.perfil)
+                    UserPreferences.getInstance(applicationContext).setPerfil(step.id)
                 }
                 realizarLogin()
             }
@@ -260,26 +260,26 @@ class CadastroActivity : AppCompatActivity() {
     }
 
     private fun observeVisibility() {
-        viewModel.enviando.observe(this) { state ->
+        viewModel.getEnviando().observe(this) { state ->
             binding.progressBar.visibility = if (state) View.VISIBLE else View.GONE
         }
     }
 
     private fun observePinState() {
-        viewModel.getPinStatus.observe(this) { state ->
+        viewModel.pinStatus.observe(this) { state ->
             onRequestPinState(state)
         }
     }
 
-    private fun onRequestPinState(state: Resource) {
+    private fun onRequestPinState(state: Resource<*>) {
         when (state) {
-            is Resource.Loading -> progressDialog.showLoading(R.string.progress_request_pin)
+            is Resource.Loading -> progressDialog.showResourceDialog(R.string.progress_request_pin)
             else -> progressDialog.dismissDialog()
         }
     }
 
     private fun observeCarretaSelection() {
-        viewModel.cadastro.cavalo.observe(this) { cavalo ->
+        viewModel.cadastroData.planLiveData.observe(this) { cavalo ->
             onCarretaSelectionChanged(cavalo)
         }
     }
@@ -287,28 +287,28 @@ class CadastroActivity : AppCompatActivity() {
     private fun onCarretaSelectionChanged(cavalo: Cavalo?) {
         // An unsupported vehicle means no trailer step: the trailer configuration is cleared and
         // its page removed. A null horse counts as supported, so the trailer page comes back.
-        val hasSelection = cavalo?.isVeiculoNaoSuportado ?: false
+        val hasSelection = cavalo?.veiculoNaoSuportado ?: false
         if (hasSelection) {
-            viewModel.cadastro.setConfiguracao(null)
+            viewModel.cadastroData.registration = null
             viewPagerAdapter.removeByTag("JalveDexFragment")
         } else {
             if (viewPagerAdapter.containsTag("JalveDexFragment").not()) {
                 // Index 3 is where the trailer page sits in both page sets, right after
                 // registration type, personal info and horse selection.
-                viewPagerAdapter.insertPage(3, Page("JalveDexFragment") { JalveDexFragment.newInstance() })
+                viewPagerAdapter.addPage(3, Page("JalveDexFragment") { JalveDexFragment.newInstance() })
             }
         }
     }
 
     private fun observeStep() {
-        viewModel.cadastro.step.observe(this) { pageStep ->
+        viewModel.cadastroData.profileLiveData.observe(this) { pageStep ->
             onStepChanged(pageStep)
         }
     }
 
-    private fun onStepChanged(pageStep: PrecadastroStep?) {
+    private fun onStepChanged(pageStep: Profile?) {
         // 3: motorista pages, 5: gestor pages
-        when (pageStep?.tipo ?: "") {
+        when (pageStep?.id) {
             3 -> {
                 showDriverPages()
                 observeCarretaSelection()
@@ -355,7 +355,7 @@ class CadastroActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        setSupportActionBar(binding.toolbar)
+        setSupportActionBar(binding.cadastroToolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setHomeButtonEnabled(true)
         supportActionBar?.setDisplayShowTitleEnabled(false)

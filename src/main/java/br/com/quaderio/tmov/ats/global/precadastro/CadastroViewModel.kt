@@ -15,12 +15,12 @@ import app.cavalo.domain.HorseRepository
 import security.Encryptor
 import kotlinx.coroutines.launch
 import app.events2.EventService
-import nb.OfertaLotesFilterViewModel
-import app.jalvedex.JalveDexViewModel
+import br.com.quaderio.tmov.ats.global.precadastro.ui.selecaocadastro.SelecaoCadastroViewModelDelegateImpl
+import app.jalvedex.JalveDexDelegateImpl
 import app.cavalo.viewmodel.VehicleSelectionViewModel
-import loginviewmodel.LoginViewModelDelegate
+import loginviewmodel.LoginViewModelDelegateImpl
 import firebasetoken.FirebaseTokenRepository
-import y7.PinRepository
+import pin3.PinRepository
 
 /**
  * Coordinates the pre-registration screens by delegating to helper objects built from the injected
@@ -39,13 +39,13 @@ class CadastroViewModel(
 
     private var lastPosition: Int = 0
 
-    private val perfilController = OfertaLotesFilterViewModel(perfilRepository)
-    private val veiculoSearch = JalveDexViewModel(veiculoRepository)
+    private val perfilController = SelecaoCadastroViewModelDelegateImpl(perfilRepository)
+    private val veiculoSearch = JalveDexDelegateImpl(veiculoRepository)
     private val modeloSearch = VehicleSelectionViewModel(veiculoRepository)
     private val pinController = ValidacaoPinViewModelDelegateImpl(pinRepository)
-    private val loginController = LoginViewModelDelegate(eventService, encriptacaoService)
+    private val loginController = LoginViewModelDelegateImpl(eventService, encriptacaoService)
 
-    private val cadastroData = PrecadastroViewModel()
+    val cadastroData = PrecadastroViewModel()
     var tipoEnvioPin: ETipoEnvioPin = ETipoEnvioPin.SMS
 
     private val resultadosMutable = MutableLiveData<PrecadastroState>()
@@ -64,49 +64,47 @@ class CadastroViewModel(
 
     fun getEnviando(): LiveData<Boolean> = enviando
 
-    fun getCadastroData() = cadastroData
-
     override fun requestPinMediator(
-        contact: String?,
-        secondaryContact: String?,
-        tipoEnvioPin: ETipoEnvioPin,
-        tipoRequest: EFluxoRequestPin
+        login: String?,
+        cellphone: String?,
+        tipoEnvio: ETipoEnvioPin,
+        fluxo: EFluxoRequestPin
     ) =
-        pinController.requestPinMediator(contact, secondaryContact, tipoEnvioPin, tipoRequest)
+        pinController.requestPinMediator(login, cellphone, tipoEnvio, fluxo)
 
-    fun getVeiculos() = veiculoSearch.getCarretasResult
+    val veiculos get() = veiculoSearch.carretasResult
 
-    fun getModelos() = modeloSearch.getResult
+    val modelos get() = modeloSearch.getResult()
 
     fun setFiltroAtivo(filtroAtivo: Boolean) {
         modeloSearch.updateCavalos(filtroAtivo)
     }
 
     override fun requestPin(
-        contact: String?,
-        secondaryContact: String?,
-        tipoEnvioPin: ETipoEnvioPin,
-        tipoRequest: EFluxoRequestPin
+        login: String?,
+        cellphone: String?,
+        tipoEnvio: ETipoEnvioPin,
+        fluxo: EFluxoRequestPin
     ) {
-        pinController.requestPin(contact, secondaryContact, tipoEnvioPin, tipoRequest)
+        pinController.requestPin(login, cellphone, tipoEnvio, fluxo)
     }
 
     fun getConfiguracao() = loginController.getLiveData()
 
-    fun hasModelos(): Boolean = modeloSearch.shouldUseUnsupportedTypes
+    fun hasModelos(): Boolean = modeloSearch.shouldUseUnsupportedTypes()
 
-    fun getTiposPin() = perfilController.getProfiles()
+    val tiposPin get() = perfilController.perfis
 
-    fun getVeiculoSelecionado() = pinController.getCountdown()
+    val veiculoSelecionado get() = pinController.countdown
 
-    fun getPinStatus() = pinController.getResult()
+    val pinStatus get() = pinController.result
 
     fun notificarEstado(page: Int) {
         estadoMutable.value = PrecadastroEvent.GoToPage(page)
     }
 
     fun salvarNome(id: Long, name: String) {
-        loginController.saveName(id, name)
+        loginController.saveEvent(id, name)
     }
 
     /**
@@ -114,7 +112,7 @@ class CadastroViewModel(
      */
     fun salvarVeiculo(id: Long, name: String) {
         salvarNome(id, name)
-        eventService.sendVehicleSaved()
+        eventService.sendCompleteRegistration()
     }
 
     fun atualizarVeiculo(id: Long, name: String) {
@@ -122,7 +120,7 @@ class CadastroViewModel(
     }
 
     fun autenticar(login: String, password: String) {
-        loginController.performLogin(login, password)
+        loginController.login(login, password)
     }
 
     fun filtrarVeiculos(filtro: String) {
@@ -155,8 +153,8 @@ class CadastroViewModel(
                 }
                 // The fetched token, or an empty string if fetching failed, is stored before the
                 // password is encrypted and the request is built.
-                cadastroData.setLogin(mensagem)
-                val passwordEncrypted = encriptacaoService.encrypt(cadastroData.getPassword())
+                cadastroData.pushId = mensagem
+                val passwordEncrypted = encriptacaoService.encrypt(cadastroData.password)
                 // The result is published only after process returns. If process throws, the state
                 // goes to one of the error branches instead.
                 cadastroData.buildCadastro(passwordEncrypted).let {

@@ -1,6 +1,6 @@
 package br.com.quaderio.tmov.ats.global.precadastro
 
-import app.registration.UserPreRegistration
+import app.registration.PreCadastroUsuario
 
 /**
  * Failure and Error both carry a Throwable; observers tell them apart only by type.
@@ -11,7 +11,7 @@ sealed class PrecadastroState {
      */
     class Idle: PrecadastroState()
     class Loading: PrecadastroState()
-    class Success(val cadastro: UserPreRegistration): PrecadastroState()
+    class Success(val cadastro: PreCadastroUsuario): PrecadastroState()
     class Failure(val cause: Throwable): PrecadastroState()
     class Error(val cause: Throwable): PrecadastroState()
 }

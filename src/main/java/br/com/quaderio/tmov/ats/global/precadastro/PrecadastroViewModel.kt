@@ -3,7 +3,7 @@ package br.com.quaderio.tmov.ats.global.precadastro
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.registration.Profile
-import app.registration.Registration
+import app.registration.Cadastro
 import app.veiculo.model.Cavalo
 import app.veiculo.model.Carreta
 import password.PasswordValidator
@@ -106,7 +106,7 @@ class PrecadastroViewModel {
             field = value
             // Setting password does not revalidate confirmPassword; a confirmation entered earlier
             // keeps its old result until it is reassigned.
-            passwordData.postValue(PasswordValidator.validatePassword(value))
+            passwordData.postValue(PasswordValidator.validatePasswordRule(value))
         }
 
     val passwordData = MutableLiveData<ValidationResult<String>>(ValidationResult.PlainResult(password))
@@ -116,7 +116,7 @@ class PrecadastroViewModel {
         set(value) {
             field = value
             // Compared against the password held at this moment, so password should be set first.
-            confirmPasswordData.postValue(PasswordValidator.validateConfirmPassword(value, password))
+            confirmPasswordData.postValue(PasswordValidator.validatePasswordMatch(value, password))
         }
 
     val confirmPasswordData = MutableLiveData<ValidationResult<String>>(ValidationResult.PlainResult(confirmPassword))
@@ -150,31 +150,38 @@ class PrecadastroViewModel {
     val profileLiveData: LiveData<Profile?> = profileData
 
     var termsAccepted: Boolean = false
+    var codigoIndicacao: String? = null
     var token: String = ""
-    var login: String = ""
+    var pushId: String = ""
+
+    /**
+     * The document the new user logs in with: the CNPJ of a manager, else the CPF.
+     */
+    val login: String
+        get() = cnpj.ifBlank { cpf }
     var deviceModel: String = ""
 
     /**
      * Fails with NullPointerException when profile was never set; every other field falls back to
      * its current value, empty or null.
      */
-    fun buildCadastro(senhaEncriptada: String): Registration {
-        return Registration(
-            login = login,
-            profile = profile ?: throw NullPointerException("Perfil não pode ser null"),
+    fun buildCadastro(senhaEncriptada: String): Cadastro {
+        return Cadastro(
+            pushId = pushId,
+            perfil = profile ?: throw NullPointerException("Perfil não pode ser null"),
             nome = nome,
             cpf = cpf,
             celular = cellphone,
-            senhaPlana = password,
-            senha = senhaEncriptada,
+            senha = password,
+            senhaEncriptada = senhaEncriptada,
             pin = pin,
-            token = token,
-            termosDeUsoAceito = termsAccepted,
+            codigoIndicacao = codigoIndicacao,
+            optInWatsApp = termsAccepted,
             email = email,
             cnpj = cnpj,
-            plan = plan,
-            registration = registration,
-            deviceModel = deviceModel
+            cavalo = plan,
+            carreta = registration,
+            tokenPin = token
         )
     }
 }

@@ -61,7 +61,7 @@ class ConclusaoFalhaFragment : BaseFormFragment(false) {
         activity?.let { context ->
             context.applicationContext
                     .let { EventService.from(it) }
-                    .sendScreenView(this::class.java.simpleName)
+                    .sendFalhaRegistroView(this::class.java.simpleName)
         }
     }
 

@@ -68,7 +68,7 @@ class ConclusaoUsuarioInvalidoFragment : BaseFormFragment(false) {
         activity?.let { context ->
             context.applicationContext
                     .let { EventService.from(it) }
-                    .sendInvalidUserScreenView(this::class.java.simpleName)
+                    .sendFalhaRegistroJaRegistradoView(this::class.java.simpleName)
         }
     }
 

@@ -15,7 +15,7 @@ abstract class InformacaoFragment : BaseFormFragment() {
     fun errorObserver(textInputLayout: TextInputLayout) =
             Observer<ValidationResult<String>> {
                 if (it is ValidationResult.ErrorResult) {
-                    val errorMessage = getString(it.resourceId)
+                    val errorMessage = getString(it.message)
                     textInputLayout.error = errorMessage
                 } else {
                     textInputLayout.error = null

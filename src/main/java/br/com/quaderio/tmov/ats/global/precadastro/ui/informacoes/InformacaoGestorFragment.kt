@@ -57,8 +57,8 @@ class InformacaoGestorFragment : InformacaoFragment() {
 
     override fun onResume() {
         super.onResume()
-        fragmentContext()?.let {
-            EventService.from(it.applicationContext).trackScreen(javaClass.simpleName)
+        context?.let {
+            EventService.from(it.applicationContext).sendCadastroInformacaoGestorView(javaClass.simpleName)
         }
     }
 
@@ -85,9 +85,9 @@ class InformacaoGestorFragment : InformacaoFragment() {
             inputLayoutNome.editText?.addTextChangedListener(TextChangeWatcher { newText -> viewModel.cadastroData.nome = newText })
 
             inputLayoutCelular.editText.applyCellphoneMask()
-            inputLayoutCelular.editText?.setText(viewModel.cadastroData.celular)
+            inputLayoutCelular.editText?.setText(viewModel.cadastroData.cellphone)
             viewModel.cadastroData.cellphoneLiveData.observe(viewLifecycleOwner, errorObserver(inputLayoutCelular))
-            inputLayoutCelular.editText?.addTextChangedListener(TextChangeWatcher { newText -> viewModel.cadastroData.celular = newText.stripFormatting() })
+            inputLayoutCelular.editText?.addTextChangedListener(TextChangeWatcher { newText -> viewModel.cadastroData.cellphone = newText.stripFormatting() })
 
             optinSwitch.isChecked = viewModel.cadastroData.termsAccepted
             optinSwitch.setOnCheckedChangeListener { _, isChecked -> viewModel.cadastroData.termsAccepted = isChecked }

@@ -65,14 +65,14 @@ class InformacaoMotoristaFragment : InformacaoFragment() {
         super.onResume()
 
         context?.also {
-            EventService.from(it.applicationContext).sendScreenName(javaClass.simpleName)
+            EventService.from(it.applicationContext).sendCadastroInformacaoMotoristaView(javaClass.simpleName)
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        InputMasks.applyCpfMask(binding.inputLayoutCpf.run { editText })
+        InputMasks.applyCpfMask(binding.inputLayoutCpf.editText)
         // The stored CPF is unmasked; it is set after the mask is applied so the mask formats it
         // on entry, and before the listener so restoring does not write back.
         binding.inputLayoutCpf.editText?.setText(viewModel.cadastroData.cpf)
@@ -93,7 +93,7 @@ class InformacaoMotoristaFragment : InformacaoFragment() {
             viewModel.cadastroData.nome = nome
         })
 
-        InputMasks.applyCellphoneMask(binding.inputLayoutCelular.run { editText })
+        InputMasks.applyCellphoneMask(binding.inputLayoutCelular.editText)
         binding.inputLayoutCelular.editText?.setText(viewModel.cadastroData.cellphone)
         viewModel.cadastroData.cellphoneLiveData.observe(viewLifecycleOwner, errorObserver(binding.inputLayoutCelular))
         binding.inputLayoutCelular.editText?.addTextChangedListener(TextChangeWatcher { celular ->
@@ -108,7 +108,7 @@ class InformacaoMotoristaFragment : InformacaoFragment() {
             viewModel.cadastroData.termsAccepted = isChecked
         }
         binding.txtOptin.apply {
-            setOptInText()
+            setOptInText(this)
         }
 
         binding.continueButton.setOnClickListener {

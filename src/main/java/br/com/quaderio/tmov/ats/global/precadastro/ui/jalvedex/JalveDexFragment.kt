@@ -41,9 +41,9 @@ class JalveDexFragment : BaseFormFragment(),
         MediatorLiveData<Boolean>().also {
             // Enabled while a trailer is selected
             fun computeEnabled() {
-                it.value = viewModel.cadastroData.selectedCarreta != null
+                it.value = viewModel.cadastroData.registration != null
             }
-            it.addSource(viewModel.cadastroData.selectedCarretaLiveData) {
+            it.addSource(viewModel.cadastroData.registrationLiveData) {
                 computeEnabled()
             }
             // Gives an initial value immediately so the continue button reflects an existing
@@ -62,8 +62,8 @@ class JalveDexFragment : BaseFormFragment(),
 
     override fun onResume() {
         super.onResume()
-        safeContext?.let {
-            EventService.from(it.applicationContext).sendScreenName(javaClass.simpleName)
+        context?.let {
+            EventService.from(it.applicationContext).sendJalveDexPreCadastroView(javaClass.simpleName)
         }
     }
 
@@ -119,18 +119,18 @@ class JalveDexFragment : BaseFormFragment(),
      * checked.
      */
     override fun isSelected(item: Carreta): Boolean =
-        item == viewModel.cadastroData.selectedCarreta
+        item == viewModel.cadastroData.registration
 
     override fun toAdapterItem(item: Carreta): RadioItem1<Carreta> {
         return RadioItem1(
-            data = item,
-            title = item.nome
+            item = item,
+            titulo = item.nome
         )
     }
 
     override fun onClick(position: Int, item: Carreta) {
         // Assigned on every tap, including a tap on the trailer already selected.
-        viewModel.cadastroData.selectedCarreta = item
+        viewModel.cadastroData.registration = item
     }
 
     private fun setupListeners() {

@@ -38,9 +38,9 @@ class SelecaoCadastroFragment : BaseFormFragment(),
         MediatorLiveData<Boolean>().also {
             // Enabled while a profile is selected
             fun computeEnabled() {
-                it.value = viewModel.cadastroData.selectedProfile != null
+                it.value = viewModel.cadastroData.profile != null
             }
-            it.addSource(viewModel.cadastroData.selectedProfileLiveData) {
+            it.addSource(viewModel.cadastroData.profileLiveData) {
                 computeEnabled()
             }
             // Sets an initial value right away so the button state is correct before the source
@@ -59,8 +59,8 @@ class SelecaoCadastroFragment : BaseFormFragment(),
 
     override fun onResume() {
         super.onResume()
-        safeContext?.let {
-            EventService.from(it.applicationContext).sendScreenView(javaClass.simpleName)
+        context?.let {
+            EventService.from(it.applicationContext).sendCadastroSelecaoMotoristaView(javaClass.simpleName)
         }
     }
 
@@ -78,8 +78,8 @@ class SelecaoCadastroFragment : BaseFormFragment(),
                     // Only defaults when nothing is chosen yet, so a reload keeps the user's
                     // earlier pick. Success data must be non-empty here, since first() throws on
                     // an empty list.
-                    if (viewModel.cadastroData.selectedProfile == null) {
-                        viewModel.cadastroData.selectedProfile = items.first()
+                    if (viewModel.cadastroData.profile == null) {
+                        viewModel.cadastroData.profile = items.first()
                     }
                 }
             }
@@ -107,17 +107,17 @@ class SelecaoCadastroFragment : BaseFormFragment(),
      * Selection is decided by equality with the stored profile, not identity, so reloaded equal
      * instances stay checked.
      */
-    override fun isSelected(item: Profile): Boolean = item == viewModel.cadastroData.selectedProfile
+    override fun isSelected(item: Profile): Boolean = item == viewModel.cadastroData.profile
 
     override fun toAdapterItem(item: Profile): RadioItem2<Profile> {
-        return RadioItem2(item, item.title, item.description)
+        return RadioItem2(item, item.titulo, item.description)
     }
 
     override fun onClick(position: Int, item: Profile) {
         // Writes only on a real change, so tapping the already chosen profile does not store the
         // same value again.
-        if (viewModel.cadastroData.selectedProfile != item) {
-            viewModel.cadastroData.selectedProfile = item
+        if (viewModel.cadastroData.profile != item) {
+            viewModel.cadastroData.profile = item
         }
     }
 

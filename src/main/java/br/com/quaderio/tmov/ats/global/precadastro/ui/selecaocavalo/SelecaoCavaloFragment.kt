@@ -16,13 +16,13 @@ import br.com.bribenex.tmovapp.truckdriver.R
 import app.events2.EventService
 import app.list.diff.ItemListener
 import app.list.diff.RadioAdapter
-import radiolist.RadioItem
+import app.list.diff.RadioItem1
 import app.resource.Resource
 import app.veiculo.model.Cavalo
 
 class SelecaoCavaloFragment :
     BaseFormFragment(),
-    ItemListener<Cavalo, RadioItem<Cavalo>> {
+    ItemListener<Cavalo, RadioItem1<Cavalo>> {
 
     /**
      * Bound lazily from the root view inflated in onCreateView, so it must not be touched before
@@ -34,12 +34,12 @@ class SelecaoCavaloFragment :
 
     // True while a cavalo is selected; drives the continue button
     private val enabled: LiveData<Boolean> by lazy { MediatorLiveData<Boolean>().apply {
-        addSource(viewModel.cadastroData.cavaloSelecionadoLiveData) {
-            this.value = viewModel.cadastroData.cavaloSelecionado != null
+        addSource(viewModel.cadastroData.planLiveData) {
+            this.value = viewModel.cadastroData.plan != null
         }
         // Seeds the value at creation so the continue button reflects an existing selection before
         // the source first emits.
-        this.value = viewModel.cadastroData.cavaloSelecionado != null
+        this.value = viewModel.cadastroData.plan != null
     }}
 
     private val observer = Observer<Resource<List<Cavalo>>> { state -> handleState(state) }
@@ -62,6 +62,7 @@ class SelecaoCavaloFragment :
                 binding.recyclerView.visibility = View.GONE
                 binding.errorLayout.visibility = View.VISIBLE
             }
+            else -> Unit
         }
     }
 
@@ -73,11 +74,11 @@ class SelecaoCavaloFragment :
 
     override fun isSelected(item: Cavalo): Boolean {
         // Uses equality, so an item reloaded with equal content still shows as selected.
-        return item == viewModel.cadastroData.cavaloSelecionado
+        return item == viewModel.cadastroData.plan
     }
 
-    override fun toAdapterItem(item: Cavalo): RadioItem<Cavalo> {
-        return RadioItem(item, item.nome)
+    override fun toAdapterItem(item: Cavalo): RadioItem1<Cavalo> {
+        return RadioItem1(item, item.nome)
     }
 
     /**
@@ -85,7 +86,7 @@ class SelecaoCavaloFragment :
      * feeding enabled.
      */
     override fun onClick(position: Int, cavalo: Cavalo) {
-        viewModel.cadastroData.selecionarCavalo(cavalo)
+        viewModel.cadastroData.plan = cavalo
     }
 
     private fun setupListeners() {
@@ -134,9 +135,9 @@ class SelecaoCavaloFragment :
     override fun onResume() {
         super.onResume()
         // The screen view is reported on every resume, not once per creation.
-        this.currentContext?.let { context ->
+        this.context?.let { context ->
             EventService.from(context.applicationContext).let {
-                it.sendScreenView(screenName = this.javaClass.simpleName)
+                it.sendSelecaoCavaloPreCadastroView(this.javaClass.simpleName)
             }
         }
     }

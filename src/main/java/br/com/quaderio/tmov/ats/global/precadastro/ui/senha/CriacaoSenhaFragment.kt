@@ -32,13 +32,13 @@ class CriacaoSenhaFragment : BaseFormFragment() {
   private val enabledLiveData: LiveData<Boolean> by lazy {
     object : MediatorLiveData<Boolean>() {
       init {
-        addSource(viewModel.cadastroData.passwordValidation()) {
+        addSource(viewModel.cadastroData.passwordLiveData) {
           refreshEnabled(this)
         }
-        addSource(viewModel.cadastroData.passwordConfirmationValidation()) {
+        addSource(viewModel.cadastroData.confirmPasswordLiveData) {
           refreshEnabled(this)
         }
-        addSource(viewModel.cadastroData.termsAcceptanceValidation()) {
+        addSource(viewModel.cadastroData.biometricEnabledLiveData) {
           refreshEnabled(this)
         }
         // Seeds the value at creation, so the button state is correct before any source emits;
@@ -55,11 +55,11 @@ class CriacaoSenhaFragment : BaseFormFragment() {
   private fun computeEnabled(mediatorLiveData: MediatorLiveData<Boolean>) {
     // A null validation value counts as invalid, so the button stays disabled until every source
     // has produced a result.
-    mediatorLiveData.value = viewModel.cadastroData.passwordValidation().value.let {
+    mediatorLiveData.value = viewModel.cadastroData.passwordLiveData.value.let {
       it != null && it.isValid
-    } && viewModel.cadastroData.passwordConfirmationValidation().value.let {
+    } && viewModel.cadastroData.confirmPasswordLiveData.value.let {
       it != null && it.isValid
-    } && viewModel.cadastroData.termsAcceptanceValidation().value.let {
+    } && viewModel.cadastroData.biometricEnabledLiveData.value.let {
       it != null && it.isValid
     }
   }
@@ -82,24 +82,24 @@ class CriacaoSenhaFragment : BaseFormFragment() {
       binding.continueButton.isEnabled = it
     })
     // Senha
-    binding.inputLayoutSenha.editText?.setText(viewModel.cadastroData.password())
-    viewModel.cadastroData.passwordValidation().observe(viewLifecycleOwner, errorObserver(binding.inputLayoutSenha))
+    binding.inputLayoutSenha.editText?.setText(viewModel.cadastroData.password)
+    viewModel.cadastroData.passwordLiveData.observe(viewLifecycleOwner, errorObserver(binding.inputLayoutSenha))
     binding.inputLayoutSenha.editText?.addTextChangedListener(TextChangeWatcher { senha ->
-      viewModel.cadastroData.updatePassword(senha)
+      viewModel.cadastroData.password = senha
     })
     binding.inputLayoutSenha.editText?.disableTextSelectionMenu()
 
     // Confirma senha
-    binding.inputLayoutConfirmacaoSenha.editText?.setText(viewModel.cadastroData.passwordConfirmation())
-    viewModel.cadastroData.passwordConfirmationValidation()
+    binding.inputLayoutConfirmacaoSenha.editText?.setText(viewModel.cadastroData.confirmPassword)
+    viewModel.cadastroData.confirmPasswordLiveData
       .observe(viewLifecycleOwner, errorObserver(binding.inputLayoutConfirmacaoSenha))
     binding.inputLayoutConfirmacaoSenha.editText?.disableTextSelectionMenu()
     binding.inputLayoutConfirmacaoSenha.editText?.addTextChangedListener(TextChangeWatcher { confirmacaoSenha ->
-      viewModel.cadastroData.updatePasswordConfirmation(confirmacaoSenha)
+      viewModel.cadastroData.confirmPassword = confirmacaoSenha
     })
 
     binding.termsCheckBox.setOnCheckedChangeListener { _, aceite ->
-      viewModel.cadastroData.updateTermsAcceptance(aceite)
+      viewModel.cadastroData.biometricEnabled = aceite
     }
     binding.continueButton.setOnClickListener {
       goToNextPage()
@@ -126,7 +126,7 @@ class CriacaoSenhaFragment : BaseFormFragment() {
    */
   private fun TextInputLayout.showError(result: ValidationResult<String>) {
     if (result is ValidationResult.ErrorResult) {
-      error = getString(result.resourceId)
+      error = getString(result.message)
     } else {
       error = null
     }
@@ -142,7 +142,7 @@ class CriacaoSenhaFragment : BaseFormFragment() {
     super.onResume()
     // Skipped when the fragment is not attached to a context.
     context?.let {
-      EventService.from(it.applicationContext).setScreenName(javaClass.simpleName)
+      EventService.from(it.applicationContext).sendCriacaoSenhaView(javaClass.simpleName)
     }
   }
 }

@@ -50,12 +50,12 @@ class BottomSheetTrocaCelularFragment : BottomSheetTmov<PhoneChangeSheetBinding>
     // Shows the validation error of the typed number on the given input layout
     fun errorObserver(textInputLayout: TextInputLayout) = Observer<ValidationResult<String>> {
         when (it) {
-            is ValidationResult.ErrorResult -> textInputLayout.error = getString(it.resourceId)
+            is ValidationResult.ErrorResult -> textInputLayout.error = getString(it.message)
             else -> textInputLayout.error = null
         }
     }
 
-    override fun inflateBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
         attachRoot: Boolean
@@ -63,14 +63,14 @@ class BottomSheetTrocaCelularFragment : BottomSheetTmov<PhoneChangeSheetBinding>
 
     private fun setupViews() {
         confirmEnabled.observe(viewLifecycleOwner) {
-            binding.saveButton.isEnabled = it
+            getBinding().saveButton.isEnabled = it
         }
 
-        binding.backButton.setOnClickListener {
+        getBinding().backButton.setOnClickListener {
             dismiss()
         }
 
-        binding.saveButton.setOnClickListener {
+        getBinding().saveButton.setOnClickListener {
             val value = viewModel.cadastroData.cellphone
             val secondary = viewModel.cadastroData.secondaryPhone
 
@@ -85,15 +85,15 @@ class BottomSheetTrocaCelularFragment : BottomSheetTmov<PhoneChangeSheetBinding>
             dismiss()
         }
 
-        InputMasks.applyCellphoneMask(binding.inputLayoutCelular.editText)
+        InputMasks.applyCellphoneMask(getBinding().phoneLayout.editText)
 
         // Set after the mask is applied so the initial number is shown formatted; this also fires
         // no listener, since the watcher is added afterwards.
-        binding.inputLayoutCelular.editText?.setText(celular)
+        getBinding().phoneLayout.editText?.setText(celular)
 
-        viewModel.cadastroData.secondaryPhoneLiveData.observe(viewLifecycleOwner, errorObserver(binding.inputLayoutCelular))
+        viewModel.cadastroData.secondaryPhoneLiveData.observe(viewLifecycleOwner, errorObserver(getBinding().phoneLayout))
 
-        binding.inputLayoutCelular.editText?.addTextChangedListener(TextChangeWatcher { celular ->
+        getBinding().phoneLayout.editText?.addTextChangedListener(TextChangeWatcher { celular ->
             viewModel.cadastroData.secondaryPhone = InputMasks.stripFormatting(celular)
         })
     }

@@ -1,6 +1,6 @@
 package br.com.quaderio.tmov.ats.global.precadastro.ui.validacaopin
 
-import analytics.AnalyticsEventService
+import app.events2.EventService
 import android.os.Bundle
 import android.text.Editable
 import android.view.KeyEvent
@@ -35,16 +35,16 @@ class ValidacaoPinFragment : BaseFormFragment() {
         fun onToggle(mediator: MediatorLiveData<Boolean>) {
             // The validate button is enabled only when both phone values are valid and the last
             // pin request succeeded.
-            val similarity = viewModel.cadastroData.telefoneValidation.value?.isValid == true &&
-                viewModel.cadastroData.telefoneMascarado.value?.isValid == true &&
+            val similarity = viewModel.cadastroData.secondaryPhoneLiveData.value?.isValid == true &&
+                viewModel.cadastroData.cellphoneLiveData.value?.isValid == true &&
                 viewModel.pinStatus.value is Resource.Success<*>
 
             mediator.value = similarity
         }
 
         MediatorLiveData<Boolean>().apply {
-            addSource(viewModel.cadastroData.telefoneValidation) { onToggle(this) }
-            addSource(viewModel.cadastroData.telefoneMascarado) { onToggle(this) }
+            addSource(viewModel.cadastroData.secondaryPhoneLiveData) { onToggle(this) }
+            addSource(viewModel.cadastroData.cellphoneLiveData) { onToggle(this) }
             addSource(viewModel.pinStatus) { onToggle(this) }
             // Computes the initial value at once, since MediatorLiveData does not emit until a
             // source changes.
@@ -53,7 +53,7 @@ class ValidacaoPinFragment : BaseFormFragment() {
     }
 
     private fun observeTelefone() {
-        viewModel.cadastroData.telefoneMascarado.observe(
+        viewModel.cadastroData.cellphoneLiveData.observe(
             viewLifecycleOwner
         ) {
             if (it.isValid) {
@@ -70,7 +70,7 @@ class ValidacaoPinFragment : BaseFormFragment() {
                 is Resource.Success -> {
                     binding.resendSmsButton.visibility = View.VISIBLE
                     status.data?.let {
-                        viewModel.tipoEnvioPin = it.resendType
+                        viewModel.tipoEnvioPin = it.tipoReenvio
                         viewModel.cadastroData.token = it.token
                     }
                 }
@@ -132,7 +132,7 @@ class ValidacaoPinFragment : BaseFormFragment() {
 
                 showPinError(getString(R.string.pin_invalido))
 
-                AnalyticsEventService.from(requireContext())
+                EventService.from(requireContext())
                     .sendPinConfirmation(false)
             }
 
@@ -156,18 +156,18 @@ class ValidacaoPinFragment : BaseFormFragment() {
         }
         binding.phoneText.setOnClickListener {
             BottomSheetTrocaCelularFragment.newInstance(
-                viewModel.cadastroData.telefone
+                viewModel.cadastroData.cellphone
             ).show(childFragmentManager, ValidacaoPinFragment::class.java.simpleName)
         }
     }
 
     private fun solicitarPin() {
-        AnalyticsEventService.from(requireContext())
-            .sendPinRequest(viewModel.tipoEnvioPin.codigo)
+        EventService.from(requireContext())
+            .sendPinRequirement(viewModel.tipoEnvioPin.codigo)
 
         viewModel.requestPin(
             null,
-            viewModel.cadastroData.telefone,
+            viewModel.cadastroData.cellphone,
             viewModel.tipoEnvioPin,
             EFluxoRequestPin.PRE_CADASTRO
         )
@@ -223,8 +223,8 @@ class ValidacaoPinFragment : BaseFormFragment() {
     override fun onResume() {
         super.onResume()
         activity?.let {
-            AnalyticsEventService.from(it.applicationContext)
-                .sendScreenView(ValidacaoPinFragment::class.java.simpleName)
+            EventService.from(it.applicationContext)
+                .sendValidacaoPinView(ValidacaoPinFragment::class.java.simpleName)
         }
     }
 

@@ -17,7 +17,7 @@ import pin.PinSendRequestBuilder
 import pin.PinValidationRequestBuilder
 import pin2.PinResendRequest
 import remote.api.ValidationApi
-import repository.PinRepository
+import pin3.PinRepository
 import java.util.concurrent.TimeUnit
 
 internal class ValidacaoPinViewModelDelegateImpl(
@@ -103,15 +103,15 @@ internal class ValidacaoPinViewModelDelegateImpl(
 
                 val pinResend: PinResendRequest = when (tipoRequest) {
                     EFluxoRequestPin.ALTERAR_SENHA -> {
-                        pinRepository.sendPinAlterarSenha(primaryInput ?: "", tipoEnvioPin)
+                        pinRepository.requestPinAlterarSenha(primaryInput ?: "", tipoEnvioPin)
                     }
                     EFluxoRequestPin.ESQUECI_SENHA -> {
-                        pinRepository.sendPinEsqueciSenha(primaryInput ?: "", tipoEnvioPin)
+                        pinRepository.requestPinEsqueciMinhaSenha(primaryInput ?: "", tipoEnvioPin)
                     }
                     EFluxoRequestPin.PRE_CADASTRO -> {
                         // PRE_CADASTRO sends with the second input, while the other flows use the
                         // first; a null input is sent as an empty string.
-                        pinRepository.sendPinPreCadastro(secundaryInput ?: "", tipoEnvioPin)
+                        pinRepository.requestPinPreCadastro(secundaryInput ?: "", tipoEnvioPin)
                     }
                 }
 
@@ -146,9 +146,9 @@ internal class ValidacaoPinViewModelDelegateImpl(
             try {
                 val pinResend = qualeFenRepository?.validateCard(
                     PinSendRequestBuilder(
-                        tipoOrigem = tipoRequestQualeFen,
-                        numeroSerial = primaryInput,
-                        tipoEnvioPin = tipoEnvioPin
+                        origem = tipoRequestQualeFen,
+                        destination = primaryInput,
+                        tipoEnvio = tipoEnvioPin
                     )
                 )
                 // When no repository was given, pinResend is null, the timer runs for zero and

@@ -3,10 +3,10 @@ package br.com.quaderio.tmov.ats.base.modulos.pin.data.model
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-import v7.PinAlterarSenhaRequest
-import v7.PinEsqueciSenhaRequest
-import v7.PinPreCadastroRequest
-import v7.RequestPinResponse
+import pin.model.PinAlterarSenhaRequest
+import pin.model.PinEsqueciSenhaRequest
+import pin.model.PinPreCadastroRequest
+import pin.model.RequestPinResponse
 
 interface PinRestApi {
 

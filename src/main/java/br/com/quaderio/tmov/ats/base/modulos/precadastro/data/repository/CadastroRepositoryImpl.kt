@@ -1,7 +1,7 @@
 package br.com.quaderio.tmov.ats.base.modulos.precadastro.data.repository
 
-import app.registration.Registration
-import app.registration.UserPreRegistration
+import app.registration.Cadastro
+import app.registration.PreCadastroUsuario
 import offer.OfferProcessor
 import base.BaseRepository
 import retrofit2.Retrofit
@@ -14,18 +14,18 @@ import app.registration.model.UserPreRegisterResponse
 
 class CadastroRepositoryImpl(
     private val retrofit: Retrofit,
-    private val dispatcher: CoroutineDispatcher = Dispatchers.IO()
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : BaseRepository(), OfferProcessor {
     /**
      * Runs the request on the injected dispatcher through the base repository wrapper, then maps
      * the response to domain data.
      */
-    override suspend fun register(registration: Registration): UserPreRegistration {
-        return executeRequestOn(dispatcher) {
+    override suspend fun process(registration: Cadastro): PreCadastroUsuario {
+        return executeRequest(dispatcher) {
             // A new Api proxy is created on every call; Retrofit builds it from the interface
             // annotations.
             retrofit.create(Api::class.java)
-                .usuarioPreCadastro(request = RegistrationRest(registration = registration))
+                .usuarioPreCadastro(request = RegistrationRest(cadastro = registration))
                 .toUserData()
         }
     }

@@ -16,16 +16,16 @@ class CadastroResourcesImpl(
     override suspend fun listItems(): List<Profile> {
         return listOf(
             Profile(
-                position = 1,
-                name = getString(AppStrings.profile_option_1),
-                value = 1,
-                type = 3
+                priority = 1,
+                titulo = getString(AppStrings.profile_option_1),
+                categoryId = 1,
+                id = 3
             ),
             Profile(
-                position = 3,
-                name = getString(AppStrings.profile_option_2),
-                value = 2,
-                type = 5
+                priority = 3,
+                titulo = getString(AppStrings.profile_option_2),
+                categoryId = 2,
+                id = 5
             )
         )
     }

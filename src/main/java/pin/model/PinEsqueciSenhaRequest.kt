@@ -1,0 +1,11 @@
+package pin.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Body of the request-pin call; the send type goes as its code.
+ */
+class PinEsqueciSenhaRequest(
+    @SerializedName("login") val identificador: String,
+    @SerializedName("modoEnvioPIN") val modoEnvioPIN: Int
+)
