@@ -7,7 +7,7 @@ import br.com.quaderio.tmov.ats.global.qualefen.pin.domain.entity.EOrigemEnvioPi
 /**
  * Holds the send parameters until toRequest builds the request. The destination may be null.
  */
-internal class PinSendRequestBuilder(
+class PinSendRequestBuilder(
     private val origem: EOrigemEnvioPinQualeFen,
     private val destination: String?,
     private val tipoEnvio: ETipoEnvioPin,

@@ -5,7 +5,7 @@ import br.com.quaderio.tmov.ats.global.qualefen.pin.data.rest.ValidatePinQualeFe
 /**
  * The reference and token are optional; only the pin is required.
  */
-internal class PinValidationRequestBuilder(
+class PinValidationRequestBuilder(
     private val pin: String,
     private val reference: String?,
     private val token: String?,

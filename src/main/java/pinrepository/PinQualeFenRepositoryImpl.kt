@@ -15,15 +15,15 @@ import retrofit2.Retrofit
 internal class PinQualeFenRepositoryImpl(private val service: Retrofit) : BaseRepository(), ValidationApi {
 
     /**
-     * Only this result is mapped with toModel; validatePin returns whatever doPrivate yields,
+     * Only this result is mapped with toModel; validateOwner returns whatever doPrivate yields,
      * unmapped.
      */
-    override suspend fun requetsPin(request: PinSendRequestBuilder): PinResendRequest = doPrivate {
+    override suspend fun validateCard(body: PinSendRequestBuilder): PinResendRequest = doPrivate {
         // A fresh service proxy is created on every call rather than once.
-        service.create(PinQualeFenRestApi::class.java).requestPin(request.toRequest())
+        service.create(PinQualeFenRestApi::class.java).requestPin(body.toRequest())
     }.toModel()
 
-    override suspend fun validatePin(request: PinValidationRequestBuilder) = doPrivate {
-        service.create(PinQualeFenRestApi::class.java).validatePin(request.toRequest())
+    override suspend fun validateOwner(body: PinValidationRequestBuilder) = doPrivate {
+        service.create(PinQualeFenRestApi::class.java).validatePin(body.toRequest())
     }
 }

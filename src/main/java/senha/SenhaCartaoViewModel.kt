@@ -47,7 +47,7 @@ class SenhaCartaoViewModel(
                 cvv = cartao.cvv,
                 token = codigoSeguranca
             )
-            val result = senhaUseCase.alterarSenha(senhaBody)
+            val result = senhaUseCase.alterarSenhaQualeFen(senhaBody)
             // Runs only after the call succeeds, so a later validarSenhaQualeFen checks the new
             // password.
             senhaAtual = novaSenha
@@ -68,7 +68,7 @@ class SenhaCartaoViewModel(
             val month = aux?.get(1)
             val year = aux?.get(0)
 
-            val calendar = Calendar.getInstance(DateFormats.ptBrLocale())
+            val calendar = Calendar.getInstance(DateFormats.getLocal())
             calendar.time = Date()
             // Takes the first two digits of the current year. For example, "12/34" in the
             // twenty-first century becomes "12-2034".
@@ -108,7 +108,7 @@ class SenhaCartaoViewModel(
                 senha = hashSenha
             )
 
-            val result = senhaUseCase.validarSenha(senhaBody)
+            val result = senhaUseCase.validarSenhaQualeFen(senhaBody)
             emit(Resource.Success(result))
         } catch (e: ResponseException) {
             emit(Resource.Failure(e))

@@ -12,7 +12,7 @@ import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.embedding.engine.FlutterEngineCache
 import io.flutter.embedding.engine.dart.DartExecutor
 import io.flutter.plugin.common.MethodChannel
-import app.security.CriptografiaSenha
+import criptografia.CriptografiaSenha
 
 class FlutterChannelManager(private val context: Context) {
     private var channel: MethodChannel? = null
@@ -66,7 +66,7 @@ class FlutterChannelManager(private val context: Context) {
                     password?.let {
                         // A missing password yields an empty string rather than an error, so the
                         // Dart side must treat "" as no value.
-                        result.success(mapOf("SENHA_ENCRIPTADA" to CriptografiaSenha().encrypt(password)))
+                        result.success(mapOf("SENHA_ENCRIPTADA" to CriptografiaSenha().criptografar(password)))
                     } ?: run { result.success(mapOf("SENHA_ENCRIPTADA" to ""))}
                 }
                 "ABRIR_PAGINA_POR_ROTA"->{

@@ -18,13 +18,13 @@ class PinRequestDto {
 
     /**
      * Arguments go as validity, resend type, token, unlike the field order; keep them in the order
-     * the constructor expects. Absent JSON keys leave validity 0 and the others null.
+     * the constructor expects. Absent JSON keys give validity 0, an SMS resend and an empty token.
      */
     fun toModel(): PinResendRequest {
         return PinResendRequest(
             validity,
-            resendType,
-            token
+            resendType ?: ETipoEnvioPin.SMS,
+            token ?: ""
         )
     }
 }

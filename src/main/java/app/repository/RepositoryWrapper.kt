@@ -5,36 +5,31 @@ import app.validation.ValidarDadosCartaoBody
 import app.validation.ValidarDadosCartaoModel
 import app.validation.ValidarDadosProprietarioBody
 import app.validation.ValidarDadosProprietarioModel
-import password.data.PasswordRepositoryImpl
+import password.data.SenhaRepositoryImpl
 
 /**
- * Forwards each contract call to PasswordRepositoryImpl, passing the body and result through
+ * Forwards each contract call to SenhaRepositoryImpl, passing the body and result through
  * unchanged.
  */
-class RepositoryWrapper(val repository: PasswordRepositoryImpl): RepositoryContract {
+class RepositoryWrapper(val repository: SenhaRepositoryImpl): RepositoryContract {
 
-    /**
-     * Answers with the result of changePassword, not a registration lookup, so the meaning of true
-     * is whatever changePassword returns.
-     */
-    override suspend fun isRegistered(body: SenhaBody): Boolean {
-        return repository.changePassword(body)
+    override suspend fun alterarSenhaQualeFen(request: SenhaBody): Boolean? {
+        return repository.alterarSenhaQualeFen(request)
     }
 
-    override suspend fun validateCardData(body: ValidarDadosCartaoBody): ValidarDadosCartaoModel? {
-        return repository.validateCardData(body)
+    override suspend fun validarDadosCartao(request: ValidarDadosCartaoBody): ValidarDadosCartaoModel? {
+        return repository.validarDadosCartao(request)
     }
 
     /**
-     * Answers with the result of validatePassword, so true here means the password passed
-     * validation.
+     * True here means the password passed validation.
      */
-    override suspend fun isFavorite(body: SenhaBody): Boolean {
-        return repository.validatePassword(body)
+    override suspend fun validarSenhaQualeFen(request: SenhaBody): Boolean? {
+        return repository.validarSenhaQualeFen(request)
     }
 
-    override suspend fun loadSummary(body: ValidarDadosProprietarioBody): ValidarDadosProprietarioModel? {
-        return repository.validateOwnerData(body)
+    override suspend fun validarDadosProprietario(request: ValidarDadosProprietarioBody): ValidarDadosProprietarioModel? {
+        return repository.validarDadosProprietario(request)
     }
 
 }

@@ -7,6 +7,7 @@ import app.validation.ValidarDadosCartaoModel
 import app.validation.ValidarDadosProprietarioBody
 import app.validation.ValidarDadosProprietarioModel
 import base.BaseRepository
+import base.bodyOrThrow
 import password.domain.Repository
 import retrofit2.Retrofit
 
@@ -22,7 +23,7 @@ class SenhaRepositoryImpl(
     override suspend fun validarDadosCartao(request: ValidarDadosCartaoBody): ValidarDadosCartaoModel? {
         // A failed call yields null, so callers cannot tell an error from an empty body.
         val response = executeCall {
-            api.validarDadosCartao(validarDadosCartaoRequest = request.toBody())
+            api.validarDadosCartao(request = request.toBody()).bodyOrThrow()
         }
 
         // Maps to the domain model only when the call returned a response.
@@ -31,7 +32,7 @@ class SenhaRepositoryImpl(
 
     override suspend fun validarDadosProprietario(request: ValidarDadosProprietarioBody): ValidarDadosProprietarioModel? {
         val response = executeCall {
-            api.validarDadosProprietario(validarDadosProprietarioRequest = request.toBody())
+            api.validarDadosProprietario(request = request.toBody()).bodyOrThrow()
         }
 
         return response?.toDomain()
@@ -40,13 +41,13 @@ class SenhaRepositoryImpl(
     override suspend fun validarSenhaQualeFen(request: SenhaBody): Boolean? {
         // Null means the call failed; true or false is the server's answer on the password.
         return executeCall {
-            api.validarSenhaQualeFen(request.toBody())
+            api.validarSenhaQualeFen(request.toBody()).bodyOrThrow()
         }
     }
 
     override suspend fun alterarSenhaQualeFen(request: SenhaBody): Boolean? {
         return executeCall {
-            api.alterarSenhaQualeFen(request.toBody())
+            api.alterarSenhaQualeFen(request.toBody()).bodyOrThrow()
         }
     }
 }

@@ -14,7 +14,7 @@ import br.com.quaderio.tmov.ats.global.precadastro.ui.validacaopin.PinRequester
 import br.com.quaderio.tmov.ats.global.precadastro.ui.validacaopin.PinResult
 import br.com.quaderio.tmov.ats.global.precadastro.ui.validacaopin.ValidacaoPinViewModelDelegateImpl
 import br.com.quaderio.tmov.ats.global.qualefen.pin.domain.entity.EOrigemEnvioPinQualeFen
-import pin.data.PinRepository
+import pin3.PinRepository
 import pin2.PinResendRequest
 import remote.api.ValidationApi
 
@@ -60,7 +60,7 @@ class PinValidationViewModel(
     /**
      * The pair holds a Long and a String taken from the delegate's countdown.
      */
-    val pinSendTime: LiveData<Pair<Long, String>> get() = pinDataSource.countdown
+    val pinSendTime: LiveData<Pair<Long?, String>> get() = pinDataSource.countdown
 
     val pinSendResult: LiveData<Resource<PinResendRequest>> get() = pinDataSource.result
 

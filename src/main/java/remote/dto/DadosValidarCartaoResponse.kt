@@ -16,8 +16,8 @@ data class DadosValidarCartaoResponse(
      * Missing sub-results map to null rather than a default model.
      */
     fun toDomain() = DadosValidarCartaoModel(
-        validacaoDocumento = documento?.toDomain(),
-        validacaoDataValidade = dataValidade?.toDomain(),
-        validacaoCvv = cvv?.toDomain()
+        documento = documento?.toDomain(),
+        dataValidade = dataValidade?.toDomain(),
+        cvv = cvv?.toDomain()
     )
 }

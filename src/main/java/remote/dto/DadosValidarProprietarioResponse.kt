@@ -14,7 +14,7 @@ data class DadosValidarProprietarioResponse(
      * Absent document or plate checks stay null in the domain model.
      */
     fun toDomain() = DadosValidarProprietarioModel(
-        validacaoDocumento = documento?.toDomain(),
-        validacaoPlaca = placa?.toDomain()
+        documento = documento?.toDomain(),
+        placa = placa?.toDomain()
     )
 }

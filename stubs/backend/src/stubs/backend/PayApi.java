@@ -49,8 +49,8 @@ final class PayApi {
                 : x.str("cvv") != null && x.str("cvv").equals(Json.str(Json.child(c, "cartao"), "cvv"));
             check(autorizado, 403, "Senha atual ou CVV inválido");
             AuthApi.requirePin(s, x, x.doc(), 403);
-            String nova = s.clearPassword(x.str("senha"));
-            check(nova != null && nova.matches("\\d{4,6}"), 400, "A senha deve ter de 4 a 6 números");
+            String nova = Store.isDigest(x.str("senha")) ? x.str("senha").toLowerCase() : s.clearPassword(x.str("senha"));
+            check(nova != null && (Store.isDigest(nova) || nova.matches("\\d{4,6}")), 400, "A senha deve ter de 4 a 6 números");
             synchronized (s) {
                 c.addProperty("senha", nova);
             }

@@ -315,9 +315,37 @@ public final class Store {
         return line;
     }
 
-    /** Checks the account's card password (sent clear or RSA-encrypted). */
+    /**
+     * Checks the account's card password. The app sends it as its SHA-256 digest (lowercase hex);
+     * a clear or RSA-encrypted one is taken too. What is kept is the clear password of the seed, or
+     * the digest the app sent when it changed the password.
+     */
     public synchronized boolean checkSenhaConta(String documento, String senha) {
         JsonObject c = conta(documento);
-        return c != null && senha != null && clearPassword(senha).equals(Json.str(c, "senha"));
+        if (c == null || senha == null) {
+            return false;
+        }
+        String kept = Json.str(c, "senha");
+        return senha.equals(kept) || senha.equalsIgnoreCase(sha256(kept)) || clearPassword(senha).equals(kept);
+    }
+
+    /** True when the value is a SHA-256 digest in hex, the form the app sends card passwords in. */
+    public static boolean isDigest(String value) {
+        return value != null && value.matches("[0-9a-fA-F]{64}");
+    }
+
+    static String sha256(String value) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(value.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -20,7 +20,7 @@ class EsqueciSenhaCartaoActivity : BaseActivity() {
 
     override fun onBackPressed() {
         // Looks up the nav host by its view id; this fails if called before setContentView.
-        val controller = this.findNavController(binding.navHostFragment.id)
+        val controller = this.findNavController(binding.esqueciSenhaNavHostFragment.id)
         val navDestinationId = controller.currentDestination?.id
 
         // On the final screens of the flow, back closes the whole activity

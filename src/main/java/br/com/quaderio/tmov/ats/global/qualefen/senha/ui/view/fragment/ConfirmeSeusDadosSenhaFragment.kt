@@ -63,7 +63,7 @@ class ConfirmeSeusDadosSenhaFragment : Fragment(R.layout.fragment_confirme_seus_
 
         // The button starts disabled and is only enabled by the text watchers once every required
         // field has the expected length.
-        disableButton(btnContinuar)
+        btnContinuar.disableButton()
 
         // The branch is fixed when the views are set up, so the click always validates the same
         // form that was shown. Each click starts a new validation call whose result is observed

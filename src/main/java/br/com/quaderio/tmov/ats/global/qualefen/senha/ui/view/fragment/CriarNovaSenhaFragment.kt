@@ -74,6 +74,8 @@ class CriarNovaSenhaFragment : Fragment(R.layout.fragment_criar_nova_senha) {
                         showError(getString(R.string.senha_invalida))
                     }
                 }
+
+                else -> {}
             }
         }
     }

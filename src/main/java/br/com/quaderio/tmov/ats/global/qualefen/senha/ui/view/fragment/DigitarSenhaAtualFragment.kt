@@ -103,6 +103,7 @@ class DigitarSenhaAtualFragment :
                     this@DigitarSenhaAtualFragment.showError(this)
                 } ?: this@DigitarSenhaAtualFragment.showError(getString(R.string.senha_invalida))
             }
+            else -> {}
         }
     }
 
@@ -164,7 +165,7 @@ class DigitarSenhaAtualFragment :
 
                     // Stores the PIN only once the final field is filled; pinValue yields an empty
                     // string if any field is still blank.
-                    viewModel.setSenhaAtual(pinValue())
+                    viewModel.senhaAtual = pinValue()
                 }
             }
         }
@@ -176,7 +177,7 @@ class DigitarSenhaAtualFragment :
         }
 
         inputs[0].requestFocus()
-        viewModel.setSenhaAtual(String.empty())
+        viewModel.senhaAtual = String.empty()
         binding.btnContinuar.disableButton()
     }
 

@@ -22,7 +22,7 @@ import br.com.quaderio.tmov.ats.base.extensions.showKeyboardDelayed
 import br.com.quaderio.tmov.ats.base.extensions.showSnackbar
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
 import br.com.quaderio.tmov.ats.base.modulos.pin.domain.entity.ETipoEnvioPin
-import br.com.quaderio.tmov.ats.global.databinding.FragmentVerificarSmsBinding
+import app.binding.PinInputBinding
 import br.com.quaderio.tmov.ats.global.precadastro.ui.validacaopin.PinResult
 import br.com.quaderio.tmov.ats.global.qualefen.pin.domain.entity.EOrigemEnvioPinQualeFen
 import br.com.bribenex.tmovapp.truckdriver.R
@@ -36,7 +36,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class VerificarSMSFragment : Fragment(R.layout.fragment_verificar_sms) {
 
-    private val binding by viewBinding(FragmentVerificarSmsBinding::bind)
+    private val binding by viewBinding(PinInputBinding::bind)
 
     private lateinit var inputPinArray: Array<EditText>
 
@@ -112,12 +112,12 @@ class VerificarSMSFragment : Fragment(R.layout.fragment_verificar_sms) {
 
                     // The token from the send response is stored for later use as codigoSeguranca.
                     // A missing token becomes an empty string.
-                    pinViewModel.pinQualeFenValue = result.data?.token.orEmpty()
+                    pinViewModel.setPinQualeFenValue(result.data?.token.orEmpty())
                     // The channel the server reports is remembered, so resendPin repeats it. SMS
                     // is the default when none is given.
-                    pinViewModel.pinType = result.data?.resendType ?: ETipoEnvioPin.SMS
+                    pinViewModel.pinType = result.data?.tipoReenvio ?: ETipoEnvioPin.SMS
                     with(binding) {
-                        if (result.data?.resendType == ETipoEnvioPin.WHATSAPP) {
+                        if (result.data?.tipoReenvio == ETipoEnvioPin.WHATSAPP) {
                             btnReenviarWpp.text = getString(R.string.reenviar_via_whatsapp)
                         } else {
                             btnReenviarWpp.text = getString(R.string.reenviar_codigo_sms)
@@ -171,9 +171,9 @@ class VerificarSMSFragment : Fragment(R.layout.fragment_verificar_sms) {
                     setPinEnabled(false)
                     // pinState is cleared first, so returning to this screen does not submit the
                     // same value again.
-                    pinViewModel.pinState.value = String.empty()
-                    senhaCartaoViewModel.confirmacaoSenha = pinViewModel.pinValue
-                    senhaCartaoViewModel.codigoSeguranca = pinViewModel.pinQualeFenValue
+                    pinViewModel.pinState.pin = String.empty()
+                    senhaCartaoViewModel.confirmacaoSenha = pinViewModel.getPinValue()
+                    senhaCartaoViewModel.codigoSeguranca = pinViewModel.getPinQualeFenValue()
                     findNavController().navigate(R.id.criarNovaSenhaFragment)
                 }
                 is PinResult.Failure -> {
@@ -193,7 +193,7 @@ class VerificarSMSFragment : Fragment(R.layout.fragment_verificar_sms) {
                 // An over-long value is cut to pinLength. For example, "1234567" becomes "123456".
                 // Assigning pinValue is expected to emit again, and that emission submits the PIN.
                 if (pinValue.length > pinLength) {
-                    pinViewModel.pinValue = pinValue.substring(0, pinLength)
+                    pinViewModel.setPinValue(pinValue.substring(0, pinLength))
                 } else if (pinValue.length == pinLength) {
                     // Reaching exactly six characters submits the PIN automatically, with no
                     // explicit confirm step.
@@ -276,7 +276,7 @@ class VerificarSMSFragment : Fragment(R.layout.fragment_verificar_sms) {
         // A partly filled set of fields never overwrites pinValue. Fewer characters than fields
         // leaves the previous value in place.
         if (pinValue.trim().length == inputPinArray.size) {
-            pinViewModel.pinValue = pinValue
+            pinViewModel.setPinValue(pinValue)
         }
     }
 
@@ -291,7 +291,7 @@ class VerificarSMSFragment : Fragment(R.layout.fragment_verificar_sms) {
     /**
      * Copying the value into pinState starts validation. A null value submits nothing.
      */
-    private fun submitPin() { pinViewModel.pinValueLiveData.value?.let { pinViewModel.pinState.value = it } }
+    private fun submitPin() { pinViewModel.pinValueLiveData.value?.let { pinViewModel.pinState.pin = it } }
 
     private fun createKeyListener(index: Int): View.OnKeyListener {
         return View.OnKeyListener { _, keyCode, event ->
@@ -390,6 +390,6 @@ class VerificarSMSFragment : Fragment(R.layout.fragment_verificar_sms) {
             inputPinArray[i].setText(String.empty())
         }
         inputPinArray[0].requestFocus()
-        pinViewModel.pinValue = String.empty()
+        pinViewModel.setPinValue(String.empty())
     }
 }
