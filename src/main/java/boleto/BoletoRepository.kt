@@ -8,9 +8,9 @@ import br.com.quaderio.tmov.ats.global.qualefen.pagamentos.boletos.modules.domai
  * Both calls suspend, so they must run inside a coroutine.
  */
 interface BoletoRepository {
-    suspend fun emitirBoleto(body: ValraLorBody): ValraLorModel
+    suspend fun emitirBoleto(body: ValraLorBody): ValraLorModel?
     /**
      * Looks up a boleto by its barcode digits.
      */
-    suspend fun consultarBoleto(codigoDeBarras: String): ConsultarBoletoModel
+    suspend fun consultarBoleto(codigoDeBarras: String): ConsultarBoletoModel?
 }

@@ -1,6 +1,6 @@
 package app.boleto
 
-import payments.boletos.BoletoPaymentRepositoryImpl
+import payments.boletos.PagarBoletosRepositoryImpl as BoletoPaymentRepositoryImpl
 
 import app.payment.boleto.ValraLorBody
 import app.payment.boleto.ValraLorModel
@@ -12,11 +12,11 @@ import br.com.quaderio.tmov.ats.global.qualefen.pagamentos.boletos.modules.domai
  * handling of its own.
  */
 class BoletoRepositoryImpl (private val repository: BoletoPaymentRepositoryImpl) : BoletoRepository {
-    override suspend fun emitirBoleto(body: ValraLorBody): ValraLorModel {
+    override suspend fun emitirBoleto(body: ValraLorBody): ValraLorModel? {
         return repository.emitirBoleto(body)
     }
 
-    override suspend fun consultarBoleto(codigoDeBarras: String): ConsultarBoletoModel {
+    override suspend fun consultarBoleto(codigoDeBarras: String): ConsultarBoletoModel? {
         return repository.consultarBoleto(codigoDeBarras)
     }
 

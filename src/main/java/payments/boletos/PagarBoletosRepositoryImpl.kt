@@ -53,7 +53,7 @@ class PagarBoletosRepositoryImpl(
             }
         }
 
-    override suspend fun pagarBoleto(valraLorBody: ValraLorBody): ValraLorModel? =
+    override suspend fun emitirBoleto(valraLorBody: ValraLorBody): ValraLorModel? =
         withContext(defaultDispatcher) {
             safeApiCall {
                 val response = api.pagarBoleto(valraLorBody.toDomain())

@@ -48,7 +48,7 @@ class PagarBoletosViewModel(private val pagarBoletoUseCase: BoletoRepository) : 
         try {
             var result: ValraLorModel?
             // Token and PIN are required when PIN validation is enabled for boletos
-            if (PinValidationFlag.getInstance()?.boleto == true) {
+            if (PinValidationFlag.pinValidationFlag?.boleto == true) {
                 if (pin.isNullOrEmpty() || token.isNullOrEmpty()) {
                     throw TokenOuPinSemPreenchimentoException()
                 }

@@ -21,7 +21,7 @@ import common.SimpleTextWatcher
 import databinding.FragmentDigiteSenhaCartaoBinding
 import app.ui2.DialogHelper
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import valralor.viewmodel.PagarBoletoViewModel
+import valralor.viewmodel.PagarBoletosViewModel as PagarBoletoViewModel
 
 /**
  * Collects a four-digit PIN across separate fields, one digit per field, and starts the slip
@@ -111,7 +111,7 @@ class AutenticarSenhaBoletoFragment : Fragment(R.layout.fragment_digite_senha_ca
                     }
                     // The view model receives the full PIN, or an empty string while any field is
                     // empty.
-                    viewModel.setOrigin(getPinValue())
+                    viewModel.origin = getPinValue()
                 }
             }
         }
@@ -155,6 +155,7 @@ class AutenticarSenhaBoletoFragment : Fragment(R.layout.fragment_digite_senha_ca
                         showError(this)
                     }
                 }
+                else -> Unit
             }
 
         }
@@ -195,7 +196,7 @@ class AutenticarSenhaBoletoFragment : Fragment(R.layout.fragment_digite_senha_ca
             it.setText(String.empty())
         }
         inputSenhaArray[0].requestFocus()
-        viewModel.setOrigin(String.empty())
+        viewModel.origin = String.empty()
         binding.btnContinuar.disableButton()
     }
 

@@ -16,7 +16,7 @@ import br.com.quaderio.tmov.ats.base.extensions.saveBitmapAsPng
 import br.com.quaderio.tmov.ats.base.extensions.showErrorMessage
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
 import br.com.bribenex.tmovapp.truckdriver.R
-import valralor.viewmodel.PagarBoletoViewModel
+import valralor.viewmodel.PagarBoletosViewModel as PagarBoletoViewModel
 import app.binding.FragmentComprovantePagamentoBoletoBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import com.afollestad.materialdialogs.MaterialDialog
@@ -83,12 +83,12 @@ class ComprovantePagamentoFragment : Fragment(R.layout.fragment_comprovante_paga
         dialogOpen = true
 
         val filialDialog = MaterialDialog.Builder(requireContext())
-            .setCustomView(R.layout.dialog_abrir_comprovante, true)
-            .setTitle("")
-            .setDescription("")
-            .setCancelable(false)
-            .setOnCancelListener { dialogOpen = false }
-            .setOnDismissListener { dialogOpen = false }
+            .customView(R.layout.dialog_abrir_comprovante, true)
+            .title("")
+            .content("")
+            .cancelable(false)
+            .cancelListener { dialogOpen = false }
+            .dismissListener { dialogOpen = false }
             .build()
 
         filialDialog.window?.attributes?.windowAnimations = R.style.MaterialStyledDialogs_DialogAnimationNormal
@@ -100,8 +100,8 @@ class ComprovantePagamentoFragment : Fragment(R.layout.fragment_comprovante_paga
 
             // The files are read when the button is tapped, so a later export's files are the ones
             // opened.
-            buttonImage.setOnClickListener { imageFile?.openImage(requireContext()) }
-            buttonPdf.setOnClickListener { pdfFile?.openPdf(requireContext()) }
+            buttonImage?.setOnClickListener { imageFile?.openImage(requireContext()) }
+            buttonPdf?.setOnClickListener { pdfFile?.openPdf(requireContext()) }
         }
 
         return filialDialog

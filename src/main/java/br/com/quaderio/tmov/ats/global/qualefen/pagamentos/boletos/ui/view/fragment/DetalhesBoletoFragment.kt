@@ -43,7 +43,7 @@ class DetalhesBoletoFragment : Fragment(R.layout.fragment_detalhes_boleto) {
             continueButton.setOnClickListener {
                 // A null config or flag counts as false, so password authentication is used unless
                 // SMS is switched on.
-                if (PinValidationFlag.config?.boleto == true) {
+                if (PinValidationFlag.pinValidationFlag?.boleto == true) {
                     findNavController().navigate(R.id.verificarSMSBoletoFragment)
                 } else {
                     findNavController().navigate(R.id.autenticarSenhaBoletoFragment)

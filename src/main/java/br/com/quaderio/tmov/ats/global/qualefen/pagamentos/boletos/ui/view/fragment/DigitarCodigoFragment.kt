@@ -28,7 +28,7 @@ import br.com.bribenex.tmovapp.truckdriver.R
 import app.ui2.DialogHelper
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resource.Resource
-import valralor.viewmodel.PagarBoletoViewModel
+import valralor.viewmodel.PagarBoletosViewModel as PagarBoletoViewModel
 
 /**
  * Screen for typing, scanning or pasting a boleto code. The 40-character minimum gates both the
@@ -52,7 +52,7 @@ class DigitarCodigoFragment : Fragment(R.layout.fragment_digitar_codigo_barras) 
     ) { result -> this.onBarcodeResult(result) }
 
     private fun setupListeners() {
-        disableButton(binding.btnContinuar)
+        binding.btnContinuar.disableButton()
         binding.apply {
             clearButton.setOnClickListener { onClearClicked(it) }
             cameraImage.setOnClickListener { onScanClicked(it) }
@@ -71,7 +71,7 @@ class DigitarCodigoFragment : Fragment(R.layout.fragment_digitar_codigo_barras) 
                 override fun afterTextChanged(s: Editable?) {
                     // Stored unmasked on every edit, including programmatic setText calls from
                     // scanning, pasting and clearing.
-                    viewModel.setReference(binding.inputBarcode.unMaskedText.toString())
+                    viewModel.reference = binding.inputBarcode.unMaskedText.toString()
                     validateBarcode(binding.inputBarcode.unMaskedText.toString())
                 }
             })
@@ -130,7 +130,7 @@ class DigitarCodigoFragment : Fragment(R.layout.fragment_digitar_codigo_barras) 
         setupListeners()
         // Only an empty reference opens the scanner, so returning to this screen with a code
         // already entered does not relaunch the camera.
-        val reference = viewModel.getReference()
+        val reference = viewModel.reference
         if (reference.isNullOrBlank()) {
             openBarcodeScanner()
         }
@@ -160,6 +160,7 @@ class DigitarCodigoFragment : Fragment(R.layout.fragment_digitar_codigo_barras) 
                     }
                 }
             }
+            else -> Unit
         }
     }
 
@@ -190,9 +191,9 @@ class DigitarCodigoFragment : Fragment(R.layout.fragment_digitar_codigo_barras) 
                 showCodeError()
                 // 4 to 39 characters disable Continue, and 40 or more enable it.
                 if (barcode.length >= 40) {
-                    enableButton(binding.btnContinuar)
+                    binding.btnContinuar.enableButton()
                     boolean = true
-                } else disableButton(binding.btnContinuar)
+                } else binding.btnContinuar.disableButton()
             } else showCodeError()
         }
         return boolean

@@ -9,7 +9,7 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import valralor.viewmodel.PagarBoletoViewModel
+import valralor.viewmodel.PagarBoletosViewModel as PagarBoletoViewModel
 import br.com.quaderio.tmov.ats.base.extensions.disableButton
 import br.com.quaderio.tmov.ats.base.extensions.enableButton
 import br.com.quaderio.tmov.ats.base.extensions.formatMask
