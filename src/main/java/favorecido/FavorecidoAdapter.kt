@@ -72,11 +72,11 @@ class FavorecidoAdapter(
 
             // Initials are the first two characters of the nickname, uppercased, e.g. "maria"
             // gives "MA".
-            binding.iniciaisText.text = (item?.apelido?.let { if ((it.length) > 2) it.substring(0,2) else it } ?: String.empty()).uppercase()
-            binding.nomeText.text = item?.apelido?.formatNome()
+            binding.iniciaisItemFavorecido.text = (item?.apelido?.let { if ((it.length) > 2) it.substring(0,2) else it } ?: String.empty()).uppercase()
+            binding.nomeItemFavorecido.text = item?.apelido?.formatNome()
             // A null operator is concatenated as the text "null", since the plus operator
             // stringifies it.
-            binding.numeroText.text = item?.operadora + " " + (item?.telefone?.formatTelefone() ?: String.empty())
+            binding.numeroItemFavorecido.text = item?.operadora + " " + (item?.telefone?.formatTelefone() ?: String.empty())
         }
     }
 }

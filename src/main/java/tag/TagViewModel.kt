@@ -2,8 +2,8 @@ package tag
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
-import app.model4.TagConfirmation
-import app.model4.TagReceiptConfirmBody
+import app.model4.ConsultarExibeModalConfirmacaoTagModel
+import app.model4.ConfirmarRecebimentoTagBody
 import app.resource.Resource
 import app.viagem.MotoristaDataSource
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException
@@ -11,7 +11,7 @@ import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
 
 class TagViewModel(private val tagMotoristaUseCase: MotoristaDataSource) : ViewModel() {
 
-    var tags: List<TagConfirmation>? = null
+    var tags: List<ConsultarExibeModalConfirmacaoTagModel>? = null
 
     /**
      * Reads the tags stored by consultarExibeModalConfirmacaoTag, so that call must complete first
@@ -24,7 +24,7 @@ class TagViewModel(private val tagMotoristaUseCase: MotoristaDataSource) : ViewM
             // try and is emitted as a Failure, while a null list sends a null order number.
             val ordemServico = tags?.get(0)?.serialNumber
             val documento = Usuario.getDocumentoUsuario()
-            val body = TagReceiptConfirmBody(ordemServico, documento, response)
+            val body = ConfirmarRecebimentoTagBody(ordemServico, documento, response)
             val data = tagMotoristaUseCase.validarMotorista(body)
             emit(Resource.Success(data))
         } catch (responseException: ResponseException) {

@@ -21,9 +21,9 @@ data class BloqueioDesbloqueioResponse(
      */
     fun toModel(): BloqueioDesbloqueioModel {
         return BloqueioDesbloqueioModel(
-            temporaryBlock = bloqueioTemporario,
-            value = valor,
-            minimumValue = valorMinimo
+            bloqueioTemporario = bloqueioTemporario,
+            valor = valor,
+            valorMinimo = valorMinimo
         )
     }
 }

@@ -30,12 +30,12 @@ data class BuscarTagPedagioResponse(
     fun toModel(): BuscarTagPedagioModel {
         return BuscarTagPedagioModel(
             serialNumber = serialNumber,
-            document = documento,
-            plate = placa,
-            axleCount = quantidadeEixos,
-            tagBalance = saldoCarteiraTag,
+            documento = documento,
+            placa = placa,
+            quantidadeEixos = quantidadeEixos,
+            saldoCarteiraTag = saldoCarteiraTag,
             status = status,
-            autoRecharge = recargaAutomatica?.toModel()
+            recargaAutomatica = recargaAutomatica?.toModel()
         )
     }
 }

@@ -21,20 +21,20 @@ data class BuscarValoresProdutoCarteiraResponse(
     @SerializedName("valores")
     val valores: List<Number>? = null,
     @SerializedName("valoresMinimos")
-    val valoresMinimos: List<MinimumWalletValuesResponse?>? = null
+    val valoresMinimos: List<ValoresMinimosProdutoCarteiraResponse?>? = null
 ) : BaseResponse() {
     /**
      * Maps into the wallet model, converting each minimum-value entry to its domain form.
      */
     fun toModel(): BuscarValoresProdutoCarteiraModel {
         return BuscarValoresProdutoCarteiraModel(
-            currentDate = dataAtual,
-            accountBalance = saldoConta,
-            adminFee = taxaAdm,
-            guaranteeFee = taxaGarantia,
-            partialInsurance = taxaGarantiaParcial,
-            values = valores,
-            minimumValues = valoresMinimos?.map { it?.toDomain() }
+            dataAtual = dataAtual,
+            saldoConta = saldoConta,
+            taxaAdm = taxaAdm,
+            taxaGarantia = taxaGarantia,
+            taxaGarantiaParcial = taxaGarantiaParcial,
+            valores = valores,
+            valoresMinimos = valoresMinimos?.mapNotNull { it?.toDomain() }
         )
     }
 }

@@ -1,6 +1,6 @@
 package toll
 
-import app.model4.SingleTripModel
+import app.model4.BuscarViagemAvulsaModel
 import base.response.BaseResponse
 import com.google.gson.annotations.SerializedName
 
@@ -14,11 +14,11 @@ data class BuscarViagemAvulsaResponse(
     @SerializedName("dataFinalizacao") private val dataFinalizacao: String? = null,
     @SerializedName("dataExpiracao") private val dataExpiracao: String? = null,
     @SerializedName("dataCancelamento") private val dataCancelamento: String? = null,
-    @SerializedName("status") private val status: TripStatusResponse? = null,
+    @SerializedName("status") private val status: StatusViagemResponse? = null,
     @SerializedName("placa") private val placa: String? = null,
     @SerializedName("serialNumber") private val serialNumber: String? = null,
-    @SerializedName("cidadeOrigem") private val cidadeOrigem: TripCityResponse? = null,
-    @SerializedName("cidadeDestino") private val cidadeDestino: TripCityResponse? = null,
+    @SerializedName("cidadeOrigem") private val cidadeOrigem: CidadeViagemResponse? = null,
+    @SerializedName("cidadeDestino") private val cidadeDestino: CidadeViagemResponse? = null,
     @SerializedName("tempoEstimado") private val tempoEstimado: TempoEstimadoResponse? = null,
     @SerializedName("distanciaEstimada") private val distanciaEstimada: Int? = null,
     @SerializedName("quantidadeEixos") private val quantidadeEixos: Int? = null,
@@ -31,25 +31,25 @@ data class BuscarViagemAvulsaResponse(
 ) : BaseResponse() {
     // Nulls pass straight through: nested objects and lists map only when present, so a missing
     // list stays null rather than becoming empty.
-    fun toDomain() = SingleTripModel(
-        tripId = id,
-        purchaseDate = dataCompra,
-        finishDate = dataFinalizacao,
-        expirationDate = dataExpiracao,
-        cancellationDate = dataCancelamento,
+    fun toDomain() = BuscarViagemAvulsaModel(
+        id = id,
+        dataCompra = dataCompra,
+        dataFinalizacao = dataFinalizacao,
+        dataExpiracao = dataExpiracao,
+        dataCancelamento = dataCancelamento,
         status = status?.toModel(),
-        plate = placa,
+        placa = placa,
         serialNumber = serialNumber,
-        originCity = cidadeOrigem?.toDomain(),
-        destinationCity = cidadeDestino?.toDomain(),
-        estimatedTime = tempoEstimado?.toDomain(),
-        estimatedDistance = distanciaEstimada,
-        axleCount = quantidadeEixos,
-        tollPlazas = pracas?.map { it.toDomain() },
-        history = historico?.map { it.toDomain() },
-        cancellationAllowed = permiteCancelamento,
-        totalValue = valorTotal,
-        totalRouteValue = valorTotalRota,
-        routeBalance = valorSaldoRota
+        cidadeOrigem = cidadeOrigem?.toDomain(),
+        cidadeDestino = cidadeDestino?.toDomain(),
+        tempoEstimado = tempoEstimado?.toDomain(),
+        distanciaEstimada = distanciaEstimada,
+        quantidadeEixos = quantidadeEixos,
+        pracas = pracas?.map { it.toDomain() },
+        historico = historico?.map { it.toDomain() },
+        permiteCancelamento = permiteCancelamento,
+        valorTotal = valorTotal,
+        valorTotalRota = valorTotalRota,
+        valorSaldoRota = valorSaldoRota
     )
 }

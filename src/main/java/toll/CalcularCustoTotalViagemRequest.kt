@@ -17,7 +17,7 @@ public data class CalcularCustoTotalViagemRequest(
     private val serialNumber: String? = null,
 
     @SerializedName("rotaEscolhida")
-    private val rotaEscolhida: TripRouteRequest? = null,
+    private val rotaEscolhida: RotaViagemRequest? = null,
 
     @SerializedName("quantidadeEixos")
     private val quantidadeEixos: Int? = null

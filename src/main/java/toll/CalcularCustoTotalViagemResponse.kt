@@ -1,6 +1,6 @@
 package toll
 
-import app.model4.CalculateTripCostModel
+import app.model4.CalcularCustoTotalViagemModel
 import base.response.BaseResponse
 import com.google.gson.annotations.SerializedName
 
@@ -13,24 +13,24 @@ data class CalcularCustoTotalViagemResponse(
     @SerializedName("placa") val placa: String? = null,
     @SerializedName("documento") val documento: String? = null,
     @SerializedName("serialNumber") val serialNumber: String? = null,
-    @SerializedName("tempoEstimado") val tempoEstimado: EstimatedTimeResponse? = null,
-    @SerializedName("taxasAdicionais") val taxasAdicionais: List<AdditionalTripFeeResponse>? = null,
+    @SerializedName("tempoEstimado") val tempoEstimado: TempoEstimadoResponse? = null,
+    @SerializedName("taxasAdicionais") val taxasAdicionais: List<TaxaAdicionalViagemResponse>? = null,
 ) : BaseResponse() {
 
     /**
      * Maps to the domain model field by field; nested cities, plazas, time and fees are converted
      * only when present, and a null list stays null rather than becoming empty.
      */
-    fun toDomain() = CalculateTripCostModel(
-        totalValue = valorTotal,
-        originCity = cidadeOrigem?.toDomain(),
-        destinationCity = cidadeDestino?.toDomain(),
-        estimatedDistance = distanciaEstimada,
-        tollPlazas = pracas?.map { it.toDomain() },
-        plate = placa,
-        document = documento,
+    fun toDomain() = CalcularCustoTotalViagemModel(
+        valorTotal = valorTotal,
+        cidadeOrigem = cidadeOrigem?.toDomain(),
+        cidadeDestino = cidadeDestino?.toDomain(),
+        distanciaEstimada = distanciaEstimada,
+        pracas = pracas?.map { it.toDomain() },
+        placa = placa,
+        documento = documento,
         serialNumber = serialNumber,
-        estimatedTime = tempoEstimado?.toDomain(),
-        additionalFees = taxasAdicionais?.map { it.toDomain() }
+        tempoEstimado = tempoEstimado?.toDomain(),
+        taxasAdicionais = taxasAdicionais?.map { it.toDomain() }
     )
 }

@@ -1,6 +1,6 @@
 package toll
 
-import app.model4.CityModel
+import app.model4.CidadeViagemModel
 import base.response.BaseResponse
 import com.google.gson.annotations.SerializedName
 
@@ -20,12 +20,12 @@ data class CidadeViagemResponse(
      * Latitude and longitude are widened to Double here; a null coordinate stays null instead of
      * turning into zero.
      */
-    fun toDomain() = CityModel(
-        cityId = id,
-        ibgeCode = codigoIbge,
+    fun toDomain() = CidadeViagemModel(
+        id = id,
+        codigoIbge = codigoIbge,
         latitude = latitude?.toDouble(),
         longitude = longitude?.toDouble(),
-        name = nome,
-        state = estado?.toDomain()
+        nome = nome,
+        estado = estado?.toDomain()
     )
 }

@@ -1,6 +1,6 @@
 package toll
 
-import app.model4.TagConfirmation
+import app.model4.ConsultarExibeModalConfirmacaoTagModel
 import base.response.BaseResponse
 import com.google.gson.annotations.SerializedName
 
@@ -17,7 +17,7 @@ data class ConsultarExibeModalConfirmacaoTagResponse(
     /**
      * Passes the flag through as is, without forcing null to false.
      */
-    fun toDomain() = TagConfirmation(
-        serialNumber = serialNumber, plate = placa, showConfirmModal = exibeModalConfirmacaoRecebimentoTag
+    fun toDomain() = ConsultarExibeModalConfirmacaoTagModel(
+        serialNumber = serialNumber, placa = placa, exibeModalConfirmacaoRecebimentoTag = exibeModalConfirmacaoRecebimentoTag
     )
 }

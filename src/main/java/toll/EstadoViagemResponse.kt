@@ -1,6 +1,6 @@
 package toll
 
-import app.model4.TripState
+import app.model4.EstadoViagemModel
 import base.response.BaseResponse
 import com.google.gson.annotations.SerializedName
 
@@ -14,9 +14,9 @@ data class EstadoViagemResponse(
     @SerializedName("sigla")
     val sigla: String? = null
 ): BaseResponse() {
-    fun toDomain(): TripState =
-        TripState(
-            name = nome,
-            acronym = sigla
+    fun toDomain(): EstadoViagemModel =
+        EstadoViagemModel(
+            nome = nome,
+            sigla = sigla
         )
 }

@@ -1,6 +1,6 @@
 package toll
 
-import app.model4.CidadesPage
+import app.model4.GetCidadesModel
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class GetCidadesResponse(
     @SerializedName("content")
-    val content: List<TripCityResponse>? = null,
+    val content: List<CidadeViagemResponse>? = null,
     @SerializedName("page")
     val page: Int? = null,
     @SerializedName("size")
@@ -21,8 +21,8 @@ data class GetCidadesResponse(
     /**
      * A missing content list maps to null, not an empty list, so callers must handle both.
      */
-    fun toDomain(): CidadesPage =
-        CidadesPage(
+    fun toDomain(): GetCidadesModel =
+        GetCidadesModel(
             content = content?.map { it.toDomain() },
             page = page,
             size = size,

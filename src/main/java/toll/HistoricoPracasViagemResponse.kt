@@ -1,6 +1,6 @@
 package toll
 
-import app.model4.HistoricoPracasViagem
+import app.model4.HistoricoPracasViagemModel
 import base.response.BaseResponse
 import com.google.gson.annotations.SerializedName
 
@@ -15,9 +15,9 @@ data class HistoricoPracasViagemResponse(
     @SerializedName("dataCriacao")
     val dataCriacao: String? = null
 ): BaseResponse() {
-    fun toDomain() = HistoricoPracasViagem(
+    fun toDomain() = HistoricoPracasViagemModel(
         id = id,
-        description = descricao,
-        creationDate = dataCriacao
+        descricao = descricao,
+        dataCriacao = dataCriacao
     )
 }

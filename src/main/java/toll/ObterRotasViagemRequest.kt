@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName
  */
 data class ObterRotasViagemRequest(
     @SerializedName("cidadeOrigem")
-    val cidadeOrigem: TripCityRequest? = null,
+    val cidadeOrigem: CidadeViagemRequest? = null,
     @SerializedName("cidadeDestino")
-    val cidadeDestino: TripCityRequest? = null,
+    val cidadeDestino: CidadeViagemRequest? = null,
     @SerializedName("placa")
     val placa: String? = null
 )

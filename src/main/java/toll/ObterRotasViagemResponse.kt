@@ -6,11 +6,11 @@ import com.google.gson.annotations.SerializedName
 
 data class ObterRotasViagemResponse(
     @SerializedName("rotaSugerida")
-    val rotaSugerida: TripRouteResponse? = null,
+    val rotaSugerida: RotaViagemResponse? = null,
     @SerializedName("rotaMaisCurta")
-    val rotaMaisCurta: TripRouteResponse? = null,
+    val rotaMaisCurta: RotaViagemResponse? = null,
     @SerializedName("rotasAlternativas")
-    val rotasAlternativas: List<TripRouteResponse>? = null
+    val rotasAlternativas: List<RotaViagemResponse>? = null
 ): BaseResponse() {
     /**
      * Each route is mapped separately, so a missing suggested route does not affect the shortest
@@ -18,8 +18,8 @@ data class ObterRotasViagemResponse(
      */
     fun toDomain(): ObterRotasViagemModel =
         ObterRotasViagemModel(
-            suggestedRoute = rotaSugerida?.toModel(),
-            shortestRoute = rotaMaisCurta?.toModel(),
-            alternativeRoutes = rotasAlternativas?.map { it.toModel() }
+            rotaSugerida = rotaSugerida?.toModel(),
+            rotaMaisCurta = rotaMaisCurta?.toModel(),
+            rotasAlternativas = rotasAlternativas?.map { it.toModel() }
         )
 }

@@ -30,11 +30,11 @@ data class PracasPedagioResponse(
      */
     fun toDomain(): PracasPedagioModel =
         PracasPedagioModel(
-            name = nome,
-            cityName = nomeCidade,
+            nome = nome,
+            nomeCidade = nomeCidade,
             latitude = latitude,
             longitude = longitude,
-            value = valor,
-            passageOrder = ordemPassagem
+            valor = valor,
+            ordemPassagem = ordemPassagem
         )
 }

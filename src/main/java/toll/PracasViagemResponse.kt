@@ -12,7 +12,7 @@ data class PracasViagemResponse(
     @SerializedName("nome")
     val nome: String? = null,
     @SerializedName("cidade")
-    val cidade: TripCityResponse? = null,
+    val cidade: CidadeViagemResponse? = null,
     @SerializedName("latitude")
     val latitude: Number? = null,
     @SerializedName("longitude")
@@ -32,13 +32,13 @@ data class PracasViagemResponse(
      */
     fun toDomain(): PracasViagemModel =
         PracasViagemModel(
-            name = nome,
-            city = cidade?.toDomain(),
+            nome = nome,
+            cidade = cidade?.toDomain(),
             latitude = latitude,
             longitude = longitude,
-            value = valor,
-            passageOrder = ordemPassagem,
-            lastToll = ultimaPraca,
-            passed = passou
+            valor = valor,
+            ordemPassagem = ordemPassagem,
+            ultimaPraca = ultimaPraca,
+            passou = passou
         )
 }

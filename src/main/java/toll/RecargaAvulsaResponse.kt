@@ -1,6 +1,6 @@
 package toll
 
-import app.model4.RechargeModel
+import app.model4.RecargaAvulsaModel
 import base.response.BaseResponse
 import com.google.gson.annotations.SerializedName
 
@@ -59,11 +59,11 @@ data class RecargaAvulsaResponse(
 ) : BaseResponse() {
 
     /**
-     * Copies every field one to one into RechargeModel with no defaults, so nulls from the
+     * Copies every field one to one into RecargaAvulsaModel with no defaults, so nulls from the
      * response pass through unchanged.
      */
-    fun toModel(): RechargeModel {
-        return RechargeModel(
+    fun toModel(): RecargaAvulsaModel {
+        return RecargaAvulsaModel(
             placa = placa,
             numeroTag = numeroTag,
             detalhe = detalhe,

@@ -12,13 +12,13 @@ data class RotaViagemRequest (
     @SerializedName("valorTotal")
     val valorTotal              : Double? = null,
     @SerializedName("tempoEstimado")
-    val tempoEstimado           : EstimatedTimeRequest? = null,
+    val tempoEstimado           : TempoEstimadoRequest? = null,
     @SerializedName("distanciaEstimada")
     val distanciaEstimada       : Int? = null,
     @SerializedName("pracasPedagio")
     val pracasPedagio           : List<PracasPedagioRequest>? = null,
     @SerializedName("cidadeOrigem")
-    val cidadeOrigem            : TripCityRequest? = null,
+    val cidadeOrigem            : CidadeViagemRequest? = null,
     @SerializedName("cidadeDestino")
-    val cidadeDestino           : TripCityRequest? = null
+    val cidadeDestino           : CidadeViagemRequest? = null
 )

@@ -1,7 +1,7 @@
 package toll
 
 import app.model4.PracasPedagioModel
-import app.model4.TripModel
+import app.model4.RotaViagemModel
 import base.response.BaseResponse
 import com.google.gson.annotations.SerializedName
 
@@ -14,29 +14,29 @@ data class RotaViagemResponse(
     @SerializedName("valorTotal")
     val valorTotal: Double? = null,
     @SerializedName("tempoEstimado")
-    val tempoEstimado: EstimatedTimeResponse? = null,
+    val tempoEstimado: TempoEstimadoResponse? = null,
     @SerializedName("distanciaEstimada")
     val distanciaEstimada: Int? = null,
     @SerializedName("cidadeOrigem")
-    val cidadeOrigem: TripCityResponse? = null,
+    val cidadeOrigem: CidadeViagemResponse? = null,
     @SerializedName("cidadeDestino")
-    val cidadeDestino: TripCityResponse? = null,
+    val cidadeDestino: CidadeViagemResponse? = null,
     @SerializedName("pracasPedagio")
     val pracasPedagio: List<PracasPedagioResponse>? = null
 ) : BaseResponse() {
     /**
-     * Converts to TripModel, mapping nested parts to domain objects and passing absent sections
+     * Converts to RotaViagemModel, mapping nested parts to domain objects and passing absent sections
      * through as null.
      */
-    fun toModel(): TripModel {
-        return TripModel(
-            historyId = idHistorico,
-            totalValue = valorTotal,
-            estimatedTime = tempoEstimado?.toDomain(),
-            estimatedDistance = distanciaEstimada,
-            tollPlazas = pracasPedagio?.map { it.toDomain() } as ArrayList<PracasPedagioModel>?,
-            originCity = cidadeOrigem?.toDomain(),
-            destinationCity = cidadeDestino?.toDomain()
+    fun toModel(): RotaViagemModel {
+        return RotaViagemModel(
+            idHistorico = idHistorico,
+            valorTotal = valorTotal,
+            tempoEstimado = tempoEstimado?.toDomain(),
+            distanciaEstimada = distanciaEstimada,
+            pracasPedagio = pracasPedagio?.map { it.toDomain() } as ArrayList<PracasPedagioModel>?,
+            cidadeOrigem = cidadeOrigem?.toDomain(),
+            cidadeDestino = cidadeDestino?.toDomain()
         )
     }
 }

@@ -27,6 +27,6 @@ data class StatusViagemResponse(
 
         // Code and description pass through unchanged and can be null even when the status is
         // known.
-        return StatusViagemModel(status = status, code = codigo, description = descricao)
+        return StatusViagemModel(eStatusViagem = status, codigo = codigo, descricao = descricao)
     }
 }

@@ -1,6 +1,6 @@
 package toll
 
-import app.model4.TopUpAutoModel
+import app.model4.TagRecargaAutomaticaModel
 import base.response.BaseResponse
 import com.google.gson.annotations.SerializedName
 
@@ -18,11 +18,11 @@ data class TagRecargaAutomaticaResponse(
     /**
      * Copies values through unchanged, keeping nulls.
      */
-    fun toModel(): TopUpAutoModel {
-        return TopUpAutoModel(
-            temporaryBlock = bloqueioTemporario,
-            value = valor,
-            minimumValue = valorMinimo
+    fun toModel(): TagRecargaAutomaticaModel {
+        return TagRecargaAutomaticaModel(
+            bloqueioTemporario = bloqueioTemporario,
+            valor = valor,
+            valorMinimo = valorMinimo
         )
     }
 }

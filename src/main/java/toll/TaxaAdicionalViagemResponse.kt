@@ -1,6 +1,6 @@
 package toll
 
-import app.model4.TripSurchargeModel
+import app.model4.TaxaAdicionalViagemModel
 import base.response.BaseResponse
 import com.google.gson.annotations.SerializedName
 
@@ -15,9 +15,9 @@ data class TaxaAdicionalViagemResponse(
     /**
      * A missing key becomes a null field in the model, never a default value.
      */
-    fun toDomain() =TripSurchargeModel(
-        amount = valor,
-        discount = desconto,
-        description = descricao
+    fun toDomain() =TaxaAdicionalViagemModel(
+        valor = valor,
+        desconto = desconto,
+        descricao = descricao
     )
 }

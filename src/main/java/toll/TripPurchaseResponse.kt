@@ -1,6 +1,6 @@
 package toll
 
-import app.model4.SingleTripPurchaseModel
+import app.model4.RealizarCompraViagemAvulsaModel
 import base.response.BaseResponse
 
 import com.google.gson.annotations.SerializedName
@@ -19,17 +19,17 @@ data class TripPurchaseResponse(
 
     @SerializedName("dataCancelamento") val cancellationDate: String? = null,
 
-    @SerializedName("status") val status: TripStatusResponse? = null,
+    @SerializedName("status") val status: StatusViagemResponse? = null,
 
     @SerializedName("placa") val plate: String? = null,
 
     @SerializedName("serialNumber") val serialNumber: String? = null,
 
-    @SerializedName("cidadeOrigem") val originCity: TripCityResponse? = null,
+    @SerializedName("cidadeOrigem") val originCity: CidadeViagemResponse? = null,
 
-    @SerializedName("cidadeDestino") val destinationCity: TripCityResponse? = null,
+    @SerializedName("cidadeDestino") val destinationCity: CidadeViagemResponse? = null,
 
-    @SerializedName("tempoEstimado") val estimatedTime: EstimatedTimeResponse? = null,
+    @SerializedName("tempoEstimado") val estimatedTime: TempoEstimadoResponse? = null,
 
     @SerializedName("distanciaEstimada") val estimatedDistance: Int? = null,
 
@@ -39,7 +39,7 @@ data class TripPurchaseResponse(
 
     @SerializedName("historico") val history: List<HistoricoPracasViagemResponse>? = null,
 
-    @SerializedName("taxasAdicionais") val additionalFees: List<AdditionalTripFeeResponse>? = null,
+    @SerializedName("taxasAdicionais") val additionalFees: List<TaxaAdicionalViagemResponse>? = null,
 
     @SerializedName("permiteCancelamento") val cancellationAllowed: Boolean? = null,
 
@@ -49,31 +49,31 @@ data class TripPurchaseResponse(
 
     @SerializedName("valorSaldoRota") val routeBalance: Number? = null
 ) : BaseResponse() {
-    fun toTripDetails(): SingleTripPurchaseModel {
+    fun toTripDetails(): RealizarCompraViagemAvulsaModel {
         // Named arguments tie each value to its model parameter, so reordering parameters in
-        // SingleTripPurchaseModel cannot silently swap two fields of the same type, such as the
+        // RealizarCompraViagemAvulsaModel cannot silently swap two fields of the same type, such as the
         // four date strings.
-        return SingleTripPurchaseModel(
-            tripId = tripId,
-            purchaseDate = purchaseDate,
-            finishDate = finishDate,
-            expirationDate = expirationDate,
-            cancellationDate = cancellationDate,
+        return RealizarCompraViagemAvulsaModel(
+            id = tripId,
+            dataCompra = purchaseDate,
+            dataFinalizacao = finishDate,
+            dataExpiracao = expirationDate,
+            dataCancelamento = cancellationDate,
             status = status?.toModel(),
-            plate = plate,
+            placa = plate,
             serialNumber = serialNumber,
-            originCity = originCity?.toDomain(),
-            destinationCity = destinationCity?.toDomain(),
-            estimatedTime = estimatedTime?.toDomain(),
-            estimatedDistance = estimatedDistance,
-            axleCount = axleCount,
-            tollPlazas = tollPlazas?.map { it.toDomain() },
-            history = history?.map { it.toDomain() },
-            additionalFees = additionalFees?.map { it.toDomain() },
-            cancellationAllowed = cancellationAllowed,
-            totalValue = totalValue,
-            totalRouteValue = totalRouteValue,
-            routeBalance = routeBalance
+            cidadeOrigem = originCity?.toDomain(),
+            cidadeDestino = destinationCity?.toDomain(),
+            tempoEstimado = estimatedTime?.toDomain(),
+            distanciaEstimada = estimatedDistance,
+            quantidadeEixos = axleCount,
+            pracas = tollPlazas?.map { it.toDomain() },
+            historico = history?.map { it.toDomain() },
+            taxasAdicionais = additionalFees?.map { it.toDomain() },
+            permiteCancelamento = cancellationAllowed,
+            valorTotal = totalValue,
+            valorTotalRota = totalRouteValue,
+            valorSaldoRota = routeBalance
         )
     }
 }

@@ -13,7 +13,7 @@ data class ValoresMinimosProdutoCarteiraResponse(
      * A null or empty valoresMinimos passes through unchanged as minimumValues.
      */
     fun toDomain() = ValoresMinimosProdutosCarteiraModel(
-        value = valor,
-        minimumValues = valoresMinimos
+        valor = valor,
+        valoresMinimos = valoresMinimos
     )
 }

@@ -20,23 +20,23 @@ data class ViagemAvulsaResponse(
     @SerializedName("dataCancelamento") val dataCancelamento: String? = null,
     @SerializedName("cidadeOrigem") val cidadeOrigem: CidadeViagemResponse? = null,
     @SerializedName("cidadeDestino") val cidadeDestino: CidadeViagemResponse? = null,
-    @SerializedName("status") val status: TripStatusResponse? = null,
-    @SerializedName("tempoEstimado") val tempoEstimado: EstimatedTimeResponse? = null,
+    @SerializedName("status") val status: StatusViagemResponse? = null,
+    @SerializedName("tempoEstimado") val tempoEstimado: TempoEstimadoResponse? = null,
 ) : BaseResponse() {
 
     fun toDomain() = ViagemAvulsaModel(
-        tripId = id,
-        plate = placa,
+        id = id,
+        placa = placa,
         serialNumber = serialNumber,
-        totalValue = valorTotal,
-        totalRouteValue = valorTotalRota,
-        creationDate = dataCriacao,
-        finishDate = dataFinalizacao,
-        expirationDate = dataExpiracao,
-        cancellationDate = dataCancelamento,
-        originCity = cidadeOrigem?.toDomain(),
-        destinationCity = cidadeDestino?.toDomain(),
+        valorTotal = valorTotal,
+        valorTotalRota = valorTotalRota,
+        dataCriacao = dataCriacao,
+        dataFinalizacao = dataFinalizacao,
+        dataExpiracao = dataExpiracao,
+        dataCancelamento = dataCancelamento,
+        cidadeOrigem = cidadeOrigem?.toDomain(),
+        cidadeDestino = cidadeDestino?.toDomain(),
         status = status?.toModel(),
-        estimatedTime = tempoEstimado?.toDomain()
+        tempoEstimado = tempoEstimado?.toDomain()
     )
 }

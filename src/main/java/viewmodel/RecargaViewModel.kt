@@ -10,12 +10,12 @@ import br.com.quaderio.tmov.ats.base.exceptions.ResponseException
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
 import br.com.quaderio.tmov.ats.global.qualefen.exceptions.TokenOuPinSemPreenchimentoException
 
-import app.model4.AutoRechargeBody
+import app.model4.RecargaAutomaticaBody
 import app.model4.BloqueioDesbloqueioBody
 import app.model4.BuscarTagPedagioModel
 import app.model4.BuscarValoresProdutoCarteiraModel
-import app.model4.RechargeBody
-import app.model4.RechargeModel
+import app.model4.RecargaAvulsaBody
+import app.model4.RecargaAvulsaModel
 import app.model4.ValoresProdutosCarteira
 
 import app.remoteconfig.PinValidationFlag
@@ -38,7 +38,7 @@ class RecargaViewModel(private val tagMotoristaUseCase : MotoristaDataSource) : 
     var valorLimite : Double? = null
     var valoresProduto : BuscarValoresProdutoCarteiraModel? = null
     var carteira : ValoresProdutosCarteira? = null
-    var recarga : RechargeModel? = null
+    var recarga : RecargaAvulsaModel? = null
 
     var tagMotorista: BuscarTagPedagioModel? = null
 
@@ -102,7 +102,7 @@ class RecargaViewModel(private val tagMotoristaUseCase : MotoristaDataSource) : 
     fun recargaAutomatica(senha: String) = liveData {
         emit(Resource.Loading())
         try {
-            val pinValidationFlag =PinValidationFlag.getPinValidationFlag()
+            val pinValidationFlag =PinValidationFlag.pinValidationFlag
             if(pinValidationFlag != null){
                 // Token and PIN are only demanded when the remote flag is present and enables auto
                 // recharge; with no flag the request goes out even with both empty.
@@ -111,15 +111,15 @@ class RecargaViewModel(private val tagMotoristaUseCase : MotoristaDataSource) : 
             // The password is encrypted before building the body, so only the encrypted form is
             // sent.
             val criptografiaSenha = CriptografiaSenha().criptografar(senha)
-            val rechargeBody = AutoRechargeBody(
+            val rechargeBody = RecargaAutomaticaBody(
                 valorRecarga,
                 valorLimite,
                 criptografiaSenha,
                 tagMotorista?.serialNumber,
                 Usuario.getDocumentoUsuario(),
                 tagMotorista?.placa,
-                token,
-                pin
+                pin,
+                token
             )
             // The result is kept in recarga as well as emitted, so it stays readable after the
             // LiveData completes.
@@ -137,7 +137,7 @@ class RecargaViewModel(private val tagMotoristaUseCase : MotoristaDataSource) : 
     fun recargaAvulsa(senha: String) = liveData {
         emit(Resource.Loading())
         try {
-            val pinValidationFlag =PinValidationFlag.getPinValidationFlag()
+            val pinValidationFlag =PinValidationFlag.pinValidationFlag
             if(pinValidationFlag != null){
                 // Same gate as automatic recharge, but driven by the avulsa flag, so each recharge
                 // type can require token and PIN independently.
@@ -145,13 +145,13 @@ class RecargaViewModel(private val tagMotoristaUseCase : MotoristaDataSource) : 
             }
             val criptografiaSenha = CriptografiaSenha().criptografar(senha)
             val rechargeBody =
-                RechargeBody(carteira?.valor,
+                RecargaAvulsaBody(carteira?.valor,
                     criptografiaSenha,
                     tagMotorista?.serialNumber,
                     Usuario.getDocumentoUsuario(),
                     tagMotorista?.placa,
-                    token,
-                    pin
+                    pin,
+                    token
                 )
             recarga = tagMotoristaUseCase.atualizarMotorista(rechargeBody)
             emit(Resource.Success(recarga))

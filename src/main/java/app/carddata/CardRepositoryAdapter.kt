@@ -13,6 +13,8 @@ class CardRepositoryAdapter(private val repository: FavorecidosRepositoryImpl) :
 
     override suspend fun inserir(entity: FavorecidoSolteViaEntity) = repository.inserir(entity)
 
+    override suspend fun excluir(entity: FavorecidoSolteViaEntity) = repository.excluir(entity)
+
     override fun buscarPorUsuario(idUsuario: Long): LiveData<List<FavorecidoSolteViaEntity>> =
         repository.buscarPorUsuario(idUsuario)
 }

@@ -1,9 +1,9 @@
 package app.carddata
 
-import app.recharge.PhoneRechargeBody
-import app.recharge.PhoneRechargeModel
-import app.recharge.RechargeRequestBody
-import app.recharge.RechargeRequestModel
+import app.recharge.RecarregarTelefoneBody
+import app.recharge.RecarregarTelefoneModel
+import app.recharge.SolicitarRecargaBody
+import app.recharge.SolicitarRecargaModel
 import recarga.data.repositories.SolteViaRepositoryImpl
 
 /**
@@ -11,9 +11,9 @@ import recarga.data.repositories.SolteViaRepositoryImpl
  * are passed straight to it.
  */
 class CardStatusRepositoryAdapter(private val repository: SolteViaRepositoryImpl) : CardStatusRepository {
-    override suspend fun consultarCartao(body: RechargeRequestBody): RechargeRequestModel =
+    override suspend fun consultarCartao(body: SolicitarRecargaBody): SolicitarRecargaModel =
         repository.consultarCartao(body)
 
-    override suspend fun consultarDetalhes(body: PhoneRechargeBody): PhoneRechargeModel =
+    override suspend fun consultarDetalhes(body: RecarregarTelefoneBody): RecarregarTelefoneModel =
         repository.consultarDetalhes(body)
 }

@@ -1,6 +1,6 @@
 package app.model4
 
-import toll.BlockUnblockRequest
+import toll.BloqueioDesbloqueioRequest
 
 data class BloqueioDesbloqueioBody(
     val bloqueioTemporario: Boolean? = null,
@@ -11,11 +11,11 @@ data class BloqueioDesbloqueioBody(
      * Fields pass through unchanged; a null bloqueioTemporario stays null instead of defaulting to
      * false.
      */
-    fun toEntity(): BlockUnblockRequest {
-        return BlockUnblockRequest(
-            temporaryBlock = bloqueioTemporario,
-            tagSerialNumber = serialTag,
-            document = documento
+    fun toEntity(): BloqueioDesbloqueioRequest {
+        return BloqueioDesbloqueioRequest(
+            bloqueioTemporario = bloqueioTemporario,
+            serialTag = serialTag,
+            documento = documento
         )
     }
 }

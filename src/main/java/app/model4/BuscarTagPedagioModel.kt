@@ -10,5 +10,5 @@ data class BuscarTagPedagioModel(
     val quantidadeEixos: Int? = null,
     val saldoCarteiraTag: Number? = null,
     val status: String? = null,
-    val recargaAutomatica: TopUpAutoModel? = null
+    val recargaAutomatica: TagRecargaAutomaticaModel? = null
 )

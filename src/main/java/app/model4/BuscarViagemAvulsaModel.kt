@@ -40,7 +40,7 @@ data class BuscarViagemAvulsaModel(
     val distanciaEstimada: Int? = null,
     val quantidadeEixos: Int? = null,
     val pracas: List<PracasViagemModel>? = null,
-    val historico: List<HistoricoPracasViagem>? = null,
+    val historico: List<HistoricoPracasViagemModel>? = null,
     val permiteCancelamento: Boolean? = null,
     val valorTotal: Number? = null,
     val valorTotalRota: Number? = null,

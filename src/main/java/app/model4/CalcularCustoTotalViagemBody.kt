@@ -1,6 +1,6 @@
 package app.model4
 
-import toll.TripCostRequest
+import toll.CalcularCustoTotalViagemRequest
 
 /**
  * Modelo de solicitacao do calculo da viagem avulsa
@@ -15,24 +15,24 @@ data class CalcularCustoTotalViagemBody(
     val placa: String? = null,
     val documento: String? = null,
     val serialNumber: String? = null,
-    val rotaEscolhida: OcrItemType? = null,
+    val rotaEscolhida: RotaViagemModel? = null,
     val quantidadeEixos: Int? = null
 ) {
     /**
-     * Funcao de conversao deste modelo para TripCostRequest
+     * Funcao de conversao deste modelo para CalcularCustoTotalViagemRequest
      *
      * @return Modelo para query do calculo da viagem avulsa
      */
-    fun toPayload(): TripCostRequest {
+    fun toPayload(): CalcularCustoTotalViagemRequest {
         // Every field is passed through as is, null included, so this method never rejects missing
         // input. A null rotaEscolhida leaves chosenRoute null and toDto is skipped. Only the route
         // is converted; the other fields map one to one.
-        return TripCostRequest(
-            plate = this.placa,
-            document = this.documento,
+        return CalcularCustoTotalViagemRequest(
+            placa = this.placa,
+            documento = this.documento,
             serialNumber = this.serialNumber,
-            chosenRoute = this.rotaEscolhida?.toDto(),
-            axleCount = this.quantidadeEixos
+            rotaEscolhida = this.rotaEscolhida?.toDto(),
+            quantidadeEixos = this.quantidadeEixos
         )
     }
 }

@@ -24,5 +24,5 @@ data class CalcularCustoTotalViagemModel(
     val documento: String? = null,
     val serialNumber: String? = null,
     val tempoEstimado: TempoEstimadoModel? = null,
-    val taxasAdicionais: List<TripSurchargeModel>? = null
+    val taxasAdicionais: List<TaxaAdicionalViagemModel>? = null
 )

@@ -1,6 +1,6 @@
 package app.model4
 
-import toll.TripCityRequest
+import toll.CidadeViagemRequest
 
 /**
  * Modelo de dados de cidade da viagem
@@ -18,23 +18,23 @@ data class CidadeViagemModel(
     val latitude: Double? = null,
     val longitude: Double? = null,
     val nome: String? = null,
-    val estado: TripState? = null
+    val estado: EstadoViagemModel? = null
 ) {
     /**
-     * Funcao de conversao deste modelo para TripCityRequest
+     * Funcao de conversao deste modelo para CidadeViagemRequest
      *
      * @return Modelo de dados de cidade para a requisicao do calculo da viagem avulsa
      */
-    fun toPayload(): TripCityRequest {
+    fun toPayload(): CidadeViagemRequest {
         // The id is dropped here; only the name, IBGE code, coordinates and state are sent. Null
         // fields stay null, and a null estado gives a null state instead of calling toDto. Nothing
         // checks the latitude or longitude range.
-        return TripCityRequest(
-            name = this.nome,
-            ibgeCode = this.codigoIbge,
+        return CidadeViagemRequest(
+            nome = this.nome,
+            codigoIbge = this.codigoIbge,
             latitude = this.latitude,
             longitude = this.longitude,
-            state = this.estado?.toDto()
+            estado = this.estado?.toDto()
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.model4
 
-import toll.ConfirmTagReceiptRequest
+import toll.ConfirmarRecebimentoTagRequest
 
 /**
  * Modelo de requisicao de confirmacao de recebimento da TAG
@@ -15,18 +15,18 @@ data class ConfirmarRecebimentoTagBody(
     val resposta: Boolean? = null
 ){
     /**
-     * Funcao de conversao deste modelo para ConfirmTagReceiptRequest
+     * Funcao de conversao deste modelo para ConfirmarRecebimentoTagRequest
      *
      * @return Modelo de requisição de confirmação de recebimento da TAG
      */
-    fun toPayload(): ConfirmTagReceiptRequest {
+    fun toPayload(): ConfirmarRecebimentoTagRequest {
         // The answer stays a nullable Boolean, so null is sent as null and never becomes false. A
         // missing answer therefore reaches the request unchanged, and no field is checked for
         // blank or null.
-        return ConfirmTagReceiptRequest(
+        return ConfirmarRecebimentoTagRequest(
             serialTag = this.serialTag,
-            document = this.documento,
-            response = this.resposta
+            documento = this.documento,
+            resposta = this.resposta
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.model4
 
-import toll.TripStateRequest
+import toll.EstadoViagemRequest
 
 /**
  * Both fields stay nullable and are passed to the request unchanged.
@@ -12,5 +12,5 @@ data class EstadoViagemModel(
     /**
      * Argument order is positional: nome first, then sigla.
      */
-    fun toDto(): TripStateRequest = TripStateRequest(nome, sigla)
+    fun toDto(): EstadoViagemRequest = EstadoViagemRequest(nome, sigla)
 }

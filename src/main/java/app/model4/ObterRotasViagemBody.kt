@@ -6,8 +6,8 @@ import toll.ObterRotasViagemRequest
  * Either city may be null; the request then carries null for that side.
  */
 data class ObterRotasViagemBody(
-    val cidadeOrigem: CityModel? = null,
-    val cidadeDestino: CityModel? = null,
+    val cidadeOrigem: CidadeViagemModel? = null,
+    val cidadeDestino: CidadeViagemModel? = null,
     val placa: String? = null
 ) {
     /**

@@ -18,7 +18,7 @@ data class PracasPedagioModel(
      */
     fun toDto(): PracasPedagioRequest = PracasPedagioRequest(
         nome = nome,
-        cidade = nomeCidade,
+        nomeCidade = nomeCidade,
         latitude = latitude,
         longitude = longitude,
         valor = valor,

@@ -5,7 +5,7 @@ package app.model4
  */
 data class PracasViagemModel(
     val nome: String? = null,
-    val cidade: CityModel? = null,
+    val cidade: CidadeViagemModel? = null,
     val latitude: Number? = null,
     val longitude: Number? = null,
     val valor: Number? = null,

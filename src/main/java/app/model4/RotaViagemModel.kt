@@ -1,6 +1,6 @@
 package app.model4
 
-import toll.TripRouteRequest
+import toll.RotaViagemRequest
 
 data class RotaViagemModel(
 	val idHistorico: String? = null,
@@ -8,20 +8,20 @@ data class RotaViagemModel(
 	val tempoEstimado: TempoEstimadoModel? = null,
 	val distanciaEstimada: Int? = null,
 	val pracasPedagio: List<PracasPedagioModel>? = null,
-	val cidadeOrigem: CityModel? = null,
-	val cidadeDestino: CityModel? = null
+	val cidadeOrigem: CidadeViagemModel? = null,
+	val cidadeDestino: CidadeViagemModel? = null
 ){
 	/**
 	 * Every field is optional, and a null nested model stays null in the request instead of being
 	 * converted, so a partial route maps without throwing.
 	 */
-	fun toDto() = TripRouteRequest(
-		id = idHistorico,
-		totalValue = valorTotal,
-		estimatedTime = tempoEstimado?.toEntity(),
-		estimatedDistance = distanciaEstimada,
-		tollPlazas = pracasPedagio?.map { it.toDto() },
-		originCity = cidadeOrigem?.toPayload(),
-		destinationCity = cidadeDestino?.toPayload()
+	fun toDto() = RotaViagemRequest(
+		idHistorico = idHistorico,
+		valorTotal = valorTotal,
+		tempoEstimado = tempoEstimado?.toEntity(),
+		distanciaEstimada = distanciaEstimada,
+		pracasPedagio = pracasPedagio?.map { it.toDto() },
+		cidadeOrigem = cidadeOrigem?.toPayload(),
+		cidadeDestino = cidadeDestino?.toPayload()
 	)
 }

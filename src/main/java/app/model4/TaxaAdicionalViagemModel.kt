@@ -1,6 +1,6 @@
 package app.model4
 
-import toll.AdditionalTripFeeRequest
+import toll.TaxaAdicionalViagemRequest
 
 data class TaxaAdicionalViagemModel(
 	val valor: Number? = null,
@@ -11,5 +11,5 @@ data class TaxaAdicionalViagemModel(
 	 * Arguments are passed by position, so the request's parameter order must stay valor,
 	 * desconto, descricao.
 	 */
-	fun toDto() = AdditionalTripFeeRequest(this.valor, this.desconto, this.descricao)
+	fun toDto() = TaxaAdicionalViagemRequest(this.valor, this.desconto, this.descricao)
 }

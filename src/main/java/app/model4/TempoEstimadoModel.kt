@@ -1,6 +1,6 @@
 package app.model4
 
-import toll.EstimatedTimeRequest
+import toll.TempoEstimadoRequest
 
 data class TempoEstimadoModel(
     val horas: Int? = null,
@@ -10,12 +10,12 @@ data class TempoEstimadoModel(
     /**
      * Copies each field one to one, so nulls stay null rather than becoming zero.
      */
-    fun toEntity(): EstimatedTimeRequest {
+    fun toEntity(): TempoEstimadoRequest {
 
-        return EstimatedTimeRequest(
-            hours = horas,
-            minutes = minutos,
-            seconds = segundos
+        return TempoEstimadoRequest(
+            horas = horas,
+            minutos = minutos,
+            segundos = segundos
         )
     }
 }

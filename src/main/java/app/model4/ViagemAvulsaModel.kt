@@ -15,8 +15,8 @@ data class ViagemAvulsaModel(
     val dataFinalizacao: String? = null,
     val dataExpiracao: String? = null,
     val dataCancelamento: String? = null,
-    val cidadeOrigem: CityModel? = null,
-    val cidadeDestino: CityModel? = null,
+    val cidadeOrigem: CidadeViagemModel? = null,
+    val cidadeDestino: CidadeViagemModel? = null,
     val status: StatusViagemModel? = null,
     val tempoEstimado: TempoEstimadoModel? = null
 )

@@ -1,6 +1,6 @@
 package app.viagem
 
-import app.model4.CidadesPage
+import app.model4.GetCidadesModel
 import viagem.ViagemApi
 
 /**
@@ -11,7 +11,7 @@ class CidadeDataSourceImpl(private val repository: ViagemApi) : CidadeDataSource
         nomeCidade: String,
         page: Int,
         pageSize: Int
-    ): CidadesPage {
-        return repository.getCidades(nome = nomeCidade, page = page, pageSize = pageSize)
+    ): GetCidadesModel {
+        return repository.getCidades(filter = nomeCidade, page = page, size = pageSize)
     }
 }

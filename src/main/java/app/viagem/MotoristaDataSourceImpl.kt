@@ -1,14 +1,14 @@
 package app.viagem
 
-import app.model4.AutoRechargeBody
+import app.model4.RecargaAutomaticaBody
 import app.model4.BloqueioDesbloqueioBody
 import app.model4.BloqueioDesbloqueioModel
 import app.model4.BuscarTagPedagioModel
 import app.model4.BuscarValoresProdutoCarteiraModel
-import app.model4.RechargeBody
-import app.model4.RechargeModel
-import app.model4.TagConfirmation
-import app.model4.TagReceiptConfirmBody
+import app.model4.RecargaAvulsaBody
+import app.model4.RecargaAvulsaModel
+import app.model4.ConsultarExibeModalConfirmacaoTagModel
+import app.model4.ConfirmarRecebimentoTagBody
 import viagem.ViagemApi
 
 /**
@@ -16,13 +16,13 @@ import viagem.ViagemApi
  * the caller unchanged.
  */
 class MotoristaDataSourceImpl(private val repository: ViagemApi) : MotoristaDataSource {
-    override suspend fun consultarSaldo(body: AutoRechargeBody): RechargeModel {
+    override suspend fun consultarSaldo(body: RecargaAutomaticaBody): RecargaAvulsaModel {
         // The balance query goes to the consultarViagem endpoint.
-        return repository.consultarViagem(body = body)
+        return repository.consultarViagem(autoRechargeBody = body)
     }
 
-    override suspend fun buscarTagsPedagioMotorista(codigoMotorista: String): List<BuscarTagPedagioModel> {
-        return repository.buscarTagsPedagioMotorista(codigoMotorista = codigoMotorista)
+    override suspend fun buscarTagsPedagioMotorista(codigoMotorista: String): List<BuscarTagPedagioModel>? {
+        return repository.buscarTagsPedagioMotorista(documento = codigoMotorista)
 
     }
 
@@ -32,14 +32,14 @@ class MotoristaDataSourceImpl(private val repository: ViagemApi) : MotoristaData
         numeroSerial: String
     ): BuscarValoresProdutoCarteiraModel {
         return repository.buscarValoresProdutoCarteira(
-            codigoMotorista = documento,
-            codigoPlataforma = codigoPlataforma,
-            numeroSerial = numeroSerial
+            documento = documento,
+            quantidadeEixos = codigoPlataforma,
+            placa = numeroSerial
         )
     }
 
-    override suspend fun consultarExibeModalConfirmacaoTag(documento: String): List<TagConfirmation> {
-        return repository.consultarExibeModalConfirmacaoTag(documentoTransportador = documento)
+    override suspend fun consultarExibeModalConfirmacaoTag(documento: String): List<ConsultarExibeModalConfirmacaoTagModel> {
+        return repository.consultarExibeModalConfirmacaoTag(documento = documento)
     }
 
     override suspend fun consultarDadosMotorista(body: BloqueioDesbloqueioBody): BloqueioDesbloqueioModel {
@@ -48,12 +48,12 @@ class MotoristaDataSourceImpl(private val repository: ViagemApi) : MotoristaData
         return repository.salvarViagem(body = body)
     }
 
-    override suspend fun atualizarMotorista(body: RechargeBody): RechargeModel {
+    override suspend fun atualizarMotorista(body: RecargaAvulsaBody): RecargaAvulsaModel? {
         // Updating the driver maps to atualizarViagem.
-        return repository.atualizarViagem(body = body)
+        return repository.atualizarViagem(rechargeBody = body)
     }
 
-    override suspend fun validarMotorista(body: TagReceiptConfirmBody): Boolean {
+    override suspend fun validarMotorista(body: ConfirmarRecebimentoTagBody): Boolean {
         // Validation maps to validarViagem; the Boolean result is returned exactly as the API
         // gives it.
         return repository.validarViagem(body = body)

@@ -1,13 +1,13 @@
 package app.viagem
 
-import app.model4.CalculateTripCostBody
-import app.model4.CalculateTripCostModel
+import app.model4.CalcularCustoTotalViagemBody
+import app.model4.CalcularCustoTotalViagemModel
 import app.model4.ObterRotasViagemBody
 import app.model4.ObterRotasViagemModel
-import app.model4.PagedTripsModel
+import app.model4.BuscarViagensAvulsasModel
 import app.model4.RealizarCompraViagemAvulsaBody
-import app.model4.SingleTripModel
-import app.model4.SingleTripPurchaseModel
+import app.model4.BuscarViagemAvulsaModel
+import app.model4.RealizarCompraViagemAvulsaModel
 import br.com.quaderio.tmov.ats.global.qualefen.tag.modules.domain.entities.ETipoBuscaDetalhe
 import viagem.ViagemApi
 
@@ -17,9 +17,9 @@ import viagem.ViagemApi
  */
 class ViagemDataSourceImpl(private val repository: ViagemApi) : ViagemDataSource {
 
-    override suspend fun buscarViagem(codViagem: String, tipoBusca: ETipoBuscaDetalhe): SingleTripModel {
+    override suspend fun buscarViagem(codViagem: String, tipoBusca: ETipoBuscaDetalhe): BuscarViagemAvulsaModel {
         return repository.buscarDetalheViagem(
-            codViagem = codViagem,
+            id = codViagem,
             tipoBusca = tipoBusca,
         )
     }
@@ -29,30 +29,30 @@ class ViagemDataSourceImpl(private val repository: ViagemApi) : ViagemDataSource
         dataFim: String,
         page: Int,
         pageSize: Int
-    ): PagedTripsModel {
+    ): BuscarViagensAvulsasModel {
         return repository.buscarViagensAvulsas(
-            dataInicio = dataInicio,
-            dataFim = dataFim,
+            documento = dataInicio,
+            placa = dataFim,
             page = page,
-            pageSize = pageSize
+            quantidade = pageSize
         )
     }
 
-    override suspend fun cancelarViagemAvulsa(codigoViagem: Int): SingleTripModel {
-        return repository.cancelarViagemAvulsa(codigoViagem = codigoViagem)
+    override suspend fun cancelarViagemAvulsa(codigoViagem: Int): BuscarViagemAvulsaModel {
+        return repository.cancelarViagemAvulsa(id = codigoViagem)
     }
 
-    override suspend fun finalizarViagem(codigoViagem: Int): SingleTripModel {
-        return repository.finalizarViagem(codigoViagem = codigoViagem)
+    override suspend fun finalizarViagem(codigoViagem: Int): BuscarViagemAvulsaModel {
+        return repository.finalizarViagem(id = codigoViagem)
     }
 
-    override suspend fun consultarViagem(body: CalculateTripCostBody): CalculateTripCostModel {
+    override suspend fun consultarViagem(body: CalcularCustoTotalViagemBody): CalcularCustoTotalViagemModel {
         // consultarViagem calls the iniciarViagem endpoint, which may start a trip rather than
         // only query one.
         return repository.iniciarViagem(body = body)
     }
 
-    override suspend fun consultarRota(body: RealizarCompraViagemAvulsaBody): SingleTripPurchaseModel {
+    override suspend fun consultarRota(body: RealizarCompraViagemAvulsaBody): RealizarCompraViagemAvulsaModel {
         // consultarRota maps to consultarViagemAtual with a purchase body.
         return repository.consultarViagemAtual(body = body)
     }

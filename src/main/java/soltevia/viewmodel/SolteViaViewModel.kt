@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import app.cartao.dao.CartaoDao
 import app.cartao.dao.CartaoRemoteDataSource
-import app.criptografia.CriptografiaSenha
+import criptografia.CriptografiaSenha
 import app.soltevia.FavorecidoSolteViaEntity
-import app.recharge.PhoneRechargeBody
-import app.recharge.RechargeRequestBody
+import app.recharge.RecarregarTelefoneBody
+import app.recharge.SolicitarRecargaBody
 import app.remoteconfig.PinValidationFlag
 import app.resource.Resource
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException
@@ -53,7 +53,7 @@ class SolteViaViewModel(
 
     fun excluirContatoFavorecido(favorecidoSolteViaEntity: FavorecidoSolteViaEntity) {
         scope.launch {
-            favorecidoSolteViaUseCase.salvar(favorecidoSolteViaEntity)
+            favorecidoSolteViaUseCase.excluir(favorecidoSolteViaEntity)
         }
     }
 
@@ -68,7 +68,7 @@ class SolteViaViewModel(
             emit(Resource.Loading())
             try {
                 // When the remote flag requires it, token and PIN must be filled in
-                val pinToken = PinValidationFlag.current()
+                val pinToken = PinValidationFlag.pinValidationFlag
                 // A null flag counts as not required, so token and PIN are then sent as they are,
                 // even if empty.
                 if (pinToken?.cellRecharge == true) {
@@ -78,10 +78,10 @@ class SolteViaViewModel(
                 }
 
                 // The phone number is encrypted before it goes into the request body.
-                val request = PhoneRechargeBody(
-                    operator = operadora,
-                    value = valor,
-                    userPhone = CriptografiaSenha().criptografar(numeroCelular),
+                val request = RecarregarTelefoneBody(
+                    orderId = operadora,
+                    amount = valor,
+                    senha = CriptografiaSenha().criptografar(numeroCelular),
                     token = token,
                     pin = pin
                 )
@@ -107,11 +107,11 @@ class SolteViaViewModel(
         // The entity is built before launching, so it keeps the field values from the moment of
         // the call, not from when the write runs.
         val favoridoSolteViaEntity = FavorecidoSolteViaEntity(
-            id = Random.nextLong(),
+            uid = Random.nextLong(),
             idUsuario = Usuario.getLoggedUser().idUsuario,
-            nome = nomeFavorecido ?: String.empty(),
+            apelido = nomeFavorecido ?: String.empty(),
             telefone = telefoneComDdd?.formatted() ?: String.empty(),
-            apelido = apelido ?: String.empty()
+            operadora = apelido ?: String.empty()
         )
 
         scope.launch {
@@ -139,10 +139,10 @@ class SolteViaViewModel(
                     Usuario.getLoggedUser().getCpfCnpj()
                 }
 
-                val request = RechargeRequestBody(
+                val request = SolicitarRecargaBody(
                     ddd = ddd,
-                    number = numero,
-                    cpfCnpj = cpfCnpj,
+                    phoneNumber = numero,
+                    documento = cpfCnpj,
                     token = token,
                     pin = pin
                 )

@@ -2,25 +2,28 @@ package tag.repository
 
 import br.com.quaderio.tmov.ats.global.qualefen.tag.modules.data.api.TagApi
 import br.com.quaderio.tmov.ats.global.qualefen.tag.modules.domain.entities.ETipoBuscaDetalhe
-import app.model4.AutoRechargeBody
+import app.model4.RecargaAutomaticaBody
 import app.model4.BloqueioDesbloqueioBody
 import app.model4.BloqueioDesbloqueioModel
 import app.model4.BuscarTagPedagioModel
 import app.model4.BuscarValoresProdutoCarteiraModel
-import app.model4.CalculateTripCostBody
-import app.model4.CalculateTripCostModel
-import app.model4.CidadesPage
+import app.model4.CalcularCustoTotalViagemBody
+import app.model4.CalcularCustoTotalViagemModel
+import app.model4.GetCidadesModel
 import app.model4.ObterRotasViagemBody
 import app.model4.ObterRotasViagemModel
-import app.model4.PagedTripsModel
+import app.model4.BuscarViagensAvulsasModel
 import app.model4.RealizarCompraViagemAvulsaBody
-import app.model4.RechargeBody
-import app.model4.RechargeModel
-import app.model4.SingleTripModel
-import app.model4.SingleTripPurchaseModel
-import app.model4.TagReceiptConfirmBody
-import app.model4.TagConfirmation
+import app.model4.RecargaAvulsaBody
+import app.model4.RecargaAvulsaModel
+import app.model4.BuscarViagemAvulsaModel
+import app.model4.RealizarCompraViagemAvulsaModel
+import app.model4.ConfirmarRecebimentoTagBody
+import app.model4.ConsultarExibeModalConfirmacaoTagModel
 import base.BaseRepository
+import br.com.quaderio.tmov.ats.base.exceptions.NoContentResponseException
+import retrofit2.HttpException
+import retrofit2.Response
 import retrofit2.Retrofit
 import viagem.ViagemApi
 
@@ -34,93 +37,98 @@ class TagRepositoryImpl(service: Retrofit): BaseRepository(), ViagemApi  {
      */
     private val api = service.create(TagApi::class.java)
 
-    override suspend fun recargaAutomatica(body: AutoRechargeBody): RechargeModel? =
-        executeRequest {
-            // Every method returns null, not a model, when executeRequest yields null, so callers
-            // must handle null as well as the mapped value.
-            api.recargaAutomatica(body.toRequest())
-        }?.toModel()
+    /**
+     * TagApi answers with the raw Response: a success gives its body (no body is a
+     * NoContentResponseException), any other code goes through BaseRepository's HTTP error path.
+     */
+    private suspend fun <T> executeRequest(action: suspend () -> Response<T>): T =
+        executeRequest(null) {
+            val response = action()
+            if (!response.isSuccessful) throw HttpException(response)
+            response.body() ?: throw NoContentResponseException()
+        }
 
-    override suspend fun buscarViagemAvulsa(document: String, detalhe: ETipoBuscaDetalhe): SingleTripModel? =
+    override suspend fun consultarViagem(autoRechargeBody: RecargaAutomaticaBody): RecargaAvulsaModel =
         executeRequest {
-            // The list is always requested in ascending order; detalhe.value selects the access
-            // type sent as tipoAcesso.
-            api.buscarViagemAvulsa(document = document, tipoAcesso = detalhe.value, sort = "ASC")
-        }?.toDomain()
+            api.recargaAutomatica(autoRechargeBody.toRequest())
+        }.toModel()
 
-    override suspend fun buscarTagsPedagioMotorista(plate: String): List<BuscarTagPedagioModel>? =
+    override suspend fun buscarDetalheViagem(id: String, tipoBusca: ETipoBuscaDetalhe): BuscarViagemAvulsaModel =
         executeRequest {
-            api.buscarTagsPedagioMotorista(plate)
-        }?.map {
+            // The history is always requested in ascending order; tipoBusca.value selects the
+            // detail sent as tipoBuscaDetalhe.
+            api.buscarViagemAvulsa(id = id, tipoBuscaDetalhe = tipoBusca.value, ordemHistorico = "ASC")
+        }.toDomain()
+
+    override suspend fun buscarTagsPedagioMotorista(documento: String): List<BuscarTagPedagioModel>? =
+        executeRequest {
+            api.buscarTagsPedagioMotorista(documento)
+        }.map {
             it.toModel()
         }
 
     override suspend fun buscarValoresProdutoCarteira(
-        serialNumber: String,
-        axleCount: Int,
-        plate: String
-    ) : BuscarValoresProdutoCarteiraModel? = executeRequest {
+        documento: String,
+        quantidadeEixos: Int,
+        placa: String?
+    ) : BuscarValoresProdutoCarteiraModel = executeRequest {
         // Arguments are passed by position, so their order must match the TagApi declaration.
         api.buscarValoresProdutoCarteira(
-            serialNumber,
-            axleCount,
-            plate
+            documento,
+            quantidadeEixos,
+            placa
         )
-    }?.toModel()
+    }.toModel()
 
     override suspend fun buscarViagensAvulsas(
-        document: String,
-        plate: String,
+        documento: String,
+        placa: String?,
         page: Int,
-        size: Int,
-    ): PagedTripsModel? = executeRequest {
-        api.buscarViagensAvulsas(document = document, plate = plate, page = page, size = size)
-    }?.toDomain()
+        quantidade: Int,
+    ): BuscarViagensAvulsasModel = executeRequest {
+        api.buscarViagensAvulsas(documento = documento, placa = placa, page = page, size = quantidade)
+    }.toDomain()
 
-    override suspend fun cancelarViagemAvulsa(tripId: Int): SingleTripModel? = executeRequest {
-        api.cancelarViagemAvulsa(tripId)
-    }?.toDomain()
+    override suspend fun cancelarViagemAvulsa(id: Int): BuscarViagemAvulsaModel = executeRequest {
+        api.cancelarViagemAvulsa(id)
+    }.toDomain()
 
-    override suspend fun consultarExibeModalConfirmacaoTag(serialNumber: String): List<TagConfirmation?>? = executeRequest {
-        api.consultarExibeModalConfirmacaoTag(serialNumber)
-    }?.map {
-        // Null entries in the response are kept as null, so the result can hold fewer
-        // confirmations than its size suggests.
-        it?.toDomain()
+    override suspend fun consultarExibeModalConfirmacaoTag(documento: String): List<ConsultarExibeModalConfirmacaoTagModel> = executeRequest {
+        api.consultarExibeModalConfirmacaoTag(documento)
+    }.map {
+        it.toDomain()
     }
 
-    override suspend fun bloqueioDesbloqueio(body: BloqueioDesbloqueioBody): BloqueioDesbloqueioModel? = executeRequest {
-        api.bloqueioDesbloqueio(body = body.toEntity())
-    }?.toModel()
+    override suspend fun salvarViagem(body: BloqueioDesbloqueioBody): BloqueioDesbloqueioModel = executeRequest {
+        api.bloqueioDesbloqueio(blockUnblockRequest = body.toEntity())
+    }.toModel()
 
-    override suspend fun finalizarViagem(tripId: Int): SingleTripModel? = executeRequest {
-        api.finalizarViagem(tripId)
-    }?.toDomain()
+    override suspend fun finalizarViagem(id: Int): BuscarViagemAvulsaModel = executeRequest {
+        api.finalizarViagem(id)
+    }.toDomain()
 
-    override suspend fun calcularCustoTotalViagem(body: CalculateTripCostBody): CalculateTripCostModel? = executeRequest {
+    override suspend fun iniciarViagem(body: CalcularCustoTotalViagemBody): CalcularCustoTotalViagemModel = executeRequest {
         api.calcularCustoTotalViagem(body.toPayload())
-    }?.toDomain()
+    }.toDomain()
 
-    override suspend fun getCidades(name: String?, page: Int, size: Int): CidadesPage? = executeRequest {
+    override suspend fun getCidades(filter: String?, page: Int, size: Int): GetCidadesModel = executeRequest {
         // A null name is passed through to getCidades unchanged.
-        api.getCidades(name = name, page = page, size = size)
-    }?.toDomain()
+        api.getCidades(nomeCidade = filter, page = page, size = size)
+    }.toDomain()
 
-    override suspend fun recargaAvulsa(body: RechargeBody): RechargeModel? = executeRequest {
-        api.recargaAvulsa(body = body.toRequest())
-    }?.toModel()
+    override suspend fun atualizarViagem(rechargeBody: RecargaAvulsaBody): RecargaAvulsaModel? = executeRequest {
+        api.recargaAvulsa(singleRechargeRequest = rechargeBody.toRequest())
+    }.toModel()
 
-    override suspend fun realizarCompraViagemAvulsa(body: RealizarCompraViagemAvulsaBody): SingleTripPurchaseModel? = executeRequest {
-        api.realizarCompraViagemAvulsa(body = body.toDto())
-    }?.toTripDetails()
+    override suspend fun consultarViagemAtual(body: RealizarCompraViagemAvulsaBody): RealizarCompraViagemAvulsaModel = executeRequest {
+        api.realizarCompraViagemAvulsa(request = body.toDto())
+    }.toTripDetails()
 
-    override suspend fun obterRotasViagem(body: ObterRotasViagemBody): ObterRotasViagemModel? = executeRequest {
+    override suspend fun confirmarViagem(body: ObterRotasViagemBody): ObterRotasViagemModel = executeRequest {
         api.obterRotasViagem(body.toDto())
-    }?.toDomain()
+    }.toDomain()
 
-    override suspend fun confirmarRecebimentoTag(body: TagReceiptConfirmBody): Boolean? = executeRequest {
-        // The Boolean from the API is returned as is, with no mapping; null means the request
-        // produced no result.
+    override suspend fun validarViagem(body: ConfirmarRecebimentoTagBody): Boolean = executeRequest {
         api.confirmarRecebimentoTag(body.toPayload())
     }
 }

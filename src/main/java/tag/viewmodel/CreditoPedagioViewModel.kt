@@ -7,15 +7,15 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 
 import app.model4.BuscarTagPedagioModel
-import app.model4.CalculateTripCostBody
-import app.model4.CalculateTripCostModel
-import app.model4.CidadesPage
-import app.model4.CityModel
+import app.model4.CalcularCustoTotalViagemBody
+import app.model4.CalcularCustoTotalViagemModel
+import app.model4.GetCidadesModel
+import app.model4.CidadeViagemModel
 import app.model4.ObterRotasViagemBody
 import app.model4.ObterRotasViagemModel
-import app.model4.OcrItemType
+import app.model4.RotaViagemModel
 import app.model4.RealizarCompraViagemAvulsaBody
-import app.model4.SingleTripPurchaseModel
+import app.model4.RealizarCompraViagemAvulsaModel
 
 import app.remoteconfig.PinValidationFlag
 import app.resource.Resource
@@ -32,7 +32,7 @@ import br.com.quaderio.tmov.ats.global.qualefen.tag.ui.viewmodel.ETipoCidade
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import app.criptografia.CriptografiaSenha
+import criptografia.CriptografiaSenha
 
 class CreditoPedagioViewModel(
     private val tagMotoristaUseCase: MotoristaDataSource,
@@ -50,9 +50,9 @@ class CreditoPedagioViewModel(
     var valor: Double?= null
     var cpf: String? = null
     var tagSelecionada: BuscarTagPedagioModel? = null
-    var veiculo: OcrItemType? = null
+    var veiculo: RotaViagemModel? = null
     var tipoCidade: ETipoCidade? = null
-    private var viagemTag: CalculateTripCostModel? = null
+    private var viagemTag: CalcularCustoTotalViagemModel? = null
     private var documento: String? = String.errorMessage()
 
 
@@ -74,9 +74,9 @@ class CreditoPedagioViewModel(
 
     private val listaTags: MutableLiveData<Resource<List<BuscarTagPedagioModel>>> =
         MutableLiveData()
-    private val cidadeOrigem: MutableLiveData<CityModel> = MutableLiveData()
-    private val cidadeDestino: MutableLiveData<CityModel> = MutableLiveData()
-    private val compraResult: MutableLiveData<SingleTripPurchaseModel?> = MutableLiveData()
+    private val cidadeOrigem: MutableLiveData<CidadeViagemModel> = MutableLiveData()
+    private val cidadeDestino: MutableLiveData<CidadeViagemModel> = MutableLiveData()
+    private val compraResult: MutableLiveData<RealizarCompraViagemAvulsaModel?> = MutableLiveData()
 
     /**
      * The Main dispatcher allows listaTags.value to be set directly instead of using postValue.
@@ -97,11 +97,11 @@ class CreditoPedagioViewModel(
         }
     }
 
-    fun calcularCustoTotalViagem(): LiveData<Resource<CalculateTripCostModel>> {
+    fun calcularCustoTotalViagem(): LiveData<Resource<CalcularCustoTotalViagemModel>> {
         return liveData {
             emit(Resource.Loading())
             try {
-                val calculateTripCostBody = CalculateTripCostBody(
+                val calculateTripCostBody = CalcularCustoTotalViagemBody(
                     tagSelecionada?.placa,
                     Usuario.getDocumentoUsuario(),
                     tagSelecionada?.serialNumber,
@@ -124,16 +124,16 @@ class CreditoPedagioViewModel(
     /**
      * If no origin is set, string interpolation produces "null - null".
      */
-    fun getDescricaoOrigem() = "${cidadeOrigem.value?.name} - ${cidadeOrigem.value?.state?.sigla}"
+    fun getDescricaoOrigem() = "${cidadeOrigem.value?.nome} - ${cidadeOrigem.value?.estado?.sigla}"
 
-    fun getCidadeOrigem(): LiveData<CityModel> {
+    fun getCidadeOrigem(): LiveData<CidadeViagemModel> {
         return cidadeOrigem
     }
 
     fun getDescricaoDestino() =
-        "${cidadeDestino.value?.name} - ${cidadeDestino.value?.state?.sigla}"
+        "${cidadeDestino.value?.nome} - ${cidadeDestino.value?.estado?.sigla}"
 
-    fun getCidadeDestino(): LiveData<CityModel> {
+    fun getCidadeDestino(): LiveData<CidadeViagemModel> {
         return cidadeDestino
     }
 
@@ -141,7 +141,7 @@ class CreditoPedagioViewModel(
         isBuscaPorTexto: Boolean = false,
         documento: String?,
         size: Int = 10
-    ): LiveData<Resource<CidadesPage>> {
+    ): LiveData<Resource<GetCidadesModel>> {
         return liveData {
             // A null documento keeps the document from an earlier call, so paging calls can omit
             // it.
@@ -163,9 +163,9 @@ class CreditoPedagioViewModel(
             // set directly here.
             try {
                 val cidadesPage = cidadesUseCase.getCidades(
-                    document = this@CreditoPedagioViewModel.documento,
+                    nomeCidade = this@CreditoPedagioViewModel.documento.orEmpty(),
                     page = pagina,
-                    size = size
+                    pageSize = size
                 )
                 // An empty content list means there are no more pages, and loadingCidadesMutable
                 // becomes false. A null page or null content counts as not final and leaves it
@@ -195,9 +195,9 @@ class CreditoPedagioViewModel(
             emit(Resource.Loading())
             try {
                 val obterRotasViagemBody = ObterRotasViagemBody(
-                    destinationCity = cidadeDestino.value,
-                    sourceCity = cidadeOrigem.value,
-                    plate = tagSelecionada?.placa
+                    cidadeDestino = cidadeDestino.value,
+                    cidadeOrigem = cidadeOrigem.value,
+                    placa = tagSelecionada?.placa
                 )
                 emit(Resource.Success(viagemTagUseCase.consultarPedagio(obterRotasViagemBody)))
             } catch (t: ResponseException) {
@@ -212,11 +212,11 @@ class CreditoPedagioViewModel(
         return listaTags
     }
 
-    fun realizarCompraViagemAvulsa(): LiveData<Resource<SingleTripPurchaseModel?>> {
+    fun realizarCompraViagemAvulsa(): LiveData<Resource<RealizarCompraViagemAvulsaModel?>> {
         return liveData {
             emit(Resource.Loading())
             try {
-                val pinValidationFlag = PinValidationFlag.instance.getPinValidationFlag()
+                val pinValidationFlag = PinValidationFlag.pinValidationFlag
                 // Token and pin are required only when the remote flag routeRechargeTag is true.
                 // Otherwise they may go out null or empty.
                 if (
@@ -229,19 +229,19 @@ class CreditoPedagioViewModel(
                 // The vehicle type and axis count come from the current selection. The trip data
                 // comes from the last calculated viagemTag.
                 val realizarCompraViagemAvulsaBody = RealizarCompraViagemAvulsaBody(
-                    vehicleTypeChosen = veiculo?.id,
-                    numberAxis = tagSelecionada?.quantidadeEixos,
-                    password = CriptografiaSenha().encrypt(cpf),
-                    totalValue = viagemTag?.totalValue,
-                    originCity = viagemTag?.originCity,
-                    destinationCity = viagemTag?.destinationCity,
-                    estimatedDistance = viagemTag?.estimatedDistance,
-                    tolls = viagemTag?.tolls,
-                    plate = viagemTag?.plate,
-                    document = viagemTag?.document,
+                    idHistorico = veiculo?.idHistorico,
+                    quantidadeEixos = tagSelecionada?.quantidadeEixos,
+                    senha = CriptografiaSenha().criptografar(cpf),
+                    valorTotal = viagemTag?.valorTotal,
+                    cidadeOrigem = viagemTag?.cidadeOrigem,
+                    cidadeDestino = viagemTag?.cidadeDestino,
+                    distanciaEstimada = viagemTag?.distanciaEstimada,
+                    pracas = viagemTag?.pracas,
+                    placa = viagemTag?.placa,
+                    documento = viagemTag?.documento,
                     serialNumber = viagemTag?.serialNumber,
-                    estimatedTime = viagemTag?.estimatedTime,
-                    additionalFees = viagemTag?.additionalFees,
+                    tempoEstimado = viagemTag?.tempoEstimado,
+                    taxasAdicionais = viagemTag?.taxasAdicionais,
                     token = token,
                     pin = pin
                 )
@@ -260,15 +260,15 @@ class CreditoPedagioViewModel(
         }
     }
 
-    fun getCompraResult(): LiveData<SingleTripPurchaseModel?> {
+    fun getCompraResult(): LiveData<RealizarCompraViagemAvulsaModel?> {
         return compraResult
     }
 
-    fun setCidadeOrigem(cidadeViagemModel: CityModel) {
+    fun setCidadeOrigem(cidadeViagemModel: CidadeViagemModel) {
         cidadeOrigem.value = cidadeViagemModel
     }
 
-    fun setCidadeDestino(cidadeViagemModel: CityModel) {
+    fun setCidadeDestino(cidadeViagemModel: CidadeViagemModel) {
         cidadeDestino.value = cidadeViagemModel
     }
 

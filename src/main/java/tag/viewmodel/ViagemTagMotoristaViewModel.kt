@@ -7,8 +7,8 @@ import androidx.lifecycle.liveData
 
 import app.resource.Resource
 import app.model4.BuscarTagPedagioModel
-import app.model4.PagedTripsModel
-import app.model4.SingleTripModel
+import app.model4.BuscarViagensAvulsasModel
+import app.model4.BuscarViagemAvulsaModel
 import app.viagem.MotoristaDataSource
 import app.viagem.ViagemDataSource
 
@@ -52,7 +52,7 @@ class ViagemTagMotoristaViewModel(private val tagMotoristaUseCase: MotoristaData
         }
     }
 
-    fun buscarViagemAvulsa(id: String, tipoBuscaDetalhe: ETipoBuscaDetalhe): LiveData<Resource<SingleTripModel>> = liveData {
+    fun buscarViagemAvulsa(id: String, tipoBuscaDetalhe: ETipoBuscaDetalhe): LiveData<Resource<BuscarViagemAvulsaModel>> = liveData {
         emit(Resource.Loading())
         try {
             val result = viagemTagUseCase.buscarViagem(id, tipoBuscaDetalhe)
@@ -69,7 +69,7 @@ class ViagemTagMotoristaViewModel(private val tagMotoristaUseCase: MotoristaData
      * buscarTagsPedagioMotorista has stored one.
      */
     fun buscarViagensAvulsas(reiniciar: Boolean = false, documento: String = Usuario.getDocumentoUsuario(),
-                             placa: String = this.placa.orEmpty(), size: Int = 10): LiveData<Resource<PagedTripsModel>> = liveData {
+                             placa: String = this.placa.orEmpty(), size: Int = 10): LiveData<Resource<BuscarViagensAvulsasModel>> = liveData {
 
         // A restart goes back to page 1 and emits Loading. Later pages advance the counter before
         // the request and signal progress through carregando instead.
@@ -101,7 +101,7 @@ class ViagemTagMotoristaViewModel(private val tagMotoristaUseCase: MotoristaData
         carregandoMutable.value = false
     }
 
-    fun cancelarViagemAvulsa(id: Int): LiveData<Resource<SingleTripModel>> = liveData {
+    fun cancelarViagemAvulsa(id: Int): LiveData<Resource<BuscarViagemAvulsaModel>> = liveData {
         emit(Resource.Loading())
         try {
             val result = viagemTagUseCase.cancelarViagemAvulsa(id)
@@ -113,7 +113,7 @@ class ViagemTagMotoristaViewModel(private val tagMotoristaUseCase: MotoristaData
         }
     }
 
-    fun finalizarViagem(id: Int): LiveData<Resource<SingleTripModel>> = liveData {
+    fun finalizarViagem(id: Int): LiveData<Resource<BuscarViagemAvulsaModel>> = liveData {
         emit(Resource.Loading())
         try {
             val result = viagemTagUseCase.finalizarViagem(id)

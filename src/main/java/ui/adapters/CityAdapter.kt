@@ -4,14 +4,14 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.CityItemBinding
-import app.model4.CityModel
+import app.model4.CidadeViagemModel
 
 class CityAdapter(
-    private var cities: MutableList<CityModel>,
-    private var onItemClick: (CityModel?) -> Unit
+    private var cities: MutableList<CidadeViagemModel>,
+    private var onItemClick: (CidadeViagemModel?) -> Unit
 ) : RecyclerView.Adapter<CityAdapter.CityViewHolder>() {
 
-    fun addCities(listCidade: List<CityModel>) {
+    fun addCities(listCidade: List<CidadeViagemModel>) {
         // An empty batch returns before any notify, so rebinding is never triggered for nothing.
         if (listCidade.isNotEmpty()) {
             val currentPosition = cities.size
@@ -40,9 +40,9 @@ class CityAdapter(
         /**
          * A null city leaves both texts null and still reports null to the listener on click.
          */
-        fun bind(city: CityModel?, listener: (CityModel?) -> Unit) {
-            binding.cityText.text = city?.name
-            binding.stateText.text = city?.state?.nome
+        fun bind(city: CidadeViagemModel?, listener: (CidadeViagemModel?) -> Unit) {
+            binding.cityText.text = city?.nome
+            binding.stateText.text = city?.estado?.nome
             itemView.setOnClickListener {
                 listener(city)
             }

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat.getColor
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.TripItemBinding
-import app.model4.HistoricoPracasViagem
+import app.model4.HistoricoPracasViagemModel
 import app.model4.PracasViagemModel
 import br.com.quaderio.tmov.ats.base.extensions.formatDate
 import br.com.quaderio.tmov.ats.base.extensions.setVisibleIf
@@ -44,9 +44,9 @@ class RouteItemAdapter(
 
         fun bindItem(context: Context, item: Any?, isLast: Boolean) {
             when (item) {
-                is HistoricoPracasViagem -> {
-                    binding.originText.text = item.descricao
-                    binding.originDetailText.text = item.dataCriacao?.formatDate()
+                is HistoricoPracasViagemModel -> {
+                    binding.textOrigem.text = item.descricao
+                    binding.detalheOrigem.text = item.dataCriacao?.formatDate()
                     binding.pontoViagemIv.setupPontoIcon()
                     // Only the last history row is tinted; earlier rows keep whatever tint the
                     // recycled view already had after setupPontoIcon.
@@ -54,22 +54,22 @@ class RouteItemAdapter(
                 }
 
                 is PracasViagemModel -> {
-                    binding.originText.text = item.nome
-                    binding.originDetailText.text = context.getString(R.string.cabine_de_pedagio)
+                    binding.textOrigem.text = item.nome
+                    binding.detalheOrigem.text = context.getString(R.string.cabine_de_pedagio)
                     // A null passou is treated as not passed and drawn in light gray.
                     if (item.passou == true) {
                         binding.pontoViagemIv.setColorFilter(getColor(context, R.color.verde_sotran_80))
-                        binding.routeLineImage.setColorFilter(getColor(context, R.color.verde_sotran_80))
+                        binding.linhaViagemIv.setColorFilter(getColor(context, R.color.verde_sotran_80))
                     } else {
                         binding.pontoViagemIv.setColorFilter(getColor(context, R.color.light_gray))
-                        binding.routeLineImage.setColorFilter(getColor(context, R.color.light_gray))
+                        binding.linhaViagemIv.setColorFilter(getColor(context, R.color.light_gray))
                     }
                 }
             }
 
             // Runs for every item type, so the line after the final point is always hidden, even
             // for unrecognized items.
-            binding.routeLineImage.setVisibleIf(!isLast)
+            binding.linhaViagemIv.setVisibleIf(!isLast)
         }
     }
 }

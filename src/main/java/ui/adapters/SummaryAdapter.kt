@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat.getColor
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.TollItemBinding
 import app.model4.PracasPedagioModel
-import app.model4.TripSurchargeModel
+import app.model4.TaxaAdicionalViagemModel
 import br.com.quaderio.tmov.ats.base.extensions.formatPrefixedCurrency
 import br.com.bribenex.tmovapp.truckdriver.R
 
@@ -57,15 +57,15 @@ class SummaryAdapter(
                     binding.tollValueText.text = item.valor?.formatPrefixedCurrency()
                 }
 
-                is TripSurchargeModel -> {
-                    binding.tollText.text = item.description
-                    binding.tollValueText.text = item.value?.formatPrefixedCurrency()
+                is TaxaAdicionalViagemModel -> {
+                    binding.tollText.text = item.descricao
+                    binding.tollValueText.text = item.valor?.formatPrefixedCurrency()
                     // Every surcharge value is bold; only the total row also bolds its label and
                     // turns both texts black, overriding the gray.
                     binding.tollValueText.setTypeface(binding.tollValueText.typeface, Typeface.BOLD)
 
                     context?.let { ctx ->
-                        if (item.description.contains(ctx.getString(R.string.total))) {
+                        if (item.descricao?.contains(ctx.getString(R.string.total)) == true) {
                             binding.tollText.setTextColor(getColor(ctx, R.color.black))
                             binding.tollValueText.setTextColor(getColor(ctx, R.color.black))
                             binding.tollText.setTypeface(binding.tollText.typeface, Typeface.BOLD)

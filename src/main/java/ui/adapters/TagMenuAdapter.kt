@@ -55,7 +55,7 @@ class TagMenuAdapter(
 
     inner class TagMenuViewHolder(val binding: PedagioItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        val icon: ImageView = binding.itemImgView
+        val icon: ImageView = binding.itemImage
         val title: TextView = binding.itemTitleText
         val description: TextView = binding.descItemText
 
@@ -65,10 +65,10 @@ class TagMenuAdapter(
             clickListener: (TagTmovItemMenuModel) -> Unit
         ) {
             icon.setImageDrawable(getDrawable(context, itemPagamento.imageIcon))
-            title.text = itemPagamento.itemTitle
+            title.setText(itemPagamento.itemTitle)
             // colorText must be a color resource id for getColor.
             description.setTextColor(getColor(context, itemPagamento.colorText))
-            description.text = itemPagamento.itemDesc
+            description.setText(itemPagamento.itemDesc)
 
             itemView.setOnClickListener { clickListener(itemPagamento) }
         }

@@ -43,7 +43,7 @@ class TollMenuAdapter(
      */
     inner class TollMenuViewHolder(binding: PedagioItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        val icon: ImageView = binding.itemImgView
+        val icon: ImageView = binding.itemImage
         val title: TextView = binding.itemTitleText
         val description: TextView = binding.descItemText
 
@@ -54,11 +54,11 @@ class TollMenuAdapter(
         ) {
             // imageIcon must be a valid drawable resource id, or getDrawable throws.
             icon.setImageDrawable(getDrawable(context, itemPagamento.imageIcon))
-            title.text = itemPagamento.itemTitle
+            title.setText(itemPagamento.itemTitle)
             // Description is forced to black on every bind, unlike the tag menu where each item
             // supplies its own color.
             description.setTextColor(getColor(context, R.color.black))
-            description.text = itemPagamento.itemDesc
+            description.setText(itemPagamento.itemDesc)
 
             itemView.setOnClickListener {
                 clickListener(itemPagamento)

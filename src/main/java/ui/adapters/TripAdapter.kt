@@ -51,19 +51,19 @@ class TripAdapter(
             // The click listener is set before this check, so a null trip still gets a working
             // button that reports null.
             trip?.let {
-                binding.plate.text = context.getString(R.string.placa_tag, it.placa)
+                binding.tvPlaca.text = context.getString(R.string.placa_tag, it.placa)
                 binding.textIdTrip.text = context.getString(R.string.id_da_viagem, it.id)
 
                 // Both a missing city and a missing state pass null to the format string.
-                binding.includeCidadeOrigemDestino.cidadeOrigemText.text =
-                    context.getString(R.string.cidade_estado_s_s, it.cidadeOrigem?.name, it.cidadeOrigem?.state?.sigla)
+                binding.includeCidadeOrigemDestino.originText.text =
+                    context.getString(R.string.cidade_estado_s_s, it.cidadeOrigem?.nome, it.cidadeOrigem?.estado?.sigla)
 
-                binding.includeCidadeOrigemDestino.cidadeDestinoText.text =
-                    context.getString(R.string.cidade_estado_s_s, it.cidadeDestino?.name, it.cidadeDestino?.state?.sigla)
+                binding.includeCidadeOrigemDestino.destinationText.text =
+                    context.getString(R.string.cidade_estado_s_s, it.cidadeDestino?.nome, it.cidadeDestino?.estado?.sigla)
 
                 // Unknown or null status leaves the title and icon untouched, so a recycled view
                 // keeps the previous trip's values.
-                when (it.status?.statusViagem) {
+                when (it.status?.eStatusViagem) {
                     EStatusViagem.EM_TRANSITO -> {
                         binding.textTitleCard.text = context.getString(R.string.viagem_em_andamento)
                         // Setting the animation only when not already playing keeps a recycled

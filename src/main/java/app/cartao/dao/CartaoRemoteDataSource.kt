@@ -1,16 +1,16 @@
 package app.cartao.dao
 
-import app.recharge.PhoneRechargeBody
-import app.recharge.PhoneRechargeModel
-import app.recharge.RechargeRequestBody
-import app.recharge.RechargeRequestModel
+import app.recharge.RecarregarTelefoneBody
+import app.recharge.RecarregarTelefoneModel
+import app.recharge.SolicitarRecargaBody
+import app.recharge.SolicitarRecargaModel
 
 /**
  * Both calls suspend and return the parsed server model for the given request body.
  */
 interface CartaoRemoteDataSource {
 
-    suspend fun consultarCartao(recharge: RechargeRequestBody): RechargeRequestModel
+    suspend fun consultarCartao(recharge: SolicitarRecargaBody): SolicitarRecargaModel
 
-    suspend fun consultarDetalhes(operator: PhoneRechargeBody):PhoneRechargeModel
+    suspend fun consultarDetalhes(operator: RecarregarTelefoneBody):RecarregarTelefoneModel
 }

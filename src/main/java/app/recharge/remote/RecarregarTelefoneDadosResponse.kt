@@ -1,6 +1,6 @@
 package app.recharge.remote
 
-import app.recharge.PhoneRechargeDataModel
+import app.recharge.RecarregarTelefoneDadosModel
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -22,7 +22,7 @@ data class RecarregarTelefoneDadosResponse(
     /**
      * Straight field copy; no value is parsed or validated during mapping.
      */
-    fun toModel() = PhoneRechargeDataModel(
+    fun toModel() = RecarregarTelefoneDadosModel(
         id = id,
         amount = amount,
         receipt = receipt,

@@ -1,6 +1,6 @@
 package app.recharge.remote
 
-import app.recharge.PhoneRechargeModel
+import app.recharge.RecarregarTelefoneModel
 import base.response.BaseResponse
 import com.google.gson.annotations.SerializedName
 
@@ -15,5 +15,5 @@ data class RecarregarTelefoneResponse(
     /**
      * A missing dados yields a model with null dados rather than an error.
      */
-    fun toModel() = PhoneRechargeModel(dados = dados?.toModel())
+    fun toModel() = RecarregarTelefoneModel(dados = dados?.toModel())
 }

@@ -1,6 +1,6 @@
 package app.recharge.remote
 
-import app.recharge.RechargeOption
+import app.recharge.SolicitarRecargaDadosOptionsModel
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -17,8 +17,8 @@ data class SolicitarRecargaDadosOptionsResponse(
     /**
      * Each fixed amount maps through its own toModel, keeping the list order.
      */
-    fun toModel(): RechargeOption {
-        return RechargeOption(
+    fun toModel(): SolicitarRecargaDadosOptionsModel {
+        return SolicitarRecargaDadosOptionsModel(
             code = code,
             description = description,
             fixedAmounts = fixedAmounts?.map { it.toModel() }

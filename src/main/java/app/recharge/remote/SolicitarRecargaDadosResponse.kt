@@ -1,6 +1,6 @@
 package app.recharge.remote
 
-import app.recharge.RechargeRequestDataModel
+import app.recharge.SolicitarRecargaDadosModel
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -17,8 +17,8 @@ data class SolicitarRecargaDadosResponse(
     /**
      * Null options stay null; present options are mapped in order with nothing dropped.
      */
-    fun toModel(): RechargeRequestDataModel {
-        return RechargeRequestDataModel(
+    fun toModel(): SolicitarRecargaDadosModel {
+        return SolicitarRecargaDadosModel(
             orderId = orderId,
             operadora = operadora,
             options = options?.map { it.toModel() }

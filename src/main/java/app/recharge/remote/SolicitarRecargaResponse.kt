@@ -1,6 +1,6 @@
 package app.recharge.remote
 
-import app.recharge.RechargeRequestModel
+import app.recharge.SolicitarRecargaModel
 import base.response.BaseResponse
 import com.google.gson.annotations.SerializedName
 
@@ -11,7 +11,7 @@ data class SolicitarRecargaResponse(
     /**
      * Only dados is mapped; sucesso and mensagem from BaseResponse are not copied into the model.
      */
-    fun toModel() = RechargeRequestModel(
+    fun toModel() = SolicitarRecargaModel(
         dados = dados?.toModel()
     )
 }

@@ -14,22 +14,26 @@ class FavorecidosRepositoryImpl(
     private val context: Context
 ) : BaseRepository(), CartaoDao {
     /**
-     * Obtained once per repository instance from the database's getInstance accessor.
+     * Obtained once per repository instance from the database's getDatabase accessor.
      */
-    private val database = FavorecidosRecargaDatabase.getInstance(context)
+    private val database = FavorecidosRecargaDatabase.getDatabase(context)
 
     override suspend fun salvar(favorecido: FavorecidoSolteViaEntity) {
-        database.favorecidosDao().salvar(favorecido)
+        database.favorecidosDao().insert(favorecido)
     }
 
     override suspend fun inserir(favorecido: FavorecidoSolteViaEntity): Long {
-        return database.favorecidosDao().inserir(favorecido)
+        return database.favorecidosDao().insert(favorecido)
+    }
+
+    override suspend fun excluir(favorecido: FavorecidoSolteViaEntity) {
+        database.favorecidosDao().delete(favorecido)
     }
 
     /**
      * Returns LiveData, so it is not suspending and the query result arrives through observers.
      */
     override fun buscarPorUsuario(idUsuario: Long): LiveData<List<FavorecidoSolteViaEntity>> {
-        return database.favorecidosDao().buscarPorUsuario(idUsuario)
+        return database.favorecidosDao().observeByOwner(idUsuario)
     }
 }

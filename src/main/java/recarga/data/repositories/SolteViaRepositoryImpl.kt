@@ -1,10 +1,10 @@
 package recarga.data.repositories
 
 import app.cartao.dao.CartaoRemoteDataSource
-import app.recharge.PhoneRechargeBody
-import app.recharge.PhoneRechargeModel
-import app.recharge.RechargeRequestBody
-import app.recharge.RechargeRequestModel
+import app.recharge.RecarregarTelefoneBody
+import app.recharge.RecarregarTelefoneModel
+import app.recharge.SolicitarRecargaBody
+import app.recharge.SolicitarRecargaModel
 import base.BaseRepository
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException
 import br.com.quaderio.tmov.ats.global.qualefen.recarga_celular.modules.data.api.SolteViaApi
@@ -28,7 +28,7 @@ class SolteViaRepositoryImpl(
      */
     private val api = service.create(SolteViaApi::class.java)
 
-    override suspend fun consultarCartao(r: RechargeRequestBody): RechargeRequestModel? =
+    override suspend fun consultarCartao(r: SolicitarRecargaBody): SolicitarRecargaModel =
         withContext(defaultDispatcher) {
             return@withContext safeApiCall {
                 val response = api.solicitarRecarga(r.toRechargeRequest())
@@ -36,19 +36,15 @@ class SolteViaRepositoryImpl(
                     // A 2xx reply still fails when the body lacks sucesso true; a null body also
                     // lands in the else branch.
                     if (response.body()?.sucesso == true) {
-                        response.body()?.toModel()
+                        response.body()!!.toModel()
                     } else {
-                        throw ResponseException(
-                            message = response.body()?.mensagem
-                        )
+                        throw ResponseException(response.body()?.mensagem)
                     }
                 } else {
                     // A 503 always gets the fixed unavailability message, without reading the
                     // error body.
                     if (response.code() == 503) {
-                        throw ResponseException(
-                            message = "Serviço de Recarga Indisponível, por favor tente mais tarde"
-                        )
+                        throw ResponseException("Serviço de Recarga Indisponível, por favor tente mais tarde")
                     } else {
                         // An empty or absent error body gives a null object, and the fallback
                         // message is used.
@@ -63,15 +59,13 @@ class SolteViaRepositoryImpl(
                         } else {
                             mensagem
                         }
-                        throw ResponseException(
-                            message = message
-                        )
+                        throw ResponseException(message)
                     }
                 }
             }
         }
 
-    override suspend fun consultarDetalhes(r: PhoneRechargeBody): PhoneRechargeModel? =
+    override suspend fun consultarDetalhes(r: RecarregarTelefoneBody): RecarregarTelefoneModel =
         withContext(defaultDispatcher) {
             return@withContext safeApiCall {
                 val response = api.recarregarTelefone(r.toPhoneRechargeRequest())
@@ -79,11 +73,9 @@ class SolteViaRepositoryImpl(
                     // Same success rule as consultarCartao: HTTP success plus sucesso true in the
                     // body.
                     if (response.body()?.sucesso == true) {
-                        response.body()?.toModel()
+                        response.body()!!.toModel()
                     } else {
-                        throw ResponseException(
-                            message = response.body()?.mensagem
-                        )
+                        throw ResponseException(response.body()?.mensagem)
                     }
                 } else if (response.code() == 403) {
                     val jsonObject = response.errorBody()
@@ -92,16 +84,12 @@ class SolteViaRepositoryImpl(
                     // The elvis fallback applies only when the error body is missing; a missing
                     // key makes getString throw first.
                     val mensagem = jsonObject?.getString("mensagem") ?: "Senha inválida"
-                    throw ResponseException(
-                        message = mensagem
-                    )
+                    throw ResponseException(mensagem)
                 } else {
                     // Any other failure code mirrors consultarCartao: fixed text for 503,
                     // otherwise the body's mensagem.
                     if (response.code() == 503) {
-                        throw ResponseException(
-                            message = "Serviço de Recarga Indisponível, por favor tente mais tarde"
-                        )
+                        throw ResponseException("Serviço de Recarga Indisponível, por favor tente mais tarde")
                     } else {
                         val jsonObject = response.errorBody()
                             ?.string()
@@ -112,9 +100,7 @@ class SolteViaRepositoryImpl(
                         } else {
                             mensagem
                         }
-                        throw ResponseException(
-                            message = message
-                        )
+                        throw ResponseException(message)
                     }
                 }
             }

@@ -31,10 +31,10 @@ internal class RecargaAutomaticaActivity : BaseActivity() {
     fun showToolbar(titleResId: Int, leftIconResId: Int = R.drawable.ic_arrow_back_black_24dp) {
         ToolbarConfigurer().configureTransferToolbar(
             toolbar = binding.toolbar,
-            appCompatActivity = this,
-            toolbarClickListener = this,
+            context = this,
+            activity = this,
             title = getString(titleResId),
-            leftIconResId = leftIconResId
+            iconId = leftIconResId
         )
     }
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
 import br.com.bribenex.tmovapp.truckdriver.R
-import databinding.FragmentSemTagPedagioBinding
+import app.binding.SemTagBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import viewmodel.RecargaViewModel
 
@@ -51,6 +51,6 @@ class SemTagFragment : Fragment(R.layout.fragment_sem_tag_pedagio) {
     }
 
     // region Binding
-    private val binding by viewBinding(FragmentSemTagPedagioBinding::bind)
+    private val binding by viewBinding(SemTagBinding::bind)
     // endregion
 }

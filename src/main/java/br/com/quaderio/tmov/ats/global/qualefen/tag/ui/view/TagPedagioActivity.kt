@@ -27,7 +27,7 @@ class TagPedagioActivity : CardFlutterActivity() {
     private fun setupToolbar() {
         ToolbarConfigurer().configureGreenToolbar(
             toolbar = binding.toolbar,
-            fragmentActivity = this,
+            activity = this,
             context = this,
             title = getString(R.string.tag_pedagio),
         )
@@ -36,7 +36,7 @@ class TagPedagioActivity : CardFlutterActivity() {
 
     // region Menu
     private val tagManager by lazy {
-        TagPedagioConfig.getTagPedagioConfig()
+        TagPedagioConfig.tagPedagioConfig
     }
 
     /**
@@ -57,8 +57,8 @@ class TagPedagioActivity : CardFlutterActivity() {
 
         adapter = TollMenuAdapter(
             context = this,
-            models = tollModels,
-            clickAction = { model ->
+            listItems = tollModels,
+            clickListener = { model ->
                 when (model) {
                     TagPedagioItemMenuModel.TAG_TMOV ->
                         startActivity(
@@ -74,7 +74,7 @@ class TagPedagioActivity : CardFlutterActivity() {
             },
         )
 
-        binding.tagRecycler.setupAdapter(
+        binding.tagPedagioRecycler.setupAdapter(
             context = this,
             adapter = adapter!!,
         )

@@ -67,29 +67,29 @@ internal class TagPedagioTmovActivity : CardFlutterActivity() {
             binding.toolbar,
             this,
             this,
-            screenTitle = getString(R.string.tag_tmov)
+            title = getString(R.string.tag_tmov)
         )
     }
 
     private fun showColoredToolbar() {
 
-        ToolbarConfigurer().configureGreenToolbar(
+        ToolbarConfigurer().configureDefaultToolbar(
             binding.toolbar,
             this,
             this,
-            screenTitle = getString(R.string.tag_tmov),
-            background = R.color.gray_bg_light,
-            elements = R.color.verde_sotran,
+            title = getString(R.string.tag_tmov),
+            backgroundColorId = R.color.gray_bg_light,
+            tintColorId = R.color.verde_sotran,
         )
     }
 
     private fun showAltToolbar() {
 
-        ToolbarConfigurer().configureAltToolbar(
+        ToolbarConfigurer().configureTransferToolbar(
             binding.toolbar,
             this,
             this,
-            screenTitle = getString(R.string.tag_tmov)
+            title = getString(R.string.tag_tmov)
         )
     }
 

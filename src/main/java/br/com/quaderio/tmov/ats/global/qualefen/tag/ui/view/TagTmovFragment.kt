@@ -38,7 +38,7 @@ class TagTmovFragment : Fragment(R.layout.fragment_tag_tmov) {
     /**
      * The remote config may be null, and then every flag below counts as off.
      */
-    private val tagStatus by lazy { TagPedagioConfig.getTagPedagioConfig() }
+    private val tagStatus by lazy { TagPedagioConfig.tagPedagioConfig }
 
     private val viewModel: RecargaViewModel by sharedViewModel()
 
@@ -90,7 +90,7 @@ class TagTmovFragment : Fragment(R.layout.fragment_tag_tmov) {
 
     private fun setupMenu() {
         // Items appear in this fixed order, one for each feature the config enables.
-        val list = mutableListOf<TagTmovItemMenuModel>().apply {
+        val list = arrayListOf<TagTmovItemMenuModel>().apply {
             if (tagStatus?.autoRechargeEnabled == true) {
                 this.add(TagTmovItemMenuModel.RECARGA_AUTOMATICA)
             }
@@ -193,7 +193,7 @@ class TagTmovFragment : Fragment(R.layout.fragment_tag_tmov) {
         // also shows as disabled, while false or null shows as enabled.
         tag.recargaAutomatica?.let { topUpAuto ->
             menuAdapter?.updateAutomaticRechargeDesc(
-                if (topUpAuto.temporaryBlock == true) R.string.desabilitada else R.string.habilitada
+                if (topUpAuto.bloqueioTemporario == true) R.string.desabilitada else R.string.habilitada
             )
         } ?: menuAdapter?.updateAutomaticRechargeDesc(R.string.desabilitada)
 

@@ -4,12 +4,13 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import app.soltevia.FavorecidoSolteViaEntity
 import repository2.ItemDao
 
 /**
  * Version 1 with no exported schema; changing the entity needs a version bump.
  */
-@Database(entities = [RecargaListItemsTable::class], version = 1, exportSchema = false)
+@Database(entities = [FavorecidoSolteViaEntity::class], version = 1, exportSchema = false)
 abstract class FavorecidosRecargaDatabase : RoomDatabase() {
 
 

@@ -54,6 +54,7 @@ class AutenticarSenhaRecargaFragment : Fragment(R.layout.fragment_digite_senha_c
 					findNavController().navigate(R.id.sucessoRecargaFragment)
 				}
 
+			    else -> {}
 			}
 		}
 	}
@@ -89,7 +90,7 @@ class AutenticarSenhaRecargaFragment : Fragment(R.layout.fragment_digite_senha_c
 		}
 		// Focus returns to the first field so the PIN is retyped from the start.
 		inputSenhaArray[0].requestFocus()
-		viewModel.setNumeroCelular(String.DEFAULT_STRING)
+		viewModel.numeroCelular = String.DEFAULT_STRING
 		binding.btnContinuar.disableButton()
 	}
 
@@ -238,7 +239,7 @@ class AutenticarSenhaRecargaFragment : Fragment(R.layout.fragment_digite_senha_c
 
 					// Runs after any focus change so the view model sees the PIN, or the empty
 					// default while incomplete.
-					viewModel.setNumeroCelular(password)
+					viewModel.numeroCelular = password
 				}
 
 			}

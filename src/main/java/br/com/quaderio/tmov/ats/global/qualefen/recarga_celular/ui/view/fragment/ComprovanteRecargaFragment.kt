@@ -19,7 +19,7 @@ import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import br.com.quaderio.tmov.ats.base.extensions.formatPhone
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
-import br.com.quaderio.tmov.ats.global.databinding.FragmentComprovanteSolteViaBinding
+import app.binding.ReceiptBinding3
 import br.com.bribenex.tmovapp.truckdriver.R
 import com.afollestad.materialdialogs.MaterialDialog
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -36,7 +36,7 @@ import java.util.Locale
  */
 class ComprovanteRecargaFragment : Fragment(R.layout.fragment_comprovante_recarga_celular) {
 
-    private val binding by viewBinding(FragmentComprovanteSolteViaBinding::bind)
+    private val binding by viewBinding(ReceiptBinding3::bind)
 
     /**
      * Shared with the activity, so values filled in on earlier screens of the recharge flow are
@@ -93,7 +93,7 @@ class ComprovanteRecargaFragment : Fragment(R.layout.fragment_comprovante_recarg
             // leaves no files written.
             val height = binding.printScroll.getChildAt(0).height
             val width = binding.printScroll.getChildAt(0).width
-            val layout = binding.rlExport
+            val layout = binding.exportLayout
 
             val path1 = activity?.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath + "/comprovante/"
             val file1 = File(path1)

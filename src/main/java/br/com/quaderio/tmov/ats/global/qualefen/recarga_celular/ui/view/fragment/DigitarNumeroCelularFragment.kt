@@ -35,9 +35,9 @@ import br.com.quaderio.tmov.ats.global.components.dialogs.DialogPermissionRation
 import com.google.android.material.snackbar.Snackbar
 
 import databinding.FragmentDigitarNumeroCelularRecargaBinding
-import entities.FavorecidoRecargaCelularEntity
+import app.soltevia.FavorecidoSolteViaEntity
 import favorecido.FavorecidoAdapter
-import app.recharge.RechargeRequestModel
+import app.recharge.SolicitarRecargaModel
 import app.resource.Resource
 import app.swipe.SwipeToDeleteCallback
 import app.ui2.DialogHelper
@@ -168,7 +168,7 @@ class DigitarNumeroCelularFragment :
     }
 
     private fun observeFavoritos() {
-        viewModel.favoritos.observe(viewLifecycleOwner) { favoritos ->
+        viewModel.getFavoritos().observe(viewLifecycleOwner) { favoritos ->
             if (favoritos.isNullOrEmpty()) {
                 showSemFavorecido()
             } else {
@@ -183,8 +183,8 @@ class DigitarNumeroCelularFragment :
         binding.groupNumerosFavorecidos.hide()
     }
 
-    private fun excluirFavorecido(favorecido: FavorecidoRecargaCelularEntity) {
-        viewModel.removerFavorecido(favorecido)
+    private fun excluirFavorecido(favorecido: FavorecidoSolteViaEntity) {
+        viewModel.excluirContatoFavorecido(favorecido)
     }
 
     private fun hideGroups() {
@@ -277,13 +277,13 @@ class DigitarNumeroCelularFragment :
         binding.btnContinuar.disableButton()
     }
 
-    private fun setupFavorecidosList(favoritos: List<FavorecidoRecargaCelularEntity>) {
+    private fun setupFavorecidosList(favoritos: List<FavorecidoSolteViaEntity>) {
         // The cast requires the observed list to be an ArrayList at runtime. Any other List
         // implementation throws ClassCastException here.
         val adapter = FavorecidoAdapter(
             requireContext(),
             view,
-            favoritos as ArrayList<FavorecidoRecargaCelularEntity?>,
+            favoritos as ArrayList<FavorecidoSolteViaEntity?>,
             ::tratarCliqueFavorecido,
             ::excluirFavorecido,
         )
@@ -340,7 +340,7 @@ class DigitarNumeroCelularFragment :
         }
     }
 
-    private fun tratarCliqueFavorecido(favorecido: FavorecidoRecargaCelularEntity) {
+    private fun tratarCliqueFavorecido(favorecido: FavorecidoSolteViaEntity) {
         binding.inputDDD.setText(favorecido.telefone?.formatForInput())
         viewModel.telefoneComDdd = favorecido.telefone?.formatForInput()
         observeRecargaResult()
@@ -356,7 +356,7 @@ class DigitarNumeroCelularFragment :
                 holdon.dismissDialog()
                 // The data may be null. In that case the destination receives a null
                 // "recargaModel" argument.
-                val recarga = state.data as RechargeRequestModel?
+                val recarga = state.data as SolicitarRecargaModel?
                 findNavController()
                     .navigate(
                         R.id.valorRecargaFragment,

@@ -5,12 +5,12 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
-import br.com.quaderio.tmov.ats.global.databinding.FragmentSucessoRecargaBinding
+import app.binding.ReceiptBinding
 import br.com.bribenex.tmovapp.truckdriver.R
 
 class SucessoRecargaFragment : Fragment(R.layout.fragment_sucesso_recarga) {
 
-    private val binding by viewBinding(FragmentSucessoRecargaBinding::bind)
+    private val binding by viewBinding(ReceiptBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

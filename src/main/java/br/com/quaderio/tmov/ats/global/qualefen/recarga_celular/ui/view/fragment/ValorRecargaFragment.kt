@@ -8,7 +8,7 @@ import br.com.quaderio.tmov.ats.base.extensions.empty
 import br.com.quaderio.tmov.ats.base.extensions.formatPrefixedCurrency
 import br.com.quaderio.tmov.ats.base.extensions.setupAdapter
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
-import br.com.quaderio.tmov.ats.global.databinding.FragmentValorSolteViaBinding
+import app.binding.RechargeValueBinding2
 import br.com.quaderio.tmov.ats.global.qualefen.recarga_celular.modules.domain.entities.SolicitarRecargaModelParcelable
 import br.com.bribenex.tmovapp.truckdriver.R
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -25,7 +25,7 @@ import soltevia.viewmodel.SolteViaViewModel
 class ValorRecargaFragment : Fragment(R.layout.fragment_valor_recarga_celular),
     ItemListener<AmountModel, RadioItem<AmountModel>> {
 
-    private val binding by viewBinding(FragmentValorSolteViaBinding::bind)
+    private val binding by viewBinding(RechargeValueBinding2::bind)
 
     /**
      * Selection is matched by formatted label, so two amounts with the same label would both show
@@ -53,8 +53,8 @@ class ValorRecargaFragment : Fragment(R.layout.fragment_valor_recarga_celular),
     override fun onClick(position: Int, item: AmountModel?) {
         selectedValue = item?.valor
 
-        viewModel.setObservacao(item?.valor)
-        viewModel.setValor(item?.amount)
+        viewModel.observacao = item?.valor
+        viewModel.valor = item?.amount
     }
 
     private fun setupConfirmButton() {

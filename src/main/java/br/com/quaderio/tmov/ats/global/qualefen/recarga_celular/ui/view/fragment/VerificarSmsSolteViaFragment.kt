@@ -21,7 +21,7 @@ import br.com.quaderio.tmov.ats.base.extensions.showKeyboardDelayed
 import br.com.quaderio.tmov.ats.base.extensions.showMessage
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
 import br.com.quaderio.tmov.ats.base.modulos.pin.domain.entity.ETipoEnvioPin
-import br.com.quaderio.tmov.ats.global.databinding.FragmentVerificarSmsBinding
+import app.binding.PinInputBinding
 import br.com.quaderio.tmov.ats.global.precadastro.ui.validacaopin.PinResult
 import br.com.quaderio.tmov.ats.global.qualefen.pin.domain.entity.EOrigemEnvioPinQualeFen
 import br.com.bribenex.tmovapp.truckdriver.R
@@ -39,7 +39,7 @@ import app.ids.SmsHandler
 class VerificarSmsSolteViaFragment :
     Fragment(R.layout.fragment_verificar_sms) {
 
-    private val binding by viewBinding(FragmentVerificarSmsBinding::bind)
+    private val binding by viewBinding(PinInputBinding::bind)
 
     private val solteViaViewModel: SolteViaViewModel by sharedViewModel()
 

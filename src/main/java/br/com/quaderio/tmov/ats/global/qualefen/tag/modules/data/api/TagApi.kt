@@ -8,21 +8,21 @@ import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 import toll.AutoRechargeRequest
-import toll.BlockUnblockRequest
-import toll.BlockUnblockResponse
-import toll.ConfirmTagReceiptRequest
+import toll.BloqueioDesbloqueioRequest
+import toll.BloqueioDesbloqueioResponse
+import toll.ConfirmarRecebimentoTagRequest
 import toll.GetCidadesResponse
 import toll.ObterRotasViagemRequest
 import toll.ObterRotasViagemResponse
-import toll.ProductValuesResponse
+import toll.BuscarValoresProdutoCarteiraResponse
 import toll.RecargaAvulsaResponse
 import toll.SingleRechargeRequest
-import toll.TagConfirmModalResponse
-import toll.TagSearchResponse
-import toll.TripCostRequest
-import toll.TripCostResponse
-import toll.TripDetailResponse
-import toll.TripPageResponse
+import toll.ConsultarExibeModalConfirmacaoTagResponse
+import toll.BuscarTagPedagioResponse
+import toll.CalcularCustoTotalViagemRequest
+import toll.CalcularCustoTotalViagemResponse
+import toll.BuscarViagemAvulsaResponse
+import toll.BuscarViagensAvulsasResponse
 import toll.TripPurchaseRequest
 import toll.TripPurchaseResponse
 
@@ -34,12 +34,12 @@ interface TagApi {
     @GET("MeioDePagamento/TagPedagio/BuscarTagsPedagioMotorista")
     suspend fun buscarTagsPedagioMotorista(
         @Query("documento") documento: String
-    ): Response<List<TagSearchResponse>>
+    ): Response<List<BuscarTagPedagioResponse>>
 
     @PUT("MeioDePagamento/TagPedagio/Recarga/BloqueioDesbloqueio")
     suspend fun bloqueioDesbloqueio(
-        @Body blockUnblockRequest: BlockUnblockRequest
-    ): Response<BlockUnblockResponse>
+        @Body blockUnblockRequest: BloqueioDesbloqueioRequest
+    ): Response<BloqueioDesbloqueioResponse>
 
     @POST("MeioDePagamento/TagPedagio/Recarga/Avulsa")
     suspend fun recargaAvulsa(
@@ -59,7 +59,7 @@ interface TagApi {
         @Query("documento") documento: String,
         @Query("idProdutoServico") idProdutoServico: Int,
         @Query("placa") placa: String?
-    ): Response<ProductValuesResponse>
+    ): Response<BuscarValoresProdutoCarteiraResponse>
 
     /**
      * The same path string applies to every page; page and size go straight through as query
@@ -71,7 +71,7 @@ interface TagApi {
         @Query("placa") placa: String?,
         @Query("page") page: Int,
         @Query("size") size: Int,
-    ): Response<TripPageResponse>
+    ): Response<BuscarViagensAvulsasResponse>
 
     /**
      * tipoBuscaDetalhe takes an ETipoBuscaDetalhe value, for example TUDO sends 3.
@@ -81,17 +81,17 @@ interface TagApi {
         @Query("id") id: String,
         @Query("tipoBuscaDetalhe") tipoBuscaDetalhe: Int,
         @Query("ordemHistorico") ordemHistorico: String,
-    ): Response<TripDetailResponse>
+    ): Response<BuscarViagemAvulsaResponse>
 
     @GET("MeioDePagamento/TagPedagio/Cidades")
     suspend fun getCidades(
-        @Query("nomeCidade") nomeCidade: String,
+        @Query("nomeCidade") nomeCidade: String?,
         @Query("page") page: Int,
         @Query("size") size: Int
     ): Response<GetCidadesResponse>
 
     @POST("MeioDePagamento/TagPedagio/CalcularCustoTotalViagem")
-    suspend fun calcularCustoTotalViagem(@Body request: TripCostRequest): Response<TripCostResponse>
+    suspend fun calcularCustoTotalViagem(@Body request: CalcularCustoTotalViagemRequest): Response<CalcularCustoTotalViagemResponse>
 
     @POST("MeioDePagamento/TagPedagio/RealizarCompraViagemAvulsa")
     suspend fun realizarCompraViagemAvulsa(@Body request: TripPurchaseRequest): Response<TripPurchaseResponse>
@@ -100,22 +100,22 @@ interface TagApi {
      * The id is placed in the path, so cancelling trip 42 sends PUT .../CancelarViagemAvulsa/42.
      */
     @PUT("MeioDePagamento/TagPedagio/CancelarViagemAvulsa/{id}")
-    suspend fun cancelarViagemAvulsa(@Path("id") id: Int): Response<TripDetailResponse>
+    suspend fun cancelarViagemAvulsa(@Path("id") id: Int): Response<BuscarViagemAvulsaResponse>
 
     @PUT("MeioDePagamento/TagPedagio/FinalizarViagem/{id}")
-    suspend fun finalizarViagem(@Path("id") id: Int): Response<TripDetailResponse>
+    suspend fun finalizarViagem(@Path("id") id: Int): Response<BuscarViagemAvulsaResponse>
 
     @GET("MeioDePagamento/TagPedagio/ConsultarExibeModalConfirmacaoTag")
     suspend fun consultarExibeModalConfirmacaoTag(
         @Query("documento") documento: String
-    ): Response<List<TagConfirmModalResponse>>
+    ): Response<List<ConsultarExibeModalConfirmacaoTagResponse>>
 
     /**
      * The reply is a bare Boolean body, which may be null even when the call succeeds.
      */
     @POST("MeioDePagamento/TagPedagio/confirmarRecebimentoTag")
     suspend fun confirmarRecebimentoTag(
-        @Body request: ConfirmTagReceiptRequest
+        @Body request: ConfirmarRecebimentoTagRequest
     ): Response<Boolean>
 
     @POST("MeioDePagamento/TagPedagio/ObterRotasViagem")

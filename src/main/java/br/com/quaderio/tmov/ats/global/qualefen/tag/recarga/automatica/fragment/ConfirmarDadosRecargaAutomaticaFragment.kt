@@ -37,7 +37,7 @@ class ConfirmarDadosRecargaAutomaticaFragment :
       // The event is sent before navigation on every tap, so repeated taps send repeated events.
       sendRechargeEvent()
       // The remote flag decides between SMS verification and card password entry
-      if (PinValidationFlag.instance.getPinValidationFlag()?.autoRechargeTag == true) {
+      if (PinValidationFlag.pinValidationFlag?.autoRechargeTag == true) {
         findNavController().navigate(R.id.verificarSmsRegargaAutomaticaTagFragment)
         return@setOnClickListener
       }

@@ -150,6 +150,7 @@ class DigitarSenhaCartaoRecargaAutomaticaTagFragment : Fragment(R.layout.fragmen
                     } ?: showError(getString(R.string.senha_invalida))
 
                 }
+                else -> {}
             }
         }
     }

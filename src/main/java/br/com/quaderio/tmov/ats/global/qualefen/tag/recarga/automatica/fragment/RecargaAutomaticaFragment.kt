@@ -48,7 +48,7 @@ class RecargaAutomaticaFragment: Fragment(R.layout.fragment_valor_recarga_automa
         val tagMotorista = viewModel.tagMotorista?.recargaAutomatica
 
         if (tagMotorista != null) {
-            if (tagMotorista.temporaryBlock == true) {
+            if (tagMotorista.bloqueioTemporario == true) {
                 binding.e.hide()
                 binding.e.isChecked = false
                 // valoresProduto may still be null on first draw; bindValores fills the same label
@@ -66,8 +66,8 @@ class RecargaAutomaticaFragment: Fragment(R.layout.fragment_valor_recarga_automa
                 showHabilitada()
 
                 // A missing value or minimum is shown as zero rather than left blank.
-                applyValorRecarga(tagMotorista.value?.toDouble() ?: 0.0)
-                applyValorMinimo(tagMotorista.minimumValue?.toDouble() ?: 0.0)
+                applyValorRecarga(tagMotorista.valor?.toDouble() ?: 0.0)
+                applyValorMinimo(tagMotorista.valorMinimo?.toDouble() ?: 0.0)
             }
         } else {
             binding.e.hide()
@@ -103,6 +103,7 @@ class RecargaAutomaticaFragment: Fragment(R.layout.fragment_valor_recarga_automa
                     holdon.dismissDialog()
                     showToast(it.cause?.message ?: getString(R.string.erro_generico), requireContext())
                 }
+                else -> {}
             }
         }
     }
@@ -117,7 +118,7 @@ class RecargaAutomaticaFragment: Fragment(R.layout.fragment_valor_recarga_automa
         // The available balance replaces the status text only when no automatic recharge exists or
         // it is temporarily blocked; when enabled, the label keeps the "enabled" text from
         // showHabilitada.
-        if (model == null || model.temporaryBlock == true) {
+        if (model == null || model.bloqueioTemporario == true) {
             i.text = getString(R.string.saldo_disponivel_s_bold, data.saldoConta?.formatPrefixedCurrency()).toBoldHtml()
         }
     }
@@ -240,7 +241,7 @@ class RecargaAutomaticaFragment: Fragment(R.layout.fragment_valor_recarga_automa
      * screen closes or shows the enabled state.
      */
     private fun observeRecarga(isAtivar: Boolean) {
-        observe(viewModel.toggleRecarga(isAtivar)) {
+        observe(viewModel.bloqueioDesbloqueio(isAtivar)) {
             when(it) {
                 is Resource.Loading -> holdon.showProgress()
                 is Resource.Success -> {
@@ -258,7 +259,7 @@ class RecargaAutomaticaFragment: Fragment(R.layout.fragment_valor_recarga_automa
                             // Clears the cached block flag so a later updateUi call (for example
                             // from the alter dialog's cancel) takes the enabled branch instead of
                             // the blocked one.
-                            viewModel.tagMotorista?.recargaAutomatica?.temporaryBlock = false
+                            viewModel.tagMotorista?.recargaAutomatica?.bloqueioTemporario = false
                             showHabilitada()
                             applyValorRecarga(model.valor?.toDouble() ?: 0.0)
                             applyValorMinimo(model.valorMinimo?.toDouble() ?: 0.0)
@@ -269,6 +270,7 @@ class RecargaAutomaticaFragment: Fragment(R.layout.fragment_valor_recarga_automa
                     holdon.dismissDialog()
                     showToast(it.cause?.message ?: getString(R.string.erro_generico), requireContext())
                 }
+                else -> {}
             }
         }
     }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import br.com.quaderio.tmov.ats.base.extensions.formatPrefixedCurrency
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
-import br.com.quaderio.tmov.ats.global.databinding.FragmentSucessoRecargaTagBinding
+import app.binding.ComprovanteBinding
 import br.com.bribenex.tmovapp.truckdriver.R
 import viewmodel.RecargaViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -16,14 +16,14 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
  */
 class SucessoRecargaAutomaticaTagFragment : Fragment(R.layout.fragment_sucesso_recarga_tag) {
 
-    private val binding by viewBinding(FragmentSucessoRecargaTagBinding::bind)
+    private val binding by viewBinding(ComprovanteBinding::bind)
 
     private val viewModel: RecargaViewModel by sharedViewModel()
 
     /**
      * This is an extension on the binding, so the views are reached without the binding prefix.
      */
-    private fun FragmentSucessoRecargaTagBinding.populateViews() {
+    private fun ComprovanteBinding.populateViews() {
         titleText.text = getString(R.string.recarga_automatico_ativada_com_sucesso)
         // Both amounts come from the RecargaViewModel shared with the earlier steps, so this
         // screen only shows what those steps stored there.

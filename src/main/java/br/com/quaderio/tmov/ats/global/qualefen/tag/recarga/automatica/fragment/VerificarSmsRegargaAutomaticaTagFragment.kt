@@ -31,7 +31,7 @@ import br.com.quaderio.tmov.ats.base.extensions.showKeyboardDelayed
 import br.com.quaderio.tmov.ats.base.extensions.strBlank
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
 import br.com.quaderio.tmov.ats.base.modulos.pin.domain.entity.ETipoEnvioPin
-import br.com.quaderio.tmov.ats.global.databinding.FragmentVerificarSmsBinding
+import app.binding.PinInputBinding
 import br.com.quaderio.tmov.ats.global.precadastro.ui.validacaopin.PinResult
 import br.com.quaderio.tmov.ats.global.qualefen.pin.domain.entity.EOrigemEnvioPinQualeFen
 
@@ -46,7 +46,7 @@ class VerificarSmsRegargaAutomaticaTagFragment : Fragment(R.layout.fragment_veri
 
     private val sharedViewModel by sharedViewModel<RecargaViewModel>()
     val viewModel by viewModel<PinValidationViewModel>()
-    private val binding by viewBinding(FragmentVerificarSmsBinding::bind)
+    private val binding by viewBinding(PinInputBinding::bind)
     private val pinLength = 6
     private lateinit var inputPinArray: Array<EditText>
     private var smsRetriever: SmsPinReader? = null

@@ -168,6 +168,7 @@ class DigitarSenhaCartaoRecargaTagFragment : Fragment(R.layout.fragment_digitar_
                         }
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import br.com.quaderio.tmov.ats.base.extensions.formatPrefixedCurrency
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
-import br.com.quaderio.tmov.ats.global.databinding.FragmentSucessoRecargaTagBinding
+import app.binding.ComprovanteBinding
 import br.com.bribenex.tmovapp.truckdriver.R
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import viewmodel.RecargaViewModel
@@ -14,7 +14,7 @@ import viewmodel.RecargaViewModel
 class SucessoRecargaTagFragment :
     Fragment(R.layout.fragment_sucesso_recarga_tag) {
 
-    private val binding by viewBinding(FragmentSucessoRecargaTagBinding::bind)
+    private val binding by viewBinding(ComprovanteBinding::bind)
 
     /**
      * Scoped to the activity, so this is the same instance the earlier recharge screens used.

@@ -95,6 +95,7 @@ class ValorRecargaTagFragment : Fragment(R.layout.fragment_valor_recarga_avulsa)
                     // its cause has no message.
                     it.cause?.message?.showToast(requireContext()) ?: getString(R.string.erro_generico).showToast(requireContext())
                 }
+                else -> {}
             }
         }
     }
@@ -118,7 +119,7 @@ class ValorRecargaTagFragment : Fragment(R.layout.fragment_valor_recarga_avulsa)
         binding.btnContinuar.setButtonEnabled(selectedValue != null)
         // The shared view model receives the item even when it is null, so the confirmation screen
         // reads whatever was clicked last.
-        viewModel.setValorSelecionado(item)
+        viewModel.carteira = item
     }
 
     private fun submitItems(items: List<ValoresProdutosCarteira>) = binding.amountRecycler.setupRecycler(requireContext(), adapter) { adapter.updateItems(items) }

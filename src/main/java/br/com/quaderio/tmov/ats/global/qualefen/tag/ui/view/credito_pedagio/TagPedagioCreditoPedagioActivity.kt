@@ -30,9 +30,9 @@ class TagPedagioCreditoPedagioActivity : BaseActivity() {
 
     private val binding get() = bindingHolder
 
-    private val viewModelHolder by viewModel<CreditoPedagioViewModel>()
+    private val viewModelHolder: CreditoPedagioViewModel by viewModel()
 
-    private val viewModel get() = viewModelHolder
+    private val viewModel: CreditoPedagioViewModel get() = viewModelHolder
 
     private var navController: NavController? = null
 

@@ -3,7 +3,7 @@ package br.com.quaderio.tmov.ats.global.qualefen.tag.ui.view.credito_pedagio.fra
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import app.model4.TripModel
+import app.model4.RotaViagemModel
 import br.com.quaderio.tmov.ats.base.extensions.disableButton
 import br.com.quaderio.tmov.ats.base.extensions.formatPrefixedCurrency
 import br.com.quaderio.tmov.ats.base.extensions.hide
@@ -14,13 +14,13 @@ import br.com.bribenex.tmovapp.truckdriver.R
 import app.binding.RouteSummaryBinding
 
 /**
- * Fragment que exibe um card de rota, convertendo o TripModel recebido em visualizações
+ * Fragment que exibe um card de rota, convertendo o RotaViagemModel recebido em visualizações
  * e abrindo a lista de pedágios da rota em um BottomSheet.
  */
 class CardRotaFragment(
-    private val rota: TripModel?,
+    private val rota: RotaViagemModel?,
     private val eixosCount: Int,
-    private val clickListener: (TripModel) -> Unit
+    private val clickListener: (RotaViagemModel) -> Unit
 ) : Fragment(R.layout.fragment_card_destino) {
 
     private val binding by viewBinding(RouteSummaryBinding::bind)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.model4.PracasViagemModel
-import app.model4.SingleTripPurchaseModel
+import app.model4.RealizarCompraViagemAvulsaModel
 import app.remoteconfig.PedagioFacilConfig
 import app.ui2.DialogHelper
 import br.com.quaderio.tmov.ats.base.extensions.formatPrefixedCurrency
@@ -33,7 +33,7 @@ class ConfirmacaoCreditoFragment : Fragment(R.layout.fragment_details_viagem) {
 
     private lateinit var pedagioAdapter: RouteItemAdapter
 
-    private fun bindViagem(compra: SingleTripPurchaseModel?) {
+    private fun bindViagem(compra: RealizarCompraViagemAvulsaModel?) {
         fillViagemDetails(compra)
         compra?.tollPlazas?.let { pracas ->
             showPedagios(pracas)
@@ -49,7 +49,7 @@ class ConfirmacaoCreditoFragment : Fragment(R.layout.fragment_details_viagem) {
         pedagioAdapter = adapter
     }
 
-    private fun fillViagemDetails(compra: SingleTripPurchaseModel?) {
+    private fun fillViagemDetails(compra: RealizarCompraViagemAvulsaModel?) {
         // A null purchase leaves every view as it was.
         compra?.run {
             binding.titleText.setText(R.string.pronto_tag_liberada)

@@ -14,8 +14,8 @@ import br.com.quaderio.tmov.ats.global.qualefen.tag.ui.view.bottomsheet.BottomSh
 import br.com.bribenex.tmovapp.truckdriver.R
 import ui.adapters.SummaryAdapter
 import app.ui2.DialogHelper
-import app.model4.CalculateTripCostModel
-import app.model4.TripSurchargeModel
+import app.model4.CalcularCustoTotalViagemModel
+import app.model4.TaxaAdicionalViagemModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.remoteconfig.PedagioFacilConfig
 import app.resource.Resource
@@ -69,7 +69,7 @@ class ConfirmarInformacoesViagemFragment : Fragment(R.layout.fragment_confirmar_
         }
     }
 
-    private fun showTripInfo(calcularCustoTotalViagemModel: CalculateTripCostModel?) {
+    private fun showTripInfo(calcularCustoTotalViagemModel: CalcularCustoTotalViagemModel?) {
         visible(binding.includeInfoViagem.groupInfoViagem)
         binding.includeInfoViagem.valueText.text = formatText(tollFacilConfig?.singleRouteFeeDesc)
         // Each city and state falls back separately to viewModel.veiculo, so a partial model can
@@ -93,7 +93,7 @@ class ConfirmarInformacoesViagemFragment : Fragment(R.layout.fragment_confirmar_
         // The summary list is built only when the model is present; route texts above still fall
         // back to the vehicle's cities.
         calcularCustoTotalViagemModel?.let { model ->
-            val tripSurchargeModel = TripSurchargeModel(
+            val tripSurchargeModel = TaxaAdicionalViagemModel(
                 fee = model.totalValue,
                 description = getString(R.string.total)
             )
@@ -127,7 +127,7 @@ class ConfirmarInformacoesViagemFragment : Fragment(R.layout.fragment_confirmar_
      * Método para exibir o modal de confirmar compra
      */
     private fun showConfirmDialog(
-        calcularCustoTotalViagemModel: CalculateTripCostModel?,
+        calcularCustoTotalViagemModel: CalcularCustoTotalViagemModel?,
         valor: Double?
     ) {
        // With no valor in the view model, tapping continue does nothing and no message is shown.
@@ -152,7 +152,7 @@ class ConfirmarInformacoesViagemFragment : Fragment(R.layout.fragment_confirmar_
     /**
      * Método para confirmar a compra
      */
-    private fun confirmarCompra(calcularCustoTotalViagemModel: CalculateTripCostModel?) {
+    private fun confirmarCompra(calcularCustoTotalViagemModel: CalcularCustoTotalViagemModel?) {
         // Only errors thrown while building or showing the sheet reach this catch; a null valor
         // never throws and is skipped silently.
         try {

@@ -21,7 +21,7 @@ import br.com.bribenex.tmovapp.truckdriver.R
 import com.google.android.gms.location.FusedLocationProviderClient
 import app.binding.CidadeSearchBinding
 import location.LocationClientProvider
-import app.model4.CityModel
+import app.model4.CidadeViagemModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.ui2.PermissionUtils
 import app.resource.Resource
@@ -77,7 +77,7 @@ class PesquisarCidadeFragment : Fragment(R.layout.fragment_pesquisar_cidade) {
         }
     }
 
-    private fun updateCidades(cities: List<CityModel>?) {
+    private fun updateCidades(cities: List<CidadeViagemModel>?) {
         cities?.let {
             // The adapter is rebuilt rather than cleared, so later pages are appended to this new
             // instance.
@@ -96,7 +96,7 @@ class PesquisarCidadeFragment : Fragment(R.layout.fragment_pesquisar_cidade) {
             fusedLocationProviderClient.lastLocation.addOnSuccessListener { location ->
                 if (location != null) {
                     // Only coordinates are set here, so the saved city carries no name.
-                    val city = CityModel(latitude = location.latitude, longitude = location.longitude)
+                    val city = CidadeViagemModel(latitude = location.latitude, longitude = location.longitude)
                     saveCidade(city)
                     // Both saveCidade and this line pop back to selecaoDestino, so the back stack
                     // is popped twice for a location pick.
@@ -118,7 +118,7 @@ class PesquisarCidadeFragment : Fragment(R.layout.fragment_pesquisar_cidade) {
         }
     }
 
-    private fun saveCidade(city: CityModel?) {
+    private fun saveCidade(city: CidadeViagemModel?) {
         city?.let { cidade ->
             when (viewModel.tipoCidade) {
                 ETipoCidade.ORIGEM -> {

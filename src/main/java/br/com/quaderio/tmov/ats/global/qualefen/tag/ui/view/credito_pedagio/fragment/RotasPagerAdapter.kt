@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.model4.ObterRotasViagemModel
-import app.model4.TripModel
+import app.model4.RotaViagemModel
 
 /**
  * Pager of route cards. Position 0 shows rotaSugerida and 1 shows rotaMaisCurta. Every card shares
@@ -14,7 +14,7 @@ class RotasPagerAdapter(
     fa: FragmentActivity,
     private val mode: Int,
     private val obterRotasViagemModel: ObterRotasViagemModel,
-    val clickListener: (TripModel) -> Unit
+    val clickListener: (RotaViagemModel) -> Unit
 ) : FragmentStateAdapter(fa) {
     override fun createFragment(position: Int): Fragment {
         return if (position == 0) {

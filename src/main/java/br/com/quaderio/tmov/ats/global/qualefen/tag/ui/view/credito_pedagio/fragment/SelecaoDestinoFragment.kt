@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import app.ui2.DialogHelper
 import app.events2.EventService
 import app.model4.ObterRotasViagemModel
-import app.model4.TripModel
+import app.model4.RotaViagemModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resource.Resource
 import tag.viewmodel.CreditoPedagioViewModel
@@ -157,7 +157,7 @@ class SelecaoDestinoFragment : Fragment(R.layout.fragment_selecao_destino) {
             viewModel.descricaoOrigem
         )
 
-    private fun sendRouteData(rota: TripModel) =
+    private fun sendRouteData(rota: RotaViagemModel) =
         EventService.from(requireContext()).trackRouteData(
             totalAmountToValue = rota.totalValue.toString(),
             timeHours = rota.estimatedTime?.horas.toString(),

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
 import br.com.bribenex.tmovapp.truckdriver.R
-import databinding.FragmentSucessoCancelaViagemBinding
+import app.binding.ReloadErrorBinding
 
 /**
  * End screen after a trip is cancelled. Both buttons close the activity.
@@ -13,7 +13,7 @@ import databinding.FragmentSucessoCancelaViagemBinding
 class SucessoCancelarViagemFragment
     : Fragment(R.layout.fragment_sucesso_cancela_viagem) {
 
-    private val binding by viewBinding(FragmentSucessoCancelaViagemBinding::bind)
+    private val binding by viewBinding(ReloadErrorBinding::bind)
 
     private fun setupClickListeners() {
         binding.reloadTagButton.setOnClickListener(::onConfirmClick)

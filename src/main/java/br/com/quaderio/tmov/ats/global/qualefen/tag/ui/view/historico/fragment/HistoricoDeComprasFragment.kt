@@ -16,7 +16,7 @@ import br.com.quaderio.tmov.ats.base.extensions.show
 import br.com.quaderio.tmov.ats.base.extensions.showToast
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
-import br.com.quaderio.tmov.ats.global.databinding.FragmentHistoricoDeComprasTagBinding
+import app.binding.ViagensBinding
 import app.model4.ViagemAvulsaModel
 import br.com.bribenex.tmovapp.truckdriver.R
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -24,7 +24,7 @@ import tag.viewmodel.ViagemTagMotoristaViewModel
 import ui.adapters.TripAdapter
 
 class HistoricoDeComprasFragment : Fragment(R.layout.fragment_historico_de_compras_tag) {
-    private val binding: FragmentHistoricoDeComprasTagBinding by viewBinding(FragmentHistoricoDeComprasTagBinding::bind)
+    private val binding: ViagensBinding by viewBinding(ViagensBinding::bind)
     val holdon by lazy { DialogHelper(requireActivity()) }
 
     /**
@@ -33,7 +33,7 @@ class HistoricoDeComprasFragment : Fragment(R.layout.fragment_historico_de_compr
     private var adapter: TripAdapter? = TripAdapter(
         null,
         mutableListOf(),
-        callback = this::consultarViagem
+        onItemClick = this::consultarViagem
     )
 
     private val viewModel: ViagemTagMotoristaViewModel by sharedViewModel()
@@ -64,12 +64,13 @@ class HistoricoDeComprasFragment : Fragment(R.layout.fragment_historico_de_compr
                         showToast(message, requireContext())
                     } ?: showToast(getString(R.string.erro_generico), requireContext())
                 }
+                else -> {}
             }
         }
     }
 
     private fun fetchViagens(forcarAtualizacao: Boolean = false) {
-        observe(viewModel.buscarViagens(forcarAtualizacao)) {
+        observe(viewModel.buscarViagensAvulsas(forcarAtualizacao)) {
             when (it) {
                 is Resource.Success -> {
                     holdon.dismissDialog()
@@ -89,6 +90,7 @@ class HistoricoDeComprasFragment : Fragment(R.layout.fragment_historico_de_compr
                         showToast(message, requireContext())
                     } ?: showToast(getString(R.string.erro_generico), requireContext())
                 }
+                else -> {}
             }
         }
     }
@@ -100,7 +102,7 @@ class HistoricoDeComprasFragment : Fragment(R.layout.fragment_historico_de_compr
                 R.id.detailsViagem,
                 bundleOf(
                     "id" to it.id,
-                    "STATUS_VIAGEM" to it.status?.statusViagem
+                    "STATUS_VIAGEM" to it.status?.eStatusViagem
                 )
             )
         }
@@ -127,14 +129,14 @@ class HistoricoDeComprasFragment : Fragment(R.layout.fragment_historico_de_compr
             adapter = TripAdapter(
                 requireContext(),
                 viagens.toMutableList(),
-                callback = this::consultarViagem
+                onItemClick = this::consultarViagem
             )
 
-            binding.recyclerViewViagens.setupRecyclerView(requireContext(), adapter)
+            binding.recyclerViewViagens.setupRecyclerView(requireContext(), adapter!!)
             // Scrolling near the end calls fetchViagens without forcing refresh, asking the view
             // model for the next page while tem_viagens allows.
             binding.recyclerViewViagens.setupLoadMore(
-                canLoadMore = viewModel.tem_viagens,
+                canLoadMore = viewModel.temViagens,
                 onLoadMore = { fetchViagens() }
             )
         }
