@@ -1,8 +1,9 @@
 package listeners;
 
 /**
- * Told which item of a list was tapped.
+ * Click on an item of a list.
  */
 public interface ItemClickListener2<T> {
+
     void onClick(T item);
 }
