@@ -126,7 +126,7 @@ public class FragmentPerfilConjuntosGestor extends Fragment {
                     getEmptyStateLayout(FragmentPerfilConjuntosGestor.this).setVisibility(View.VISIBLE);
                 }
 
-            }).load(
+            }).loadOwners(
                     AppSchedulerProvider.getInstance(),
                     ExecutorProvider.getInstance(),
                     new ConsultarProprietariosRequest(),

@@ -209,7 +209,7 @@ public class FragmentPerfilVeiculo extends Fragment implements TrailerListAdapte
                     tipoSelecionadoCarreta.getIdTipoCarreta(),
                     tipoSelecionadoCarreta.getNome(),
                     tipoSelecionadoCarreta.getNumeroEixos() > 0 ? tipoSelecionadoCarreta.getNumeroEixos() : 0,
-                    tipoSelecionadoCarreta.getCapacidade() != null ? tipoSelecionadoCarreta.getCapacidade() : 0)
+                    tipoSelecionadoCarreta.getCapacidade() != null ? tipoSelecionadoCarreta.getCapacidade().longValue() : 0)
             );
 
             trailerAdapter.notifyDataSetChanged();
