@@ -14,14 +14,13 @@ class AlterarSenhaRepositoryImpl(
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : BaseRepository(), ConsentService {
 
-    override suspend fun alterarSenhaEsqueciMinhaSenha(credentials: AuthCredentials) {
-        // Fields are mapped across names: the token goes into apelido and the login into
-        // senhaAntiga, the same way in both methods.
+    override suspend fun saveConsent(credentials: AuthCredentials) {
+        // The credentials go field by field into the request, the same way in both methods.
         val request = LoginRequest(
-            apelido = credentials.token,
+            token = credentials.token,
             pin = credentials.pin,
-            senhaAntiga = credentials.login,
-            senhaNova = credentials.novaSenha
+            login = credentials.login,
+            novaSenha = credentials.novaSenha
 
         )
         // The call runs on the injected dispatcher, IO unless overridden; the API proxy is created
@@ -36,12 +35,12 @@ class AlterarSenhaRepositoryImpl(
      * Builds the same request as the forgotten-password flow and differs only in the endpoint it
      * calls.
      */
-    override suspend fun alterarSenha(credentials: AuthCredentials) {
+    override suspend fun revokeConsent(credentials: AuthCredentials) {
         val request = LoginRequest(
-            apelido = credentials.token,
+            token = credentials.token,
             pin = credentials.pin,
-            senhaAntiga = credentials.login,
-            senhaNova = credentials.novaSenha
+            login = credentials.login,
+            novaSenha = credentials.novaSenha
 
         )
         safeApiCall(dispatcher) {

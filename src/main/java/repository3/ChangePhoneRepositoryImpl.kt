@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.Retrofit
-import usermodel.AlterarCelularResult
+import usuario.domain.entity.AlterarCelularResult
 
 class ChangePhoneRepositoryImpl(
     private val service: Retrofit,

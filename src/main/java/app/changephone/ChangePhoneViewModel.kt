@@ -2,7 +2,7 @@ package app.changephone
 
 import androidx.lifecycle.ViewModel
 import app.remote.api.ProfileRemoteSource
-import br.com.quaderio.tmov.ats.global.usuario.validacao.AlteracaoCelularViewModel
+import br.com.quaderio.tmov.ats.global.usuario.validacao.AlteracaoCelularDelegateImpl
 import com.evdevan.smcore.integrations.vo.ITMParameters
 
 class ChangePhoneViewModel(
@@ -12,5 +12,5 @@ class ChangePhoneViewModel(
     /**
      * Built once per ViewModel from the same remote source passed in.
      */
-    private val phoneValidation = AlteracaoCelularViewModel(alterarCelularRepository)
+    private val phoneValidation = AlteracaoCelularDelegateImpl(alterarCelularRepository)
 }

@@ -1,5 +1,7 @@
 package app.remote.api
 
+import usuario.domain.entity.AlterarCelularResult
+
 /**
  * Suspends until the profile result is available.
  */

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException
-import celular.AlterarCelularResult
+import usuario.domain.entity.AlterarCelularResult
 import app.remote.api.ProfileRemoteSource
 import app.resource.Resource
 

@@ -15,7 +15,7 @@ import br.com.quaderio.tmov.ats.base.modulos.pin.domain.entity.ETipoEnvioPin
 import br.com.quaderio.tmov.ats.global.commons.bottomsheets.alterarsenha.BottomSheetAlterarSenha
 import br.com.quaderio.tmov.ats.global.commons.dialogs.trocacelular.DialogTrocaCelular
 import br.com.bribenex.tmovapp.truckdriver.R
-import celular.AlterarCelularResult
+import usuario.domain.entity.AlterarCelularResult
 import app.binding.RequestPinBinding
 import app.events2.EventService
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -71,7 +71,7 @@ class BottomSheetRequestPin private constructor(
         // starts enabled; an empty or invalid one leaves the field as it is.
         if (CpfValidator.isValid(cpf)) {
             binding.cpfPasswordLayout.editText?.setText(InputMasks.formatCpf(cpf))
-            binding.btnVerificarCelular.enableButton()
+            binding.verifyButton.enableButton()
         }
 
         // The listener receives the masked text, so punctuation is stripped before validating; the
@@ -79,13 +79,13 @@ class BottomSheetRequestPin private constructor(
         binding.cpfPasswordLayout.editText?.addTextChangedListener(TextChangeWatcher { cpf ->
             val cpfDigits = InputMasks.stripFormatting(cpf)
             if (CpfValidator.isValid(cpfDigits)) {
-                binding.btnVerificarCelular.enableButton()
+                binding.verifyButton.enableButton()
             } else {
-                binding.btnVerificarCelular.disableButton()
+                binding.verifyButton.disableButton()
             }
         })
 
-        binding.btnVerificarCelular.setOnClickListener {
+        binding.verifyButton.setOnClickListener {
             onVerificarCelularClick(it)
         }
 
@@ -103,7 +103,7 @@ class BottomSheetRequestPin private constructor(
         // The SMS send type is reported before the CPF is validated, so the event fires even when
         // the input is rejected.
         EventService.from(requireContext())
-            .sendPinType(ETipoEnvioPin.SMS.codigo)
+            .sendPinRequirement(ETipoEnvioPin.SMS.codigo)
 
         val textInput = binding.cpfPasswordLayout.editText
         val maskedCpf = textInput?.text.toString()
@@ -127,10 +127,11 @@ class BottomSheetRequestPin private constructor(
 
     //Envia o pedido para geração do PIN
     private fun requestPin() {
-        val requestPinLiveData = viewModel.requestPin(
+        val requestPinLiveData = viewModel.requestPinMediator(
             cpf = cpf,
-            tipo = ETipoEnvioPin.SMS, //sempre iniciamos o processo com SMS
-            fluxo = fluxo
+            token = null,
+            tipoEnvioPin = ETipoEnvioPin.SMS, //sempre iniciamos o processo com SMS
+            tipoRequest = fluxo
         )
 
         // Observed with the view lifecycle so no callback reaches a destroyed view; each click
@@ -140,7 +141,7 @@ class BottomSheetRequestPin private constructor(
         }
     }
 
-    private fun onRequestPinResult(response: Resource<PinResendRequest?>) {
+    private fun onRequestPinResult(response: Resource<PinResendRequest>) {
         when (response) {
             is Resource.Loading -> {
                 setLoading(true)
@@ -151,7 +152,7 @@ class BottomSheetRequestPin private constructor(
                 // A successful response with no body still opens the password sheet, but the view
                 // model's resend mode and token keep their earlier values.
                 if (pinResendRequest != null) {
-                    viewModel.modoReenvioPin = pinResendRequest.resendType
+                    viewModel.modoReenvioPIN = pinResendRequest.tipoReenvio
                     viewModel.token = pinResendRequest.token
                 }
                 showAlterarSenha()
@@ -164,6 +165,7 @@ class BottomSheetRequestPin private constructor(
                     ?: getString(R.string.erro_request_pin)
                 Toast.makeText(requireContext(), errorMessage, Toast.LENGTH_SHORT).show()
             }
+            else -> {}
         }
     }
 
@@ -192,13 +194,13 @@ class BottomSheetRequestPin private constructor(
     private fun setLoading(isLoading: Boolean) {
         // INVISIBLE rather than GONE keeps the layout from shifting while loading.
         binding.closeProgress.visibility = if (isLoading) View.VISIBLE else View.INVISIBLE
-        binding.btnVerificarCelular.isEnabled = !isLoading
+        binding.verifyButton.isEnabled = !isLoading
     }
 
     private fun carregarDadosConta() {
         // Each tap adds another observer to the same LiveData, so a later emission can open the
         // dialog once per earlier tap.
-        viewModel.resultadoAlterarCelular.observe(viewLifecycleOwner) { response ->
+        viewModel.getResultadoAlterarCelular().observe(viewLifecycleOwner) { response ->
             when (response) {
                 is Resource.Loading -> {
                     setLoading(true)
@@ -216,6 +218,7 @@ class BottomSheetRequestPin private constructor(
                         Toast.LENGTH_LONG
                     ).show()
                 }
+                else -> {}
             }
         }
     }
@@ -224,7 +227,7 @@ class BottomSheetRequestPin private constructor(
         super.onViewCreated(view, savedInstanceState)
 
         EventService.from(requireContext())
-            .sendScreenView(
+            .sendRequestPinDialogView(
                 javaClass.simpleName,
                 fluxo.name
             )

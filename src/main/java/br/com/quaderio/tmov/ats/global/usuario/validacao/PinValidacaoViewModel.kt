@@ -6,10 +6,10 @@ import br.com.quaderio.tmov.ats.base.modulos.pin.domain.entity.EFluxoRequestPin
 import br.com.quaderio.tmov.ats.base.modulos.pin.domain.entity.ETipoEnvioPin
 import br.com.quaderio.tmov.ats.global.precadastro.ui.validacaopin.PinRequester
 import br.com.quaderio.tmov.ats.global.precadastro.ui.validacaopin.ValidacaoPinViewModelDelegateImpl
-import celularmodel.AlterarCelularResult
+import usuario.domain.entity.AlterarCelularResult
 import app.remote.api.ProfileRemoteSource
 import pin2.PinResendRequest
-import pinrepository.PinRepository
+import pin3.PinRepository
 import app.resource.Resource
 
 /**
@@ -27,7 +27,7 @@ class PinValidacaoViewModel(
      * forwards to it.
      */
     private val pinViewModel = ValidacaoPinViewModelDelegateImpl(pinRepository)
-    private val alterarCelularViewModel = AlteracaoCelularViewModel(alterarCelularRepository)
+    private val alterarCelularViewModel = AlteracaoCelularDelegateImpl(alterarCelularRepository)
     /**
      * These lateinit fields must be set before they are read, or the read throws
      * UninitializedPropertyAccessException.
@@ -40,14 +40,14 @@ class PinValidacaoViewModel(
     /**
      * Each value pairs a Long with a String, both taken unchanged from the delegate's countdown.
      */
-    fun getTempoReenvio(): LiveData<Pair<Long, String>> =
+    fun getTempoReenvio(): LiveData<Pair<Long?, String>> =
             pinViewModel.countdown
 
     /**
      * Verifica se a alteração do celular acontecerá com sucesso.
      */
     fun getResultadoAlterarCelular(): LiveData<Resource<AlterarCelularResult>> =
-            alterarCelularViewModel.verificaAlteracaoCelular()
+            alterarCelularViewModel.verificaAlteracaoCelularSingle()
 
     /**
      * Unlike the lateinit fields, cpf and token are nullable here and are passed through as given.

@@ -74,7 +74,7 @@ class BottomSheetAlterarSenha private constructor(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        EventService.from(requireContext()).trackScreen(javaClass.simpleName, authViewModel.fluxoPin.name)
+        EventService.from(requireContext()).sendAlterarSenhaBottomSheet(javaClass.simpleName, authViewModel.fluxoPin.name)
         bindClicks()
         setupInputs()
         observeState()
@@ -96,7 +96,7 @@ class BottomSheetAlterarSenha private constructor(
 
     // ── Binding ───────────────────────────────────────────────────────────────────
 
-    override fun inflateBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
         attachRoot: Boolean
@@ -106,13 +106,13 @@ class BottomSheetAlterarSenha private constructor(
     // ── Observers ─────────────────────────────────────────────────────────────────
 
     private fun bindClicks() = with(binding) {
-        changePasswordButton.setOnClickListener { submit() }
-        backButton.setOnClickListener { dismiss() }
-        authViewModel.tempoReenvio.observe(viewLifecycleOwner) { handleCountdown(it) }
-        successButton.setOnClickListener { dismiss() }
+        btnAlterarSenha.setOnClickListener { submit() }
+        btnVoltar.setOnClickListener { dismiss() }
+        authViewModel.getTempoReenvio().observe(viewLifecycleOwner) { handleCountdown(it) }
+        btnAlterarSenhaSucesso.setOnClickListener { dismiss() }
         // Returning from the error screen puts the dots back on the first step; field contents
         // stay as they were.
-        errorBackButton.setOnClickListener { showPasswordLayout() }
+        btnVoltarErro.setOnClickListener { showPasswordLayout() }
     }
 
     private fun showPasswordLayout() = with(binding) {
@@ -127,18 +127,18 @@ class BottomSheetAlterarSenha private constructor(
         inputLayoutRepitaSenha.editText?.disableTextSelectionMenu()
 
         enabledState.observe(viewLifecycleOwner) {
-            changePasswordButton.isEnabled = it
+            btnAlterarSenha.isEnabled = it
         }
 
         viewModel.pinLiveData.observe(viewLifecycleOwner, errorObserverFor(inputLayoutPin))
-        inputLayoutPin.editText?.addTextChangedListener(TextChangeWatcher { viewModel.setPin(it) })
+        inputLayoutPin.editText?.addTextChangedListener(TextChangeWatcher { viewModel.pin = it })
 
         viewModel.confirmacaoLiveData.observe(viewLifecycleOwner, errorObserverFor(inputLayoutSenha))
         // The field bound to inputLayoutSenha feeds the confirmation value and the one bound to
         // inputLayoutRepitaSenha feeds the new password; submit sends confirmacaoSenha, so keep
         // this pairing if the layouts are swapped.
         inputLayoutSenha.editText?.addTextChangedListener(TextChangeWatcher {
-            viewModel.setConfirmacaoSenha(it)
+            viewModel.confirmacaoSenha = it
         })
         inputLayoutSenha.editText?.disableTextSelectionMenu()
 
@@ -158,14 +158,14 @@ class BottomSheetAlterarSenha private constructor(
         // the current channel. While counting, the click listener is removed so no resend happens
         // early.
         if (time == null) {
-            resendPinText.text = getString(
+            txtReenviarPin.text = getString(
                 if (authViewModel.modoReenvioPIN == ETipoEnvioPin.SMS) R.string.reenviar_codigo_sms
                 else R.string.reenviar_codigo_whatsapp
             )
-            resendPinText.setOnClickListener { requestPin() }
+            txtReenviarPin.setOnClickListener { requestPin() }
         } else {
-            resendPinText.text = getString(R.string.reenviar_codigo_contador, timeStr)
-            resendPinText.setOnClickListener(null)
+            txtReenviarPin.text = getString(R.string.reenviar_codigo_contador, timeStr)
+            txtReenviarPin.setOnClickListener(null)
         }
     }
 
@@ -173,7 +173,7 @@ class BottomSheetAlterarSenha private constructor(
         val fluxo = authViewModel.fluxoPin
         // Each tap starts a new request and adds an observer bound to the view lifecycle, so
         // repeated taps stack observers until the view is destroyed.
-        authViewModel.requestPinMediator(authViewModel.cpf, modoReenvioPIN = authViewModel.modoReenvioPIN, fluxo = fluxo)
+        authViewModel.requestPinMediator(authViewModel.cpf, tipoEnvioPin = authViewModel.modoReenvioPIN, tipoRequest = fluxo, token = null)
             .observe(viewLifecycleOwner) { resource ->
                 when (resource) {
                     is Resource.Loading -> holdon.showDialog()
@@ -182,10 +182,10 @@ class BottomSheetAlterarSenha private constructor(
                         // A success without data leaves the previous token and resend mode in
                         // place.
                         resource.data?.let {
-                            authViewModel.setModoReenvioPIN(it.resendType)
+                            authViewModel.modoReenvioPIN = it.tipoReenvio
                             // The resend type and token from the response replace the stored ones,
                             // so later submits and the resend label follow the server's choice.
-                            authViewModel.setToken(it.token)
+                            authViewModel.token = it.token
                         }
                     }
                     is Resource.Failure -> {
@@ -194,6 +194,7 @@ class BottomSheetAlterarSenha private constructor(
                         val msg = resource.cause?.message ?: getString(R.string.erro_request_pin)
                         Toast.makeText(requireContext(), msg, Toast.LENGTH_SHORT).show()
                     }
+                    else -> {}
                 }
             }
     }
@@ -253,12 +254,12 @@ class BottomSheetAlterarSenha private constructor(
     /**
      * Any result other than ErrorResult clears the field error.
      */
-    private fun errorObserverFor(layout: TextInputLayout) = Observer<ValidationResult<String>> { when (it) { is ValidationResult.ErrorResult -> layout.error = getString(it.resourceId); else -> layout.error = null } }
+    private fun errorObserverFor(layout: TextInputLayout) = Observer<ValidationResult<String>> { when (it) { is ValidationResult.ErrorResult -> layout.error = getString(it.message); else -> layout.error = null } }
     /**
      * Enabled only when all three fields hold a result and each is valid; a null value before any
      * input counts as invalid, so the button starts disabled.
      */
-    private fun evaluateEnabled(state: MediatorLiveData<Boolean>) { state.value = viewModel.confirmacaoLiveData.value?.isValid() == true && viewModel.novaSenhaLiveData.value?.isValid() == true && viewModel.pinLiveData.value?.isValid() == true }
+    private fun evaluateEnabled(state: MediatorLiveData<Boolean>) { state.value = viewModel.confirmacaoLiveData.value?.isValid == true && viewModel.novaSenhaLiveData.value?.isValid == true && viewModel.pinLiveData.value?.isValid == true }
 
     private companion object {
         const val TAG = "BottomSheetAlterarSenha.TAG"

@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import app.binding.AlteracaoCelularBinding
 import app.events2.EventService
-import app.messaging.WhatsAppHelper
+import whatsapp.WhatsAppHelper
 import br.com.quaderio.tmov.ats.base.commons.dialog.DialogFragmentTmov
 import br.com.quaderio.tmov.ats.base.extensions.formatMessage
 import br.com.quaderio.tmov.ats.base.modulos.usuario.domain.entities.ETipoAlteracaoCelular
@@ -96,11 +96,11 @@ class DialogTrocaCelular private constructor(
     private fun updateMessage() {
         when (tipoAlteracao) {
             ETipoAlteracaoCelular.LIGACAO -> {
-                binding.txtDescricao.text = getString(R.string.msg_troca_celular_ligacao)
+                getBinding().txtDescricao.text = getString(R.string.msg_troca_celular_ligacao)
             }
 
             ETipoAlteracaoCelular.CHATBOT -> {
-                binding.txtDescricao.text = formatMessage(getString(R.string.msg_troca_celular_chatbot))
+                getBinding().txtDescricao.text = formatMessage(getString(R.string.msg_troca_celular_chatbot))
             }
 
             else -> {}
@@ -137,12 +137,12 @@ class DialogTrocaCelular private constructor(
 
         // The view event is sent on every view creation, tagged with the class name and the change
         // type name.
-        EventService.from(requireContext()).sendDialogView(javaClass.simpleName, tipoAlteracao.name)
+        EventService.from(requireContext()).sendTrocaCelularDialogView(javaClass.simpleName, tipoAlteracao.name)
         updateMessage()
         setupClickListeners()
     }
 
-    override fun inflateBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
         attachRoot: Boolean
@@ -152,8 +152,8 @@ class DialogTrocaCelular private constructor(
 
     private fun setupClickListeners() {
         // btnFechar and btnVoltar both only dismiss; only btnEntrarContato runs the action.
-        binding.btnFechar.setOnClickListener { onCancelClick(it) }
-        binding.btnEntrarContato.setOnClickListener { onConfirmClick(it) }
-        binding.btnVoltar.setOnClickListener { onCloseClick(it) }
+        getBinding().btnFechar.setOnClickListener { onCancelClick(it) }
+        getBinding().btnEntrarContato.setOnClickListener { onConfirmClick(it) }
+        getBinding().btnVoltar.setOnClickListener { onCloseClick(it) }
     }
 }
