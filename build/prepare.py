@@ -107,6 +107,9 @@ def link(packages):
            '-S', os.path.join(BASE, 'src', 'main', 'res')]
     for stem, _ in packages:
         cmd += ['-S', os.path.join(T, 'aar-res', stem, 'res')]
+    assets = os.path.join(BASE, 'src', 'main', 'assets')
+    if os.path.isdir(assets):
+        cmd += ['-A', assets]
     subprocess.run(cmd, check=True)
 
 
@@ -116,6 +119,7 @@ def test_config():
     with open(os.path.join(folder, 'test_config.properties'), 'w') as out:
         out.write('android_resource_apk=%s\n' % os.path.join(T, 'resources.ap_'))
         out.write('android_merged_manifest=%s\n' % os.path.join(BASE, 'src', 'main', 'AndroidManifest.xml'))
+        out.write('android_merged_assets=%s\n' % os.path.join(BASE, 'src', 'main', 'assets'))
         out.write('android_custom_package=%s\n' % APP_PACKAGE)
 
 

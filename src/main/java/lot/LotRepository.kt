@@ -5,7 +5,7 @@ import app.map.lots.LotsByState
 interface LotRepository {
 
   /**
-   * idEstado may be null; the result is null when nothing is found.
+   * idEstado may be null: the totals of every origin state.
    */
-  suspend fun getLotesPorEstado(idEstado: Int?): LotsByState?
+  suspend fun getLotesPorEstado(idEstado: Int?): LotsByState
 }

@@ -1,6 +1,6 @@
 package lotes
 
-import app.map.lots.StateLotTotal
+import app.map.lots.EstadoTotalLote
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -11,7 +11,7 @@ data class EstadoTotalLoteRest(
     @SerializedName("totalLotes") private val totalLotes: Int = 0
 ) {
 
-    fun toDomain(): StateLotTotal =
-            StateLotTotal(codIbge = codIbge, totalLotes = totalLotes)
+    fun toDomain(): EstadoTotalLote =
+            EstadoTotalLote(codIbge = codIbge, totalLotes = totalLotes, centroide = null)
 
 }

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.resource.Resource
 import app.settings.datasource.EstadoDataSource
-import filtro.AnalyticsEventService
-import filtro.PercentAdapter
-import itens.ItemEstado
+import busca.SelecaoItem
+import selecao.SelecaoChangeListener
+import selecao.SelecaoViewModel
 import kotlinx.coroutines.launch
 
 /**
@@ -15,9 +15,9 @@ import kotlinx.coroutines.launch
  */
 class SelecaoEstadosViewModel(
     private val estadoRepository: EstadoDataSource
-) : ViewModel(), AnalyticsEventService {
+) : ViewModel(), SelecaoChangeListener {
 
-    private val selecao = PercentAdapter("Estados selecionados", "Todos os estados")
+    private val selecao = SelecaoViewModel("Estados selecionados", "Todos os estados")
 
     fun buscarEstados(listSelecionadas: List<Int> = emptyList()) {
         viewModelScope.launch {
@@ -28,7 +28,7 @@ class SelecaoEstadosViewModel(
                 // appending; on failure the list stays empty.
                 listaEstados.clear()
 
-                val estados = estadoRepository.getEstados().map { ItemEstado(it.ibge.toInt(), it.nome) }
+                val estados = estadoRepository.getEstados().map { SelecaoItem(it.ibge.toInt(), it.nome) }
                 listaEstados.addAll(estados)
                 // Success is published before the preselection loop runs, so observers first see
                 // the list with nothing selected.
@@ -37,10 +37,10 @@ class SelecaoEstadosViewModel(
                 // Marca como selecionados os estados recebidos
                 listSelecionadas.forEach { estadoSelecionado ->
                     estados.forEach { estado ->
-                        if (estado.id == estadoSelecionado) {
+                        if (estado.codigo == estadoSelecionado) {
                             // Ids absent from the fetched list are ignored; a duplicate id in the
                             // input selects the same state again.
-                            selecionarItem(estado)
+                            changeCheck(estado)
                         }
                     }
                 }
@@ -54,12 +54,12 @@ class SelecaoEstadosViewModel(
 
     fun filtrar(text: String) = selecao.filtrar(text)
 
-    val itensSelecionados get() = selecao.itensSelecionados
-    val itensVisiveis get() = selecao.itensVisiveis
-    val estadosLiveData get() = selecao.itensLiveData
-    val listaEstados get() = selecao.listaItens
+    val itensSelecionados get() = selecao.getItensSelecionados()
+    val itensVisiveis get() = selecao.getItensFiltrados()
+    val estadosLiveData get() = selecao.resultado
+    val listaEstados get() = selecao.itens
 
     fun limparSelecao() = selecao.limparSelecao()
 
-    override fun selecionarItem(item: ItemEstado, selecionado: Boolean) = selecao.selecionarItem(item, selecionado)
+    override fun changeCheck(item: SelecaoItem, maxOneSelected: Boolean) = selecao.changeCheck(item, maxOneSelected)
 }

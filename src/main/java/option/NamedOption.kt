@@ -1,16 +1,16 @@
 package option
 
-import model.BaseOption
+import busca.SelecaoItem
 
 class NamedOption(
-    id: Int?,
+    codigo: Int?,
     nome: String,
     flag1: Boolean = false,
     flag2: Boolean = false
-) : BaseOption(id, nome, flag1, flag2) {
+) : SelecaoItem(codigo, nome, flag1, flag2) {
     /**
-     * Equality and hash depend only on id; two options with null id count as equal.
+     * Equality and hash depend only on codigo; two options with null codigo count as equal.
      */
-    override fun equals(other: Any?): Boolean = this === other || other is NamedOption && this.id == other.id
-    override fun hashCode(): Int = id?.hashCode() ?: 0
+    override fun equals(other: Any?): Boolean = this === other || other is NamedOption && this.codigo == other.codigo
+    override fun hashCode(): Int = codigo?.hashCode() ?: 0
 }

@@ -50,10 +50,10 @@ class SelecaoViewModel(
         } else {
             // Lowercases the text, splits accents with NFD and drops non-ASCII characters, so
             // "São" matches "sao".
-            val filtro = Normalizer.normalize(text.lowercase(), Normalizer.Form.NFD).replace(Regex("[^\\p{ASCII}]"), "")
+            val filtro = Normalizer.normalize(text.lowercase(), Normalizer.Form.NFD).replace(Regex("[^\\p{ASCII}]"), "");
 
             // Headers, selected items, items without code and the other-carrier entry always stay visible
-            { referencia ->
+            { referencia: SelecaoItem ->
                 when {
                     referencia.cabecalho -> true
                     referencia.selecionado -> true

@@ -15,6 +15,6 @@ class TransportadoraResponse {
      * idTransportadora defaults to 0 and nomeFantasia to null when the JSON omits them, so the
      * option may carry those defaults.
      */
-    fun toModel(): NamedOption = NamedOption(idTransportadora, nomeFantasia)
+    fun toModel(): NamedOption = NamedOption(idTransportadora, nomeFantasia.orEmpty())
 
 }

@@ -15,7 +15,7 @@ import br.com.quaderio.tmov.ats.global.usuario.validacao.PinValidacaoViewModel
 import offer.OfferListSource
 import offer.OfferProcessor
 import app.cancelamento.api.CancelFreightApi
-import cancelamentoapi.CancelFreightApiImpl
+import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.data.repositories.CancelarFreteRepository
 import app.download.CancelarFreteViewModel
 import app.cavalo.domain.HorseRepository
 import app.changephone.ChangePhoneViewModel
@@ -28,7 +28,7 @@ import firebasetoken.FirebaseTokenRepository
 import firebasetoken.FirebaseTokenRepositoryImpl
 import loginviewmodel.LoginViewModel
 import lot.LotRepository
-import lotrepository.LotRepositoryImpl
+import app.lotes.data.LotesPorEstadoRepository
 import app.global.main.MainViewModel
 import motorista.data.repositories.MotoristaRepositoryImpl
 import org.koin.android.ext.koin.androidApplication
@@ -75,9 +75,9 @@ val appModule = module {
 
     single<FirebaseTokenRepository> { FirebaseTokenRepositoryImpl() }
 
-    single<LotRepository> { LotRepositoryImpl(get(), get()) }
+    single<LotRepository> { LotesPorEstadoRepository(get()) }
 
-    single<CancelFreightApi> { CancelFreightApiImpl(get()) }
+    single<CancelFreightApi> { CancelarFreteRepository(get()) }
 
     // A single SharedPrefs wrapper keeps every consumer reading the same preferences object.
     single { SharedPrefs(androidContext()) }

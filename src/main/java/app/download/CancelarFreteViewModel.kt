@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import cancelamento.CancelFreteApi
+import app.cancelamento.api.CancelFreightApi
 import app.events2.EventService
 import app.resource.Resource
 import app.resource.Resource.Failure
@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class CancelarFreteViewModel(
-    private val cancelarFreteRepository: CancelFreteApi,
+    private val cancelarFreteRepository: CancelFreightApi,
     private val eventService: EventService
 ) : ViewModel() {
 
@@ -75,14 +75,14 @@ class CancelarFreteViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val request = CancelarFreteRequest(
-                    info.getCpfMotorista(),
-                    info.getIdLoteConjunto(),
-                    info.getMotivo(),
-                    infoCupom?.getIdCampanha()
+                    info.cpfMotorista,
+                    info.idLoteConjunto,
+                    info.motivo,
+                    infoCupom?.idCampanha
                 )
                 // If this throws, lotes are not released and no event is sent; only Failure is
                 // posted.
-                cancelarFreteRepository.cancelar(request)
+                cancelarFreteRepository.cancelFreight(request)
                 // Runs on the IO thread and opens its own Realm transaction there.
                 liberarLotesTransportando()
                 mensagemLiveData.postValue(Success("Viagem cancelada com sucesso"))

@@ -15,9 +15,9 @@ abstract class FilterItem(val nome: String, val sigla: String) {
 
             // Names are lower-cased with Locale.ROOT and stripped of Portuguese particles; sigla
             // is upper-cased. States come before cities in the result.
-            localizacao.estadoList.map { StateFilterItem(it.nome.toLowerCase(Locale.ROOT).removeParticles(listOf("de", "do", "da", "dos", "das")), it.sigla.uppercase(), it.ibge) }.also { filterItems.addAll(it) }
+            localizacao.estadoList.map { StateFilterItem(it.nome.lowercase(Locale.ROOT).removeParticles(listOf("de", "do", "da", "dos", "das")), it.sigla.uppercase(), it.ibge) }.also { filterItems.addAll(it) }
             // A city's sigla is its state's sigla, so the label reads as "name - UF".
-            localizacao.cidadeList.map { CityFilterItem(it.nome.toLowerCase(Locale.ROOT).removeParticles(listOf("de", "do", "da", "dos", "das")), it.estado.sigla.uppercase(), it.idCidade, it.ibge, it.estado.ibge) }.also { filterItems.addAll(it) }
+            localizacao.cidadeList.map { CityFilterItem(it.nome.lowercase(Locale.ROOT).removeParticles(listOf("de", "do", "da", "dos", "das")), it.estado.sigla.uppercase(), it.idCidade, it.ibge, it.estado.ibge) }.also { filterItems.addAll(it) }
 
             return filterItems
         }

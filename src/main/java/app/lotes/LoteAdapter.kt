@@ -15,7 +15,7 @@ import listeners.ItemClickListener
  * Keeps one list of freight and lot items plus two sentinel Lote entries: idLote -1 is the header
  * and idLote -2 is the "other dates" empty-state row.
  */
-class LoteAdapter(val onclickListener: ItemClickListener<ItemLote>) : SelectableAdapter<ItemLote>() {
+class LoteAdapter(val onclickListener: ItemClickListener<ItemLote?>) : SelectableAdapter<ItemLote>() {
 
     private val lotes = ArrayList<ItemLote>()
 

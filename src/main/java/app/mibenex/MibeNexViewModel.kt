@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
-import app.map.lots.StateLotTotal
+import app.map.lots.EstadoTotalLote
 import app.resource.JsonAssetReader
 import app.resource.Resource
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException
@@ -20,7 +20,7 @@ class MibeNexViewModel(
     /**
      * Obtém os totais de lotes por estado, com o centroide de cada estado
      */
-    fun obterTotalLotesPorEstado(context: Context, lotCategory: Int?): LiveData<Resource<List<StateLotTotal>>> =
+    fun obterTotalLotesPorEstado(context: Context, lotCategory: Int?): LiveData<Resource<List<EstadoTotalLote>>> =
         liveData {
             emit(Resource.Loading())
             try {
@@ -33,8 +33,8 @@ class MibeNexViewModel(
                 // its centroid unchanged, and centroide[0] is used as latitude.
                 estados.forEach { estado ->
                     totaisEstados.items.forEach {
-                        if (estado.ibge == it.ibgeCode)
-                            it.centroid = LatLng(
+                        if (estado.ibge == it.codIbge.toLong())
+                            it.centroide = LatLng(
                                     estado.centroide[0].toDouble(),
                                     estado.centroide[1].toDouble()
                             )

@@ -23,7 +23,7 @@ public class CargoOffersRequest extends AsyncRequest<OfertaCargasRest> {
 
     @Override
     public Observable<OfertaCargasRest> createObservable() {
-        return Observable.create(CargoOffersRequest::emitOffers);
+        return Observable.create((Observable.OnSubscribe<OfertaCargasRest>) CargoOffersRequest::emitOffers);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.lotes.data
 
-import app.map.lots.MapLot
+import app.map.lots.LotsByState
 import base.BaseRepository
 import br.com.quaderio.tmov.ats.base.modulos.mibenex.data.api.ILotesPorEstadosApi
 import kotlinx.coroutines.CoroutineDispatcher
@@ -17,7 +17,7 @@ internal class LotesPorEstadoRepository(
      * The request runs on the dispatcher, which is IO by default. A null lotId is passed to the
      * API unchanged.
      */
-    override suspend fun getLotesPorEstado(lotId: Int?): MapLot = runOn(dispatcher) {
+    override suspend fun getLotesPorEstado(lotId: Int?): LotsByState = runOn(dispatcher) {
         retrofit.create(ILotesPorEstadosApi::class.java)
             .getLotesPorEstado(lotId)
     }.toDomain()

@@ -12,6 +12,6 @@ class BottomSheetObserver(private val lotes: FragmentListaLotes) : (PendingEvalu
      * Opens the sheet directly, with the same ids that the snackbar action uses.
      */
     private fun showBottomSheet(evaluation: PendingEvaluation) {
-        lotes.openBottomSheet(evaluation.batchSetId, evaluation.formId)
+        lotes.openBottomSheet(evaluation.loteConjuntoId, evaluation.avaliacaoFormularioId)
     }
 }

@@ -123,7 +123,7 @@ import okhttp3.ResponseBody;
 
 import observer.EstabelecimentoObserver;
 
-import establishment.Establishment;
+import app.model6.Establishment;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 

@@ -33,7 +33,7 @@ import params.SearchCriteria
  * The freight offers: pages of lots near the driver (or matching the filter), the driver's current
  * trip, a notice when an evaluation is pending; a lot opens its detail.
  */
-class FragmentListaLotes : Fragment(R.layout.lista_lote), FilterListener, ItemClickListener<ItemLote> {
+class FragmentListaLotes : Fragment(R.layout.lista_lote), FilterListener, ItemClickListener<ItemLote?> {
 
     val binding: ListaLoteBinding by viewBinding(ListaLoteBinder)
 

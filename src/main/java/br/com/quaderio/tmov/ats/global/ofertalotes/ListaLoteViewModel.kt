@@ -39,7 +39,7 @@ import app.motorista.model.StatusMotoristaBody
 import params.ParamsEventBuscaDeLote
 import params.SearchCriteria
 import app.ui.SharedPrefs
-import app.brimetor.PurchaseRequestsViewModel
+import app.brimetor.SolicitacoesRedeDelegateImpl
 import dorteno.DorteNoApi
 import app.offers.CargoOffersRequest
 import app.resource.Resource
@@ -59,7 +59,7 @@ class ListaLoteViewModel(
     private val eventService: EventService,
 ) : AndroidViewModel(app) {
 
-    private val purchaseRequestsViewModel = PurchaseRequestsViewModel(brimeTorRepository)
+    private val purchaseRequestsViewModel = SolicitacoesRedeDelegateImpl(brimeTorRepository)
 
     private val logTag = ListaLoteViewModel::class.java.simpleName
     private var pageNumber = 1

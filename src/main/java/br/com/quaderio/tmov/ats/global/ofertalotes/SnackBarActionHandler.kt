@@ -9,6 +9,6 @@ class SnackBarActionHandler(private val snackBar: CustomSnackBar, private val lo
     override fun invoke() {
         // The indefinite snackbar is dismissed first, so it does not stay over the bottom sheet.
         snackBar.dismiss()
-        lotes.openBottomSheet(evaluation.batchSetId, evaluation.formId)
+        lotes.openBottomSheet(evaluation.loteConjuntoId, evaluation.avaliacaoFormularioId)
     }
 }

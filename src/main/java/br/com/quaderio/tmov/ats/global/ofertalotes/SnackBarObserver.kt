@@ -15,7 +15,7 @@ class SnackBarObserver(private val lotes: FragmentListaLotes) : (PendingEvaluati
         // LENGTH_INDEFINITE keeps the bar until its action runs or it is dismissed. Each call
         // creates a new bar.
         val snackBar = CustomSnackBar.make(containerParent, BaseTransientBottomBar.LENGTH_INDEFINITE)
-        snackBar.setMessage(evaluation.description)
+        snackBar.setMessage(evaluation.descricao)
         // The handler gets this snackbar so that its action can dismiss it.
         snackBar.setAction(SnackBarActionHandler(snackBar, lotes, evaluation))
         snackBar.show()

@@ -119,8 +119,8 @@ class MibeNexActivity : AppCompatActivity(), OnMapReadyCallback, GoogleMap.OnMar
         binding.layoutPrincipal.visibility = View.GONE
         binding.layoutCarregando.visibility = View.GONE
 
-        binding.layoutErro.messageText.text = getString(R.string.erro_carregar_mapa)
-        binding.layoutErro.retryButton.setOnClickListener {
+        binding.layoutErro.textCaption.text = getString(R.string.erro_carregar_mapa)
+        binding.layoutErro.actionButton.setOnClickListener {
             // Retry repeats the whole onCreate sequence, so the map is requested again and the
             // buttons are rebound.
             setContentView(binding.root)
@@ -162,9 +162,9 @@ class MibeNexActivity : AppCompatActivity(), OnMapReadyCallback, GoogleMap.OnMar
         googleMap.setMaxZoomPreference(8f)
         googleMap.setMinZoomPreference(3f)
 
-        mibeNexViewModel.observeTotalLotesPorEstado(
-            lifecycleOwner = this,
-            activityResultCode = intent.extras
+        mibeNexViewModel.obterTotalLotesPorEstado(
+            context = this,
+            lotCategory = intent.extras
                 ?.getInt("FragmentFiltroBuscaLote.MAPA_ESTADO_SELECIONADO_EXTRAS")
         ).observe(this) {
             when (it) {
@@ -173,14 +173,14 @@ class MibeNexActivity : AppCompatActivity(), OnMapReadyCallback, GoogleMap.OnMar
                     showMap()
                     // States with no centroid get no marker; a null data list draws none.
                     it.data?.forEach { stateLotTotal ->
-                        stateLotTotal.centroid?.let { latLng ->
+                        stateLotTotal.centroide?.let { latLng ->
                             val markerOptions = stateLotTotal
-                                .totalLots
+                                .totalLotes
                                 .toString()
                                 .createMarkerOptions(latLng)
                             if (markerOptions != null) {
                                 val marker = googleMap.addMarker(markerOptions)
-                                marker?.setTag(stateLotTotal.ibgeCode)
+                                marker?.setTag(stateLotTotal.codIbge)
                             }
                         }
                     }
@@ -193,6 +193,7 @@ class MibeNexActivity : AppCompatActivity(), OnMapReadyCallback, GoogleMap.OnMar
                     dismissLoading()
                     showError()
                 }
+                else -> Unit
             }
         }
     }

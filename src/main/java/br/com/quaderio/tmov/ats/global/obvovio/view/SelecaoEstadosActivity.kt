@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import br.com.quaderio.tmov.ats.base.extensions.hide
 import br.com.quaderio.tmov.ats.base.extensions.show
-import br.com.quaderio.tmov.ats.base.modulos.base.data.entities.ItemDeBusca
+import busca.SelecaoItem
 
 import br.com.bribenex.tmovapp.truckdriver.R
 
@@ -26,11 +26,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import obvovio.SelecaoEstadosViewModel
 
-import selection.SelectionAdapter
+import selecao.SelecaoAdapter
 
 class SelecaoEstadosActivity : BaseActivity() {
 
-    lateinit var adapterItens: SelectionAdapter<ItemDeBusca>
+    lateinit var adapterItens: SelecaoAdapter<SelecaoItem>
 
     private val viewModel: SelecaoEstadosViewModel by viewModel()
 
@@ -47,8 +47,8 @@ class SelecaoEstadosActivity : BaseActivity() {
         } ?: arrayListOf()
     }
 
-    private fun changeChecked(item: ItemDeBusca) {
-        viewModel.toggle(item = item)
+    private fun changeChecked(item: SelecaoItem) {
+        viewModel.changeCheck(item = item)
         updateActionVisibility()
     }
 
@@ -59,14 +59,14 @@ class SelecaoEstadosActivity : BaseActivity() {
             binding.countText.text = getString(it.value)
         }
 
-        binding.selecaoItemInformativo.hide()
+        binding.infoText.hide()
         binding.subtitleText.text = getString(R.string.info_busca_selecao_estado)
         binding.sendButton.text = getString(R.string.salvar)
         binding.inputLayout.hint = "Buscar estado"
         binding.iconImage.setOnClickListener { finishWithSelection() }
-        binding.cancelButton.setOnClickListener { viewModel.limparBusca() }
+        binding.cancelButton.setOnClickListener { viewModel.buscarEstados(getSelectedStates()) }
         binding.sendButton.setOnClickListener { finishWithSelection() }
-        binding.textAction.setOnClickListener { viewModel.limparSelecao() }
+        binding.detailText.setOnClickListener { viewModel.limparSelecao() }
     }
 
     /**
@@ -74,10 +74,10 @@ class SelecaoEstadosActivity : BaseActivity() {
      * RESULT_OK and an empty list.
      */
     private fun finishWithSelection() {
-        val list = viewModel.getItensSelecionados()
+        val list = viewModel.itensSelecionados
 
         Intent().apply {
-            putIntegerArrayListExtra(ESTADO_EXTRAS, ArrayList(list.map { it.id }))
+            putIntegerArrayListExtra(ESTADO_EXTRAS, ArrayList(list.mapNotNull { it.codigo }))
             // The result must be set before finish() for the caller to receive it.
             setResult(Activity.RESULT_OK, this)
             finish()
@@ -86,7 +86,7 @@ class SelecaoEstadosActivity : BaseActivity() {
 
     private fun setupRecyclerView() {
         // Starts empty; items arrive through replaceItems when the state list loads successfully.
-        adapterItens = SelectionAdapter(list = emptyList()) { changeChecked(item = it) }
+        adapterItens = SelecaoAdapter(emptyList()) { changeChecked(item = it) }
 
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@SelecaoEstadosActivity, RecyclerView.VERTICAL, false)
@@ -97,9 +97,9 @@ class SelecaoEstadosActivity : BaseActivity() {
     private fun setupObservers() {
         // Every edit, including clearing the field, re-filters through the view model with the
         // full current text.
-        binding.inputBuscaSelecaoName.addTextChangedListener(object : TextWatcher {
+        binding.editText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(editable: Editable?) {
-                viewModel.filtrar(query = editable.toString())
+                viewModel.filtrar(editable.toString())
             }
 
             override fun beforeTextChanged(sequence: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -119,7 +119,7 @@ class SelecaoEstadosActivity : BaseActivity() {
                     loadingDialog.dismissDialog()
                     // A Success with null data keeps the previous items but still refreshes the
                     // clear-selection action.
-                    state.data?.let { adapterItens.replaceItems(newItems = it) }
+                    state.data?.let { adapterItens.setItens(it) }
                     updateActionVisibility()
                     binding.contentLayout.visibility = View.VISIBLE
                 }
@@ -128,14 +128,15 @@ class SelecaoEstadosActivity : BaseActivity() {
                     binding.contentLayout.visibility = View.GONE
                     binding.footerLayout.visibility = View.VISIBLE
                 }
+                else -> Unit
             }
         })
     }
 
     private fun updateActionVisibility() {
-        when (viewModel.getItensSelecionados().isEmpty()) {
-            true -> binding.textAction.hide()
-            false -> binding.textAction.show()
+        when (viewModel.itensSelecionados.isEmpty()) {
+            true -> binding.detailText.hide()
+            false -> binding.detailText.show()
         }
     }
 
@@ -149,7 +150,7 @@ class SelecaoEstadosActivity : BaseActivity() {
         setupObservers()
         // Loading runs last, after the observer is registered, so the first Loading state reaches
         // the UI.
-        viewModel.buscarEstados(selectedStates = getSelectedStates())
+        viewModel.buscarEstados(listSelecionadas = getSelectedStates())
     }
 
     companion object {

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView
 import base.BaseActivity
 import br.com.quaderio.tmov.ats.base.extensions.hide
 import br.com.quaderio.tmov.ats.base.extensions.show
-import br.com.quaderio.tmov.ats.base.modulos.base.data.entities.ItemDeBusca
+import busca.SelecaoItem
 import br.com.bribenex.tmovapp.truckdriver.R
 import app.binding2.SearchLayoutBinding
 import option.NamedOption
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resource.Resource
-import selection.SelectionAdapter
+import selecao.SelecaoAdapter
 import app.ui2.DialogHelper
 
 /**
@@ -31,17 +31,17 @@ class SelecaoTransportadoraActivity : BaseActivity() {
 
     private val viewModel: SelecaoTransportadoraViewModel by viewModel()
 
-    lateinit var adapterItens: SelectionAdapter<NamedOption>
+    lateinit var adapterItens: SelecaoAdapter<NamedOption>
 
     private val loadingDialog by lazy { DialogHelper(this) }
 
-    private fun changeChecked(item: ItemDeBusca) {
-        viewModel.selectItem(item)
+    private fun changeChecked(item: SelecaoItem) {
+        viewModel.changeCheck(item)
         updateActionVisibility()
     }
 
     private fun setupViews() = binding.run {
-        selecaoItemInformativo.hide()
+        infoText.hide()
         countText.setText(getString(R.string.transportadora))
         subtitleText.setText(getString(R.string.info_busca_selecao_transportadora))
         sendButton.setText(getString(R.string.aplicar_filtros))
@@ -50,7 +50,7 @@ class SelecaoTransportadoraActivity : BaseActivity() {
         // intent is not restored.
         cancelButton.setOnClickListener { viewModel.buscarTransportadoras() }
         sendButton.setOnClickListener { submitResult() }
-        textAction.setOnClickListener { viewModel.clearSelection() }
+        detailText.setOnClickListener { viewModel.clearSelection() }
 
     }
 
@@ -68,7 +68,7 @@ class SelecaoTransportadoraActivity : BaseActivity() {
      * gives RESULT_OK with an empty list.
      */
     private fun submitResult() {
-        val ids = viewModel.selected.map(ItemDeBusca::id)
+        val ids = viewModel.selected.mapNotNull(SelecaoItem::codigo)
         setResult(Activity.RESULT_OK, Intent().apply {
             putIntegerArrayListExtra("SelecaoTransportadoraActivity.TRANSPORTADORA_EXTRAS", ArrayList(ids))
         })
@@ -78,7 +78,7 @@ class SelecaoTransportadoraActivity : BaseActivity() {
     private fun setupRecyclerView() {
 
         // Starts empty; the list is filled when the view model reports Success.
-        adapterItens = SelectionAdapter(emptyList(), ::changeChecked)
+        adapterItens = SelecaoAdapter(emptyList(), ::changeChecked)
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@SelecaoTransportadoraActivity, RecyclerView.VERTICAL, false)
             adapter = adapterItens
@@ -90,7 +90,7 @@ class SelecaoTransportadoraActivity : BaseActivity() {
 
         // Every text change is passed on unchanged, including an empty string after the field is
         // cleared.
-        binding.inputBuscaSelecaoName.addTextChangedListener(object : TextWatcher {
+        binding.editText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(editable: Editable?) {
                 viewModel.setSearchText(editable.toString())
             }
@@ -114,7 +114,7 @@ class SelecaoTransportadoraActivity : BaseActivity() {
                 }
                 is Resource.Success -> {
                     loadingDialog.dismissDialog()
-                    adapterItens.submitList(it.data as List<NamedOption>)
+                    adapterItens.setItens(it.data as List<NamedOption>)
                     // Run after each new list so the clear action matches the current selection.
                     updateActionVisibility()
                     binding.run {
@@ -130,6 +130,7 @@ class SelecaoTransportadoraActivity : BaseActivity() {
 
                     loadingDialog.showLoading()
                 }
+                else -> Unit
             }
 
         }
@@ -141,9 +142,9 @@ class SelecaoTransportadoraActivity : BaseActivity() {
      */
     private fun updateActionVisibility() {
         if (viewModel.selected.isEmpty())
-            binding.textAction.hide()
+            binding.detailText.hide()
         else
-            binding.textAction.show()
+            binding.detailText.show()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -2,12 +2,12 @@ package br.com.quaderio.tmov.ats.global.ofertalotes.filtro
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import br.com.quaderio.tmov.ats.base.modulos.base.data.entities.ItemDeBusca
+import busca.SelecaoItem
 import kotlinx.coroutines.launch
 import app.transportadora.TransportadoraRepository
 import app.resource.Resource
-import selection.PercentAdapter
-import selection.SelectionController
+import selecao.SelecaoChangeListener
+import selecao.SelecaoViewModel
 
 /**
  * Loads carriers from the repository and delegates search text, selection and result state to a
@@ -15,25 +15,25 @@ import selection.SelectionController
  */
 class SelecaoTransportadoraViewModel(
     private val transportadoraRepository: TransportadoraRepository
-) : ViewModel(), SelectionController {
+) : ViewModel(), SelecaoChangeListener {
 
-    private val selection = PercentAdapter<ItemDeBusca>(
+    private val selection = SelecaoViewModel(
         "Transportadoras selcionadas",
         "Todas as transportadoras"
     )
 
-    val selected get() = selection.selected
-    val all get() = selection.all
+    val selected get() = selection.getItensSelecionados()
+    val all get() = selection.getItensFiltrados()
 
-    val resultState get() = selection.resultState
+    val resultState get() = selection.resultado
 
-    val loaded get() = selection.loaded
+    val loaded get() = selection.itens
 
-    fun setSearchText(text: String) = selection.setSearchText(text)
+    fun setSearchText(text: String) = selection.filtrar(text)
 
-    fun clearSelection() = selection.clearSelection()
+    fun clearSelection() = selection.limparSelecao()
 
-    override fun selectItem(item: ItemDeBusca, exclusive: Boolean): Boolean = selection.selectItem(item, exclusive)
+    override fun changeCheck(item: SelecaoItem, maxOneSelected: Boolean): Boolean = selection.changeCheck(item, maxOneSelected)
 
     fun buscarTransportadoras(listSelecionadas: List<Int> = emptyList()) {
         with(selection) {
@@ -53,8 +53,8 @@ class SelecaoTransportadoraViewModel(
                     // Marks again the carriers that were already selected when the screen was opened
                     for (transportadoraId in listSelecionadas) {
                         for (transportadora in list) {
-                            if (transportadora.id == transportadoraId) {
-                                this@SelecaoTransportadoraViewModel.selectItem(transportadora)
+                            if (transportadora.codigo == transportadoraId) {
+                                this@SelecaoTransportadoraViewModel.changeCheck(transportadora)
                             }
                         }
                     }

@@ -42,7 +42,7 @@ class MotivoCancelamentoActivity : SmDrawerActivity(), MotivoAdapter.MotivoListe
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		setContentView(binding.root)
-		viewModel.carregarMotivosCancelamento()
+		viewModel.getMotivosCancelamentosOc()
 		setupRecycler()
 		observeViewModel()
 	}
@@ -50,7 +50,7 @@ class MotivoCancelamentoActivity : SmDrawerActivity(), MotivoAdapter.MotivoListe
 	private fun observeViewModel() {
 		// The send and back listeners are set only once reasons arrive, so both buttons do nothing
 		// before a successful load.
-		viewModel.motivos.observe(this) { motivo ->
+		viewModel.getMotivos().observe(this) { motivo ->
 
 			when (motivo) {
 				is Resource.Loading -> dialogHelper.showLoading(false)
@@ -67,12 +67,13 @@ class MotivoCancelamentoActivity : SmDrawerActivity(), MotivoAdapter.MotivoListe
 						finish()
 					}
 				}
+				else -> Unit
 			}
 		}
 
 		// On success the screen returns RESULT_OK so the caller can tell a completed cancellation
 		// from a plain back press.
-		viewModel.mensagem.observe(this) { mensagem ->
+		viewModel.getMensagem().observe(this) { mensagem ->
 
 			when (mensagem) {
 				is Resource.Loading -> {
@@ -89,21 +90,22 @@ class MotivoCancelamentoActivity : SmDrawerActivity(), MotivoAdapter.MotivoListe
 					dialogHelper.showProgressDialog(this, "O correu um erro ao cancelar o frete, tente novamente.")
 					dialogHelper.dismissDialog()
 				}
+				else -> Unit
 			}
 		}
 	}
 
 	private fun setupClickListeners() {
-		binding.sendButton.setOnClickListener {
+		binding.buttonEnviar.setOnClickListener {
 			onSaveCancelamento()
 		}
-		binding.backImage.setOnClickListener {
+		binding.voltarCancelamentoOc.setOnClickListener {
 			finish()
 		}
 	}
 
 	private fun setupRecycler() {
-		binding.motivesRecycler.apply {
+		binding.recyclerMotivosOc.apply {
 			layoutManager = LinearLayoutManager(this@MotivoCancelamentoActivity, RecyclerView.VERTICAL, false)
 			setHasFixedSize(true)
 			adapter = this@MotivoCancelamentoActivity.adapter
@@ -114,17 +116,17 @@ class MotivoCancelamentoActivity : SmDrawerActivity(), MotivoAdapter.MotivoListe
 	 * Scrolls to the last item, presumably where the text field for a free-text reason shows up.
 	 */
 	override fun onSelectionChanged() {
-		binding.motivesRecycler.smoothScrollToPosition(adapter.itemCount - 1)
+		binding.recyclerMotivosOc.smoothScrollToPosition(adapter.itemCount - 1)
 	}
 
 	private fun onSaveCancelamento() {
 		val cancelamentoParameters = cancelamentoParameters as InfoCancelamento
-		val selected = adapter.selectedMotivo
+		val selected = adapter.getSelectedMotivo()
 		if (selected != null) {
 			// Reason id 0 means "other": the typed note becomes the reason, and the event text
 			// gets an "Outro: " prefix.
 			if (selected.id == 0) {
-				cancelamentoParameters.motivo = adapter.observacao
+				cancelamentoParameters.motivo = adapter.getObservacao()
 				cancelamentoParameters.motivoEvento = "Outro: ${cancelamentoParameters.motivo}"
 			} else {
 				cancelamentoParameters.motivo = selected.descricao

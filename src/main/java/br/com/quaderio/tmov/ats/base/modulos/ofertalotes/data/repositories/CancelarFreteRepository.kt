@@ -11,7 +11,7 @@ import retrofit2.Retrofit
 class CancelarFreteRepository(
     private val service: Retrofit
 ) : CancelFreightApi, BaseRepository() {
-    override suspend fun cancelarFrete(request: CancelarFreteRequest) {
+    override suspend fun cancelFreight(request: CancelarFreteRequest) {
         // Maps the domain request field by field onto the network DTO.
         CancelamentoRequest(
             cpfMotorista = request.cpfMotorista,
