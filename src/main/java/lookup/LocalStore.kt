@@ -1,11 +1,12 @@
 package lookup
 
-import storagemodel.LoteSequencial
+import app.freight2.WeldeVik
 
 /**
- * Local storage for a single LoteSequencial, read or cleared as a whole.
+ * Storage for the single sequential lot (WeldeVik) offered to the driver, read or cleared as a
+ * whole; null when there is none.
  */
 interface LocalStore {
-    suspend fun buscar(): LoteSequencial
+    suspend fun buscar(): WeldeVik?
     suspend fun remover()
 }

@@ -16,19 +16,19 @@ import freight.FreightOrder
 import java.util.Date
 import kotlinx.coroutines.launch
 import lookup.LocalStore
-import model.LoteDados
-import model.LoteSequencial
+import app.freight2.Freight
+import app.freight2.WeldeVik
 
 class WeldeVikViewModel(
     private val weldeVikRepository: LocalStore,
     private val vincularLoteMotoristaRepository: RemoteDataSource
 ): ViewModel() {
 
-    private var lote: LoteSequencial? = null
+    private var lote: WeldeVik? = null
     /**
      * Holds only the result of buscarWeldeVik, which always emits Loading first.
      */
-    private val resultado = MutableLiveData<Resource<LoteSequencial>>()
+    private val resultado = MutableLiveData<Resource<WeldeVik>>()
 
     fun buscarWeldeVik() = viewModelScope.launch {
         resultado.value = Resource.Loading()
@@ -48,18 +48,18 @@ class WeldeVikViewModel(
         }
     }
 
-    fun getDadosLote(): LoteDados? = lote?.dados
+    fun getDadosLote(): Freight? = lote?.freight
 
-    fun getResultadoLiveData(): LiveData<Resource<LoteSequencial>> = resultado
+    fun getResultadoLiveData(): LiveData<Resource<WeldeVik>> = resultado
 
     // Datas que não puderem ser convertidas são ignoradas; qualquer erro resulta em lista vazia
     fun getDatasDisponiveis() = try {
-        (lote?.dados?.datas ?: emptyList()).let { datas ->
+        (lote?.freight?.datasEmbarque ?: emptyList()).let { datas ->
             if (datas.isEmpty()) return@let emptyList<Date>()
             // Strings the parser turns into null are dropped; a parse exception goes to the catch,
             // which makes the whole result an empty list.
             return@let datas.mapNotNull { dataStr ->
-                DateFormats.isoDateFormat.parse(dataStr)
+                DateFormats.isoDateFormat().parse(dataStr)
             }
         }
     }catch (err: Exception){
@@ -91,21 +91,21 @@ class WeldeVikViewModel(
                 val usuario = Usuario.getLoggedUser()
                 // A missing lote, missing dados or missing id all fall back to 0, so every one of
                 // these cases is rejected by the check below as an invalid lote.
-                val idLote = lote?.dados?.id?: 0L
+                val idLote = lote?.freight?.id?: 0L
                 // Thrown as ResponseException so the caller gets this message as is, not wrapped
                 // in the generic request error.
                 if(idLote == 0L) throw ResponseException("O Lote informado é inválido")
                 val freightOrder = FreightOrder(
-                    driverTaxId = usuario.cpfCnpj,
-                    haulerTaxId = usuario.placaCavalo,
-                    host = dataEmbarque,
-                    batch = idLote,
-                    profileId = usuario.perfil.toLong(),
-                    userId = usuario.idUsuario.toLong(),
-                    latitude = location?.latitude,
-                    longitude = location?.longitude
+                    cpfMotorista = usuario.cpfCnpj,
+                    placa = usuario.placaCavalo,
+                    dataEmissao = dataEmbarque,
+                    originId = idLote,
+                    destinationId = usuario.perfil.toLong(),
+                    weightKg = usuario.idUsuario.toLong(),
+                    minPrice = location?.latitude,
+                    maxPrice = location?.longitude
                 )
-                val result = vincularLoteMotoristaRepository.vincularLote(freightOrder)
+                val result = vincularLoteMotoristaRepository.fetchDriverInfo(freightOrder)
                 emit(Resource.Success(result))
             }catch (err: ResponseException){
                 emit(Resource.Failure(err))

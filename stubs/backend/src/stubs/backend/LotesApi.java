@@ -48,13 +48,16 @@ final class LotesApi {
         });
 
         r.add("fleet", "POST", "LoteConjunto/Add", x -> x.envelope(Json.pub(vincular(s, x))));
+        // The driver's request for a lot (VincularLoteMotoristaRepository): the link made, in the
+        // keys VincularLoteMotoristaResponseRest reads.
         r.add("main", "POST", "LoteConjunto/Add", x -> {
             JsonObject link = vincular(s, x);
             JsonObject driver = s.user(Json.str(link, "CpfMotorista"));
-            x.envelope(Json.obj("IdLoteConjunto", Json.num(link, "IdLoteConjunto", 0), "isActive", true,
-                "nomeMotorista", Json.str(driver, "nome"), "celularMotorista", Json.str(driver, "celular"),
-                "code", Json.str(link, "CodigoPinEmbarque"), "timestamp", System.currentTimeMillis(),
-                "label", "Frete solicitado", "description", "Ordem de carregamento " + Json.num(link, "NumOrdemCarregamento", 0)));
+            x.envelope(Json.obj("ToIndicate", true, "NomeMotorista", Json.str(driver, "nome"),
+                "CelularMotorista", Json.str(driver, "celular"), "DataInicioLote", Json.str(link, "DataVinculo"),
+                "IdLoteConjunto", Json.num(link, "IdLoteConjunto", 0),
+                "CodigoOrdemCarregamento", String.valueOf(Json.num(link, "NumOrdemCarregamento", 0)),
+                "Protocolo", Json.str(link, "CodigoPinEmbarque")));
         });
 
         r.add(ats, "GET", "LoteConjunto/ValidaDisponibilidadeLote", x -> {

@@ -3,8 +3,8 @@ package br.com.quaderio.tmov.ats.base.modulos.ofertalotes.data.repositories
 import app.cancelamento.api.RemoteDataSource
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.generics.AtsRestResponseObject
-import dto.VincularLoteMotoristaRequest
-import dto.VincularLoteMotoristaResponse
+import dto.VincularLoteMotoristaRequestRest
+import dto.VincularLoteMotoristaResponseRest
 import freight.DriverInfo
 import freight.FreightOrder
 import base.BaseRepository
@@ -20,38 +20,38 @@ class VincularLoteMotoristaRepository(
     val retrofit = service
 
     @Throws(ResponseException::class)
-    override suspend fun vincular(freightOrder: FreightOrder): DriverInfo {
+    override suspend fun fetchDriverInfo(freightOrder: FreightOrder): DriverInfo {
         // Each request field is filled from the FreightOrder property shown beside it; the two CPF
-        // fields both take driverCpf.
-        val request = VincularLoteMotoristaRequest(
-            cpfMotorista = freightOrder.driverCpf,
-            placa = freightOrder.plate,
-            dataEmissao = freightOrder.issueDate,
+        // fields both take cpfMotorista.
+        val request = VincularLoteMotoristaRequestRest(
+            cpfMotorista = freightOrder.cpfMotorista,
+            placa = freightOrder.placa,
+            dataEmissao = freightOrder.dataEmissao,
             idLote = freightOrder.originId,
             perfil = freightOrder.destinationId,
             idUsuario = freightOrder.weightKg,
-            cpfUsuario = freightOrder.driverCpf,
+            cpfUsuario = freightOrder.cpfMotorista,
             status = freightOrder.loadTypeCode,
             capacidade = freightOrder.amount,
             statusOrigem = freightOrder.paymentTermDays,
-            origemFrete = freightOrder.origin.name,
+            origemFrete = freightOrder.origemFrete.name,
             latitudeCheckin = freightOrder.minPrice,
             longitudeCheckin = freightOrder.maxPrice
         )
-        // executeRequest from BaseRepository runs the call; a null result falls through to the
-        // elvis throw.
+        // executeRequest from BaseRepository runs the call; a response without the link's data falls
+        // through to the elvis throw.
         return executeRequest {
             // A new Api proxy is created on every call; nothing is cached.
             with(retrofit.create(Api::class.java)) {
                 vincularMotorista(request)
             }
-        }?.toDomain() ?: throw ResponseException(null)
+        }.body()?.objeto?.toDomain() ?: throw ResponseException(null)
     }
 
     interface Api {
         @POST("LoteConjunto/Add")
         suspend fun vincularMotorista(
-            @Body request: VincularLoteMotoristaRequest
-        ): Response<AtsRestResponseObject<VincularLoteMotoristaResponse>>
+            @Body request: VincularLoteMotoristaRequestRest
+        ): Response<AtsRestResponseObject<VincularLoteMotoristaResponseRest>>
     }
 }

@@ -5,8 +5,7 @@ import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.http.DELETE
 import retrofit2.http.GET
-import v6.WeldeVikDto
-import w6.WeldeVik
+import app.freight2.WeldeVik
 import lookup.LocalStore
 
 /**
@@ -17,7 +16,7 @@ class WeldeVikRepository(val service: Retrofit) : BaseRepository(), LocalStore {
 
     interface Api {
         @GET("app-motorista/v1/viagem/sequencial")
-        suspend fun buscar(): Response<WeldeVikDto>
+        suspend fun buscar(): Response<WeldeVik>
 
         @DELETE("app-motorista/v1/viagem/sequencial")
         suspend fun remover(): Response<Unit>
@@ -27,7 +26,7 @@ class WeldeVikRepository(val service: Retrofit) : BaseRepository(), LocalStore {
         val res = safeApiCall { service.create(Api::class.java).buscar() }
         // A null or empty response body yields null rather than an exception, so callers must
         // handle a missing lot.
-        return res.body()?.toDomain()
+        return res.body()
     }
 
     override suspend fun remover() {
