@@ -172,7 +172,12 @@ final class ConjuntoApi {
             for (JsonElement e : Json.list(x.user, "motoristas")) {
                 JsonObject d = s.user(e.getAsString());
                 if (d != null) {
-                    out.add(Json.obj("nome", Json.str(d, "nome"), "cpf", Json.str(d, "cpfCnpj"), "celular", Json.str(d, "celular")));
+                    JsonObject local = Json.child(d, "_ultimaLocalizacao");
+                    String doc = Json.str(d, "cpfCnpj");
+                    out.add(Json.obj("idMotoristaBase", Json.num(d, "id", 0), "idUsuario", Json.num(d, "id", 0),
+                        "nome", Json.str(d, "nome"), "cpf", doc, "celular", Json.str(d, "celular"),
+                        "latitude", Json.dbl(local, "Latitude", 0), "longitude", Json.dbl(local, "Longitude", 0),
+                        "tipoMotorista", doc != null && doc.length() == 11 ? 1 : 2));
                 }
             }
             x.ok(out);

@@ -25,17 +25,18 @@ final class DocumentosApi {
         Store s = r.store;
 
         r.add("backend,main,fleet", "GET", "DocumentoViagem/TodosDocumentos", x -> {
-            long idLc = x.num("IdLoteConjunto", -1);
+            long idLc = Long.parseLong(x.any("loteConjuntoId", "IdLoteConjunto") == null ? "-1" : x.any("loteConjuntoId", "IdLoteConjunto"));
             JsonObject link = LotesApi.link(s, idLc);
             check(link != null && (x.doc().equals(Json.str(link, "CpfMotorista")) || Json.list(x.user, "motoristas")
                 .contains(link.get("CpfMotorista"))), 0, "Viagem não encontrada");
             JsonArray docs = new JsonArray();
-            docs.add(Json.obj("IdDocumento", 0, "IdLoteConjunto", idLc, "Tipo", "OC", "Titulo", "Ordem de carregamento",
+            docs.add(Json.obj("IdDocumento", 0, "IdLoteConjunto", idLc, "Tipo", "OC", "Titulo", "Ordem de carregamento", "Descricao", "Ordem de carregamento nº " + Json.num(link, "NumOrdemCarregamento", 0),
                 "Numero", String.valueOf(Json.num(link, "NumOrdemCarregamento", 0)), "DataEmissao", Json.str(link, "DataVinculo"),
                 "Url", "OrdemCarregamento/GerarRelatorioOrdemCarregamento?IdLoteConjunto=" + idLc));
             for (JsonObject d : Json.filter(s.list("documentosViagem"), d -> Json.num(d, "IdLoteConjunto", 0) == idLc)) {
                 JsonObject o = d.deepCopy();
                 o.addProperty("Titulo", Json.str(d, "Tipo") + " " + Json.str(d, "Numero"));
+                o.addProperty("Descricao", "Emitido em " + Json.str(d, "DataEmissao"));
                 docs.add(o);
             }
             JsonObject o = Json.envelope(true, null, docs);

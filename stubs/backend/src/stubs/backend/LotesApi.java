@@ -156,7 +156,9 @@ final class LotesApi {
             JsonObject b = x.body();
             List<JsonObject> found = search(s, b);
             JsonArray lotes = new JsonArray();
-            for (JsonObject l : Json.page(found, Math.max(1, Json.num(b, "page", 1)), Json.num(b, "take", 20), 1)) {
+            long page = Math.max(1, Json.num(b, "page", 1));
+            long take = Math.max(1, Json.num(b, "take", 20));
+            for (JsonObject l : Json.page(found, page, take, 1)) {
                 JsonObject o = CadastrosApi.local(s, Json.num(l, "IdCidadeOrigem", 0));
                 JsonObject d = CadastrosApi.local(s, Json.num(l, "IdCidadeDestino", 0));
                 lotes.add(Json.obj("idLote", Json.num(l, "IdLote", 0), "cliente", Json.str(l, "Cliente"),
@@ -172,7 +174,8 @@ final class LotesApi {
                     "toneladasCarregadas", String.valueOf(Json.dbl(l, "ToneladasCarregadas", 0)),
                     "toneladasTotais", String.valueOf(Json.dbl(l, "ToneladasTotais", 0))));
             }
-            x.ok(Json.obj("lotes", lotes, "requestId", Json.str(b, "requestId")));
+            x.ok(Json.obj("qtdItens", found.size(), "lotes", lotes, "page", page, "totalPage", (found.size() + take - 1) / take,
+                "requestId", Json.str(b, "requestId")));
         });
 
         r.add("main", "GET", "app-motorista/v1/lotes/total-por-estados", x -> {

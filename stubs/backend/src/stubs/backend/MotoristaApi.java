@@ -125,7 +125,7 @@ final class MotoristaApi {
                 dist += distancia(s, l);
                 val += valor(s, l);
                 ton += Json.dbl(l, "Peso", 0);
-                det.add(Json.obj("IdLoteConjunto", Json.num(l, "IdLoteConjunto", 0), "Cte", Json.list(l, "Cte"),
+                det.add(Json.obj("IdLoteConjunto", Json.num(l, "IdLoteConjunto", 0), "CTE", Json.list(l, "Cte"),
                     "Placa", Json.str(l, "Placa"), "Valor", valor(s, l), "Toneladas", Json.dbl(l, "Peso", 0)));
             }
             out.add(Json.obj("Data", day + "T00:00:00", "Mes", Integer.parseInt(day.substring(5, 7)), "Ano", Integer.parseInt(day.substring(0, 4)),
