@@ -7,4 +7,7 @@ data class SaldoModel(
     val valorLimiteCredito: Double? = null,
     val valorSaldoDisponivel: Double? = 92.0,
     val habilitadoEmprestimo: Boolean? = null
-)
+) {
+    /** The balance the account can spend: valorSaldoDisponivel. */
+    val availableBalance: Double? get() = valorSaldoDisponivel
+}

@@ -18,7 +18,7 @@ import device.util.ConnectivityChecker;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
-import results.ConjuntosResult;
+import app.conjuntos.ConjuntosProprietariosResponse;
 
 import java.util.List;
 import java.util.Map;
@@ -39,20 +39,20 @@ import schedulers.SchedulerTransformer;
  * Presenter that loads owner sets from the API, falls back to the Realm cache when offline, and
  * reports the outcome through the callback given at construction.
  */
-public class ConjuntoPresenter extends RxRequestBase<ConjuntosResult> {
+public class ConjuntoPresenter extends RxRequestBase<ConjuntosProprietariosResponse> {
     public static final String TAG = "c";
-    public Subscriber<ConjuntosResult> subscriber;
+    public Subscriber<ConjuntosProprietariosResponse> subscriber;
 
-    public ConjuntoPresenter(Context context, ResultCallback<ConjuntosResult> callback) {
+    public ConjuntoPresenter(Context context, ResultCallback<ConjuntosProprietariosResponse> callback) {
         super(context, callback);
     }
 
     @Override
     public void setup() {
         // setup must run before loadConjuntos, because subscribing with a null subscriber fails.
-        subscriber = new Subscriber<ConjuntosResult>() {
+        subscriber = new Subscriber<ConjuntosProprietariosResponse>() {
             @Override
-            public void onNext(ConjuntosResult result) {
+            public void onNext(ConjuntosProprietariosResponse result) {
                 getCallback().onSuccess(result);
             }
 
@@ -78,7 +78,7 @@ public class ConjuntoPresenter extends RxRequestBase<ConjuntosResult> {
                                     ConsultarConjuntosProprietariosRequest request) {
         // The emitter gets the subscriber that Rx passes in. fetchConjuntos therefore runs on the
         // IO scheduler, and its results are observed on the main thread.
-        Observable<ConjuntosResult> observable = Observable.create(emitter ->
+        Observable<ConjuntosProprietariosResponse> observable = Observable.create(emitter ->
                 fetchConjuntos(request, emitter));
         observable
                 .subscribeOn(SchedulerTransformer.from(ioSchedulerProvider))
@@ -90,7 +90,7 @@ public class ConjuntoPresenter extends RxRequestBase<ConjuntosResult> {
      * Every path ends in onCompleted through the finally block, including the paths that already
      * called onError.
      */
-    private void fetchConjuntos(ConsultarConjuntosProprietariosRequest request, Subscriber<? super ConjuntosResult> subscriber) {
+    private void fetchConjuntos(ConsultarConjuntosProprietariosRequest request, Subscriber<? super ConjuntosProprietariosResponse> subscriber) {
         try {
             // With no connection, no request is sent and the cached sets are emitted as a success.
             if (ConnectivityChecker.isConnected(getContext())) {
@@ -101,9 +101,9 @@ public class ConjuntoPresenter extends RxRequestBase<ConjuntosResult> {
 
                 Map<String, String> parametros = RetrofitImpl.toStringMap(request);
 
-                Call<AtsRestResponseObject<ConjuntosResult>> requestByCallback =
+                Call<AtsRestResponseObject<ConjuntosProprietariosResponse>> requestByCallback =
                         api.consultarConjuntosProprietario(parametros);
-                AtsRestResponseObject<ConjuntosResult> response = requestByCallback.execute().body();
+                AtsRestResponseObject<ConjuntosProprietariosResponse> response = requestByCallback.execute().body();
 
                 // A body counts as success only when sucesso is true and an objeto is present.
                 // Only the items of a successful body are cached, keyed by the request's
@@ -138,7 +138,7 @@ public class ConjuntoPresenter extends RxRequestBase<ConjuntosResult> {
      * A null list is ignored. Otherwise each item is converted and inserted or updated in the
      * default Realm, inside one transaction.
      */
-    public final void cacheConjuntos(List<ConjuntosResult.ConjuntoItem> response, String documento) {
+    public final void cacheConjuntos(List<ConjuntosProprietariosResponse.Item> response, String documento) {
         if (response == null) {
             return;
         }
@@ -156,11 +156,11 @@ public class ConjuntoPresenter extends RxRequestBase<ConjuntosResult> {
      * Returns every stored ConjuntoProprietario regardless of documento, with the total set to the
      * number of rows.
      */
-    public final ConjuntosResult getLocalConjuntos() {
+    public final ConjuntosProprietariosResponse getLocalConjuntos() {
         final Realm realm = Realm.getDefaultInstance();
         final RealmResults<ConjuntoProprietario> realmResults =
                 realm.where(ConjuntoProprietario.class).findAll();
-        return new ConjuntosResult(
+        return new ConjuntosProprietariosResponse(
                 ConjuntoProprietario.fromRealm(realmResults), realmResults.size()
         );
     }

@@ -1,6 +1,6 @@
 package app.balance
 
-import balance.BalanceModel
+import balance.SaldoModel as BalanceModel
 import com.google.gson.annotations.SerializedName
 
 /**

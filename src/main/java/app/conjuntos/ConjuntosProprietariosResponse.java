@@ -2,10 +2,27 @@ package app.conjuntos;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 /**
  * The vehicle sets of a proprietor as the server lists them; ConjuntoProprietario stores each Item.
  */
 public class ConjuntosProprietariosResponse {
+
+    @SerializedName("Items")
+    private List<Item> items;
+
+    @SerializedName("TotalItems")
+    private int totalItems;
+
+    public ConjuntosProprietariosResponse(List<Item> items, int totalItems) {
+        this.items = items;
+        this.totalItems = totalItems;
+    }
+
+    public List<Item> getItems() {
+        return items;
+    }
 
     public static class Item {
         @SerializedName("IdConjunto")

@@ -12,7 +12,7 @@ import app.resource.Resource
 
 import app.qualefen.balance.BalanceService
 
-import balance.BalanceModel
+import balance.SaldoModel as BalanceModel
 
 class SaldoViewModel(private val saldoUseCase: BalanceService) : ViewModel() {
 

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.wdullaer.materialdatetimepicker.time.RadialPickerLayout;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
@@ -88,7 +90,7 @@ public class DateTimePickerHelper implements TimePickerDialog.OnTimeSetListener,
      * shown; otherwise the date and time.
      */
     @Override
-    public void onTimeSet(RadialPickerLayout view, int hourOfDay, int minute, int second) {
+    public void onTimeSet(TimePickerDialog view, int hourOfDay, int minute, int second) {
         calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
         calendar.set(Calendar.MINUTE, minute);
         calendar.set(Calendar.SECOND, second);
@@ -114,7 +116,7 @@ public class DateTimePickerHelper implements TimePickerDialog.OnTimeSetListener,
             TimePickerDialog timePicker = TimePickerDialog.newInstance(
                     this, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), calendar.get(Calendar.SECOND), true);
             timePicker.setTitle(dateSeparator);
-            timePicker.show(activity.getFragmentManager(), "Timepickerdialog");
+            timePicker.show(((FragmentActivity) activity).getSupportFragmentManager(), "Timepickerdialog");
 
             // A future date starts the time picker at 00:00:00; otherwise it starts at the
             // calendar's current time.
@@ -159,8 +161,8 @@ public class DateTimePickerHelper implements TimePickerDialog.OnTimeSetListener,
         if (this.maxDate != null)
             datePickerDialog.setMaxDate(this.maxDate);
 
-        datePickerDialog.setListener(this);
-        datePickerDialog.show(activity.getFragmentManager(), "Datepickerdialog");
+        datePickerDialog.setOnDateSetListener(this);
+        datePickerDialog.show(((FragmentActivity) activity).getSupportFragmentManager(), "Datepickerdialog");
     }
 
 
@@ -173,7 +175,7 @@ public class DateTimePickerHelper implements TimePickerDialog.OnTimeSetListener,
         if (cancelListener != null)
             timePicker.setOnCancelListener(cancelListener);
         timePicker.setTitle(dateSeparator);
-        timePicker.show(activity.getFragmentManager(), "Timepickerdialog");
+        timePicker.show(((FragmentActivity) activity).getSupportFragmentManager(), "Timepickerdialog");
 
         timePicker.setMinTime(0, 0, 0);
     }

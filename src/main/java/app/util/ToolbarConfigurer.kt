@@ -14,8 +14,8 @@ class ToolbarConfigurer {
         context: Context,
         activity: FragmentActivity,
         title: String?,
-        backgroundColorId: Int,
-        tintColorId: Int,
+        backgroundColorId: Int = R.color.colorPrimary,
+        tintColorId: Int = R.color.toolbar_text_color,
         iconId: Int = R.drawable.ic_arrow_back_black_24dp
     ): Toolbar {
 

@@ -55,7 +55,8 @@ final class CadastrosApi {
             JsonArray out = new JsonArray();
             for (JsonObject e : found) {
                 out.add(Json.obj("id", Json.num(e, "id", 0), "cnpj", Json.str(e, "cnpj"), "razaoSocial", Json.str(e, "razaoSocial"),
-                    "nomeFantasia", Json.str(e, "nomeFantasia"), "isAtivo", Json.bool(e, "isAtivo")));
+                    "nomeFantasia", Json.str(e, "nomeFantasia"), "isAtivo", Json.bool(e, "isAtivo"),
+                    "ParametrosCartao", Json.child(e, "parametrosCartao")));
             }
             x.envelope(out);
         });

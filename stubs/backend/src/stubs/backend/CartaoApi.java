@@ -7,7 +7,10 @@ package stubs.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.text.DateFormat;
+import java.text.ParseException;
 import java.util.List;
+import java.util.Locale;
 
 import static stubs.backend.Exchange.check;
 
@@ -37,9 +40,9 @@ final class CartaoApi {
         });
         r.add(ats, "GET", "CartaoAplicativo/ConsultarExtrato", x -> {
             JsonObject c = conta(s, x);
-            String de = x.any("DataInicio", "dataInicio", "DataInicial");
-            String ate = x.any("DataFim", "dataFim", "DataFinal");
-            x.envelope(extrato(c, de, ate));
+            String de = isoDate(x.any("DataInicio", "dataInicio", "DataInicial"));
+            String ate = isoDate(x.any("DataFim", "dataFim", "DataFinal"));
+            x.envelope(extrato(c, de, ate, x.any("tipo", "Tipo")));
         });
         r.add(ats, "GET", "CartaoAplicativo/ConsultarParametrosCartao", x -> x.envelope(s.section("parametrosCartao")));
         r.add(ats, "GET", "Proprietario/ConsultarParametrosCartaoProprietario", x -> {
@@ -132,8 +135,28 @@ final class CartaoApi {
         return u;
     }
 
-    /** StatementSummary of an account between two dates (yyyy-MM-dd..., either may be absent). */
-    static JsonObject extrato(JsonObject c, String de, String ate) {
+    /**
+     * A date of the query as yyyy-MM-dd'T'HH:mm:ss. The app sends the dates of its request objects
+     * as Gson writes a java.util.Date by default (e.g. "Jan 8, 2030, 9:00:00 AM"); ISO dates pass as
+     * they are.
+     */
+    static String isoDate(String sent) {
+        if (sent == null || sent.isEmpty() || Character.isDigit(sent.charAt(0))) {
+            return sent;
+        }
+        try {
+            return Json.date(DateFormat.getDateTimeInstance(DateFormat.DEFAULT, DateFormat.DEFAULT, Locale.US)
+                .parse(sent));
+        } catch (ParseException e) {
+            return sent;
+        }
+    }
+
+    /**
+     * StatementSummary of an account between two dates (yyyy-MM-dd..., either may be absent), only
+     * credits ("C") or debits ("D") when a type is given.
+     */
+    static JsonObject extrato(JsonObject c, String de, String ate, String tipo) {
         List<JsonObject> lines = Json.objects(Json.list(c, "extrato"));
         JsonArray det = new JsonArray();
         double inicial = Double.NaN;
@@ -146,6 +169,9 @@ final class CartaoApi {
                 continue;
             }
             if (ate != null && d.substring(0, 10).compareTo(ate.substring(0, Math.min(10, ate.length()))) > 0) {
+                continue;
+            }
+            if (tipo != null && !tipo.isEmpty() && !tipo.equalsIgnoreCase(Json.str(l, "tipo"))) {
                 continue;
             }
             if (Double.isNaN(inicial)) {

@@ -30,8 +30,8 @@ class PagamentoMenuAdapter(
     }
 
     inner class MenuItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val icon: ImageView = itemView.findViewById(R.id.iconeItemHome)
-        private val title: TextView = itemView.findViewById(R.id.textoItemHome)
+        private val icon: ImageView = itemView.findViewById<ImageView>(R.id.iconeItemHome)
+        private val title: TextView = itemView.findViewById<TextView>(R.id.textoItemHome)
 
         fun bind(itemPagamento: HomeItemPagamentoMenuModel, clickListener: (HomeItemPagamentoMenuModel) -> Unit) {
 
@@ -41,7 +41,7 @@ class PagamentoMenuAdapter(
             itemView.alpha = if (itemPagamento.isEnabled) 1f else 0.5f
 
             icon.setImageDrawable(ContextCompat.getDrawable(itemView.context, itemPagamento.imageIcon))
-            title.text = itemPagamento.itemTitle
+            title.setText(itemPagamento.itemTitle)
             itemView.setOnClickListener { clickListener(itemPagamento) }
         }
     }

@@ -28,15 +28,15 @@ class PercentualTransferenciaAdapter(
 ) : RecyclerView.Adapter<PercentualTransferenciaAdapter.PercentualViewHolder>() {
 
     class PercentualViewHolder(binding: PercentItemBinding) : RecyclerView.ViewHolder(binding.root) {
-        val descriptionText: TextView = binding.textViewDescricaoPercentual
-        val btnAdd: ConstraintLayout = binding.btnAdd
-        val btnMinus: ConstraintLayout = binding.btnMinus
-        val recyclerPercent: RecyclerView = binding.recyclerPercent
+        val descriptionText: TextView = binding.percentDescription
+        val btnAdd: ConstraintLayout = binding.addButton
+        val btnMinus: ConstraintLayout = binding.minusButton
+        val recyclerPercent: RecyclerView = binding.percentList
         val divider: ImageView = binding.divider
     }
 
     class PercentUsedViewHolder(binding: PercentItemBinding2) : RecyclerView.ViewHolder(binding.root) {
-        val textPercent: TextView = binding.textPercent
+        val textPercent: TextView = binding.percentText
     }
 
 
@@ -211,7 +211,7 @@ class PercentualTransferenciaAdapter(
                 if (centerView != null) {
                     // The centered value is read back from the label text, for example "37%"
                     // becomes 37.0, and stored on the shared item as the current percentage.
-                    percent.valor = centerView.findViewById<TextView>(R.id.textPercent).text.toString().replace("%", "").toDouble()
+                    percent.valor = centerView.findViewById<TextView>(R.id.textPercent)!!.text.toString().replace("%", "").toDouble()
                 }
             } catch (e: Exception) {
                 Log.e(PercentualScrollListener::class.java.simpleName, e.message, e)

@@ -1,6 +1,6 @@
 package app.qualefen.balance
 
-import balance.BalanceModel
+import balance.SaldoModel as BalanceModel
 import br.com.quaderio.tmov.ats.global.qualefen.saldo.modules.domain.entities.ConsultarSaldoBody
 import app.qualefen.saldo.ConsultarSaldoApi
 
@@ -10,7 +10,7 @@ import app.qualefen.saldo.ConsultarSaldoApi
 internal class BalanceServiceImpl(private val repository: ConsultarSaldoApi) :
     BalanceService {
 
-    override suspend fun consultarSaldo(consultarSaldoBody: ConsultarSaldoBody): BalanceModel {
+    override suspend fun consultarSaldo(consultarSaldoBody: ConsultarSaldoBody): BalanceModel? {
         return repository.consultarSaldo(consultarSaldoBody)
     }
 }

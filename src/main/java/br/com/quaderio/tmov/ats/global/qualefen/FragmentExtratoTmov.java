@@ -29,7 +29,7 @@ import br.com.bribenex.tmovapp.truckdriver.R;
 
 import api.callbacks.ResultCallback;
 
-import adapters.ExtratoAdapter;
+import app.qualefen.adapter.StatementAdapter;
 import app.ui.DateTimePickerHelper;
 import device.util.ConnectivityChecker;
 import app.ui2.DialogHelper;
@@ -38,10 +38,10 @@ import app.ui2.DocumentFormatter;
 import models.Item;
 import models.Summary;
 
-import datepicker.DateSetListener;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-import tasks.InstallmentOption;
-import tasks.OfertaLotesFilterViewModel;
+import card.CardsPresenter;
+import card.StatementPresenter;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -57,21 +57,21 @@ public class FragmentExtratoTmov extends Fragment {
     public Button btnFiltrar;
     public ExpandableLayout expandableFiltro;
     public ImageView imgFilter, imgMenu;
-    public InstallmentOption extratoCall;
+    public StatementPresenter extratoCall;
     public TextView txtPeriodoDe, txtPeriodoAte;
     public View rootView, containerNenhumaTransacao;
     public EditText edtDataInicial, edtDataFinal;
     public Calendar dataInicial, dataFinal;
     public SwitchCompat swDebito, swCredito;
     public RecyclerView recyclerExtrato;
-    public ExtratoAdapter adapter;
+    public StatementAdapter adapter;
     public DialogHelper progressHelper;
     public RelativeLayout containerPeriodo;
     public final List<Item> transacoes = new ArrayList<>();
     public String tipoFiltro = "", cpfCnpj = "";
     public Boolean flag = false;
     public ConsultarExtratoRequest consultarExtratoRequest;
-    public OfertaLotesFilterViewModel cartaoCall;
+    public CardsPresenter cartaoCall;
     public Cartao cartao;
 
     public void mapearComponentes() {
@@ -111,7 +111,7 @@ public class FragmentExtratoTmov extends Fragment {
                     .setShowTimeAfterDate(false)
                     .setInitialDate(dataInicial)
                     .setMaxDate(Calendar.getInstance())
-                    .setOnDateSetListener((dialog, year, month, dayOfMonth) -> onDataInicialChanged(dialog, year, month, dayOfMonth))
+                    .setDateListener((dialog, year, month, dayOfMonth) -> onDataInicialChanged(dialog, year, month, dayOfMonth))
                     .openPicker();
         });
 
@@ -165,7 +165,7 @@ public class FragmentExtratoTmov extends Fragment {
      * The picker writes the chosen date into dataInicial before this runs, so only dataFinal is
      * adjusted here, and its text field is updated to match.
      */
-    private void onDataInicialChanged(DateSetListener dialog, int year, int month, int dayOfMonth) {
+    private void onDataInicialChanged(DatePickerDialog dialog, int year, int month, int dayOfMonth) {
         Calendar maxSelectedDate = Calendar.getInstance();
         maxSelectedDate.setTime(dataInicial.getTime());
         maxSelectedDate.add(Calendar.DATE, 60);
@@ -196,7 +196,7 @@ public class FragmentExtratoTmov extends Fragment {
                 // A fresh task is created for every search, so each execution gets its own task
                 // instance.
                 extratoCall = newExtratoCall();
-                extratoCall.execute(consultarExtratoRequest);
+                extratoCall.loadStatement(consultarExtratoRequest);
             } else {
                 Toast.makeText(getActivity(), "Selecione uma opção crédito ou débito para continuar", Toast.LENGTH_SHORT).show();
             }
@@ -258,7 +258,7 @@ public class FragmentExtratoTmov extends Fragment {
                 consultarExtratoRequest = new ConsultarExtratoRequest(cpfCnpj, Usuario.getLoggedUser().getNome(),
                         dataInicial.getTime(), dataFinal.getTime(), tipoFiltro, cartao.getIdentificador(), cartao.getProduto().getId());
                 extratoCall = newExtratoCall();
-                extratoCall.execute(consultarExtratoRequest);
+                extratoCall.loadStatement(consultarExtratoRequest);
             }
 
             @Override
@@ -284,12 +284,12 @@ public class FragmentExtratoTmov extends Fragment {
         }
 
         progressHelper.showLoading(false);
-        adapter = new ExtratoAdapter(transacoes, getActivity());
+        adapter = new StatementAdapter(transacoes, getActivity());
         recyclerExtrato.addItemDecoration(new DividerItemDecoration(requireContext(), RecyclerView.VERTICAL));
         recyclerExtrato.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
         recyclerExtrato.setAdapter(adapter);
         // Runs last so the adapter and the dates exist before the card task's callbacks use them.
-        cartaoCall.execute();
+        cartaoCall.loadCachedCards();
     }
 
     public final void atualizarTipoFiltro() {
@@ -304,8 +304,8 @@ public class FragmentExtratoTmov extends Fragment {
         }
     }
 
-    public final InstallmentOption newExtratoCall() {
-        return ModuloCartao.createExtratoTask(getActivity(), new ResultCallback<Summary>() {
+    public final StatementPresenter newExtratoCall() {
+        return ModuloCartao.createSummaryTask(getActivity(), new ResultCallback<Summary>() {
 
             @Override
             public void onError(Throwable e) {

@@ -25,7 +25,7 @@ import br.com.quaderio.tmov.ats.base.extensions.observe
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
 import br.com.quaderio.tmov.ats.base.extensions.visible
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
-import br.com.quaderio.tmov.ats.global.databinding.FragmentHomeCartaoMotoristaTagBinding
+import app.binding.HomeSaldoBinding
 import br.com.quaderio.tmov.ats.global.qualefen.credito.contratacao.CreditoActivity
 import br.com.quaderio.tmov.ats.global.qualefen.informe_rendimentos.ui.view.InformeRendimentosActivity
 import br.com.quaderio.tmov.ats.global.qualefen.model.HomeItemPagamentoMenuModel
@@ -37,14 +37,14 @@ import br.com.quaderio.tmov.ats.global.qualefen.transferencia.ui.view.Transferen
 import br.com.quaderio.tmov.ats.global.qualefen.trazer_dinheiro.TrazerDinheiroActivity
 import br.com.bribenex.tmovapp.truckdriver.R
 import app.qualefen.adapter.PagamentoMenuAdapter
-import balance.Saldo
+import balance.SaldoModel as Saldo
 import app.credito.HabilitarCreditoViewModel
 import app.ui2.DialogHelper
 import app.events2.EventService
 import app.loan.model.EnableLoanModel
 import payment.PurchaseRequest
 import app.remoteconfig.HomePayConfig
-import remoteconfig.RedeP2pConfig
+import app.remoteconfig.BrimeTorConfigProvider
 import app.resource.DateFormats
 import app.resource.Resource
 import app.saldo.SaldoViewModel
@@ -71,7 +71,7 @@ class FragmentHomeCartaoMotorista : Fragment() {
 
     private var pendingPaymentCount: Int = 0
 
-    private val binding: FragmentHomeCartaoMotoristaTagBinding by viewBinding(FragmentHomeCartaoMotoristaTagBinding::bind)
+    private val binding: HomeSaldoBinding by viewBinding(HomeSaldoBinding::bind)
 
     private val eventService by lazy { EventService.from(requireContext()) }
 
@@ -155,6 +155,7 @@ class FragmentHomeCartaoMotorista : Fragment() {
                 HomeItemPagamentoMenuModel.INFORME_RENDIMENTOS -> abrirInformeRendimentos()
                 HomeItemPagamentoMenuModel.CREDITO -> startActivity(Intent(requireContext(), CreditoActivity::class.java))
                 HomeItemPagamentoMenuModel.CARTAO -> abrirCartao()
+                else -> {}
             }
         }
 
@@ -170,8 +171,8 @@ class FragmentHomeCartaoMotorista : Fragment() {
         // instead of navigating.
         if (HomePayConfig.homePayConfig?.newCardScreenEnabled == true) {
             (requireActivity() as? QualeFenActivity)?.openCardPage(
-                openMyCard = false,
-                conta = qualeFenViewModel.getConta()
+                isOwner = false,
+                accountId = qualeFenViewModel.conta
             ) ?: run {
                 Toast.makeText(requireContext(),
                     getString(R.string.erro_contexto_abrir_pagina),
@@ -193,7 +194,7 @@ class FragmentHomeCartaoMotorista : Fragment() {
             invisible()
             setOnClickListener {
                 // simpleName is nullable, so an empty string is passed when it is null.
-                eventService.trackCompraRedeClick(TAG ?: "")
+                eventService.sendClickCardRede(TAG ?: "")
                 abrirBrimeTor()
             }
         }
@@ -212,15 +213,15 @@ class FragmentHomeCartaoMotorista : Fragment() {
         tratarExtras()
         carregarSaldo()
         context?.let {
-            EventService.from(it.applicationContext).trackHomePay()
+            EventService.from(it.applicationContext).sendQualeFenView()
         }
         binding.cardCompraRede.invisible()
     }
 
     private fun abrirSeguros() {
         (requireActivity() as? QualeFenActivity)?.openInsurancePage(
-            openMyCard = false,
-            conta = qualeFenViewModel.getConta()
+            isOwner = false,
+            accountId = qualeFenViewModel.conta
         ) ?: run {
             Toast.makeText(requireContext(),
                 getString(R.string.erro_contexto_abrir_pagina),
@@ -232,10 +233,10 @@ class FragmentHomeCartaoMotorista : Fragment() {
         BrimeTorActivity.start(
             activity = requireActivity(),
             dadosCartaoBody = ConsultarSaldoBody(
-                id = Usuario.getDocumentoUsuario(),
-                nome = Usuario.getLoggedUser().nome,
-                cartaoId = qualeFenViewModel.getSelectedCartao()?.cartaoId,
-                produdoId = qualeFenViewModel.getSelectedCartao()?.produtoCartao?.id
+                documentoUsuarioAudit = Usuario.getDocumentoUsuario(),
+                nomeUsuarioAudit = Usuario.getLoggedUser().nome,
+                identificador = qualeFenViewModel.selectedCartao?.cartaoId,
+                produto = qualeFenViewModel.selectedCartao?.produtoCartao?.id
             ),
         )
     }
@@ -243,7 +244,7 @@ class FragmentHomeCartaoMotorista : Fragment() {
     private fun abrirTag() {
         startActivity(Intent(requireContext(), TagPedagioActivity::class.java).putExtra(
             "SALDO_CONTA",
-            qualeFenViewModel.getSaldo()?.availableBalance))
+            qualeFenViewModel.getSaldoValue()?.availableBalance))
     }
 
     /**
@@ -266,7 +267,7 @@ class FragmentHomeCartaoMotorista : Fragment() {
             registrarEventoTransferencia()
             startActivity(Intent(requireContext(), TransferenciaActivity::class.java)
                 .putExtra("SALDO_CONTA",
-                    qualeFenViewModel.getSaldo()?.availableBalance)
+                    qualeFenViewModel.getSaldoValue()?.availableBalance)
             )
         } else {
             Toast.makeText(context, getString(R.string.aguarde_saldo), Toast.LENGTH_LONG).show()
@@ -296,9 +297,9 @@ class FragmentHomeCartaoMotorista : Fragment() {
             // showing. That keeps the two always opposite to each other.
             it.hideIf(it.isVis())
         }
-        binding.txtSaldoAtual.hideIf(fundoView.isVis())
+        binding.txtSaldoAtual.hideIf(fundoView?.isVis() == true)
 
-        if (fundoView.isVis()) {
+        if (fundoView?.isVis() == true) {
             eyeIcon?.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_eye_open))
         } else {
             eyeIcon?.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_eye_closed))
@@ -321,7 +322,7 @@ class FragmentHomeCartaoMotorista : Fragment() {
             Intent(
                 requireContext(),
                 TrazerDinheiroActivity::class.java
-            ).putExtra("KEY_IDENTIFICADOR_CONTA", qualeFenViewModel.getConta())
+            ).putExtra("KEY_IDENTIFICADOR_CONTA", qualeFenViewModel.conta)
         )
     }
 
@@ -330,7 +331,7 @@ class FragmentHomeCartaoMotorista : Fragment() {
      * actions never run.
      */
     private fun carregarSaldo() {
-        qualeFenViewModel.getSelectedCartao()?.let {
+        qualeFenViewModel.selectedCartao?.let {
             saldoViewModel.consultarSaldoCartao(cartao = it).observe(viewLifecycleOwner) { result ->
                 when {
                     result is Resource.Loading -> {
@@ -352,8 +353,8 @@ class FragmentHomeCartaoMotorista : Fragment() {
                             // the pending tag, set by tratarExtras, is still true. Coming in with
                             // ABRIR_REDE_BY_HOME=true opens BrimeTor directly and clears the tag,
                             // which skips this fetch.
-                            if (RedeP2pConfig.brimeTorConfig?.purchaseRequestsEnabled == true &&
-                                qualeFenViewModel.hasPendingTag()) {
+                            if (BrimeTorConfigProvider.brimeTorConfig?.enabled == true &&
+                                qualeFenViewModel.hasPendingTag) {
                                 carregarSolicitacoes()
                             }
                         }
@@ -368,7 +369,7 @@ class FragmentHomeCartaoMotorista : Fragment() {
     }
 
     private fun carregarSolicitacoes() {
-        qualeFenViewModel.fetchCardsByCpf(cpf = Usuario.getDocumentoUsuario()).observe(viewLifecycleOwner) {
+        qualeFenViewModel.fetchCardsByCpf(cpfcnpj = Usuario.getDocumentoUsuario()).observe(viewLifecycleOwner) {
             when {
                 it is Resource.Success -> {
                     holdon.dismissDialog()
@@ -502,14 +503,14 @@ class FragmentHomeCartaoMotorista : Fragment() {
             val flag = bundle.getBoolean("ABRIR_REDE_BY_HOME")
 
             if (flag) {
-                qualeFenViewModel.setPendingTag(false)
+                qualeFenViewModel.hasPendingTag = false
                 abrirBrimeTor()
             } else {
-                qualeFenViewModel.setPendingTag(true)
+                qualeFenViewModel.hasPendingTag = true
             }
             requireActivity().intent.removeExtra("ABRIR_REDE_BY_HOME")
         } else {
-            qualeFenViewModel.setPendingTag(true)
+            qualeFenViewModel.hasPendingTag = true
         }
     }
 
@@ -541,16 +542,16 @@ class FragmentHomeCartaoMotorista : Fragment() {
         val parceiro = Usuario.getNomeDocumento()
         val timestamp = DateFormats.currentDateTime()
 
-        eventService.trackTransferencia(parceiro, timestamp)
+        eventService.sendCliqueTransferenciaQualeFen(parceiro, timestamp)
     }
 
     private fun registrarEventoTrazerDinheiro() {
         val eventService = EventService.from(requireContext())
-        eventService.trackTrazerDinheiro()
+        eventService.sendCliqueTrazerDinheiro()
     }
 
     private fun mostrarSolicitacoesPagamento(purchaseRequest: PurchaseRequest) {
-        if (RedeP2pConfig.brimeTorConfig?.bottomSheetHomePayEnabled == true) {
+        if (BrimeTorConfigProvider.brimeTorConfig?.bottomSheetHomePayEnabled == true) {
             // More than one request switches to the plural title, a counted description and the
             // details button. With exactly one request, the merchant is shown, or the "not
             // informed" text if it is null.
@@ -577,12 +578,12 @@ class FragmentHomeCartaoMotorista : Fragment() {
                 .amount(purchaseRequest.amount.formatPrefixedCurrency())
                 .primaryButton(cta)
                 .onPrimaryClick {
-                    eventService.trackBottomSheetAction(TAG ?: "", cta)
+                    eventService.sendClickBottomSheetRede(TAG ?: "", cta)
                     abrirBrimeTor()
                 }
                 .secondaryButton(getString(R.string.ignorar))
                 .onSecondaryClick {
-                    eventService.trackBottomSheetAction(TAG ?: "", getString(R.string.ignorar))
+                    eventService.sendClickBottomSheetRede(TAG ?: "", getString(R.string.ignorar))
                 }
                 .closeOnAction(true)
                 .show(requireActivity().supportFragmentManager)
@@ -602,10 +603,10 @@ class FragmentHomeCartaoMotorista : Fragment() {
     private fun abrirPagar() {
         findNavController().navigate(R.id.fragmentPagar, bundleOf(
             "DADOS_CARTAO_BODY" to ConsultarSaldoBody(
-                id = Usuario.getDocumentoUsuario(),
-                nome = Usuario.getLoggedUser().nome,
-                cartaoId = qualeFenViewModel.getSelectedCartao()?.cartaoId,
-                produdoId = qualeFenViewModel.getSelectedCartao()?.produtoCartao?.id
+                documentoUsuarioAudit = Usuario.getDocumentoUsuario(),
+                nomeUsuarioAudit = Usuario.getLoggedUser().nome,
+                identificador = qualeFenViewModel.selectedCartao?.cartaoId,
+                produto = qualeFenViewModel.selectedCartao?.produtoCartao?.id
             )
         ))
     }

@@ -18,18 +18,18 @@ import app.binding.HomeSaldoBinding
 import app.dialog.SelectProprietarioDialog
 import app.events2.EventService
 import app.remoteconfig.HomePayConfig
-import remoteconfig.RedeP2pConfig
+import app.remoteconfig.BrimeTorConfigProvider
 import app.resource.DateFormats
 import app.resource.Resource
 import app.saldo.SaldoViewModel
 import app.qualefen.adapter.PagamentoMenuAdapter
 import device.util.ConnectivityChecker
 import app.ui2.DialogHelper
-import balance.BalanceModel
+import balance.SaldoModel as BalanceModel
 import payment.PurchaseRequest
 import api.callbacks.ResultCallback
 import com.afollestad.materialdialogs.MaterialDialog
-import rest.RestCall
+import card.CardParametersPresenter
 import schedulers.ExecutorProvider
 import io.realm.Realm
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -84,7 +84,7 @@ class FragmentHomeProprietario : Fragment(), SelectProprietarioDialog.Proprietar
     private var deepLink: String? = null
 
     private var saldo: BalanceModel? = null
-    lateinit var mConsultarParametros: RestCall
+    lateinit var mConsultarParametros: CardParametersPresenter
     lateinit var mCartao: Cartao
     private lateinit var mDialogSelecionarProprietarioGestor: MaterialDialog
 
@@ -104,7 +104,7 @@ class FragmentHomeProprietario : Fragment(), SelectProprietarioDialog.Proprietar
         super.onResume()
         carregarSaldo()
         activity?.also {
-            EventService.from(it.applicationContext).sendAppResume()
+            EventService.from(it.applicationContext).sendQualeFenView()
         }
         // The P2P card is hidden on every resume and comes back only after a successful purchase
         // request fetch.
@@ -130,7 +130,7 @@ class FragmentHomeProprietario : Fragment(), SelectProprietarioDialog.Proprietar
                         result.data?.let {
                             atualizarSaldo(it)
 
-                            val remoteConfig = RedeP2pConfig.getBrimeTorConfig()
+                            val remoteConfig = BrimeTorConfigProvider.brimeTorConfig
 
                             // Purchase requests are fetched only when the P2P remote config is
                             // enabled and no deep entry from processDeepLink has already opened
@@ -146,6 +146,8 @@ class FragmentHomeProprietario : Fragment(), SelectProprietarioDialog.Proprietar
                         exibirSaldo()
 
                     }
+
+                    else -> {}
                 }
             }
         }
@@ -207,18 +209,18 @@ class FragmentHomeProprietario : Fragment(), SelectProprietarioDialog.Proprietar
     }
 
     private fun enviarEventoTransferencia() {
-        EventService.from(requireContext()).sendTransferencia(
+        EventService.from(requireContext()).sendCliqueTransferenciaQualeFen(
             Usuario.getNomeDocumento(),
-            DateFormats.getCurrentDateTime()
+            DateFormats.currentDateTime()
         )
     }
 
     private fun enviarEventoTrazerDinheiro() {
-        EventService.from(requireContext()).sendTrazerDinheiro()
+        EventService.from(requireContext()).sendCliqueTrazerDinheiro()
     }
 
     private fun mostrarSolicitacoes(data: PurchaseRequest) {
-        val remoteConfig = RedeP2pConfig.getBrimeTorConfig()
+        val remoteConfig = BrimeTorConfigProvider.brimeTorConfig
 
         if (remoteConfig?.bottomSheetHomePayEnabled == true) {
 
@@ -248,7 +250,7 @@ class FragmentHomeProprietario : Fragment(), SelectProprietarioDialog.Proprietar
                 .amount(data.amount.formatPrefixedCurrency())
                 .primaryButton(primaryText)
                 .onPrimaryClick {
-                    eventService.sendSolicitacaoAction(
+                    eventService.sendClickBottomSheetRede(
                         FragmentHomeCartaoMotorista.TAG ?: "",
                         primaryText
                     )
@@ -256,7 +258,7 @@ class FragmentHomeProprietario : Fragment(), SelectProprietarioDialog.Proprietar
                 }
                 .secondaryButton(getString(R.string.ignorar))
                 .onSecondaryClick {
-                    eventService.sendSolicitacaoAction(
+                    eventService.sendClickBottomSheetRede(
                         FragmentHomeCartaoMotorista.TAG ?: "",
                         getString(R.string.ignorar)
                     )
@@ -290,7 +292,7 @@ class FragmentHomeProprietario : Fragment(), SelectProprietarioDialog.Proprietar
 
         // The card parameter query runs after every balance update, using the currently chosen
         // owner's cpfCnpj.
-        mConsultarParametros.execute(
+        mConsultarParametros.loadCardParams(
             AppSchedulerProvider.getInstance(),
             ExecutorProvider.getInstance(),
             ConsultarParametrosCartaoPropRequest(proprietarioGestor.cpfCnpj),
@@ -448,13 +450,13 @@ class FragmentHomeProprietario : Fragment(), SelectProprietarioDialog.Proprietar
     }
 
     private fun abrirCartao() {
-        val remoteConfig = HomePayConfig.getHomePayConfig()
+        val remoteConfig = HomePayConfig.homePayConfig
         // The new card page depends on the host being QualeFenActivity. Any other host only gets an
         // error toast.
         if (remoteConfig?.newCardScreenEnabled == true) {
             (requireActivity() as? QualeFenActivity)?.openCardPage(
-                fechar = true,
-                conta = qualeFenViewModel.conta
+                isOwner = true,
+                accountId = qualeFenViewModel.conta
             )
                 ?: Toast.makeText(
                     requireContext(),
@@ -553,7 +555,7 @@ class FragmentHomeProprietario : Fragment(), SelectProprietarioDialog.Proprietar
             enviarEventoTransferencia()
             startActivity(
                 Intent(requireContext(), TransferenciaActivity::class.java)
-                    .putExtra("SALDO_CONTA", qualeFenViewModel.saldoValue?.availableBalance)
+                    .putExtra("SALDO_CONTA", qualeFenViewModel.getSaldoValue()?.availableBalance)
             )
         } else {
             Toast.makeText(context, getString(R.string.aguarde_saldo), Toast.LENGTH_LONG).show()
@@ -574,9 +576,9 @@ class FragmentHomeProprietario : Fragment(), SelectProprietarioDialog.Proprietar
         // The hide background keeps its current visibility here, and the balance text then mirrors
         // it. The eye icon shows open when the background is visible.
         fundoEsconderSaldoView?.apply { setVisible(isVisible()) }
-        binding.txtSaldoAtual.setVisible(fundoEsconderSaldoView.isVisible())
+        binding.txtSaldoAtual.setVisible(fundoEsconderSaldoView?.isVisible() == true)
 
-        if (fundoEsconderSaldoView.isVisible()) {
+        if (fundoEsconderSaldoView?.isVisible() == true) {
             iconeVerSaldoView?.setImageDrawable(
                 ContextCompat.getDrawable(requireContext(), R.drawable.ic_eye_open)
             )
@@ -728,7 +730,7 @@ class FragmentHomeProprietario : Fragment(), SelectProprietarioDialog.Proprietar
                 }
                 super.onSuccessList(aListObject)
             }
-        }).consultarCartoes(pRequest)
+        }).loadLinkedCards(pRequest)
     }
 
     private fun processDeepLink() {

@@ -29,7 +29,7 @@ import api.callbacks.ResultCallback
 import databinding.FragmentPercetualTransferenciaBinding
 import app.ui2.DialogHelper
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import rest.RestCall
+import card.CardParametersPresenter
 import schedulers.ExecutorProvider
 import app.util.ToolbarConfigurer
 
@@ -44,7 +44,7 @@ class FragmentPercetualTransferencia : Fragment() {
     private val binding: FragmentPercetualTransferenciaBinding by viewBinding(FragmentPercetualTransferenciaBinding::bind)
     private val viewModel: QualeFenViewModel by sharedViewModel()
     lateinit var mParametrosCartaoAtual: ConsultarParametrosCartaoPropResponse
-    private lateinit var mConsultarParametros: RestCall
+    private lateinit var mConsultarParametros: CardParametersPresenter
     private lateinit var mAdapterPercentEventos: PercentualTransferenciaAdapter
     var progressBar: ProgressBar? = null
     /**
@@ -158,7 +158,7 @@ class FragmentPercetualTransferencia : Fragment() {
                     }
                 }
             }
-        ).j(
+        ).updateCardParams(
                 AppSchedulerProvider.getInstance(),
                 ExecutorProvider.getExecutor(),
                 request
@@ -223,7 +223,7 @@ class FragmentPercetualTransferencia : Fragment() {
         // bar stays visible.
         try {
 
-            mConsultarParametros.j(
+            mConsultarParametros.loadCardParams(
                 AppSchedulerProvider.getInstance(),
                 ExecutorProvider.getExecutor(),
                 ConsultarParametrosCartaoPropRequest(viewModel.proprietarioGestor?.cpfCnpj)

@@ -123,14 +123,14 @@ class QualeFenActivity : CardFlutterActivity() {
             getString(R.string.cartao_tmov)
         )
     }
-    private fun loadInitialData() {
+    fun loadInitialData() {
         viewModel?.loadCartao()
     }
 
     private fun fetchEmpresaData() {
         ModuloEmpresa(
             this@QualeFenActivity,
-            object : ResultCallback() {
+            object : ResultCallback<ParametrosEmpresaResponse>() {
                 // If company data fails to load, a message is shown and its dismiss listener is
                 // attached to this activity, so the flow ends without navigating.
                 override fun onError(aThrowable: Throwable) {
@@ -146,7 +146,7 @@ class QualeFenActivity : CardFlutterActivity() {
                 // Card parameters from the first response entry are stored in Realm before either
                 // branch runs. An empty or null first entry skips the write but still continues on
                 // to the home screen.
-                override fun onSuccessList(response: List<*>) {
+                override fun onSuccessList(response: MutableList<ParametrosEmpresaResponse>) {
                     super.onSuccessList(response)
                     if (CollectionUtils.isNotEmpty(response)) {
                         (response[0] as ParametrosEmpresaResponse?)?.parametrosCartao?.also { parametroEmpresa ->

@@ -3,7 +3,7 @@ package br.com.quaderio.tmov.ats.global.qualefen
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import balance.BalanceModel
+import balance.SaldoModel as BalanceModel
 import br.com.quaderio.tmov.ats.base.extensions.formatPrefixedCurrency
 import br.com.quaderio.tmov.ats.base.modulos.usuario.vo.ProprietarioGestor
 import br.com.quaderio.tmov.ats.global.qualefen.model.ParcelableCartao

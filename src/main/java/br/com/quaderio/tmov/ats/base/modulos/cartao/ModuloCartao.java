@@ -30,10 +30,10 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.QueryMap;
 
-import tasks.RestObjectTask;
-import tasks.OfertaLotesFilterViewModel;
-import tasks.InstallmentOption;
-import tasks.RestCall;
+import card.CardParametersPresenter;
+import card.CardsPresenter;
+import card.StatementPresenter;
+import card.UpdateCardParamsPresenter;
 
 /**
  * Groups the Retrofit endpoint definitions for the card module and factory methods that pair a
@@ -114,28 +114,28 @@ public abstract class ModuloCartao {
      * Each factory returns a new task per call; the callback receives the result of that single
      * task.
      */
-    public static RestObjectTask createRestObjectTask(final Context context,
+    public static UpdateCardParamsPresenter createRestObjectTask(final Context context,
                                                       final ResultCallback<AtsRestResponseObject> callback) {
-        return new RestObjectTask(context, callback);
+        return new UpdateCardParamsPresenter(context, callback);
     }
 
-    public static OfertaLotesFilterViewModel createCartaoTask(final Context context,
+    public static CardsPresenter createCartaoTask(final Context context,
                                                               final ResultCallback<Cartao> callback) {
-        return new OfertaLotesFilterViewModel(context, callback);
+        return new CardsPresenter(context, callback);
     }
 
-    public static InstallmentOption createSummaryTask(final Context context,
+    public static StatementPresenter createSummaryTask(final Context context,
                                                       final ResultCallback<Summary> callback) {
-        return new InstallmentOption(context, callback);
+        return new StatementPresenter(context, callback);
     }
 
     /**
      * The callback type here is the full response envelope, so the caller sees the wrapper and not
      * just the parameters.
      */
-    public static RestCall createCartaoPropParamsTask(final Context context,
+    public static CardParametersPresenter createCartaoPropParamsTask(final Context context,
                                                       final ResultCallback<AtsRestResponseObject<ConsultarParametrosCartaoPropResponse>> callback) {
-        return new RestCall(context, callback);
+        return new CardParametersPresenter(context, callback);
     }
 
 }

@@ -16,7 +16,7 @@ import rx.Subscription;
 
 import schedulers.MainThreadProvider;
 
-import empresa.Empresa;
+import empresa.ParametrosEmpresaResponse;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -34,13 +34,13 @@ import rx.subscriptions.Subscriptions;
 /**
  * Fetches company parameters by CNPJ through Rx and forwards them to the callback.
  */
-public class ModuloEmpresa extends RxRequestBase<Empresa>
+public class ModuloEmpresa extends RxRequestBase<ParametrosEmpresaResponse>
 {
 
-	public Subscriber<List<Empresa>> subscriber;
+	public Subscriber<List<ParametrosEmpresaResponse>> subscriber;
 	public Subscription subscription = Subscriptions.empty();
 
-	public ModuloEmpresa(Context context, ResultCallback<Empresa> callback)
+	public ModuloEmpresa(Context context, ResultCallback<ParametrosEmpresaResponse> callback)
 	{
 		super(context, callback);
 	}
@@ -48,16 +48,16 @@ public class ModuloEmpresa extends RxRequestBase<Empresa>
 	public static interface Api
 	{
 		@GET("Empresa/GetParametrosPorCnpj")
-		Call<AtsRestResponseObject<List<Empresa>>> getParametrosPorCnpj(@QueryMap Map<String, String> requestObject);
+		Call<AtsRestResponseObject<List<ParametrosEmpresaResponse>>> getParametrosPorCnpj(@QueryMap Map<String, String> requestObject);
 	}
 
 	@Override
 	public void setup()
 	{
-		subscriber = new Subscriber<List<Empresa>>()
+		subscriber = new Subscriber<List<ParametrosEmpresaResponse>>()
 		{
 			@Override
-			public void onNext(final List<Empresa> item)
+			public void onNext(final List<ParametrosEmpresaResponse> item)
 			{
 				getCallback().onSuccessList(item);
 			}
@@ -86,8 +86,8 @@ public class ModuloEmpresa extends RxRequestBase<Empresa>
 			Retrofit retrofit = new RetrofitImpl().createDefault();
 			Api api = retrofit.create(Api.class);
 			// Blocking call; loadParametros runs it on the io scheduler.
-			Response<AtsRestResponseObject<List<Empresa>>> result = api.getParametrosPorCnpj(RetrofitImpl.toStringMap(request)).execute();
-			AtsRestResponseObject<List<Empresa>> response = result.body();
+			Response<AtsRestResponseObject<List<ParametrosEmpresaResponse>>> result = api.getParametrosPorCnpj(RetrofitImpl.toStringMap(request)).execute();
+			AtsRestResponseObject<List<ParametrosEmpresaResponse>> response = result.body();
 			// A null body, as on a non-2xx response, throws here and reaches the subscriber
 			// through the catch as onError.
 			if (response.getSucesso())
@@ -113,7 +113,7 @@ public class ModuloEmpresa extends RxRequestBase<Empresa>
 
 	public void loadParametros(MainThreadProvider pMainThreadProvider, AtsRestRequestObject requestObject)
 	{
-		Observable<List<Empresa>> observable = Observable.create(s -> fetchParametros(requestObject, s));
+		Observable<List<ParametrosEmpresaResponse>> observable = Observable.create(s -> fetchParametros(requestObject, s));
 		// Keeps the subscription so the caller can cancel it; setup must run first so that
 		// subscriber is not null.
 		subscription = subscribeList(observable, pMainThreadProvider.getScheduler(), Schedulers.io(), subscriber);

@@ -10,7 +10,7 @@ import conjunto.ConjuntoPresenter;
 
 import java.util.Map;
 
-import proprietario.ConjuntosProprietario;
+import app.conjuntos.ConjuntosProprietariosResponse;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
@@ -26,13 +26,13 @@ public abstract class ModuloConjunto {
 		 * GET with a query map, so each map entry becomes a query parameter.
 		 */
 		@GET("Conjunto/ConsultarConjuntosProprietario")
-		Call<AtsRestResponseObject<ConjuntosProprietario>> consultarConjuntosProprietario(@QueryMap Map<String, String> params);
+		Call<AtsRestResponseObject<ConjuntosProprietariosResponse>> consultarConjuntosProprietario(@QueryMap Map<String, String> params);
 	}
 
 	/**
 	 * Creates a new presenter on each call; results arrive through the given callback.
 	 */
-	public static ConjuntoPresenter createConjunto(Context context, ResultCallback<ConjuntosProprietario> callback) {
+	public static ConjuntoPresenter createConjunto(Context context, ResultCallback<ConjuntosProprietariosResponse> callback) {
 		return new ConjuntoPresenter(context, callback);
 	}
 }

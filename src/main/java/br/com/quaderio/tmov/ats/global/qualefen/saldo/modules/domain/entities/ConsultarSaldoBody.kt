@@ -15,8 +15,8 @@ data class ConsultarSaldoBody(val documentoUsuarioAudit: String? = null,
 
     fun toRequest(): ConsultarSaldoRequest {
         return ConsultarSaldoRequest(
-            documentoUsuarioAudit = documentoUsuarioAudit,
-            nomeUsuarioAudit = nomeUsuarioAudit,
+            DocumentoUsuarioAudit = documentoUsuarioAudit,
+            NomeUsuarioAudit = nomeUsuarioAudit,
             identificador = identificador,
             produto = produto
         )
