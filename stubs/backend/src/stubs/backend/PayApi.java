@@ -78,7 +78,7 @@ final class PayApi {
             JsonObject c = s.conta(x.str("documento"));
             JsonObject cartao = c == null ? null : Json.child(c, "cartao");
             boolean docOk = c != null;
-            boolean valOk = cartao != null && Json.digits(Json.str(cartao, "validade")).equals(Json.digits(x.str("dataValidade")));
+            boolean valOk = cartao != null && validade(Json.str(cartao, "validade")).equals(validade(x.str("dataValidade")));
             boolean cvvOk = cartao != null && Json.str(cartao, "cvv").equals(x.str("cvv"));
             x.ok(Json.obj("dadosValidos", docOk && valOk && cvvOk, "validacao", Json.obj(
                 "documento", Json.obj("valido", docOk, "mensagem", docOk ? null : "Documento sem conta"),
@@ -140,6 +140,18 @@ final class PayApi {
     }
 
     /** The Pay account the request names (documento) or the logged-in user's. */
+    /**
+     * A card expiry as MMyy: the card keeps "MM/yy"; the app sends "MM-yyyy" (or "MM/yy" as typed).
+     */
+    static String validade(String v) {
+        String[] p = v == null ? new String[0] : v.split("[/-]");
+        if (p.length != 2) {
+            return Json.digits(v) == null ? "" : Json.digits(v);
+        }
+        String ano = p[1].trim();
+        return p[0].trim() + (ano.length() > 2 ? ano.substring(ano.length() - 2) : ano);
+    }
+
     static JsonObject conta(Store s, Exchange x) throws java.io.IOException {
         String doc = x.any("documento", "cpfCnpj", "cpf", "documentoOrigem");
         JsonObject c = s.conta(doc == null ? x.doc() : doc);

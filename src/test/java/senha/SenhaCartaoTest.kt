@@ -1,0 +1,113 @@
+package senha
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import app.ids.BaseSubscriber
+import app.repository.RepositoryWrapper
+import app.resource.Resource
+import auth.SessionManager
+import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
+import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
+import br.com.quaderio.tmov.ats.base.modulos.pin.domain.entity.ETipoEnvioPin
+import br.com.quaderio.tmov.ats.base.modulos.usuario.rest.GetUserInfoRest
+import br.com.quaderio.tmov.ats.global.qualefen.pin.data.rest.PinQualeFenRestApi
+import br.com.quaderio.tmov.ats.global.qualefen.pin.data.rest.RequestPinQualeFenRequest
+import br.com.quaderio.tmov.ats.global.qualefen.pin.domain.entity.EOrigemEnvioPinQualeFen
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import password.data.SenhaRepositoryImpl
+import schedulers.ExecutorProvider
+import stubs.backend.BackendServer
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+
+/** The card password of the Pay account: checked, changed with the SMS PIN, recovered with the card data. */
+@RunWith(RobolectricTestRunner::class)
+class SenhaCartaoTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun start() { BackendServer.start() }
+
+        @AfterClass @JvmStatic fun stop() = BackendServer.stop()
+    }
+
+    private lateinit var viewModel: SenhaCartaoViewModel
+
+    @Before
+    fun loginJoao() {
+        val done = CountDownLatch(1)
+        SessionManager.login("52998224725", "123456", ExecutorProvider.getDefault(), object : BaseSubscriber<GetUserInfoRest.Response>() {
+            override fun onNext(response: GetUserInfoRest.Response) = Usuario.loginUser(Usuario.transform(response))
+            override fun onCompleted() = done.countDown()
+            override fun onError(e: Throwable) = done.countDown()
+        })
+        assertTrue(done.await(30, TimeUnit.SECONDS))
+        // As the Koin factories build it: SenhaCartaoViewModelFactory over RepositoryWrapper(SenhaRepositoryImpl).
+        viewModel = SenhaCartaoViewModel(RepositoryWrapper(SenhaRepositoryImpl(RetrofitImpl().create())))
+    }
+
+    /** Runs the main looper until the call leaves Loading. */
+    private fun <T> result(live: LiveData<Resource<T>>): Resource<T> {
+        var last: Resource<T>? = null
+        live.observeForever { last = it }
+        val end = System.currentTimeMillis() + 20_000
+        while ((last == null || last is Resource.Loading) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return last!!
+    }
+
+    /** Asks the Pay host for a PIN by SMS; gives the token the app keeps and the code the SMS carries. */
+    private fun smsPin(): Pair<String, String> = runBlocking {
+        val sent = RetrofitImpl().create().create(PinQualeFenRestApi::class.java).requestPin(
+            RequestPinQualeFenRequest(EOrigemEnvioPinQualeFen.QUALEFEN_ALTERAR_SENHA_CONTA_CARTAO, null, ETipoEnvioPin.SMS)
+        ).toModel()
+        sent.token to BackendServer.running().store().lastPin("52998224725").code
+    }
+
+    @Test
+    fun theCurrentPasswordIsCheckedAndChangedWithTheSmsPin() {
+        viewModel.senhaAtual = "1111"
+        assertEquals(false, (result(viewModel.validarSenhaQualeFen()) as Resource.Success).data)
+        viewModel.senhaAtual = "1234"
+        assertEquals(true, (result(viewModel.validarSenhaQualeFen()) as Resource.Success).data)
+
+        val (token, code) = smsPin()
+        viewModel.codigoSeguranca = token
+        viewModel.confirmacaoSenha = code
+        viewModel.novaSenha = "2580"
+        assertEquals(true, (result(viewModel.alterarSenhaQualeFen()) as Resource.Success).data)
+
+        // The view model now holds the new password as the current one, and the server takes it.
+        assertEquals(true, (result(viewModel.validarSenhaQualeFen()) as Resource.Success).data)
+    }
+
+    @Test
+    fun aWrongCvvOrPinIsRefused() {
+        // Recovery: João's card expires 12/29 and its CVV is 123.
+        viewModel.cartao.documento = "52998224725"
+        viewModel.cartao.dataValidade = "12/29"
+        viewModel.cartao.cvv = "321"
+        val recusado = (result(viewModel.validarDadosCartao()) as Resource.Success).data!!
+        assertEquals(false, recusado.dadosValidos)
+        assertEquals(false, recusado.validacao?.cvv?.valido)
+        assertEquals(true, recusado.validacao?.dataValidade?.valido)
+
+        // With the right CVV but a PIN other than the one sent by SMS, the new password is refused.
+        viewModel.cartao.cvv = "123"
+        viewModel.codigoSeguranca = smsPin().first
+        viewModel.confirmacaoSenha = "000000"
+        viewModel.novaSenha = "2580"
+        val falha = result(viewModel.alterarSenhaQualeFen()) as Resource.Failure
+        assertEquals("PIN inválido", falha.cause?.message)
+    }
+}
