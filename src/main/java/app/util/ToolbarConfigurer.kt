@@ -14,8 +14,8 @@ class ToolbarConfigurer {
         context: Context,
         activity: FragmentActivity,
         title: String?,
-        backgroundColorId: Int = R.color.colorPrimary,
-        tintColorId: Int = R.color.toolbar_text_color,
+        backgroundColorId: Int = R.color.white,
+        tintColorId: Int = R.color.black,
         iconId: Int = R.drawable.ic_arrow_back_black_24dp
     ): Toolbar {
 
