@@ -18,7 +18,7 @@ data class CalvaTecResponse(
 ) {
     /**
      * Status stays a raw string here and is converted only at mapping time;
-     * StatusPayment.fromValue receives null when the key is absent.
+     * StatusPayment.fromStatus receives null when the key is absent.
      */
     fun toDomain(): CalvaTecModel {
         return CalvaTecModel(
@@ -26,7 +26,7 @@ data class CalvaTecResponse(
             amount = valor,
             beneficiary = favorecido,
             dueDate = dataDeVencimento,
-            status = StatusPayment.fromValue(status),
+            status = StatusPayment.fromStatus(status),
             issueDate = dataEmissao,
             uniqueId = idUnicoDock
         )

@@ -21,23 +21,21 @@ data class GerarBoletoResponse(
     @SerializedName("type") private val type: String? = null
 ) {
     /**
-     * Copies fields one-to-one with no conversion. The target parameter names differ in spelling
-     * (idBanckNumber, barkBranckNumber), so any rename on either side must keep these named
-     * arguments in step. Null values pass through unchanged.
+     * Copies fields one-to-one with no conversion. Null values pass through unchanged.
      */
     fun toDomain(): GerarBoletoModel {
         return GerarBoletoModel(
-            accountId = idAccount,
+            idAccount = idAccount,
             covenantNumber = covenantNumber,
             issuerBankNumber = issuerBankNumber,
-            idBanckNumber = idBankNumber,
+            idBankNumber = idBankNumber,
             uniqueId = uniqueId,
             dueDate = dueDate,
             amount = amount,
             dateDocument = dateDocument,
             instructions = instructions,
             acceptance = acceptance,
-            barkBranckNumber = bankBranchNumber,
+            bankBranchNumber = bankBranchNumber,
             status = status,
             barCode = barCode,
             barCodeNumber = barCodeNumber,

@@ -9,7 +9,7 @@ import retrofit2.Retrofit
 class BuscarDadosContaRepositoryImpl(private val service: Retrofit):
     BaseRepository(), PurchaseRequestsDataSource {
 
-    override suspend fun buscarDadosTed(
+    override suspend fun fetchPurchaseRequests(
         cpf: String,
         idMotorista: Long
     ): AccountData {

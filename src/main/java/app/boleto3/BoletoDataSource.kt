@@ -11,8 +11,8 @@ import okhttp3.ResponseBody
  * consultarBoleto a plain link string.
  */
 interface BoletoDataSource {
-    suspend fun baixarPdf(baseLink: Map<String, String>): ResponseBody
-    suspend fun consultarBoleto(baseLink: String): CalvaTecModel
-    suspend fun gerarBoleto(parametros: GerarBoletoBody): GerarBoletoModel
-    suspend fun getBoletosGerados(header: Map<String, String>): BoletosGeradosModel
+    suspend fun baixarPdf(baseLink: Map<String, String>): ResponseBody?
+    suspend fun consultarBoleto(baseLink: String): CalvaTecModel?
+    suspend fun gerarBoleto(parametros: GerarBoletoBody): GerarBoletoModel?
+    suspend fun getBoletosGerados(header: Map<String, String>): BoletosGeradosModel?
 }

@@ -1,6 +1,6 @@
 package boleto.repository
 
-import app.boleto2.BoletoDataSource
+import app.boleto3.BoletoDataSource
 import boleto3.BoletosGeradosModel
 import boleto3.GerarBoletoBody
 import boleto3.GerarBoletoModel
@@ -26,23 +26,23 @@ class CalvaTecRepositoryImpl(
 	}
 	
 	override suspend fun consultarBoleto(idBoleto: String): CalvaTecModel? {
-		// The ?.toModel() sits outside safeCall, so a null result from safeCall yields null
+		// The ?.toDomain() sits outside safeCall, so a null result from safeCall yields null
 		// without mapping.
 		return safeCall {
 			api.consultarBoleto(idBoleto)
-		}?.toModel()
+		}?.toDomain()
 	}
 	
 	override suspend fun gerarBoleto(body: GerarBoletoBody): GerarBoletoModel? {
 		return safeCall {
 			api.gerarBoleto(body.toModel())
-		}?.toModel()
+		}?.toDomain()
 	}
 	
 	override suspend fun getBoletosGerados(body: Map<String, String>): BoletosGeradosModel? {
 		return safeCall {
 			api.getBoletosGerados(body)
-		}?.toModel()
+		}?.toDomain()
 	}
 	
 	

@@ -4,7 +4,7 @@ import account2.AccountData
 
 interface PurchaseRequestsDataSource {
     /**
-     * Timeout is passed as given; its unit is decided by the implementation.
+     * The account is looked up by its holder's document and the Pay account id.
      */
-    suspend fun fetchPurchaseRequests(cpfcnpj: String, timeout: Long): AccountData
+    suspend fun fetchPurchaseRequests(immediateDocumentNumber: String, id: Long): AccountData
 }

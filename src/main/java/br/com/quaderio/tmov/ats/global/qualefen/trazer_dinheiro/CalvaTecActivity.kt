@@ -43,7 +43,7 @@ class CalvaTecActivity : BaseActivity() {
         ToolbarConfigurer().configureGreenToolbar(
             toolbar = binding.toolbar,
             activity = this,
-            onBackPressedDispatcherOwner = this,
+            context = this,
             title = getString(R.string.deposito_via_boleto),
         )
     }
@@ -63,7 +63,7 @@ class CalvaTecActivity : BaseActivity() {
      * Loading shows the dialog and both terminal states dismiss it; a success with a null body
      * only dismisses it and shares nothing.
      */
-    fun handleBoletoResult(resource: Resource<ResponseBody?>) {
+    fun handleBoletoResult(resource: Resource<ResponseBody>) {
         when (resource) {
             is Resource.Loading -> {
                 loadingDialog.showLoading()
@@ -75,7 +75,7 @@ class CalvaTecActivity : BaseActivity() {
                 resource.data?.let { responseBody ->
                     val file = responseBody.byteStream().savePdfFromStream(
                         context = this,
-                        filename = getString(R.string.boleto_deposito_qualefen)
+                        fileName = getString(R.string.boleto_deposito_qualefen)
                     )
 
                     // A null file from saving the PDF means nothing is shared and no error is
@@ -111,7 +111,7 @@ class CalvaTecActivity : BaseActivity() {
 
     private fun navigateToBoletosGerados(navHostFragment: NavHostFragment) = View.OnClickListener {
         navHostFragment.navController.navigate(
-            resId = R.id.fragmentBoletosGerados
+            R.id.fragmentBoletosGerados
         )
     }
 
@@ -122,12 +122,12 @@ class CalvaTecActivity : BaseActivity() {
                     // The radio group is visible only on the single generated-boleto screen; the
                     // new-boleto screen also re-checks its button so the selection matches after a
                     // pop.
-                    R.id.fragmentBoletoGerado -> show(radioGroupBoletos)
+                    R.id.fragmentBoletoGerado -> radioGroupBoletos.show()
                     R.id.fragmentNovoBoleto -> {
-                        hide(radioGroupBoletos)
+                        radioGroupBoletos.hide()
                         novoBoletoRadioButton.isChecked = true
                     }
-                    else -> hide(radioGroupBoletos)
+                    else -> radioGroupBoletos.hide()
                 }
             }
         }

@@ -36,7 +36,7 @@ class FragmentTrazerDinheiro : Fragment() {
     private val navigateToDepositoTed = View.OnClickListener {
         trackTedOpened()
         findNavController().navigate(
-            resId = R.id.fragmentDepositoTed,
+            R.id.fragmentDepositoTed,
         )
     }
 

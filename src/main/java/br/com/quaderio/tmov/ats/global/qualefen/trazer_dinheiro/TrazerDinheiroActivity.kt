@@ -26,7 +26,7 @@ class TrazerDinheiroActivity : BaseActivity() {
         ToolbarConfigurer().configureGreenToolbar(
             toolbar = binding.toolbar,
             activity = this,
-            onBackPressedDispatcherOwner = this,
+            context = this,
             title = getString(R.string.trazer_dinheiro),
         )
     }

@@ -32,7 +32,7 @@ class FragmentBoletoGerado : Fragment(R.layout.fragment_boleto_gerado) {
     private fun observeBoleto() {
         // Tying the observer to the view lifecycle lets it re-deliver the latest boleto when the
         // view is recreated, and it stops updates after destruction.
-        viewModel.gerarBoletoLiveData.observe(viewLifecycleOwner) {
+        viewModel.gerarBoletoResult.observe(viewLifecycleOwner) {
             bindBoleto(it)
         }
     }

@@ -81,6 +81,7 @@ class FragmentBoletosGerados : Fragment(R.layout.fragment_boletos_gerados) {
                         val toast = msg?.let { msg } ?:run {getString(R.string.erro_generico)}
                         toast.showToast(requireContext())
                     }
+                    else -> Unit
                 }
             }
     }
@@ -95,12 +96,12 @@ class FragmentBoletosGerados : Fragment(R.layout.fragment_boletos_gerados) {
                 groupBoletos.show()
                 // Replaces the field as well as the recycler's adapter, so later pages appended in
                 // carregarBoletos land in the adapter on screen. The list is passed as a copy made
-                // by toList().
-                adapter = CalvaTecAdapter(boletos.toList(), ::consultarBoleto)
+                // by toMutableList().
+                adapter = CalvaTecAdapter(boletos.toMutableList(), ::consultarBoleto)
                 slipsRecycler.setupAdapter(requireContext(), adapter)
                 // Further loads go through carregarBoletos(false), so they never pass the refresh
                 // flag.
-                observeEmpty(slipsRecycler, viewModel.listaVazia) { carregarBoletos(false) }
+                observeEmpty(slipsRecycler, viewModel._listaVazia) { carregarBoletos(false) }
             }
         }
     }
@@ -138,12 +139,13 @@ class FragmentBoletosGerados : Fragment(R.layout.fragment_boletos_gerados) {
 
                     msg?.also { it.showToast(requireContext()) } ?: run { getString(R.string.erro_generico).showToast(requireContext()) }
                 }
+                else -> Unit
             }
         }
     }
 
     private fun observarCarregamento() {
-        observe(viewModel.loadingLiveData) { state ->
+        observe(viewModel.loading) { state ->
             if (state != null) {
                 binding.pagingProgress.setVisible(state)
             }
