@@ -18,7 +18,7 @@ import br.com.bribenex.tmovapp.truckdriver.R
 import com.evdevan.smcore.utils.ContextUtil
 import app.resource.Resource
 import common.SimpleTextWatcher
-import databinding.FragmentDigiteSenhaCartaoBinding
+import br.com.quaderio.tmov.ats.global.databinding.FragmentDigiteSenhaCartaoBinding
 import app.ui2.DialogHelper
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import valralor.viewmodel.PagarBoletosViewModel as PagarBoletoViewModel
