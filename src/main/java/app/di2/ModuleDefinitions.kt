@@ -44,7 +44,6 @@ import pin.repository.PinRepository
 import pin.usecase.ChangePasswordUseCase
 import pin.usecase.ValidatePinUseCase
 import syteTra.viewmodel.SyteTraCreditoViewModel
-import recarga.data.api.RecargaCelularApi
 import recarga.data.repositories.FavorecidosRepositoryImpl
 import recarga.data.repositories.SolteViaRepositoryImpl
 import soltevia.viewmodel.SolteViaViewModel
@@ -114,11 +113,11 @@ object ModuleDefinitions : Function1<Module, Unit> {
         single { SydatraRepository(get()) }
         factory { SydatraViewModel(get()) }
 
-        single { ViagemApi() }
-        single { CidadeDataSource(get()) }
-        single { MotoristaDataSource(get()) }
-        single { ViagemDataSource(get()) }
-        factory { CreditoPedagioViewModel(get()) }
+        single(definition = PaymentServiceFactory)
+        single(definition = ReviewRepositoryFactory)
+        single(definition = OrderRepositoryFactory)
+        single(definition = CartRepositoryFactory)
+        factory(definition = DashboardViewModelFactory)
         factory { ViagemTagMotoristaViewModel(get(), get()) }
         factory { TagViewModel(get()) }
         factory { ViagemViewModel(get(), get()) }
@@ -145,14 +144,14 @@ object ModuleDefinitions : Function1<Module, Unit> {
         single { PurchaseRequestsDataSource(get()) }
         factory { BrimeTorViewModel(get()) }
 
-        single { RecargaCelularApi() }
+        single(definition = NotificationRepositoryFactory)
         single { FavorecidosRepositoryImpl(get()) }
         single { SolteViaRepositoryImpl(get()) }
-        factory { SolteViaViewModel(get(), get()) }
+        factory(definition = SolteViaViewModelFactory)
 
         // CardRepository is shared by CartaoViewModel and QualeFenViewModel only if each asks for
         // this type; both then see the same instance.
-        single { CardRepository() }
+        single(definition = CacheStoreFactory)
         factory { CartaoViewModel(get()) }
         factory { QualeFenViewModel(get()) }
 

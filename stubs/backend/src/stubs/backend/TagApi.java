@@ -241,18 +241,22 @@ final class TagApi {
         return v;
     }
 
-    /** Tops up a tag from the account: value + admin fee debited, value credited on the tag. */
+    /**
+     * Tops up a tag from the account: value + service fee + guarantee fee debited (the fees in reais,
+     * as the app's confirmation screen adds them), value credited on the tag.
+     */
     private static JsonObject recarregar(Store s, JsonObject tag, double valor, String tipo) {
         synchronized (s) {
             JsonObject p = s.section("produtosCarteira");
-            double taxa = Json.money(valor * Json.dbl(p, "taxaAdm", 0) / 100);
+            double taxa = Json.money(Json.dbl(p, "taxaAdm", 0));
+            double garantia = Json.money(Json.dbl(p, "taxaGarantia", 0));
             String doc = Json.str(tag, "documento");
-            JsonObject line = s.move(doc, -(valor + taxa), "Recarga " + tipo.toLowerCase() + " da tag " + Json.str(tag, "serialNumber"), "RECARGA_TAG");
+            JsonObject line = s.move(doc, -(valor + taxa + garantia), "Recarga " + tipo.toLowerCase() + " da tag " + Json.str(tag, "serialNumber"), "RECARGA_TAG");
             tag.addProperty("saldoCarteiraTag", Json.money(Json.dbl(tag, "saldoCarteiraTag", 0) + valor));
             JsonObject c = s.conta(doc);
             return Json.obj("placa", Json.str(tag, "placa"), "numeroTag", Json.str(tag, "serialNumber"), "detalhe", "Recarga realizada",
                 "dataTransacao", Json.str(line, "data"), "numeroProtocolo", String.valueOf(Json.num(line, "id", 0)), "tipoRecarga", tipo,
-                "valor", valor, "taxaServico", taxa, "taxaGarantia", 0, "taxaGarantiaParcial", Json.bool(p, "taxaGarantiaParcial"),
+                "valor", valor, "taxaServico", taxa, "taxaGarantia", garantia, "taxaGarantiaParcial", Json.bool(p, "taxaGarantiaParcial"),
                 "nomeConta", Json.str(c, "nome"), "numeroConta", Json.num(c, "numeroConta", 0), "descricao", Json.str(line, "descricao"),
                 "idNatureza", "1", "natureza", "Recarga de tag", "metodoPagamento", "SALDO_CONTA");
         }

@@ -21,6 +21,9 @@ public final class FragmentDigitarSenhaAtualBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
+  public final TextView titleText;
+
+  @NonNull
   public final EditText inputPin1;
 
   @NonNull
@@ -38,8 +41,9 @@ public final class FragmentDigitarSenhaAtualBinding implements ViewBinding {
   @NonNull
   public final Button btnContinuar;
 
-  private FragmentDigitarSenhaAtualBinding(@NonNull LinearLayout rootView, @NonNull EditText inputPin1, @NonNull EditText inputPin2, @NonNull EditText inputPin3, @NonNull EditText inputPin4, @NonNull TextView pinErrorText, @NonNull Button btnContinuar) {
+  private FragmentDigitarSenhaAtualBinding(@NonNull LinearLayout rootView, @NonNull TextView titleText, @NonNull EditText inputPin1, @NonNull EditText inputPin2, @NonNull EditText inputPin3, @NonNull EditText inputPin4, @NonNull TextView pinErrorText, @NonNull Button btnContinuar) {
     this.rootView = rootView;
+    this.titleText = titleText;
     this.inputPin1 = inputPin1;
     this.inputPin2 = inputPin2;
     this.inputPin3 = inputPin3;
@@ -74,6 +78,12 @@ public final class FragmentDigitarSenhaAtualBinding implements ViewBinding {
     // The first required view that is missing is reported by its id.
     int id;
     missingId: {
+      id = R.id.titleText;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
       id = R.id.inputPin1;
       EditText inputPin1 = ViewBindings.findChildViewById(rootView, id);
       if (inputPin1 == null) {
@@ -110,7 +120,7 @@ public final class FragmentDigitarSenhaAtualBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentDigitarSenhaAtualBinding((LinearLayout) rootView, inputPin1, inputPin2, inputPin3, inputPin4, pinErrorText, btnContinuar);
+      return new FragmentDigitarSenhaAtualBinding((LinearLayout) rootView, titleText, inputPin1, inputPin2, inputPin3, inputPin4, pinErrorText, btnContinuar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -83,7 +83,7 @@ class DigitarNumeroCelularFragment :
                 // With no URI in the result, the cursor stays null and the field is left
                 // unchanged.
                 cursor = contactUri?.let {
-                    activity()?.contentResolver?.query(it, null, null, null, null)
+                    activity?.contentResolver?.query(it, null, null, null, null)
                 }
                 // The result of moveToFirst is not checked. On an empty cursor the getString below
                 // throws, and the catch then shows the error message.
@@ -244,7 +244,7 @@ class DigitarNumeroCelularFragment :
                                 val tv = view.findViewById<TextView>(
                                     R.id.snackbar_text,
                                 )
-                                tv.setTextColor(
+                                tv?.setTextColor(
                                     ContextCompat.getColor(
                                         requireContext(),
                                         R.color.toolbar_text_color,
@@ -308,7 +308,7 @@ class DigitarNumeroCelularFragment :
                 binding.dddLayout.isErrorEnabled = false
                 // Eleven digits means a 2-digit DDD plus a 9-digit number, as in 11987654321.
                 binding.btnContinuar.setButtonEnabled(
-                    binding.inputDDD.getDigits(true).toString().length == 11,
+                    binding.inputDDD.getRawText(true).toString().length == 11,
                 )
             }
         })
@@ -323,7 +323,7 @@ class DigitarNumeroCelularFragment :
 
         binding.btnContinuar.setOnClickListener {
             // Only the digits are stored, without the input mask.
-            viewModel.telefoneComDdd = binding.inputDDD.getDigits(true).toString()
+            viewModel.telefoneComDdd = binding.inputDDD.getRawText(true).toString()
             observeRecargaResult()
         }
 
@@ -375,6 +375,7 @@ class DigitarNumeroCelularFragment :
                 // string is shown.
                 showPhoneError(state.cause?.message)
             }
+            else -> {}
         }
     }
 

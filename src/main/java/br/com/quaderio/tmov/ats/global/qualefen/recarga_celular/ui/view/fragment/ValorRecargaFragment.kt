@@ -14,7 +14,7 @@ import br.com.bribenex.tmovapp.truckdriver.R
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.list.diff.ItemListener
 import app.list.diff.RadioAdapter
-import radiolist.RadioItem
+import app.list.diff.RadioItem1
 import app.recharge.AmountModel
 import soltevia.viewmodel.SolteViaViewModel
 
@@ -23,7 +23,7 @@ import soltevia.viewmodel.SolteViaViewModel
  * the choice goes to the shared view model before navigating to confirmation.
  */
 class ValorRecargaFragment : Fragment(R.layout.fragment_valor_recarga_celular),
-    ItemListener<AmountModel, RadioItem<AmountModel>> {
+    ItemListener<AmountModel, RadioItem1<AmountModel>> {
 
     private val binding by viewBinding(RechargeValueBinding2::bind)
 
@@ -43,14 +43,14 @@ class ValorRecargaFragment : Fragment(R.layout.fragment_valor_recarga_celular),
         return selectedValue == item.valor
     }
 
-    override fun toAdapterItem(item: AmountModel): RadioItem<AmountModel> {
-        return RadioItem<AmountModel>(item, item.valor ?: String.empty())
+    override fun toAdapterItem(item: AmountModel): RadioItem1<AmountModel> {
+        return RadioItem1<AmountModel>(item, item.valor ?: String.empty())
     }
 
     /**
      * A null item clears the selection and passes null to the view model for both fields.
      */
-    override fun onClick(position: Int, item: AmountModel?) {
+    override fun onClick(position: Int, item: AmountModel) {
         selectedValue = item?.valor
 
         viewModel.observacao = item?.valor

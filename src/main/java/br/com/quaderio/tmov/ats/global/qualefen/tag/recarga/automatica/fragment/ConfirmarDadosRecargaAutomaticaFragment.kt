@@ -57,7 +57,7 @@ class ConfirmarDadosRecargaAutomaticaFragment :
   }
 
   private fun sendRechargeEvent() {
-    EventService.from(requireContext()).sendUserData(
+    EventService.from(requireContext()).sendCliqueRecargaAutomaticaTag(
       "${viewModel.valorRecarga}",
       "${viewModel.valorLimite}",
     )

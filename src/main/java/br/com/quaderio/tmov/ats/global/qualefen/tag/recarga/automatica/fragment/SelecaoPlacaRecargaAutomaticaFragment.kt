@@ -13,7 +13,7 @@ import br.com.quaderio.tmov.ats.global.databinding.FragmentSelecionarPlacaRecarg
 import br.com.bribenex.tmovapp.truckdriver.R
 import app.list.diff.ComplexAdapter
 import app.list.diff.ItemListener
-import list.RadioItem
+import app.list.diff.RadioItem3
 import app.model4.BuscarTagPedagioModel
 import app.resource.Resource
 import app.ui2.DialogHelper
@@ -22,7 +22,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class SelecaoPlacaRecargaAutomaticaFragment :
     Fragment(R.layout.fragment_selecionar_placa_recarga),
-    ItemListener<BuscarTagPedagioModel, RadioItem<BuscarTagPedagioModel>> {
+    ItemListener<BuscarTagPedagioModel, RadioItem3<BuscarTagPedagioModel>> {
 
     private val binding by viewBinding(FragmentSelecionarPlacaRecargaBinding::bind)
 
@@ -41,8 +41,8 @@ class SelecaoPlacaRecargaAutomaticaFragment :
      */
     override fun isSelected(item: BuscarTagPedagioModel): Boolean = item == viewModel.tagMotorista
 
-    override fun toAdapterItem(item: BuscarTagPedagioModel): RadioItem<BuscarTagPedagioModel> =
-        RadioItem(item, item.placa.orEmpty(), getString(R.string.numero_da_tag_s, item.serialNumber.orEmpty()))
+    override fun toAdapterItem(item: BuscarTagPedagioModel): RadioItem3<BuscarTagPedagioModel> =
+        RadioItem3(item, item.placa.orEmpty(), getString(R.string.numero_da_tag_s, item.serialNumber.orEmpty()))
 
     override fun onClick(position: Int, item: BuscarTagPedagioModel) {
         // The chosen tag is stored in the shared view model so the next screen in the flow can
@@ -51,7 +51,7 @@ class SelecaoPlacaRecargaAutomaticaFragment :
     }
 
     private fun observeState() = with(viewModel) {
-        observe(this@SelecaoPlacaRecargaAutomaticaFragment, tags) { state ->
+        this@SelecaoPlacaRecargaAutomaticaFragment.observe(tags) { state ->
             when (state) {
                 is Resource.Failure -> {
                     holdon.dismissDialog()
@@ -92,6 +92,7 @@ class SelecaoPlacaRecargaAutomaticaFragment :
                         }
                     }
                 }
+                else -> {}
             }
         }
     }

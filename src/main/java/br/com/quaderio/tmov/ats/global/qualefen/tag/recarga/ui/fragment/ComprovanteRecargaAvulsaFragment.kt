@@ -33,28 +33,28 @@ class ComprovanteRecargaAvulsaFragment : Fragment(R.layout.fragment_comprovante_
         with(binding) {
             // When the view model holds no recharge, nothing is bound and the views keep their
             // layout defaults.
-            viewModel.recargaAvulsa?.let { recarga ->
+            viewModel.recarga?.let { recarga ->
                 llGarantia.show()
-                tvPlate.text = recarga.plate
-                tvTagNumber.text = recarga.tagNumber
-                tvTransactionDate.text = recarga.transactionDate?.formatDate()
-                tvProtocolNumber.text = recarga.protocolNumber
-                tvRechargeType.text = recarga.rechargeType
-                tvValue.text = recarga.value?.formatNumber()
-                tvServiceFee.text = recarga.serviceFee?.formatNumber()
-                tvGuaranteeFee.text = recarga.guaranteeFee?.formatNumber()
+                tvPlate.text = recarga.placa
+                tvTagNumber.text = recarga.numeroTag
+                tvTransactionDate.text = recarga.dataTransacao?.formatDate()
+                tvProtocolNumber.text = recarga.numeroProtocolo
+                tvRechargeType.text = recarga.tipoRecarga
+                tvValue.text = recarga.valor?.formatNumber()
+                tvServiceFee.text = recarga.taxaServico?.formatNumber()
+                tvGuaranteeFee.text = recarga.taxaGarantia?.formatNumber()
                 // The total is value plus service fee plus guarantee fee. A missing fee counts as
                 // 0, but a missing value leaves the total null. For example, 50 + 2.5 + 1 shows
                 // 53.5 with the currency prefix.
-                tvTotal.text = (recarga.value?.toDouble()?.plus(recarga.serviceFee?.toDouble() ?: 0.0))?.plus(
-                    recarga.guaranteeFee?.toDouble() ?: 0.0
+                tvTotal.text = (recarga.valor?.toDouble()?.plus(recarga.taxaServico?.toDouble() ?: 0.0))?.plus(
+                    recarga.taxaGarantia?.toDouble() ?: 0.0
                 )?.formatPrefixedCurrency()
-                tvAccountName.text = recarga.accountName
-                tvAccountNumber.text = recarga.accountNumber?.toString()
-                tvPaymentMethod.text = recarga.paymentMethod
+                tvAccountName.text = recarga.nomeConta
+                tvAccountNumber.text = recarga.numeroConta?.toString()
+                tvPaymentMethod.text = recarga.metodoPagamento
                 // When partialGuaranteeFee is null, tvGarantia keeps its layout text. True selects
                 // the partial guarantee label.
-                viewModel.recargaAvulsa?.partialGuaranteeFee?.let { partial ->
+                viewModel.recarga?.taxaGarantiaParcial?.let { partial ->
                     if (partial)
                         tvGarantia.setText(R.string.garantia_parcial)
                     else

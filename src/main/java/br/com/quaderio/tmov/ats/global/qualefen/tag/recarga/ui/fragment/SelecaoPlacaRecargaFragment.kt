@@ -13,7 +13,7 @@ import br.com.quaderio.tmov.ats.global.databinding.FragmentSelecionarPlacaRecarg
 import br.com.bribenex.tmovapp.truckdriver.R
 import app.list.diff.ComplexAdapter
 import app.list.diff.ItemListener
-import list.RadioItem
+import app.list.diff.RadioItem3
 import app.model4.BuscarTagPedagioModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resource.Resource
@@ -22,7 +22,7 @@ import viewmodel.RecargaViewModel
 
 class SelecaoPlacaRecargaFragment :
     Fragment(R.layout.fragment_selecionar_placa_recarga),
-    ItemListener<BuscarTagPedagioModel, RadioItem<BuscarTagPedagioModel>> {
+    ItemListener<BuscarTagPedagioModel, RadioItem3<BuscarTagPedagioModel>> {
 
     private val binding by viewBinding(FragmentSelecionarPlacaRecargaBinding::bind)
     private lateinit var adapter: ComplexAdapter<BuscarTagPedagioModel>
@@ -44,11 +44,11 @@ class SelecaoPlacaRecargaFragment :
         return item == viewModel.tagMotorista
     }
 
-    override fun toAdapterItem(item: BuscarTagPedagioModel): RadioItem<BuscarTagPedagioModel> {
-        return RadioItem(
-            payload = item,
-            title = item.placa.orEmpty(),
-            subtitle = getString(
+    override fun toAdapterItem(item: BuscarTagPedagioModel): RadioItem3<BuscarTagPedagioModel> {
+        return RadioItem3(
+            item = item,
+            titulo = item.placa.orEmpty(),
+            subTitulo = getString(
                 R.string.numero_da_tag_s,
                 item.serialNumber.orEmpty()
             )
@@ -64,7 +64,7 @@ class SelecaoPlacaRecargaFragment :
     }
 
     private fun observeViewModel() {
-        observe(this, viewModel.tags) {
+        observe(viewModel.tags) {
             when (it) {
                 is Resource.Loading -> {
                     holdon.showLoading()
@@ -106,6 +106,7 @@ class SelecaoPlacaRecargaFragment :
                     else
                         getString(R.string.erro_generico).showToast(requireContext())
                 }
+                else -> {}
             }
         }
     }

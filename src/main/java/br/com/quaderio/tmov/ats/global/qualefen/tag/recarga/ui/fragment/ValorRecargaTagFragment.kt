@@ -10,7 +10,7 @@ import br.com.quaderio.tmov.ats.base.extensions.formatPrefixedCurrency
 import br.com.quaderio.tmov.ats.base.extensions.hide
 import br.com.quaderio.tmov.ats.base.extensions.observe
 import br.com.quaderio.tmov.ats.base.extensions.setButtonEnabled
-import br.com.quaderio.tmov.ats.base.extensions.setupRecycler
+import br.com.quaderio.tmov.ats.base.extensions.setupAdapter
 import br.com.quaderio.tmov.ats.base.extensions.show
 import br.com.quaderio.tmov.ats.base.extensions.showToast
 import br.com.quaderio.tmov.ats.base.extensions.toBoldHtml
@@ -66,7 +66,7 @@ class ValorRecargaTagFragment : Fragment(R.layout.fragment_valor_recarga_avulsa)
     /**
      * Single selection means a click on one row replaces any earlier choice.
      */
-    private var adapter = ComplexAdapter<ValoresProdutosCarteira, RadioItem3<ValoresProdutosCarteira>>(this, singleSelection = true)
+    private var adapter = ComplexAdapter<ValoresProdutosCarteira>(this)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -112,7 +112,7 @@ class ValorRecargaTagFragment : Fragment(R.layout.fragment_valor_recarga_avulsa)
         getString(R.string.valor_recarga_taxa_servico, item.taxaAdm?.toDouble()?.formatPrefixedCurrency())
     )
 
-    override fun onClick(position: Int, item: ValoresProdutosCarteira?) {
+    override fun onClick(position: Int, item: ValoresProdutosCarteira) {
         // A null item or a row without a value clears the selection, and the button below is
         // disabled in that case.
         selectedValue = item?.valor?.toDouble()
@@ -122,5 +122,5 @@ class ValorRecargaTagFragment : Fragment(R.layout.fragment_valor_recarga_avulsa)
         viewModel.carteira = item
     }
 
-    private fun submitItems(items: List<ValoresProdutosCarteira>) = binding.amountRecycler.setupRecycler(requireContext(), adapter) { adapter.updateItems(items) }
+    private fun submitItems(items: List<ValoresProdutosCarteira>) = binding.amountRecycler.setupAdapter(requireContext(), adapter) { adapter.updateItems(items) }
 }

@@ -28,31 +28,31 @@ class CardRotaFragment(
     private fun bindData() {
         binding.apply {
             // Torna os botões visíveis
-            selectRouteButton.show()
-            tollRouteBinding.viewRouteButton.show()
+            btnSelecionarRota.show()
+            includelytPedagiosRota.viewRouteButton.show()
 
-            axlesText.text = getString(R.string.qtd_eixos, eixosCount)
+            textEixos.text = getString(R.string.qtd_eixos, eixosCount)
             // With a null route or estimate, the format arguments are null and the text shows
             // "null" instead of failing.
-            timeText.text = getString(R.string.horas_minutos, rota?.estimatedTime?.horas, rota?.estimatedTime?.minutos)
-            distanceText.text = getString(R.string.detalhe_viagem_km, rota?.estimatedDistance)
-            tollCostText.text = rota?.totalValue?.formatPrefixedCurrency()
+            textTime.text = getString(R.string.horas_minutos, rota?.tempoEstimado?.horas, rota?.tempoEstimado?.minutos)
+            textDistance.text = getString(R.string.detalhe_viagem_km, rota?.distanciaEstimada)
+            textTollCost.text = rota?.valorTotal?.formatPrefixedCurrency()
 
-            cityRouteBinding.originCityText.text = getString(R.string.cidade_estado_s_s, rota?.originCity?.name, rota?.originCity?.state?.sigla)
-            cityRouteBinding.destinationCityText.text = getString(R.string.cidade_estado_s_s, rota?.destinationCity?.name, rota?.destinationCity?.state?.sigla)
+            includeCidadeOrigemCidadeDestino.originCityText.text = getString(R.string.cidade_estado_s_s, rota?.cidadeOrigem?.nome, rota?.cidadeOrigem?.estado?.sigla)
+            includeCidadeOrigemCidadeDestino.destinationCityText.text = getString(R.string.cidade_estado_s_s, rota?.cidadeDestino?.nome, rota?.cidadeDestino?.estado?.sigla)
 
             // A null or empty toll list both lead to the no-tolls state; for a non-empty list, the
             // count text is set and the buttons stay enabled.
-            rota?.tollPlazas?.let { pedagios ->
-                tollRouteBinding.tollsCountText.text = getString(R.string.pedagios_nesta_rota, pedagios.size)
+            rota?.pracasPedagio?.let { pedagios ->
+                includelytPedagiosRota.tollsCountText.text = getString(R.string.pedagios_nesta_rota, pedagios.size)
                 // showNoTolls overwrites the count text that was just set with the empty message.
                 if (pedagios.isEmpty()) showNoTolls()
             } ?: run {
                 showNoTolls()
             }
 
-            selectRouteButton.setOnClickListener(::onSelectClick)
-            tollRouteBinding.viewRouteButton.setOnClickListener(::onShowTollsClick)
+            btnSelecionarRota.setOnClickListener(::onSelectClick)
+            includelytPedagiosRota.viewRouteButton.setOnClickListener(::onShowTollsClick)
         }
     }
 
@@ -62,7 +62,7 @@ class CardRotaFragment(
     }
 
     private fun onShowTollsClick(v: View) {
-        rota?.tollPlazas?.let { pedagiosList ->
+        rota?.pracasPedagio?.let { pedagiosList ->
             val bottomSheet = BottomSheetListaPedagio(pedagiosList)
             // The sheet is shown in the activity's fragment manager, so it is not tied to this
             // card's child fragments.
@@ -75,10 +75,10 @@ class CardRotaFragment(
      * the tolls button stays hidden.
      */
     private fun showNoTolls() {
-        binding.tollRouteBinding.tollsCountText.text = getString(R.string.nao_ha_pedagios_nesta_rota)
+        binding.includelytPedagiosRota.tollsCountText.text = getString(R.string.nao_ha_pedagios_nesta_rota)
         //O botão de 'selecionar rota' fica inabilitado.
-        binding.selectRouteButton.disableButton()
-        binding.tollRouteBinding.viewRouteButton.hide()
+        binding.btnSelecionarRota.disableButton()
+        binding.includelytPedagiosRota.viewRouteButton.hide()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -14,7 +14,7 @@ import br.com.quaderio.tmov.ats.base.extensions.setupRecycler
 import br.com.quaderio.tmov.ats.base.extensions.show
 import br.com.quaderio.tmov.ats.base.extensions.toDisplayText
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
-import br.com.quaderio.tmov.ats.global.databinding.FragmentDetailsViagemBinding
+import app.binding.TripDetailsBinding
 import br.com.bribenex.tmovapp.truckdriver.R
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import tag.viewmodel.CreditoPedagioViewModel
@@ -22,20 +22,20 @@ import ui.adapters.RouteItemAdapter
 
 class ConfirmacaoCreditoFragment : Fragment(R.layout.fragment_details_viagem) {
 
-    private val binding by viewBinding(FragmentDetailsViagemBinding::bind)
+    private val binding by viewBinding(TripDetailsBinding::bind)
     /**
      * Shared with the host activity, so this reads the purchase result that earlier steps of the
      * same flow stored.
      */
     private val viewModel by sharedViewModel<CreditoPedagioViewModel>()
-    private val tagInfo by lazy { PedagioFacilConfig.getPedagioFacilConfig() }
+    private val tagInfo by lazy { PedagioFacilConfig.pedagioFacilConfig }
     private val helper by lazy { DialogHelper(requireActivity()) }
 
     private lateinit var pedagioAdapter: RouteItemAdapter
 
     private fun bindViagem(compra: RealizarCompraViagemAvulsaModel?) {
         fillViagemDetails(compra)
-        compra?.tollPlazas?.let { pracas ->
+        compra?.pracas?.let { pracas ->
             showPedagios(pracas)
         }
     }
@@ -53,21 +53,21 @@ class ConfirmacaoCreditoFragment : Fragment(R.layout.fragment_details_viagem) {
         // A null purchase leaves every view as it was.
         compra?.run {
             binding.titleText.setText(R.string.pronto_tag_liberada)
-            binding.descViagem.hide()
+            binding.tripDescriptionText.hide()
             // Sets the animation only when it isn't already running, so a repeated purchase
             // emission doesn't restart the animation.
             if (!binding.tripLottie.isAnimating()) {
                 binding.tripLottie.setAnimation(R.raw.circle_green_data)
             }
             setupButtons()
-            binding.tripIdText.text = getString(R.string.id_da_viagem, purchaseId)
-            binding.originText.text = getString(R.string.cidade_estado_s_s, originCity?.name, originCity?.state?.sigla)
-            binding.destinationText.text = getString(R.string.cidade_estado_s_s, destinationCity?.name, destinationCity?.state?.sigla)
-            binding.timeText.text = getString(R.string.horas_minutos, estimatedTime?.horas, estimatedTime?.minutos)
-            binding.distanceText.text = getString(R.string.detalhe_viagem_km, estimatedDistance)
+            binding.tripIdText.text = getString(R.string.id_da_viagem, id)
+            binding.originText.text = getString(R.string.cidade_estado_s_s, cidadeOrigem?.nome, cidadeOrigem?.estado?.sigla)
+            binding.destinationText.text = getString(R.string.cidade_estado_s_s, cidadeDestino?.nome, cidadeDestino?.estado?.sigla)
+            binding.timeText.text = getString(R.string.horas_minutos, tempoEstimado?.horas, tempoEstimado?.minutos)
+            binding.distanceText.text = getString(R.string.detalhe_viagem_km, distanciaEstimada)
             // With no total value the text is set to null and the field shows empty.
-            binding.tollCostText.text = totalValue?.let { totalValue -> totalValue.toDouble().formatPrefixedCurrency() }
-            binding.buttonCancelarViagem.hide()
+            binding.tollCostText.text = valorTotal?.let { totalValue -> totalValue.toDouble().formatPrefixedCurrency() }
+            binding.cancelTripButton.hide()
         }
     }
 
@@ -85,12 +85,12 @@ class ConfirmacaoCreditoFragment : Fragment(R.layout.fragment_details_viagem) {
 
     private fun setupButtons() {
         binding.apply {
-            buttonRecarregarTag.setOnClickListener { onCloseClick(it) }
-            buttonRecarregarTag.hide()
-            includeInfoViagem.groupInfoViagem.show()
-            wrapperEncerrar.hide()
-            includeInfoViagem.infoDescriptionText.text = tagInfo?.getSingleRouteFeeDesc().toDisplayText()
-            includeInfoViagem.rodapeViewTop.show()
+            reloadTagButton.setOnClickListener { onCloseClick(it) }
+            reloadTagButton.hide()
+            tripInfo.contentLayout.show()
+            endTripWrapper.hide()
+            tripInfo.feesText.text = tagInfo?.singleRouteFeeDesc.toDisplayText()
+            tripInfo.footerDivider.show()
         }
     }
 

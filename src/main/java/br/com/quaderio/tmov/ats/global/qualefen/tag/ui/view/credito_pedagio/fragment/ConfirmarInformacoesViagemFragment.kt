@@ -36,7 +36,7 @@ class ConfirmarInformacoesViagemFragment : Fragment(R.layout.fragment_confirmar_
         DialogHelper(requireActivity())
     }
     private val tollFacilConfig by lazy {
-        PedagioFacilConfig.getPedagioFacilConfig()
+        PedagioFacilConfig.pedagioFacilConfig
     }
 
     /**
@@ -70,23 +70,23 @@ class ConfirmarInformacoesViagemFragment : Fragment(R.layout.fragment_confirmar_
     }
 
     private fun showTripInfo(calcularCustoTotalViagemModel: CalcularCustoTotalViagemModel?) {
-        visible(binding.includeInfoViagem.groupInfoViagem)
-        binding.includeInfoViagem.valueText.text = formatText(tollFacilConfig?.singleRouteFeeDesc)
+        visible(binding.includeInfoViagem.contentLayout)
+        binding.includeInfoViagem.feesText.text = formatText(tollFacilConfig?.singleRouteFeeDesc)
         // Each city and state falls back separately to viewModel.veiculo, so a partial model can
         // mix origin name and state from different sources.
         binding.cityRouteInfo.originText.text = getString(
             R.string.cidade_estado_s_s,
-            calcularCustoTotalViagemModel?.originCity?.name
-                    ?: viewModel.veiculo?.originCity?.name,
-            calcularCustoTotalViagemModel?.originCity?.state?.sigla
-                    ?: viewModel.veiculo?.originCity?.state?.sigla
+            calcularCustoTotalViagemModel?.cidadeOrigem?.nome
+                    ?: viewModel.veiculo?.cidadeOrigem?.nome,
+            calcularCustoTotalViagemModel?.cidadeOrigem?.estado?.sigla
+                    ?: viewModel.veiculo?.cidadeOrigem?.estado?.sigla
         )
         binding.cityRouteInfo.destinationText.text = getString(
             R.string.cidade_estado_s_s,
-            calcularCustoTotalViagemModel?.destinationCity?.name
-                    ?: viewModel.veiculo?.destinationCity?.name,
-            calcularCustoTotalViagemModel?.destinationCity?.state?.sigla
-                    ?: viewModel.veiculo?.destinationCity?.state?.sigla
+            calcularCustoTotalViagemModel?.cidadeDestino?.nome
+                    ?: viewModel.veiculo?.cidadeDestino?.nome,
+            calcularCustoTotalViagemModel?.cidadeDestino?.estado?.sigla
+                    ?: viewModel.veiculo?.cidadeDestino?.estado?.sigla
         )
 
 
@@ -94,13 +94,13 @@ class ConfirmarInformacoesViagemFragment : Fragment(R.layout.fragment_confirmar_
         // back to the vehicle's cities.
         calcularCustoTotalViagemModel?.let { model ->
             val tripSurchargeModel = TaxaAdicionalViagemModel(
-                fee = model.totalValue,
-                description = getString(R.string.total)
+                valor = model.valorTotal,
+                descricao = getString(R.string.total)
             )
 
             val combinedList = mutableListOf<Any>()
-            combinedList.addAll(model.tolls ?: emptyList())
-            combinedList.addAll(model.additionalFees ?: emptyList())
+            combinedList.addAll(model.pracas ?: emptyList())
+            combinedList.addAll(model.taxasAdicionais ?: emptyList())
             // The total row is added last, so it always ends the list after tolls and additional
             // fees; missing lists count as empty.
             combinedList.add(tripSurchargeModel)
@@ -109,9 +109,9 @@ class ConfirmarInformacoesViagemFragment : Fragment(R.layout.fragment_confirmar_
                 binding.tripHistoryRecycler,
                 requireContext(),
                 SummaryAdapter(
-                    data = combinedList,
+                    items = combinedList,
                     context = requireContext(),
-                    showTypeFee = true
+                    highlightTotal = true
                 )
             )
         }

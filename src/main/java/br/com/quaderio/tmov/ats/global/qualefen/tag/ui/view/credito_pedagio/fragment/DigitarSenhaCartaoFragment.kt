@@ -72,7 +72,7 @@ class DigitarSenhaCartaoFragment : Fragment(R.layout.fragment_digitar_senha_atua
         viewBinding.btnContinuar.apply {
 
             // The button starts disabled until getPinCode sees a complete code.
-            disableButton(this)
+            disableButton()
 
             setOnClickListener {
 
@@ -111,6 +111,7 @@ class DigitarSenhaCartaoFragment : Fragment(R.layout.fragment_digitar_senha_atua
                     } ?: getString(R.string.erro_generico).showToast(requireContext())
 
                 }
+                else -> {}
             }
         }
     }
@@ -172,8 +173,8 @@ class DigitarSenhaCartaoFragment : Fragment(R.layout.fragment_digitar_senha_atua
                         binding.btnContinuar.requestFocus()
 
                         // getPinCode returns an empty string unless all four fields hold one
-                        // character each, so setCpf only gets a full code or "".
-                        viewModel.setCpf(getPinCode())
+                        // character each, so cpf only gets a full code or "".
+                        viewModel.cpf = getPinCode()
                     }
                 }
             }

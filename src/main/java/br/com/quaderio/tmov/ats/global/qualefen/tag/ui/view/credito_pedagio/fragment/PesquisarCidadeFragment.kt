@@ -50,13 +50,13 @@ class PesquisarCidadeFragment : Fragment(R.layout.fragment_pesquisar_cidade) {
     }
 
     private fun observeLoading() {
-        observe(viewModel.loadingCidades) {
-            it?.let { loading -> binding.pagingProgress.visibleIf(loading) }
+        observe(viewModel.loadingCidadesLiveData) {
+            it?.let { loading -> binding.paging.visibleIf(loading) }
         }
     }
 
     private fun fetchCidades(resetPage: Boolean, textSearch: String? = null) {
-        val fetchData = viewModel.buscarCidades(resetPage, textSearch)
+        val fetchData = viewModel.getCidades(resetPage, textSearch)
         // Each call adds a new observer on the LiveData returned by buscarCidades. Repeated
         // searches therefore keep earlier observers registered.
         observe(fetchData) { resource ->
@@ -82,10 +82,10 @@ class PesquisarCidadeFragment : Fragment(R.layout.fragment_pesquisar_cidade) {
             // The adapter is rebuilt rather than cleared, so later pages are appended to this new
             // instance.
             adapter = CityAdapter(it.toMutableList()) { city -> saveCidade(city) }
-            binding.cityRecycler.setupAdapter(requireContext(), adapter)
+            binding.recyclerCidade.setupAdapter(requireContext(), adapter!!)
             // A new load-more listener is attached each time the first page arrives. Scrolling
             // asks for the next page with resetPage false and no search text.
-            binding.cityRecycler.addLoadMoreListener(viewModel.loadingCidadesMutable) { fetchCidades(false) }
+            binding.recyclerCidade.addLoadMoreListener(viewModel.loadingCidadesMutable) { fetchCidades(false) }
         }
     }
 
@@ -137,26 +137,26 @@ class PesquisarCidadeFragment : Fragment(R.layout.fragment_pesquisar_cidade) {
     }
 
     private fun setupSearchListener() {
-        binding.searchBox.addDebouncedTextListener { text ->
+        binding.searchBoxCidade.addDebouncedTextListener { text ->
             requireActivity().runOnUiThread { fetchCidades(true, text) }
         }
     }
 
     private fun updateHint() {
-        binding.searchBox.showKeyboardDelayed()
+        binding.searchBoxCidade.showKeyboardDelayed()
         when (viewModel.tipoCidade) {
-            ETipoCidade.ORIGEM -> binding.searchBox.hint = getString(R.string.escolha_o_seu_local_de_origem)
-            ETipoCidade.DESTINO -> binding.searchBox.hint = getString(R.string.escolha_o_seu_local_de_destino)
+            ETipoCidade.ORIGEM -> binding.searchBoxCidade.hint = getString(R.string.escolha_o_seu_local_de_origem)
+            ETipoCidade.DESTINO -> binding.searchBoxCidade.hint = getString(R.string.escolha_o_seu_local_de_destino)
             else -> Unit
         }
     }
 
     private fun updateLocalLayoutVisibility() {
-        viewModel.cidadeOrigem.value?.also {
+        viewModel.getCidadeOrigem().value?.also {
             // The "your location" option is shown only when both origin and destination already
             // have a non-blank name. If neither value is set, neither block runs and the layout
             // keeps its inflated visibility.
-            if (viewModel.cidadeDestino.value?.name.isNullOrBlank() || it.name.isNullOrBlank()) {
+            if (viewModel.getCidadeDestino().value?.nome.isNullOrBlank() || it.nome.isNullOrBlank()) {
                 binding.seuLocalLayout.gone()
             } else {
                 binding.seuLocalLayout.visible()
@@ -164,8 +164,8 @@ class PesquisarCidadeFragment : Fragment(R.layout.fragment_pesquisar_cidade) {
         }
         // This repeats the same check from the destination side, so whichever value is present
         // yields the same result.
-        viewModel.cidadeDestino.value?.also {
-            if (it.name.isNullOrBlank() || viewModel.cidadeOrigem.value?.name.isNullOrBlank()) {
+        viewModel.getCidadeDestino().value?.also {
+            if (it.nome.isNullOrBlank() || viewModel.getCidadeOrigem().value?.nome.isNullOrBlank()) {
                 binding.seuLocalLayout.gone()
             } else {
                 binding.seuLocalLayout.visible()

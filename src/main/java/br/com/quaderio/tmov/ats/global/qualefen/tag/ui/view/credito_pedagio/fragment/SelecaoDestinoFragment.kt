@@ -83,34 +83,34 @@ class SelecaoDestinoFragment : Fragment(R.layout.fragment_selecao_destino) {
 
     fun observeViewModel() {
         with(binding) {
-            observeIfNotNull(viewModel.cidadeDestino) {
+            observeIfNotNull(viewModel.getCidadeDestino()) {
                 if (it != null) {
                     // A blank name is shown as the user's own location rather than as a city and
                     // state pair.
-                    if (it.name.isNullOrBlank()) {
+                    if (it.nome.isNullOrBlank()) {
                         destinationText.text = getString(R.string.seu_local)
                     } else {
                         destinationText.text =
-                            getString(R.string.cidade_estado_s_s, it.name, it.state?.sigla)
+                            getString(R.string.cidade_estado_s_s, it.nome, it.estado?.sigla)
                     }
 
                     // The button depends on both cities, so each observer re-checks both values;
                     // an origin set alone leaves it disabled until a destination arrives.
-                    buttonBuscar.setButtonEnabled(viewModel.cidadeOrigem.value != null
-                            && viewModel.cidadeDestino.value != null)
+                    buttonBuscar.setButtonEnabled(viewModel.getCidadeOrigem().value != null
+                            && viewModel.getCidadeDestino().value != null)
                 }
             }
 
-            observeIfNotNull(viewModel.cidadeOrigem) {
+            observeIfNotNull(viewModel.getCidadeOrigem()) {
                 if (it != null) {
-                    if (it.name.isNullOrBlank()) {
+                    if (it.nome.isNullOrBlank()) {
                         originText.text = getString(R.string.seu_local)
                     } else {
-                        originText.text = getString(R.string.cidade_estado_s_s, it.name, it.state?.sigla)
+                        originText.text = getString(R.string.cidade_estado_s_s, it.nome, it.estado?.sigla)
                     }
 
-                    buttonBuscar.setButtonEnabled(viewModel.cidadeOrigem.value != null
-                            && viewModel.cidadeDestino.value != null)
+                    buttonBuscar.setButtonEnabled(viewModel.getCidadeOrigem().value != null
+                            && viewModel.getCidadeDestino().value != null)
                 }
             }
         }
@@ -143,35 +143,33 @@ class SelecaoDestinoFragment : Fragment(R.layout.fragment_selecao_destino) {
                         resource.cause?.message?.let { showToast(it, requireContext()) }
                             ?: showToast(getString(R.string.erro_generico), requireContext())
                     }
+                    else -> {}
                 }
             }
         }
     }
 
-    /**
-     * Destination is passed before origin, matching the parameter order of trackRouteRequest.
-     */
     fun sendRouteRequest() =
-        EventService.from(requireContext()).trackRouteRequest(
-            viewModel.descricaoDestino,
-            viewModel.descricaoOrigem
+        EventService.from(requireContext()).sendSimulacaoRotaAvulsaTag(
+            destino = viewModel.getDescricaoDestino(),
+            origem = viewModel.getDescricaoOrigem()
         )
 
     private fun sendRouteData(rota: RotaViagemModel) =
-        EventService.from(requireContext()).trackRouteData(
-            totalAmountToValue = rota.totalValue.toString(),
-            timeHours = rota.estimatedTime?.horas.toString(),
-            timeMinutes = rota.estimatedTime?.minutos.toString(),
-            distance = rota.estimatedDistance.toString(),
-            origin = "${rota.originCity?.name} - ${rota.originCity?.state?.sigla}",
-            destination = "${rota.destinationCity?.name} - ${rota.destinationCity?.state?.sigla}"
+        EventService.from(requireContext()).sendRotaEscolhidaRotaAvulsaTag(
+            valor = rota.valorTotal.toString(),
+            horas = rota.tempoEstimado?.horas.toString(),
+            minutos = rota.tempoEstimado?.minutos.toString(),
+            distancia = rota.distanciaEstimada.toString(),
+            origem = "${rota.cidadeOrigem?.nome} - ${rota.cidadeOrigem?.estado?.sigla}",
+            destino = "${rota.cidadeDestino?.nome} - ${rota.cidadeDestino?.estado?.sigla}"
         )
 
     private fun showTabs(rotas: ObterRotasViagemModel) {
         val tabLayout = binding.addTab
         val viewPager = binding.addViewpager
 
-        val adapter = RouteTabsAdapter(
+        val adapter = RotasPagerAdapter(
             requireActivity(),
             viewModel.tagSelecionada?.quantidadeEixos ?: 0,
             rotas

@@ -14,7 +14,7 @@ import databinding.FragmentSelecionarPlacaBinding
 import app.ui2.DialogHelper
 import app.list.diff.ComplexAdapter
 import app.list.diff.ItemListener
-import list.RadioItem
+import app.list.diff.RadioItem3
 import app.model4.BuscarTagPedagioModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resource.Resource
@@ -26,7 +26,7 @@ import tag.viewmodel.CreditoPedagioViewModel
  */
 class SelecaoPlacaFragment
     : Fragment(R.layout.fragment_selecionar_placa),
-        ItemListener<BuscarTagPedagioModel, RadioItem<BuscarTagPedagioModel>> {
+        ItemListener<BuscarTagPedagioModel, RadioItem3<BuscarTagPedagioModel>> {
 
     private val viewModel: CreditoPedagioViewModel by sharedViewModel()
     private val binding by viewBinding(FragmentSelecionarPlacaBinding::bind)
@@ -42,8 +42,8 @@ class SelecaoPlacaFragment
     }
 
     override fun toAdapterItem(item: BuscarTagPedagioModel):
-            RadioItem<BuscarTagPedagioModel> =
-        RadioItem(item, item.placa.orEmpty(), getString(R.string.numero_da_tag_s, item.serialNumber.orEmpty()))
+            RadioItem3<BuscarTagPedagioModel> =
+        RadioItem3(item, item.placa.orEmpty(), getString(R.string.numero_da_tag_s, item.serialNumber.orEmpty()))
 
     override fun onClick(position: Int, item: BuscarTagPedagioModel) {
         viewModel.tagSelecionada = item
@@ -58,7 +58,7 @@ class SelecaoPlacaFragment
     // consumeData() hands the data over once. That first delivery decides the flow. Later
     // deliveries, such as coming back to this screen, only refresh the list through peekData(), so
     // the automatic navigation does not repeat.
-    private fun observePlacas() = observe(viewModel.listaTags) { resource ->
+    private fun observePlacas() = observe(viewModel.getListaTags()) { resource ->
         when (resource) {
             is Resource.Loading -> {
                 holdon.showDialog()
@@ -70,7 +70,7 @@ class SelecaoPlacaFragment
                     showToast(it, requireContext())
                 } ?: showToast(getString(R.string.erro_generico), requireContext())
             }
-            is Resource.Success -> resource.consumeData()
+            is Resource.SuccessOnlyUpdate -> resource.consumeData()
                 ?.also {
                     holdon.dismissDialog()
                     if (it.isEmpty()) {
@@ -92,6 +92,7 @@ class SelecaoPlacaFragment
                 }
                 // Data already consumed: only refresh the list
                 ?: resource.peekData()?.also(::submitPlacas)
+            else -> {}
         }
     }
 
