@@ -36,7 +36,7 @@ import device.util.ConnectivityChecker;
 import app.ui2.DialogHelper;
 import schedulers.ExecutorProvider;
 import model.ProprietarioGestorData;
-import results.ConjuntosResult;
+import app.conjuntos.ConjuntosProprietariosResponse;
 
 /**
  * Lists the sets of every owner managed by the logged-in user. Online it fetches owners, then
@@ -143,7 +143,7 @@ public class FragmentPerfilConjuntosGestor extends Fragment {
      * the response's set count is added to the running total; a null response or null list adds 0.
      */
     public final ConjuntoPresenter consultarConjuntos() {
-        return ModuloConjunto.createConjunto(perfilActivity, new ResultCallback<ConjuntosResult>() {
+        return ModuloConjunto.createConjunto(perfilActivity, new ResultCallback<ConjuntosProprietariosResponse>() {
             @Override
             public void onError(Throwable throwable) {
                 if (perfilActivity == null) return;
@@ -152,7 +152,7 @@ public class FragmentPerfilConjuntosGestor extends Fragment {
             }
 
             @Override
-            public void onSuccess(ConjuntosResult response) {
+            public void onSuccess(ConjuntosProprietariosResponse response) {
                 atualizarListaConjuntos(FragmentPerfilConjuntosGestor.this);
                 somarTotal(FragmentPerfilConjuntosGestor.this,
                         response != null && response.getItems() != null? response.getItems().size(): 0);
