@@ -58,11 +58,12 @@ final class UsuarioApi {
             "Baixe o app do motorista e cadastre-se com o código " + Json.str(x.user, "codigoIndicacao")
                 + " indicado por " + Json.str(x.user, "nome") + ".")));
 
-        r.add("main", "GET", "app-motorista/v1/motoristas/verifica-alteracao-celular", x -> {
+        // Open: the login screen's forgot-password sheet asks it before anyone is logged in.
+        r.open("main", "GET", "app-motorista/v1/motoristas/verifica-alteracao-celular", x -> {
             JsonObject sup = s.section("suporte");
             x.ok(Json.obj("tipoAlteracaoCelular", Json.str(sup, "tipoAlteracaoCelular"),
                 "numeroChatBot", Json.str(sup, "numeroChatBot"), "numeroLigacaoGR", Json.str(sup, "numeroLigacaoGR"),
-                "mensagemChatBot", Json.str(sup, "mensagemChatBot") + " CPF " + x.doc()));
+                "mensagemChatBot", Json.str(sup, "mensagemChatBot") + (x.user == null ? "" : " CPF " + x.doc())));
         });
 
         r.add("main", "POST", "app-motorista/v1/termos/aceite/uso-privacidade", x -> {
