@@ -17,7 +17,7 @@ import br.com.quaderio.tmov.ats.global.ActivityMain
 import br.com.quaderio.tmov.ats.global.gestordefrota.recomendacaocarga.FragmentRecomendacaoCarga
 import br.com.bribenex.tmovapp.truckdriver.R
 import com.evdevan.smcore.components.activities.SmDrawerActivity
-import share.WhatsAppHelper
+import whatsapp.WhatsAppHelper
 
 /**
  * openFreightDetails casts activity to ActivityMain. With any other activity the cast fails, and

@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
+import br.com.quaderio.tmov.ats.base.extensions.FormatKt;
+import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.lotes.Lote;
+
 /**
  * Opens WhatsApp: a chat with a number, a message to a number, or a text to share with a contact
  * the user picks there.
@@ -59,6 +62,25 @@ public class WhatsAppHelper {
 
     public void enviarMensagem(Context context, String text, String number) {
         sendMessage(context, text, number);
+    }
+
+    /** Sends the lot (where from, where to, freight value, distance, payment) to the driver's number. */
+    public void shareLote(Context context, Lote lote, String number) {
+        StringBuilder text = new StringBuilder("Lote ").append(lote.getIdLote());
+        if (lote.getLocalizacaoLoteOrigem() != null && lote.getLocalizacaoLoteDestino() != null) {
+            text.append(": ").append(lote.getLocalizacaoLoteOrigem().getCidade()).append("-").append(lote.getLocalizacaoLoteOrigem().getEstado())
+                    .append(" para ").append(lote.getLocalizacaoLoteDestino().getCidade()).append("-").append(lote.getLocalizacaoLoteDestino().getEstado());
+        }
+        if (lote.getValorFretePf() != null) {
+            text.append("\nFrete: ").append(FormatKt.formatPrefixedCurrency(lote.getValorFretePf()));
+        }
+        if (lote.getDistanciaFrete() != null) {
+            text.append("\nDistância: ").append(FormatKt.formatDistanceKm(lote.getDistanciaFrete()));
+        }
+        if (lote.getTipoPagamento() != null) {
+            text.append("\nPagamento: ").append(lote.getTipoPagamento());
+        }
+        sendMessage(context, text.toString(), number);
     }
 
     /** Opens the chat with the number. */

@@ -30,6 +30,7 @@ public final class BackendServer {
     };
 
     private static BackendServer running;
+    private static int lastPort;
 
     private final HttpServer http;
     private final Store store;
@@ -64,7 +65,14 @@ public final class BackendServer {
         DocumentosApi.register(router);
         ExternosApi.register(router);
 
-        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        // A restart in the same JVM takes the port of the last run again when it is free, so that
+        // base URLs the app read once (ApiConfig.baseUrl) still reach the server.
+        HttpServer http;
+        try {
+            http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), lastPort), 0);
+        } catch (IOException e) {
+            http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        }
         http.createContext("/", router);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-stand-in");
@@ -77,6 +85,7 @@ public final class BackendServer {
             System.setProperty("tmov.url." + key, server.url(key));
         }
         running = server;
+        lastPort = server.port();
         return server;
     }
 

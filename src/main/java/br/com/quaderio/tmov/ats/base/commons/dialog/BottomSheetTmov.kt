@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.viewbinding.ViewBinding
 import app.ids.StyleConstants
 import app.ids.ViewIdConstants
+import app.ui2.DialogHelper
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -83,6 +84,11 @@ abstract class BottomSheetTmov<DataBinding : ViewBinding>(
     val binding: DataBinding get() = viewBinding!!
 
     fun isCancelableOption(): Boolean = cancelable
+
+    private val loading by lazy { DialogHelper(requireActivity()) }
+
+    /** Closes the loading dialog shown over the sheet, if any. */
+    fun hideLoading() = loading.dismissDialog()
 
     fun expandSheet() {
         // The cast relies on the dialog being a BottomSheetDialog. If the sheet container is not

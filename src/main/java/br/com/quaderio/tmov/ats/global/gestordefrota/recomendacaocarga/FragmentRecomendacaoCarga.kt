@@ -160,7 +160,7 @@ class FragmentRecomendacaoCarga : SmFragment(
     private fun getTextOrigemDestino(cidade: String?, estado: String?): String {
         // Only the city is checked; a null state prints as "null", e.g. "CAMPINAS - NULL".
         return if (!cidade.isNullOrEmpty()) {
-            String.format("%s - %s", cidade, estado).toUpperCase()
+            String.format("%s - %s", cidade, estado).uppercase(java.util.Locale.getDefault())
         } else {
             "NÃO INFORMADA"
         }
