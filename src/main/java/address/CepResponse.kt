@@ -1,6 +1,6 @@
 package address
 
-import addressmodel.Address2
+import app.address.Cep
 import br.com.quaderio.tmov.ats.base.modulos.cep.domain.entities.exceptions.CepInvalidoException
 import com.google.gson.annotations.SerializedName
 
@@ -31,7 +31,7 @@ class CepResponse {
     private var ibgeCode: String? = null
 
     @Throws(CepInvalidoException::class)
-    fun toAddress(): Address2 {
+    fun toAddress(): Cep {
         val zip = zipCode
         val cityName = city
         val stateName = state
@@ -42,14 +42,14 @@ class CepResponse {
             throw CepInvalidoException()
         }
         // Street, neighborhood and complement are optional and become empty strings when null.
-        return Address2(
-            zipCode = zip,
-            city = cityName,
-            state = stateName,
-            street = street ?: "",
-            neighborhood = neighborhood ?: "",
-            complement = complement ?: "",
-            ibgeCode = ibge
+        return Cep(
+            cep = zip,
+            cidade = cityName,
+            uf = stateName,
+            logradouro = street ?: "",
+            bairro = neighborhood ?: "",
+            complemento = complement ?: "",
+            ibge = ibge
         )
     }
 }

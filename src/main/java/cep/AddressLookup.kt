@@ -1,6 +1,6 @@
 package cep
 
-import address.Address2
+import app.address.Cep
 import br.com.quaderio.tmov.ats.base.modulos.cep.domain.entities.exceptions.CepInvalidoException
 
 /**
@@ -13,5 +13,5 @@ interface AddressLookup {
     state: String,
     city: String,
     zipCode: String
-  ): MutableList<Address2>
+  ): MutableList<Cep>
 }

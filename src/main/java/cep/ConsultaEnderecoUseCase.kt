@@ -1,6 +1,6 @@
 package cep
 
-import address.Address2
+import app.address.Cep
 import app.address.repository.CepRepository
 import br.com.quaderio.tmov.ats.base.modulos.cep.domain.entities.exceptions.CepInvalidoException
 
@@ -14,7 +14,7 @@ data class ConsultaEnderecoUseCase(private val repository: CepRepository) : Addr
     state: String,
     city: String,
     zipCode: String
-  ) : MutableList<Address2> {
-    return repository.consultarEndereco(state, city, zipCode)
+  ) : MutableList<Cep> {
+    return repository.consultarEndereco(state, city, zipCode).toMutableList()
   }
 }

@@ -8,8 +8,8 @@ import br.com.bribenex.ocr.modules.cadastro.domain.entities.RendaPep
 import br.com.bribenex.ocr.modules.cadastro.domain.entities.Rntrc
 import app.cadastro.posetapas.DocumentPayload
 import app.cadastro.posetapas.ItemOcr
-import app.cadastro.posetapas.OcrInitBody
-import app.cadastro.posetapas.ViewExtensions
+import app.cadastro.posetapas.InicializarOcrBody
+import app.cadastro.posetapas.LivenessBody
 
 /**
  * Suspending contract for persisting each registration step; every call may suspend, so callers
@@ -19,17 +19,17 @@ interface CadastroRepository {
     /**
      * Returns an InicializarOcr built from the given init body.
      */
-    suspend fun initializeOcr(input: OcrInitBody): InicializarOcr
+    suspend fun initializeOcr(input: InicializarOcrBody): InicializarOcr
     /**
-     * Takes a ViewExtensions value and returns nothing, so any failure can only surface as a
+     * Takes a LivenessBody value and returns nothing, so any failure can only surface as a
      * thrown exception.
      */
-    suspend fun sendDocumentData(input: ViewExtensions)
-    suspend fun saveDocumentFrame(input: ItemOcr)
-    suspend fun saveReference(reference: ReferenciaOcr)
+    suspend fun sendDocumentData(input: LivenessBody)
+    suspend fun saveDocumentFrame(payload: ItemOcr)
+    suspend fun saveReference(ocr: ReferenciaOcr)
     suspend fun savePepInfo(pep: RendaPep)
     suspend fun saveEmail(email: Email)
-    suspend fun saveAddress(addressData: Endereco)
+    suspend fun saveAddress(address: Endereco)
     suspend fun saveDocumentFile(payload: DocumentPayload)
     suspend fun saveRntrc(rntrc: Rntrc)
 }

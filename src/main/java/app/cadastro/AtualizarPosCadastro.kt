@@ -1,10 +1,10 @@
 package app.cadastro
 
-import app.cadastro.posetapas.DadosVeiculo2
+import app.cadastro.posetapas.DadosDocumentoPlaca
 
 /**
  * Sends vehicle data for a post-registration step.
  */
 interface AtualizarPosCadastro {
-    suspend fun atualizarPosCadastro(payload: DadosVeiculo2)
+    suspend fun atualizarPosCadastro(payload: DadosDocumentoPlaca)
 }

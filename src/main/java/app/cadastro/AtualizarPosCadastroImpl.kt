@@ -1,6 +1,6 @@
 package app.cadastro
 
-import app.cadastro.posetapas.DadosVeiculo2
+import app.cadastro.posetapas.DadosDocumentoPlaca
 import sg.CadastroFlow
 
 class AtualizarPosCadastroImpl(
@@ -9,5 +9,5 @@ class AtualizarPosCadastroImpl(
     /**
      * Returns whatever submitStepData returns; the interface expects Unit.
      */
-    override suspend fun atualizarPosCadastro(payload: DadosVeiculo2) = posCadastroRepository.submitStepData(payload = payload)
+    override suspend fun atualizarPosCadastro(payload: DadosDocumentoPlaca) = posCadastroRepository.submitStepData(payload = payload)
 }

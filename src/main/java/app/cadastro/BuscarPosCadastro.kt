@@ -15,7 +15,7 @@ class BuscarPosCadastro(
         val posCadastro = posCadastroRepository.buscarCadastro()
         return ResumoPosCadastro(
             cadastroId = posCadastro.cadastroId,
-            statusGeral = posCadastro.statusGeral,
+            status = posCadastro.status,
             etapas = posCadastro.etapas.sortedBy { it.ordem }
         )
     }

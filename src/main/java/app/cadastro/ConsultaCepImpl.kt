@@ -1,7 +1,7 @@
 package app.cadastro
 
 import app.address.repository.CepRepository
-import cep.Address2
+import app.address.Cep
 
 class ConsultaCepImpl(
     private val cepRepository: CepRepository,
@@ -10,6 +10,6 @@ class ConsultaCepImpl(
     /**
      * Forwards to the repository; any validation of the CEP happens there.
      */
-    override suspend fun consultarCep(cep: String): Address2 =
+    override suspend fun consultarCep(cep: String): Cep =
         cepRepository.consultarCep(cep = cep)
 }

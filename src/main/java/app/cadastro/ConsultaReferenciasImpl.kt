@@ -9,5 +9,5 @@ class ConsultaReferenciasImpl(
     /**
      * Returns the reference list exactly as the API provides it.
      */
-    override suspend fun consultarReferencias(): List<Referencia> = referenciasRepository.getReferencias()
+    override suspend fun consultarReferencias(): List<Referencia> = referenciasRepository.getReferencias().orEmpty()
 }

@@ -22,7 +22,7 @@ class EnviarOcr(
         repository.saveAddress(address = address)
     }
 
-    override suspend fun uploadDocumento(doc: DocumentPayload?) {
+    override suspend fun saveDocumentFile(doc: DocumentPayload) {
         // A null document throws FileNotFoundException instead of being ignored; a non-null one is
         // always uploaded.
         doc?.let { repository.saveDocumentFile(it) } ?: throw FileNotFoundException()

@@ -1,6 +1,6 @@
 package app.cadastro
 
-import app.cadastro.posetapas.OcrInitBody
+import app.cadastro.posetapas.InicializarOcrBody
 import sg.CadastroRepository
 import br.com.bribenex.ocr.modules.cadastro.domain.entities.InicializarOcr
 
@@ -12,5 +12,5 @@ class OcrInitFetcher(
      * Both ids are passed through unchanged, including null, in the request body.
      */
     override suspend fun fetchInit(horseTypeId: Long?, trailerTypeId: Long?): InicializarOcr =
-        repository.initializeOcr(OcrInitBody(horseTypeId, trailerTypeId))
+        repository.initializeOcr(InicializarOcrBody(horseTypeId, trailerTypeId))
 }

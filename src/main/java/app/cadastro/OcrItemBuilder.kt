@@ -14,7 +14,7 @@ import app.cadastro.posetapas.ItemRendaPep
 import app.cadastro.posetapas.OwnerAddressItem
 import app.cadastro.posetapas.ReferenciaOcrItem
 import app.cadastro.posetapas.RntrcItem
-import app.cadastro.posetapas.RowItem
+import app.cadastro.posetapas.OcrItemType
 import app.cadastro.posetapas.SelfieItem
 import app.cadastro.posetapas.TitleRowItem
 
@@ -23,23 +23,23 @@ import app.cadastro.posetapas.TitleRowItem
  */
 class OcrItemBuilder : OcrItemSource {
 
-    override fun buildItems(inicializarOcr: InicializarOcr): ArrayList<RowItem> {
-        val recyclerViewItemList = ArrayList<RowItem>()
+    override fun buildItems(inicializarOcr: InicializarOcr): ArrayList<OcrItemType> {
+        val recyclerViewItemList = ArrayList<OcrItemType>()
 
         // Only INVALIDO and NAO_ENVIADO entries are kept; entries with any other status produce no
         // row.
         val formularioMotoristas =
-            inicializarOcr.formulario.motoristas
+            inicializarOcr.formulario.dadosMotorista
                 .filter { it.status == EStatusItemOcr.INVALIDO || it.status == EStatusItemOcr.NAO_ENVIADO }
 
         val formularioVeiculos =
-            inicializarOcr.formulario.veiculos
+            inicializarOcr.formulario.dadosVeiculo
                 .filter { it.status == EStatusItemOcr.INVALIDO || it.status == EStatusItemOcr.NAO_ENVIADO }
 
         // The section title is added only when at least one driver entry passed the filter, so an
         // empty section never shows a header.
         if (formularioMotoristas.isNotEmpty()) {
-            recyclerViewItemList.add(TitleRowItem(title = "Seus dados"))
+            recyclerViewItemList.add(TitleRowItem(tituloItem = "Seus dados"))
             // Row order follows the order of the filtered entries from the form.
             formularioMotoristas.forEach { dadosMotorista ->
                 when (dadosMotorista.tipo) {
@@ -86,7 +86,7 @@ class OcrItemBuilder : OcrItemSource {
                                 dadosMotorista.mensagem,
                                 ItemOcr(inicializarOcr.idCadastro),
                                 dadosMotorista.status.status,
-                                dadosMotorista.isCompleto,
+                                dadosMotorista.completo,
                                 dadosMotorista.documento
                             )
                         )
@@ -134,7 +134,7 @@ class OcrItemBuilder : OcrItemSource {
 
         // Vehicle rows always come after all driver rows, under their own title.
         if (formularioVeiculos.isNotEmpty()) {
-            recyclerViewItemList.add(TitleRowItem(title = "Seu veículo"))
+            recyclerViewItemList.add(TitleRowItem(tituloItem = "Seu veículo"))
 
             formularioVeiculos.forEach { dadosVeiculo ->
                 when (dadosVeiculo.tipo) {
@@ -148,7 +148,7 @@ class OcrItemBuilder : OcrItemSource {
                                 ETipoItemOcr.CRLV_CAVALO,
                                 ItemOcrSimples(inicializarOcr.idCadastro),
                                 dadosVeiculo.status.status,
-                                dadosVeiculo.isCompleto,
+                                dadosVeiculo.completo,
                                 dadosVeiculo.documento
                             )
                         )
@@ -162,7 +162,7 @@ class OcrItemBuilder : OcrItemSource {
                                 ETipoItemOcr.CRLV_CARRETA1,
                                 ItemOcrSimples(inicializarOcr.idCadastro),
                                 dadosVeiculo.status.status,
-                                dadosVeiculo.isCompleto,
+                                dadosVeiculo.completo,
                                 dadosVeiculo.documento
                             )
                         )
@@ -176,7 +176,7 @@ class OcrItemBuilder : OcrItemSource {
                                 ETipoItemOcr.CRLV_CARRETA2,
                                 ItemOcrSimples(inicializarOcr.idCadastro),
                                 dadosVeiculo.status.status,
-                                dadosVeiculo.isCompleto,
+                                dadosVeiculo.completo,
                                 dadosVeiculo.documento
                             )
                         )
@@ -190,7 +190,7 @@ class OcrItemBuilder : OcrItemSource {
                                 ETipoItemOcr.CRLV_CARRETA3,
                                 ItemOcrSimples(inicializarOcr.idCadastro),
                                 dadosVeiculo.status.status,
-                                dadosVeiculo.isCompleto,
+                                dadosVeiculo.completo,
                                 dadosVeiculo.documento
                             )
                         )

@@ -9,7 +9,7 @@ import app.cadastro.ConsultaCepImpl
 import app.cadastro.ConsultaCidade
 import app.cadastro.ConsultaCidadeImpl
 import app.cadastro.ConsultaCidadePorUf
-import app.cadastro.ConsultaCidadePorUfPort
+import app.cadastro.ConsultaCidadePorUfUseCase
 import app.cadastro.ConsultaReferencias
 import app.cadastro.ConsultaReferenciasImpl
 import app.cadastro.AtualizarPosCadastro
@@ -17,7 +17,6 @@ import app.cadastro.AtualizarPosCadastroImpl
 import app.cadastro.BuscarPosCadastro
 import app.cadastro.BuscarPosCadastroUseCase
 import app.cadastro.EnviarOcr
-import app.cadastro.EnviarOcrImpl
 import app.cadastro.EnviarPosCadastro
 import app.cadastro.EnviarPosCadastroImpl
 import app.cadastro.OcrInitFetcher
@@ -33,7 +32,7 @@ import sg.CadastroRepository
 import app.cadastro.repository.CadastroRepositoryImpl2
 import app.cadastro.repository.PosCadastroRepository
 import app.driver.requests.AddressUseCase
-import app.driver.requests.DriverAddressUseCase
+import app.driver.requests.ObterEnderecoMotoristaUseCase
 import app.ocr.cadastro.ArrendatarioViewModel
 import app.ocr.cadastro.ContatoViewModel
 import app.ocr.cadastro.DocumentoViewModel
@@ -50,7 +49,7 @@ import app.vehicle2.CadastroVeiculoViewModel
 import br.com.quaderio.tmov.ats.base.modulos.usuario.data.repositories.InformacoesUsuarioRepository
 import br.com.bribenex.ocr.ui.cadastro.viewmodel.EnderecoViewModel
 import cep.AddressLookup
-import cep.CepLookupUseCase
+import cep.ConsultaEnderecoUseCase
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
@@ -78,8 +77,8 @@ val appModule: Module = module {
         InformacoesUsuarioRepository()
     }
 
-    single<ReferenciaRepository> {
-        ReferenceApi(get())
+    single<ReferenceApi> {
+        ReferenciaRepository(get())
     }
 
     // The five pos-cadastro use cases below all receive this one CadastroFlow instance, so state
@@ -91,8 +90,8 @@ val appModule: Module = module {
     // Takes the same CadastroRepository singleton that LivenessViewModel receives, so both see one
     // repository object.
     single<EnviarOcr> {
-        EnviarOcrImpl(
-            repo = get<CadastroRepository>()
+        EnviarOcr(
+            repository = get<CadastroRepository>()
         )
     }
 
@@ -119,19 +118,19 @@ val appModule: Module = module {
     }
 
     single<AddressUseCase> {
-        DriverAddressUseCase(get())
+        ObterEnderecoMotoristaUseCase(get())
     }
 
     single<AddressLookup> {
-        CepLookupUseCase(get())
+        ConsultaEnderecoUseCase(get())
     }
 
-    single<ConsultaCidadePorUfPort> {
+    single<ConsultaCidadePorUfUseCase> {
         ConsultaCidadePorUf(this@single.get())
     }
 
-    single<BuscarPosCadastro> {
-        BuscarPosCadastroUseCase(get<CadastroFlow>())
+    single<BuscarPosCadastroUseCase> {
+        BuscarPosCadastro(get<CadastroFlow>())
     }
 
     single<EnviarPosCadastro> {
@@ -154,9 +153,9 @@ val appModule: Module = module {
     // they pull remain the shared singletons above.
     viewModel {
         OcrViewModel(
-            repo = get(),
-            enviarOcr = get(),
-            ocrInitSource = get<OcrInitSource>()
+            inicializarDocumentosOcrUseCase = get(),
+            enviarOcrUseCase = get(),
+            iniciarOcrUseCase = get<OcrInitSource>()
         )
     }
 
@@ -170,11 +169,11 @@ val appModule: Module = module {
     // binding here, or resolution fails when the screen opens.
     viewModel {
         EnderecoViewModel(
-            consultaCep = get(),
-            consultaCidade = get(),
-            useCase        = get(),
-            cepLookup = get(),
-            enviarPosCadastro = get()
+            cepUseCase = get(),
+            consultarCidadeLocalUseCase = get(),
+            consultaEndereoMotorista = get(),
+            consultaEndereco = get(),
+            enviarEnderecoPosCadastroUsecase = get()
         )
     }
 
@@ -188,7 +187,7 @@ val appModule: Module = module {
 
     viewModel {
         PosCadastroViewModel(
-            buscar = get()
+            get()
         )
     }
 
@@ -209,8 +208,8 @@ val appModule: Module = module {
     // TermsAcceptor is bound in app.di's appModule, which the Application loads with this one.
     viewModel {
         LivenessViewModel(
-            termsAcceptor = this@viewModel.get<TermsAcceptor>(),
-            service = this@viewModel.get<CadastroRepository>()
+            aceitarTermosRepository = this@viewModel.get<TermsAcceptor>(),
+            cadastrorepository = this@viewModel.get<CadastroRepository>()
         )
     }
 }

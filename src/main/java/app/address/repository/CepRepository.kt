@@ -1,6 +1,6 @@
 package app.address.repository
 
-import app.address.model.Address
+import app.address.Cep
 import br.com.quaderio.tmov.ats.base.modulos.cep.domain.entities.exceptions.CepInvalidoException
 
 /**
@@ -12,11 +12,11 @@ interface CepRepository {
      * Consulta o endereço a partir de um cep
      */
     @Throws(CepInvalidoException::class)
-    suspend fun consultarCep(cep: String): Address
+    suspend fun consultarCep(cep: String): Cep
 
     /**
      * Consulta o cep a partir do endereço
      */
     @Throws(CepInvalidoException::class)
-    suspend fun consultarEndereco(estado: String, cidade: String, logradouro: String): List<Address>
+    suspend fun consultarEndereco(estado: String, cidade: String, logradouro: String): List<Cep>
 }

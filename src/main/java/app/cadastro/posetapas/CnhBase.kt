@@ -1,7 +1,7 @@
 package app.cadastro.posetapas
 
 import br.com.quaderio.tmov.ats.base.modulos.ocr.domain.entities.ETipoItemOcr
-import docstatus.DocStatus
+import app.docstatus.DocStatus
 
 /**
  * CNH items must be able to drop cached selfie data.

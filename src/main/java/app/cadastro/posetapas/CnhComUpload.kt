@@ -10,9 +10,9 @@ import br.com.bribenex.ocr.modules.cadastro.domain.entities.UploadDocumento
 import br.com.bribenex.ocr.ui.documents.view.UploadActivity
 import co.galtalor.toolkit.flow.core.Doc
 import co.galtalor.toolkit.flow.core.Flow
-import docstatus.DocStatus
+import app.docstatus.DocStatus
 import java.io.FileNotFoundException
-import ocrgroups.OcrDocumentGroup
+import app.ocr.OcrDocumentGroup
 import sg.CadastroWriter
 
 /**
@@ -53,7 +53,7 @@ class CnhComUpload(
                         .textoBotao(documentoUpload.textoBotaoUpload)
                         .acaoSecundaria { super.openVideoPlayer(activity, group) }
                         .acaoPrincipal {
-                            EventService.getInstance(activity.applicationContext).logUploadEvent()
+                            EventService.from(activity.applicationContext).sendBuscarArquivoGaleriaOcrCnh()
                             // Copied to an ArrayList so it can be put as an intent extra.
                             val mimeTypes = documentoUpload.tiposArquivo.toCollection(ArrayList())
                             val intent = Intent(activity, UploadActivity::class.java)
@@ -83,8 +83,8 @@ class CnhComUpload(
     override fun bind(value: Any) {
         when (value) {
             is DocumentPayload -> {
-                value.id = documento?.ocrId ?: 0
-                value.tipoDocumento = ETipoItemOcr.CNH_SELFIE
+                value.ocrId = documento?.ocrId ?: 0
+                value.tipo2 = ETipoItemOcr.CNH_SELFIE
                 selfie = value
             }
             else -> selfie?.run { name = value.toString() } ?: super.bind(value)
@@ -94,9 +94,9 @@ class CnhComUpload(
     /**
      * With an uploaded file the flow switches to liveness and no document is requested.
      */
-    override fun getFlow() = if (selfie == null) Flow.COMPLETE else Flow.LIVENESS
+    override fun flow() = if (selfie == null) Flow.COMPLETE else Flow.LIVENESS
 
-    override fun getDoc() = if (selfie == null) Doc.CNH else null
+    override fun docType() = if (selfie == null) Doc.CNH else null
 
     /**
      * Drops only the file bytes; the payload stays, so getFlow still reports LIVENESS.

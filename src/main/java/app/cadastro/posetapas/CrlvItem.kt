@@ -12,8 +12,8 @@ import sg.CadastroWriter
 import co.galtalor.toolkit.flow.core.Doc
 import co.galtalor.toolkit.flow.core.Flow
 import java.io.FileNotFoundException
-import ocr.OcrDocumentGroup
-import status.DocStatus
+import app.ocr.OcrDocumentGroup
+import app.docstatus.DocStatus
 
 /**
  * List row for the CRLV document that can take either the capture flow or a file upload, kept in
@@ -23,7 +23,7 @@ class CrlvItem(
     val tituloCrlv: String,
     mensagem: String,
     private val tipoCrlvItem: ETipoItemOcr,
-    documento: CnhDocument,
+    documento: ItemOcr,
     status: DocStatus,
     private val uploadEnabled: Boolean,
     private val document: UploadDocumento?,
@@ -61,20 +61,20 @@ class CrlvItem(
      * A DocumentPayload is kept as the draft, and any other result goes to the inherited handling
      * with draft left unchanged.
      */
-    override fun onResult(value: Any) {
+    override fun bind(value: Any) {
         draft = if (value is DocumentPayload) {
             value.apply {
                 // Without an ocrId on documento, the draft gets 0.
-                setOcrId(this@CrlvItem.documento?.ocrId ?: 0)
+                ocrId = this@CrlvItem.documento?.ocrId ?: 0
                 this.tipo2 = tipoCrlvItem
             }
         } else {
-            super.onResult(value)
+            super.bind(value)
             return
         }
     }
 
-    override fun clearFile() {
+    override fun limparSelfie() {
         // Only the bytes are dropped, so the draft object stays and submitCadastro still takes the
         // draft path.
         draft?.bytes = null
@@ -94,7 +94,7 @@ class CrlvItem(
         private val crlv: CrlvItem
     ) : () -> Unit {
         override fun invoke() {
-            activity.applicationContext.let(EventService::from).trackCrlvUpload()
+            activity.applicationContext.let(EventService::from).sendBuscarArquivoGaleriaOcrCrlv()
             val arrayTypes = document.tiposArquivo.toCollection(ArrayList())
             val intent = Intent(activity, UploadActivity::class.java).apply {
                 putExtra("UploadActivity.TITULO_EXTRAS", crlv.tituloCrlv)

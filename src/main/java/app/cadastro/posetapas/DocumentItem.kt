@@ -6,9 +6,9 @@ import br.com.quaderio.tmov.ats.base.modulos.ocr.domain.entities.ETipoItemOcr
 import sg.CadastroWriter
 import co.galtalor.toolkit.flow.core.Doc
 import co.galtalor.toolkit.flow.core.Flow
-import app.flow.input.GaltalorSdkManager
+import app.flow.input.SdkManager
 import java.io.FileNotFoundException
-import status.DocStatus
+import app.docstatus.DocStatus
 
 /**
  * Base for rows captured through the Galtalor SDK, with each subclass choosing the document type and
@@ -23,24 +23,24 @@ abstract class DocumentItem(
 ) : OcrListItem<ItemOcr>(titulo, mensagem, tipo, documento, status) {
 
     override fun openDetail(activity: BaseActivity) {
-        activity.applicationContext.let(EventService::from).trackDocumentCapture()
+        activity.applicationContext.let(EventService::from).sendAbrirFluxoSdkGaltalor()
         
         // A null docType means a flow with no document, such as liveness, so the plain flow start
         // is used.
         if (docType() != null) {
-            GaltalorSdkManager.getInstance()
+            SdkManager.getInstance()
                 .startDocumentFlow(activity, flow(), docType())
         } else {
-            GaltalorSdkManager.getInstance()
+            SdkManager.getInstance()
                 .startFlow(activity, flow())
         }
     }
 
-    override fun onResult(value: Any) {
+    override fun bind(value: Any) {
         documento?.apply {
             // The cast throws if the result is not a String, and nothing is stored when documento
             // is null.
-            setDescricao(value as String)
+            descricao = value as String
             tipo = this@DocumentItem.tipo
         }
     }

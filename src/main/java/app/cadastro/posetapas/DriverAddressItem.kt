@@ -6,7 +6,7 @@ import br.com.quaderio.tmov.ats.base.modulos.ocr.domain.entities.ETipoItemOcr
 import br.com.bribenex.ocr.modules.cadastro.domain.entities.Endereco
 import br.com.bribenex.ocr.ui.cadastro.view.EnderecoActivity
 import sg.CadastroWriter
-import status.DocStatus
+import app.docstatus.DocStatus
 
 /**
  * Address row for the driver, opening the shared EnderecoActivity with profile 1.
@@ -27,7 +27,7 @@ class DriverAddressItem(
         documento?.let { writer.saveAddress(it) }
     }
 
-    override fun onResult(value: Any) {
+    override fun bind(value: Any) {
         documento = value as Endereco
     }
 

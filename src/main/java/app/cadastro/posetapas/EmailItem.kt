@@ -6,7 +6,7 @@ import br.com.quaderio.tmov.ats.base.modulos.ocr.domain.entities.ETipoItemOcr
 import br.com.bribenex.ocr.modules.cadastro.domain.entities.Email
 import br.com.bribenex.ocr.ui.cadastro.view.EmailActivity
 import sg.CadastroWriter
-import status.DocStatus
+import app.docstatus.DocStatus
 
 /**
  * List row for the email step, filled from EmailActivity's result.
@@ -27,7 +27,7 @@ class EmailItem(
         documento?.let { writer.saveEmail(it) }
     }
 
-    override fun onResult(value: Any) {
+    override fun bind(value: Any) {
         // The cast throws ClassCastException for any result that is not an Email.
         documento = value as Email
     }

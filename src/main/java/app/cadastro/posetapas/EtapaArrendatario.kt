@@ -5,9 +5,9 @@ import app.resources.ViewIds
 import br.com.bribenex.ocr.modules.cadastro.domain.entities.ETipoEtapaPosCadastro
 
 class EtapaArrendatario(
-    cadastroId: Int,
+    ordem: Int,
     parametros: DadosArrendatario
-) : EtapaPosCadastro<DadosArrendatario>(ETipoEtapaPosCadastro.DADOS_ARRENDATARIO, cadastroId, parametros) {
+) : EtapaPosCadastro<DadosArrendatario>(ETipoEtapaPosCadastro.DADOS_ARRENDATARIO, ordem, parametros) {
     /**
      * Uses the cadastroId argument, not the one held by the step; the two can differ.
      */

@@ -6,9 +6,9 @@ import br.com.bribenex.ocr.modules.cadastro.domain.entities.ETipoEtapaPosCadastr
 
 class EtapaMensagem(
     etapa: ETipoEtapaPosCadastro,
-    cadastroId: Int,
+    ordem: Int,
     parametros: ConteudoMensagem
-) : EtapaPosCadastro<ConteudoMensagem>(etapa, cadastroId, parametros) {
+) : EtapaPosCadastro<ConteudoMensagem>(etapa, ordem, parametros) {
     /**
      * The destination screen reads these bundle keys by name, so renaming a key breaks the screen
      * silently.

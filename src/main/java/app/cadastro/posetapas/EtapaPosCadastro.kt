@@ -7,7 +7,7 @@ import br.com.bribenex.ocr.modules.cadastro.domain.entities.ETipoEtapaPosCadastr
  */
 abstract class EtapaPosCadastro<T>(
     val tipo: ETipoEtapaPosCadastro,
-    val cadastroId: Int,
+    val ordem: Int,
     val parametros: T
 ) {
     abstract fun toNavigation(cadastroId: Int): Navegacao

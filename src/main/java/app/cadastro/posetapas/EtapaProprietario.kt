@@ -5,9 +5,9 @@ import app.resources.ViewIds
 import br.com.bribenex.ocr.modules.cadastro.domain.entities.ETipoEtapaPosCadastro
 
 class EtapaProprietario(
-    cadastroId: Int,
+    ordem: Int,
     parametros: DadosProprietario
-) : EtapaPosCadastro<DadosProprietario>(ETipoEtapaPosCadastro.DADOS_PROPRIETARIO, cadastroId, parametros) {
+) : EtapaPosCadastro<DadosProprietario>(ETipoEtapaPosCadastro.DADOS_PROPRIETARIO, ordem, parametros) {
     /**
      * The ativo flag travels under the key "endereco"; the receiving screen must read that key.
      */

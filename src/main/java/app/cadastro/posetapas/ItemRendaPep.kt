@@ -5,7 +5,7 @@ import base.BaseActivity
 import br.com.quaderio.tmov.ats.base.modulos.ocr.domain.entities.ETipoItemOcr
 import br.com.bribenex.ocr.modules.cadastro.domain.entities.RendaPep
 import br.com.bribenex.ocr.ui.cadastro.view.RendaPepActivity
-import docstatus.DocStatus
+import app.docstatus.DocStatus
 import sg.CadastroWriter
 
 /**
@@ -28,7 +28,7 @@ class ItemRendaPep(
      * Nothing is saved until data has been bound.
      */
     override suspend fun submitCadastro(writer: CadastroWriter) {
-        payload?.let { writer.savePepInfo(it) }
+        documento?.let { writer.savePepInfo(it) }
     }
 
     override fun openDetail(activity: BaseActivity) {
@@ -44,6 +44,6 @@ class ItemRendaPep(
      * Any value other than RendaPep throws ClassCastException.
      */
     override fun bind(value: Any) {
-        payload = value as RendaPep
+        documento = value as RendaPep
     }
 }

@@ -13,7 +13,7 @@ import app.docstatus.DocStatusRejected
 import app.docstatus.DocStatusSending
 import app.docstatus.DocStatusSuccess
 import app.events2.EventService
-import app.ocrvideo.OcrDocumentGroup
+import app.ocr.OcrDocumentGroup
 import app.resources.DrawableIds
 import br.com.quaderio.tmov.ats.base.commons.dialog.DialogVideoPlayer
 import br.com.quaderio.tmov.ats.base.modulos.ocr.domain.entities.ETipoItemOcr
@@ -23,18 +23,21 @@ import br.com.quaderio.tmov.ats.base.modulos.ocr.domain.entities.ETipoItemOcr
  * updateStatusView paints the row.
  */
 abstract class OcrListItem<T>(
-    tituloItem: String,
-    mensagemItem: String,
+    titulo: String,
+    mensagem: String,
     val tipo: ETipoItemOcr,
-    var payload: T? = null,
-    var statusEnvio: DocStatus = DocStatusPending()
-) : CadastroSubmitter, RowItem {
+    var documento: T? = null,
+    status: DocStatus = DocStatusPending()
+) : CadastroSubmitter, OcrItemType {
 
-    override val titulo: String = tituloItem
+    override val titulo: String = titulo
 
-    var mensagem: String = mensagemItem
+    var mensagem: String = mensagem
 
-    override fun getSubtitle(): String = mensagem
+    var statusEnvio: DocStatus = status
+
+    override val subtitle: String
+        get() = mensagem
 
     /**
      * Resets the spinner to hidden and the icon to shown first, so each branch only has to change
@@ -70,26 +73,23 @@ abstract class OcrListItem<T>(
         }
     }
 
-    override fun getViewType(): Int = RowItem.ViewTypes.getItemViewType()
+    override val viewType: Int
+        get() = OcrItemType.itemViewType
 
     /**
      * Shows the group's video for this item's tipo when one exists, and opens the detail only
      * after the dialog is dismissed; otherwise opens the detail right away.
      */
-    fun openVideoPlayer(activity: BaseActivity, group: OcrDocumentGroup?) {
+    open fun openVideoPlayer(activity: BaseActivity, group: OcrDocumentGroup?) {
 
         if (group?.isAvailable() == true) {
             // Only the first document matching this item's tipo is considered.
             val doc = group.documents?.firstOrNull { it.tipo == tipo }
             if (doc?.hasVideo() == true) {
                 DialogVideoPlayer.Builder()
-                    .setTitle(doc.title)
-                    .setSubtitle(group.title)
-                    .setDescription(doc.description)
-                    .setVideoUrl(doc.videoUrl)
-                    .setThumbnail(doc.thumbnail)
-                    .setOnDismiss {
-                        EventService.from(activity.applicationContext).onVideoDialogClosed()
+                    .setUrlVideo(doc.videoUrl!!)
+                    .setCloseListener {
+                        EventService.from(activity.applicationContext).sendFecharVideoOcr()
                         openDetail(activity)
                     }.show(activity.supportFragmentManager)
                 // Return so the detail is not opened twice; the dismiss callback opens it.
@@ -99,6 +99,6 @@ abstract class OcrListItem<T>(
         openDetail(activity)
     }
 
-    abstract fun bind(payload: Any?)
+    abstract fun bind(payload: Any)
     abstract fun openDetail(activity: BaseActivity)
 }

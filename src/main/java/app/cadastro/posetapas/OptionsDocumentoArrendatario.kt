@@ -13,6 +13,6 @@ data class OptionsDocumentoArrendatario(
 ) : Titled {
     override val titulo: String
         get() = texto
-    override val subtitulo: String?
-        get() = null
+    override val subtitulo: String
+        get() = ""
 }

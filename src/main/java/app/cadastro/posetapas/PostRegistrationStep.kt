@@ -7,18 +7,18 @@ import java.io.Serializable
 
 class PostRegistrationStep(
     etapa: ETipoEtapaPosCadastro,
-    cadastroId: Int,
+    ordem: Int,
     parametros: ConteudoTexto
-) : EtapaPosCadastro<ConteudoTexto>(etapa, cadastroId, parametros) {
+) : EtapaPosCadastro<ConteudoTexto>(etapa, ordem, parametros) {
 
     /**
      * The position argument is ignored, and every text step goes to the same content destination.
      */
     override fun toNavigation(position: Int): Navegacao {
-        val cadastro = getTipo()
+        val cadastro = tipo
         val params = bundleOf(
             "tipo" to cadastro as Serializable,
-            "conteudo" to getParametros().getConteudo()
+            "conteudo" to parametros.conteudo
         )
         return Navegacao(ViewIds.conteudoTexto, params)
     }

@@ -5,7 +5,7 @@ import base.BaseActivity
 import br.com.quaderio.tmov.ats.base.modulos.ocr.domain.entities.ETipoItemOcr
 import br.com.bribenex.ocr.modules.cadastro.domain.entities.ReferenciaOcr
 import br.com.bribenex.ocr.ui.cadastro.view.ReferenciaActivity
-import docstatus.DocStatus
+import app.docstatus.DocStatus
 import sg.CadastroWriter
 
 /**
@@ -28,7 +28,7 @@ class ReferenciaOcrItem(
      * Nothing is saved until a reference has been bound.
      */
     override suspend fun submitCadastro(writer: CadastroWriter) {
-        payload?.let { writer.saveReference(it) }
+        documento?.let { writer.saveReference(it) }
     }
 
     override fun openDetail(activity: BaseActivity) {
@@ -44,6 +44,6 @@ class ReferenciaOcrItem(
      * Any value other than ReferenciaOcr throws ClassCastException.
      */
     override fun bind(value: Any) {
-        payload = value as ReferenciaOcr
+        documento = value as ReferenciaOcr
     }
 }

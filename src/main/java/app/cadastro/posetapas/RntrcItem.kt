@@ -6,7 +6,7 @@ import br.com.quaderio.tmov.ats.base.modulos.ocr.domain.entities.ETipoItemOcr
 import br.com.bribenex.ocr.modules.cadastro.domain.entities.Rntrc
 import br.com.bribenex.ocr.ui.cadastro.view.RntrcActivity
 import sg.CadastroWriter
-import status.DocStatus
+import app.docstatus.DocStatus
 
 /**
  * List row for the RNTRC step, whose value comes back as a Rntrc from RntrcActivity.
@@ -28,7 +28,7 @@ class RntrcItem(
         documento?.let { writer.saveRntrc(it) }
     }
 
-    override fun onResult(value: Any) {
+    override fun bind(value: Any) {
         // The cast throws ClassCastException if the result is not a Rntrc.
         documento = value as Rntrc
     }

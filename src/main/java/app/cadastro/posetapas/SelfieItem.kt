@@ -3,7 +3,7 @@ package app.cadastro.posetapas
 import br.com.quaderio.tmov.ats.base.modulos.ocr.domain.entities.ETipoItemOcr
 import co.galtalor.toolkit.flow.core.Doc
 import co.galtalor.toolkit.flow.core.Flow
-import status.DocStatus
+import app.docstatus.DocStatus
 
 /**
  * Selfie row that runs the liveness flow with no document type.

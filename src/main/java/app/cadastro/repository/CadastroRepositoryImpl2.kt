@@ -1,10 +1,11 @@
 package app.cadastro.repository
 
 import base.BaseRepository
+import sg.CadastroRepository
 import app.cadastro.posetapas.DocumentPayload
 import app.cadastro.posetapas.ItemOcr
 import app.cadastro.posetapas.LivenessBody
-import app.cadastro.posetapas.OcrInitBody
+import app.cadastro.posetapas.InicializarOcrBody
 import app.ocr.dto.EmailRequest
 import app.ocr.dto.EnderecoRequest
 import app.ocr.dto.IncomeRequest
@@ -21,7 +22,7 @@ import br.com.bribenex.ocr.modules.cadastro.domain.entities.Rntrc
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import retrofit2.Retrofit
 import retrofit2.create
@@ -36,7 +37,7 @@ class CadastroRepositoryImpl2(
     private val defaultDispatcher: CoroutineDispatcher = Dispatchers.IO,
 ): BaseRepository(), CadastroRepository {
 
-    override suspend fun initializeOcr(body: OcrInitBody): InicializarOcr = executeApiCall {
+    override suspend fun initializeOcr(body: InicializarOcrBody): InicializarOcr = executeApiCall {
         // The response is mapped to the InicializarOcr domain type inside executeApiCall, so a
         // mapping failure is handled the same way as a call failure.
         retrofit.create<CadastroApi>().initOcr(body.toRequest()).toDomain()
@@ -120,14 +121,14 @@ class CadastroRepositoryImpl2(
     override suspend fun saveDocumentFile(payload: DocumentPayload) {
         // A null payload still sends a zero-length document part rather than skipping the upload.
         val body = payload.bytes ?: ByteArray(0)
-        val documentoPart = RequestBody.create(MediaType.parse(payload.mimeType), body)
-        val idCadastroPart = RequestBody.create(MediaType.parse("text/plain"), payload.id.toString())
+        val documentoPart = RequestBody.create(payload.mimeType.toMediaTypeOrNull(), body)
+        val idCadastroPart = RequestBody.create("text/plain".toMediaTypeOrNull(), payload.id.toString())
         // When tipo2 is null, the safe call yields null and toString() sends the literal text
         // "null" as the type part.
-        val tipoPart = RequestBody.create(MediaType.parse("text/plain"), payload.tipo2?.codigo.toString())
+        val tipoPart = RequestBody.create("text/plain".toMediaTypeOrNull(), payload.tipo2?.codigo.toString())
         // The file name part is null when the payload has no name, so the multipart field is left
         // out instead of sent empty.
-        val fileNamePart = payload.name?.let { RequestBody.create(MediaType.parse("text/plain"), it) }
+        val fileNamePart = payload.name?.let { RequestBody.create("text/plain".toMediaTypeOrNull(), it) }
         executeApiCall {
             retrofit.create<CadastroApi>().uploadDocumento(
                 idCadastroPart,

@@ -4,7 +4,7 @@ import base.BaseRepository
 import sg.CadastroFlow
 import app.cadastro.posetapas.AddressDocument
 import app.cadastro.posetapas.DadosDocumentoTelefone
-import app.cadastro.posetapas.DadosVeiculo2
+import app.cadastro.posetapas.DadosDocumentoPlaca
 import app.cadastro.posetapas.DocumentoCadastro
 import app.cadastro.posetapas.FlagValue
 import app.cadastro.posetapas.ResumoPosCadastro
@@ -30,12 +30,12 @@ class PosCadastroRepository(
     private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
 ) : BaseRepository(), CadastroFlow {
 
-    override suspend fun enviarContato(dados: DadosDocumentoTelefone) {
+    override suspend fun saveBytes(dados: DadosDocumentoTelefone) {
         executeCall {
             val request = service.create(PosCadastroApi::class.java)
             request.enviarContato(
                 CadastroRequest(
-                    cadastroId = dados.cadastroId,
+                    idCadastro = dados.cadastroId,
                     documento = dados.documento,
                     telefone = dados.telefone
                 )
@@ -43,7 +43,7 @@ class PosCadastroRepository(
         }
     }
 
-    override suspend fun buscarPreenchimentoEndereco(dados: DocumentoCadastro): FlagValue {
+    override suspend fun fetchResult(dados: DocumentoCadastro): FlagValue {
         return executeCall {
             val request = DocumentIdRequest(
                 cadastroId = dados.cadastroId,
@@ -58,25 +58,25 @@ class PosCadastroRepository(
         }.toDomain()
     }
 
-    override suspend fun enviarEndereco(dados: AddressDocument) {
+    override suspend fun confirmStep(dados: AddressDocument) {
         // Only the address upload is moved onto defaultDispatcher; the other calls run on the
         // caller's context, so the calling coroutine is suspended here until the send finishes.
         withContext(defaultDispatcher) {
             executeCall {
                 val request = service.create(PosCadastroApi::class.java)
 
-                // Of the coordinates, only latitude is copied into EnderecoDto.
+                // The address data's id is the city's IBGE code.
                 request.enviarEndereco(
                     CadastroDadosRequest(
-                        cadastroId = dados.id,
-                        documento = dados.documentNumber,
-                        endereco = EnderecoDto(
-                            cep = dados.addressData.cep,
-                            bairro = dados.addressData.bairro,
-                            logradouro = dados.addressData.logradouro,
-                            numero = dados.addressData.numero,
-                            complemento = dados.addressData.complemento,
-                            latitude = dados.addressData.latitude
+                        idCadastro = dados.id,
+                        documento = dados.documento,
+                        dados = EnderecoDto(
+                            cep = dados.dados.cep,
+                            bairro = dados.dados.bairro,
+                            endereco = dados.dados.endereco,
+                            numero = dados.dados.numero,
+                            complemento = dados.dados.complemento,
+                            cidadeCodigoIbge = dados.dados.id
                         )
                     )
                 )
@@ -94,11 +94,11 @@ class PosCadastroRepository(
         }.toDomain()
     }
 
-    override suspend fun salvarDocumento(dados: DadosVeiculo2) {
+    override suspend fun submitStepData(dados: DadosDocumentoPlaca) {
         executeCall {
             val request = service.create(PosCadastroApi::class.java)
             // The generic save maps to the lessee document endpoint, sending only the registration
-            // id, document and plate from DadosVeiculo2.
+            // id, document and plate from DadosDocumentoPlaca.
             request.salvarDocumentoArrendatario(
                 VehicleRegistrationRequest(
                     cadastroId = dados.cadastroId,

@@ -1,11 +1,11 @@
 package app.driver.requests
 
-import address.Address2
+import usuario.domain.entity.Address
 
 /**
  * Contract for looking up addresses by postal code; implementations suspend, so callers need a
  * coroutine.
  */
 interface AddressUseCase {
-	suspend fun obterEnderecos(cep: String): List<Address2>
+	suspend fun obterEnderecos(cep: String): List<Address>
 }

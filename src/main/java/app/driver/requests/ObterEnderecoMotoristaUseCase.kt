@@ -1,7 +1,7 @@
 package app.driver.requests
 
 import app.remote.api.AddressRemoteSource
-import address.Address2
+import usuario.domain.entity.Address
 
 data class ObterEnderecoMotoristaUseCase(
 	private val repository: AddressRemoteSource
@@ -11,7 +11,7 @@ data class ObterEnderecoMotoristaUseCase(
 	 * Passes the postal code through unchanged; errors from the remote source propagate to the
 	 * caller.
 	 */
-	override suspend fun obterEnderecos(cep: String): List<Address2> {
+	override suspend fun obterEnderecos(cep: String): List<Address> {
 		return repository.obterEnderecos(cep)
 	}
 }

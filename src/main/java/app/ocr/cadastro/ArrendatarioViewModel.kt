@@ -4,7 +4,7 @@ import android.content.res.Resources
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.cadastro.posetapas.OpcoesDocumentoArrendatario
+import app.cadastro.posetapas.OptionsDocumentoArrendatario
 import app.ocr.R
 import app.resource.Resource
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException
@@ -35,7 +35,7 @@ open class ArrendatarioViewModel (
      * The first option, with no vehicle type, is always the "different lessee" choice; vehicle
      * options are appended after it.
      */
-    val opcoes = mutableListOf(OpcoesDocumentoArrendatario(textoDistinto, null))
+    val opcoes = mutableListOf(OptionsDocumentoArrendatario(textoDistinto, null))
 
     private val _estadoSubEtapa = MutableLiveData<Resource<ETipoSubEtapaPosCadastro>>()
     val estadoSubEtapa: LiveData<Resource<ETipoSubEtapaPosCadastro>> = _estadoSubEtapa
@@ -77,7 +77,7 @@ open class ArrendatarioViewModel (
             parametros?.descricao?.let {
                 documentoMockado = it
             }
-            opcoes.add(OpcoesDocumentoArrendatario("$textoMesmo $textoTipoVeiculo", tipoVeiculo, documentoMockado))
+            opcoes.add(OptionsDocumentoArrendatario("$textoMesmo $textoTipoVeiculo", tipoVeiculo, documentoMockado))
         }
     }
 

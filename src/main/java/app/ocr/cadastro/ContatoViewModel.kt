@@ -20,9 +20,9 @@ class ContatoViewModel(
 ) : ViewModel() {
 
     class ParametrosContatoPosCadastroDTO(
-        val order: Int? = null,
-        val tipoEtapa: ETipoEtapaPosCadastro? = null,
-        val descricao: String? = null,
+        order: Int? = null,
+        tipoEtapa: ETipoEtapaPosCadastro? = null,
+        descricao: String? = null,
         val etapas: List<String>? = null,
         val texto: String? = null,
     ) : RegistrationStep(
@@ -95,8 +95,8 @@ class ContatoViewModel(
                 }
 
                 val dados = DadosDocumentoTelefone(
-                    order = order,
-                    etapa = descricao,
+                    cadastroId = order,
+                    documento = descricao,
                     telefone = telefone
                 )
 
@@ -120,7 +120,7 @@ class ContatoViewModel(
         get() = DocumentFormatter.formatarCPFCNPJ(documento)
 
     val telefone: String
-        get() = parametros?.roleLabel ?: ""
+        get() = parametros?.getRoleLabel() ?: ""
 
     val tiposFormatados: String
         get() {

@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import app.cadastro.AtualizarPosCadastro
-import app.cadastro.posetapas.DadosVeiculo2
-import app.cadastro.posetapas.OpcoesDocumentoArrendatario
+import app.cadastro.posetapas.DadosDocumentoPlaca
+import app.cadastro.posetapas.OptionsDocumentoArrendatario
 import app.resource.Resource
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException
 
@@ -13,13 +13,13 @@ class DocumentoViewModel(
     private val enviarDocumentoArrendatario: AtualizarPosCadastro
 ) : ViewModel() {
 
-    var fluxo: OpcoesDocumentoArrendatario? = null
+    var fluxo: OptionsDocumentoArrendatario? = null
 
     /**
      * Each call returns a new LiveData that sends the data once it is observed, emitting Loading
      * and then Success or Failure.
      */
-    fun enviarDocumentoArrendatario(dados: DadosVeiculo2): LiveData<Resource<Void>> {
+    fun enviarDocumentoArrendatario(dados: DadosDocumentoPlaca): LiveData<Resource<Void>> {
         return liveData {
             try {
                 emit(Resource.Loading())

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.cadastro.posetapas.ViewExtensions
+import app.cadastro.posetapas.LivenessBody
 import sg.CadastroRepository
 import app.resource.Resource
 import app.terms.TermsAcceptor
@@ -27,16 +27,16 @@ class LivenessViewModel(
             try {
                 // postValue delivers on the main thread, so it is usable from inside the
                 // coroutine.
-                _status.postValue(Resource.Loading())
+                _status.postValue(Resource.Loading<Unit>())
                 aceitarTermosRepository.aceitouTermos()
                 cadastrorepository.sendDocumentData(
-                    ViewExtensions(
+                    LivenessBody(
                         tokenSdk = tokenSdk
                     )
                 )
-                _status.postValue(Resource.Success())
+                _status.postValue(Resource.Success<Unit>())
             } catch (t: Throwable) {
-                _status.postValue(Resource.Failure(t))
+                _status.postValue(Resource.Failure<Unit>(t))
             }
         }
     }

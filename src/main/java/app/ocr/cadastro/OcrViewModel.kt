@@ -4,21 +4,21 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.cadastro.DocStatusError
-import app.cadastro.DocStatusPending
-import app.cadastro.DocStatusRejected
-import app.cadastro.DocStatusSending
-import app.cadastro.DocStatusSuccess
+import app.docstatus.DocStatusError
+import app.docstatus.DocStatusPending
+import app.docstatus.DocStatusRejected
+import app.docstatus.DocStatusSending
+import app.docstatus.DocStatusSuccess
 import app.cadastro.EnviarOcr
 import app.cadastro.OcrInitSource
 import app.cadastro.OcrItemSource
 import app.cadastro.posetapas.CnhBase
 import app.cadastro.posetapas.ConstructorOnlyBase
-import app.cadastro.posetapas.EmptyMarkerA
-import app.cadastro.posetapas.EmptyMarkerB
-import app.cadastro.posetapas.EmptyMarkerC
+import app.cadastro.posetapas.EmptyMarker
+import app.cadastro.posetapas.BareMarker
+import app.cadastro.posetapas.BlankMarker
 import app.cadastro.posetapas.OcrListItem
-import app.cadastro.posetapas.RowItem
+import app.cadastro.posetapas.OcrItemType
 import app.resource.Resource
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException
 import br.com.bribenex.ocr.modules.cadastro.domain.entities.InicializarOcr
@@ -31,8 +31,8 @@ class OcrViewModel(
     private val iniciarOcrUseCase: OcrInitSource
 ) : ViewModel() {
 
-    private val _documentos = MutableLiveData<List<RowItem>>()
-    val documentos: LiveData<List<RowItem>>
+    private val _documentos = MutableLiveData<List<OcrItemType>>()
+    val documentos: LiveData<List<OcrItemType>>
         get() = _documentos
 
     val documentosSelecionados: List<OcrListItem<*>>
@@ -58,9 +58,9 @@ class OcrViewModel(
         _estadoEnvio.value = when {
             // A single item still sending wins over everything else; an empty list counts as all
             // succeeded, since all() is true on no elements.
-            documentosSelecionados.any { it.statusEnvio is DocStatusSending } -> EmptyMarkerA()
-            documentosSelecionados.all { it.statusEnvio is DocStatusSuccess } -> EmptyMarkerB()
-            else -> EmptyMarkerC()
+            documentosSelecionados.any { it.statusEnvio is DocStatusSending } -> EmptyMarker()
+            documentosSelecionados.all { it.statusEnvio is DocStatusSuccess } -> BareMarker()
+            else -> BlankMarker()
         }
     }
 
@@ -96,7 +96,7 @@ class OcrViewModel(
                 documentoAtual.value = proximoItem
                 atualizarEstadoEnvio()
 
-                proximoItem.enviar(enviarOcrUseCase)
+                proximoItem.submitCadastro(enviarOcrUseCase)
                 proximoItem.statusEnvio = DocStatusSuccess()
                 documentoAtual.value = proximoItem
 

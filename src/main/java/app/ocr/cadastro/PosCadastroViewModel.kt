@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.cadastro.BuscarPosCadastro
+import app.cadastro.BuscarPosCadastroUseCase
 import app.cadastro.posetapas.EtapaPosCadastro
 import app.cadastro.posetapas.ResumoPosCadastro
 import app.resource.Resource
@@ -12,7 +12,7 @@ import br.com.quaderio.tmov.ats.base.exceptions.ResponseException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class PosCadastroViewModel(private val buscarPosCadastroUsecase: BuscarPosCadastro) : ViewModel() {
+class PosCadastroViewModel(private val buscarPosCadastroUsecase: BuscarPosCadastroUseCase) : ViewModel() {
 
     private val _carregamento = MutableLiveData<Resource<Nothing>>()
     val carregamento: LiveData<Resource<Nothing>>

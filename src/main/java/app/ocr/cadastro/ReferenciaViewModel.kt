@@ -101,14 +101,14 @@ class ReferenciaViewModel(
         getSelecionadas().map {
             // A selected item without an id takes its name and phone from outro when one is given.
             // Otherwise its own fields are sent.
-            if (it.referenceId == null && outro != null) {
-                ReferenciaItemRequest(null, outro.name, outro.phone)
+            if (it.id == null && outro != null) {
+                ReferenciaItemRequest(null, outro.nome, outro.telefone)
             } else {
-                ReferenciaItemRequest(it.referenceId, it.name, it.phone)
+                ReferenciaItemRequest(it.id, it.nome, it.telefone)
             }
         }
 
-    fun temItemSemId() = getSelecionadas().any { it.referenceId == null }
+    fun temItemSemId() = getSelecionadas().any { it.id == null }
 
     /**
      * Returns a new filtered, sorted list, and the backing list keeps its insertion order.
@@ -137,10 +137,10 @@ class ReferenciaViewModel(
     private class TextoFilter(private val texto: String) : (Referencia) -> Boolean {
         override fun invoke(referencia: Referencia): Boolean =
                 /* Remove acentuação e caracteres especiais do nome para aplicar a filtragem */
-                referencia.isHeader || referencia.isChecked || referencia.referenceId == null
+                referencia.isHeader || referencia.isChecked || referencia.id == null
                         || referencia.isInfoOutro
                         ||
-                        Normalizer.normalize(referencia.name.lowercase(), Normalizer.Form.NFD)
+                        Normalizer.normalize(referencia.nome.lowercase(), Normalizer.Form.NFD)
                             .replace("[^\\p{ASCII}]".toRegex(), "")
                             .contains(texto, true)
     }
@@ -167,7 +167,7 @@ class ReferenciaViewModel(
                 /* Apresenta por fim em ordem ascendente */
                 when (val comparation = IdComparator().compare(thiz, other)) {
                     // The final tie-break is ascending order.
-                    0 -> compareValues(thiz.order, other.order)
+                    0 -> compareValues(thiz.ordem, other.ordem)
                     else -> comparation
                 }
     }

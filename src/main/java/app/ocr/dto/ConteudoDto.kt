@@ -15,8 +15,8 @@ class ConteudoDto {
 
     fun toDomain(): ConteudoMensagem {
         return ConteudoMensagem(
-            titulo = titulo,
-            conteudo = conteudo
+            titulo = titulo.orEmpty(),
+            conteudo = conteudo.orEmpty()
         )
     }
 }

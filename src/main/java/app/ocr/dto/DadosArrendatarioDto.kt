@@ -21,7 +21,7 @@ class DadosArrendatarioDto {
      * Throws NullPointerException when opcoes is absent; an empty list is allowed.
      */
     fun toDomain() = DadosArrendatario(
-        tipoVeiculo,
-        placa,
+        tipoVeiculo!!,
+        placa.orEmpty(),
         opcoes!!.map { it.toDomain() })
 }

@@ -35,12 +35,12 @@ class DadosMotoristaItemDto {
      */
     fun toDomain(): DadosMotorista {
         return DadosMotorista(
-            tipo = tipo,
-            uploadHabilitado = uploadHabilitado,
-            uploadItem = uploadItem?.toDomain(),
-            status = status,
-            titulo = titulo,
-            mensagem = mensagem
+            tipo = tipo!!,
+            completo = uploadHabilitado,
+            documento = uploadItem?.toDomain(),
+            status = status!!,
+            titulo = titulo.orEmpty(),
+            mensagem = mensagem.orEmpty()
         )
     }
 }

@@ -18,9 +18,9 @@ class DadosProprietarioDto {
 
     fun toDomain(): DadosProprietario {
         return DadosProprietario(
-            documento = documento,
-            placas = placas,
-            endereco = endereco
+            documento = documento.orEmpty(),
+            placas = placas.orEmpty(),
+            ativo = endereco
         )
     }
 }

@@ -32,12 +32,12 @@ class DadosVeiculoItemDto {
      */
     fun toDomain(): DadosVeiculo {
         return DadosVeiculo(
-            tipo = tipo,
-            uploadHabilitado = uploadHabilitado,
-            uploadItem = uploadItem?.toDomain(),
-            status = status,
-            titulo = titulo,
-            mensagem = mensagem
+            tipo = tipo!!,
+            completo = uploadHabilitado,
+            documento = uploadItem?.toDomain(),
+            status = status!!,
+            titulo = titulo.orEmpty(),
+            mensagem = mensagem.orEmpty()
         )
     }
 }

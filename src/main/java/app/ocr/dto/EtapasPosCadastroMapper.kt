@@ -27,8 +27,8 @@ class EtapasPosCadastroMapper(private val etapas: List<EtapaPosCadastroDto>) {
                 ETipoEtapaPosCadastro.INFO_PROPRIETARIO -> {
                     val parametros = gson.fromJson(gson.toJsonTree(dto.parametros), InfoProprietarioDto::class.java)
 
-                    PostRegistrationStep<ConteudoTexto>(
-                        tipo = ETipoEtapaPosCadastro.INFO_PROPRIETARIO,
+                    PostRegistrationStep(
+                        etapa = ETipoEtapaPosCadastro.INFO_PROPRIETARIO,
                         ordem = dto.ordem,
                         parametros = parametros.toDomain()
                     )
@@ -40,7 +40,7 @@ class EtapasPosCadastroMapper(private val etapas: List<EtapaPosCadastroDto>) {
 
                     EtapaProprietario(
                         ordem = dto.ordem,
-                        parametro = parametros.toDomain()
+                        parametros = parametros.toDomain()
                     )
                 }
 
@@ -48,9 +48,9 @@ class EtapasPosCadastroMapper(private val etapas: List<EtapaPosCadastroDto>) {
                     val parametros = gson.fromJson(gson.toJsonTree(dto.parametros), ConteudoDto::class.java)
 
                     EtapaMensagem(
-                        tipo = ETipoEtapaPosCadastro.CONCLUSAO_PROPRIETARIO,
+                        etapa = ETipoEtapaPosCadastro.CONCLUSAO_PROPRIETARIO,
                         ordem = dto.ordem,
-                        parametro = parametros.toDomain()
+                        parametros = parametros.toDomain()
                     )
                 }
                 // Reuses InfoProprietarioDto because the lessee info step has the same text-only
@@ -58,8 +58,8 @@ class EtapasPosCadastroMapper(private val etapas: List<EtapaPosCadastroDto>) {
                 ETipoEtapaPosCadastro.INFO_ARRENDATARIO -> {
                     val parametros = gson.fromJson(gson.toJsonTree(dto.parametros), InfoProprietarioDto::class.java)
 
-                    PostRegistrationStep<ConteudoTexto>(
-                        tipo = ETipoEtapaPosCadastro.INFO_ARRENDATARIO,
+                    PostRegistrationStep(
+                        etapa = ETipoEtapaPosCadastro.INFO_ARRENDATARIO,
                         ordem = dto.ordem,
                         parametros = parametros.toDomain()
                     )
@@ -71,7 +71,7 @@ class EtapasPosCadastroMapper(private val etapas: List<EtapaPosCadastroDto>) {
 
                     EtapaArrendatario(
                         ordem = dto.ordem,
-                        parametro = parametros.toDomain()
+                        parametros = parametros.toDomain()
                     )
                 }
 
@@ -80,9 +80,9 @@ class EtapasPosCadastroMapper(private val etapas: List<EtapaPosCadastroDto>) {
                     val parametros = gson.fromJson(gson.toJsonTree(dto.parametros), ConteudoDto::class.java)
 
                     EtapaMensagem(
-                        tipo = ETipoEtapaPosCadastro.CONCLUSAO_ARRENDATARIO,
+                        etapa = ETipoEtapaPosCadastro.CONCLUSAO_ARRENDATARIO,
                         ordem = dto.ordem,
-                        parametro = parametros.toDomain(),
+                        parametros = parametros.toDomain(),
                     )
                 }
 

@@ -12,7 +12,7 @@ class InfoProprietarioDto {
 
     fun toDomain(): ConteudoTexto {
         return ConteudoTexto(
-            conteudo = conteudo
+            conteudo = conteudo.orEmpty()
         )
     }
 }

@@ -45,9 +45,9 @@ class InicializarOcrDto {
             status,
             tituloFinalFluxo,
             mensagemFinalFluxo,
-            infoProcesso,
+            infoProcesso.orEmpty(),
             formulario!!.toDomain(),
-            urlConsultaRntrc
+            urlConsultaRntrc.orEmpty()
         )
     }
 }

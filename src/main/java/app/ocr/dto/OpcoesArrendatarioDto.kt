@@ -18,7 +18,7 @@ class OpcoesArrendatarioDto {
      * An unknown tipoVeiculo value arrives from Gson as null and passes through.
      */
     fun toDomain(): OpcoesDadosArrendatarioPosCadastroEtapa {
-        return OpcoesDadosArrendatarioPosCadastroEtapa(documento = documento,
-            tipoVeiculo = tipoVeiculo,)
+        return OpcoesDadosArrendatarioPosCadastroEtapa(documento = documento.orEmpty(),
+            tipoVeiculo = tipoVeiculo!!,)
     }
 }

@@ -20,9 +20,9 @@ class UploadItemDto {
      * Passes the file type list through as received, so null and empty stay distinct.
      */
     fun toDomain() = UploadDocumento(
-        titulo = titulo,
-        mensagem = mensagem,
-        textoBotaoUpload = textoBotaoUpload,
-        tipoArquivo = tipoArquivo,
+        titulo = titulo.orEmpty(),
+        mensagem = mensagem.orEmpty(),
+        textoBotaoUpload = textoBotaoUpload.orEmpty(),
+        tiposArquivo = tipoArquivo.orEmpty(),
     )
 }

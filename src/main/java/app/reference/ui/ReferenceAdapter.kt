@@ -99,7 +99,7 @@ class ReferenceAdapter(
         private val iconView = itemView.findViewById<ImageView>(ViewIds.iconImage)
 
         fun bind(referencia: Referencia) {
-            titleView.text = referencia.name
+            titleView.text = referencia.nome
             // Both branches set an image, so a recycled view never keeps the previous row's check
             // state.
             if (referencia.isChecked) {

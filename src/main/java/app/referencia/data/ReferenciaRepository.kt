@@ -22,7 +22,7 @@ class ReferenciaRepository(
         withContext(defaultDispatcher) {
             // The Retrofit service is created on every call; results are mapped with toMotorista
             // and returned as a mutable list.
-            callApi {
+            executeRequest {
                 service.create(ReferenciaRest.Api::class.java).getReferencias()
             }.map { it.toMotorista() }.toMutableList()
         }

@@ -1,8 +1,10 @@
 package app.remote.api
 
+import usuario.domain.entity.Address
+
 /**
  * Suspends and returns the addresses for the given cep.
  */
 interface AddressRemoteSource {
-    suspend fun obterEnderecos(cep: String): List<Address2>
+    suspend fun obterEnderecos(cep: String): List<Address>
 }

@@ -20,6 +20,6 @@ class MotoristaRest {
      * argument is always false.
      */
     fun toMotorista(): Referencia {
-        return Referencia(motoristaId, nome, telefone ?: "", ordem, false)
+        return Referencia(motoristaId, nome.orEmpty(), telefone ?: "", ordem, false)
     }
 }

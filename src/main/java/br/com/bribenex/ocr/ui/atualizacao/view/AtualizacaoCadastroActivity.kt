@@ -38,9 +38,9 @@ class AtualizacaoCadastroActivity : BaseActivity() {
     private fun openCadastro() {
         // Ids are read from the view model at call time and may be null when nothing was selected.
         CadastroOCRActivity.start(
-            context = this,
-            cavaloId = viewModel.cavalo?.cavaloId,
-            carretaId = viewModel.carreta?.carretaId
+            activity = this,
+            tipoCavaloId = viewModel.cavalo?.cavaloId,
+            tipoCarretaId = viewModel.carreta?.carretaId
         )
         // Finishing keeps this screen off the back stack once registration opens.
         finish()
@@ -55,7 +55,7 @@ class AtualizacaoCadastroActivity : BaseActivity() {
     }
 
     private fun onConfirmClick(dialog: MaterialDialog, action: DialogAction) {
-        EventService.from(applicationContext).sendUserAction()
+        EventService.from(applicationContext).sendVoltarOcr()
 
         dialog.dismiss()
 
@@ -73,7 +73,7 @@ class AtualizacaoCadastroActivity : BaseActivity() {
     }
 
     private fun openHome() {
-        startActivity(MainIntentFactory.createIntent())
+        startActivity(MainIntentFactory.createMainIntent())
         finish()
     }
 
@@ -99,7 +99,7 @@ class AtualizacaoCadastroActivity : BaseActivity() {
     private fun handleBack() {
         // Looks up the nav controller through the button's view id, so that view must host the
         // navigation graph or the lookup throws.
-        val y = Navigation.findNavController(this, binding.button.id).currentDestination?.id
+        val y = Navigation.findNavController(this, binding.fragmentContainer.id).currentDestination?.id
         // Only the exit confirmation destination prompts; any other destination falls through to
         // the default back behaviour.
         if (y == ViewIds.exitConfirmationDestination) showDialog() else super.onBackPressed()
@@ -114,7 +114,7 @@ class AtualizacaoCadastroActivity : BaseActivity() {
 
         setContentView(binding.root)
 
-        binding.contentLayout.backButton.setOnClickListener(::onCloseClick)
+        binding.contentLayout.iconImage.setOnClickListener(::onCloseClick)
     }
 
     override fun onStart() {

@@ -16,7 +16,7 @@ class AtualizacaoFinalizadaActivity : BaseActivity() {
     private val binding by lazy(LazyThreadSafetyMode.NONE) { DetailBinding.inflate(layoutInflater) }
 
     private fun onHomeClick(@Suppress("UNUSED_PARAMETER") view: View) {
-        EventService.from(applicationContext).sendUserAction()
+        EventService.from(applicationContext).sendContinuar()
         openHome()
     }
 
@@ -25,7 +25,7 @@ class AtualizacaoFinalizadaActivity : BaseActivity() {
      * button.
      */
     private fun onRetryClick(@Suppress("UNUSED_PARAMETER") view: View) {
-        EventService.from(applicationContext).sendRetryAction()
+        EventService.from(applicationContext).sendTentarNovamente()
         openHome()
     }
 
@@ -36,12 +36,12 @@ class AtualizacaoFinalizadaActivity : BaseActivity() {
     private fun Bundle.getExtraString(key: String) = getString(key).takeIf { !it.isNullOrBlank() }
 
     private fun openHome() {
-        startActivity(MainIntentFactory.createIntent())
+        startActivity(MainIntentFactory.createMainIntent())
         finish()
     }
 
     private fun setupViews() {
-        binding.contentLayout.backButton.setOnClickListener(::onHomeClick)
+        binding.contentLayout.iconImage.setOnClickListener(::onHomeClick)
 
         binding.button.setOnClickListener(::onRetryClick)
 
@@ -69,7 +69,7 @@ class AtualizacaoFinalizadaActivity : BaseActivity() {
         super.onResume()
 
         // Sent in onResume so each return to the screen is reported, not just its creation.
-        EventService.from(applicationContext).sendScreenName(javaClass.simpleName)
+        EventService.from(applicationContext).sendUpdateFinishedOcr(javaClass.simpleName)
     }
 
     companion object {

@@ -14,11 +14,11 @@ import base.BaseActivity
 import br.com.quaderio.tmov.ats.base.commons.bottomsheet.BottomSheetInfo
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException
 import br.com.quaderio.tmov.ats.base.extensions.getFileName
-import br.com.quaderio.tmov.ats.base.modulos.ocr.domain.entities.DocStatusRejected
-import br.com.quaderio.tmov.ats.base.modulos.ocr.domain.entities.DocStatusSuccess
+import app.docstatus.DocStatusRejected
+import app.docstatus.DocStatusSuccess
 import br.com.quaderio.tmov.ats.base.modulos.ocr.domain.entities.EStatusItemOcr
 import br.com.quaderio.tmov.ats.base.modulos.ocr.domain.entities.ETipoItemOcr
-import br.com.quaderio.tmov.ats.base.modulos.ocr.domain.entities.StatusEnvioDocumentoErroEnvio
+import app.docstatus.DocStatusError
 import br.com.bribenex.ocr.R
 import br.com.bribenex.ocr.modules.cadastro.domain.entities.Email
 import br.com.bribenex.ocr.modules.cadastro.domain.entities.Endereco
@@ -32,17 +32,17 @@ import app.ui2.DialogButton
 import app.ui2.DialogHelper
 import app.ui2.JsonConverter
 import app.binding3.MainScreenBinding
-import documentos.Carregando
+import app.cadastro.posetapas.EmptyMarker
 import app.cadastro.posetapas.DocumentPayload
-import documentos.Finalizado
-import documentos.Inativo
+import app.cadastro.posetapas.BlankMarker
+import app.cadastro.posetapas.BareMarker
 import app.events2.EventService
 import org.json.JSONObject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.remoteconfig.VideoOnboardingOcrConfig
 import app.resource.MainIntentFactory
 import app.resource.Resource
-import app.flow.input.GaltalorSdkManager
+import app.flow.input.SdkManager
 import tracking.GaltaLorAction
 import tracking.GaltaLorFlow
 import tracking.GaltaLorScreenView
@@ -70,7 +70,7 @@ class CadastroOCRActivity : BaseActivity() {
 
     private val binding by lazy(LazyThreadSafetyMode.NONE) { MainScreenBinding.inflate(layoutInflater) }
     private val viewModel by viewModel<OcrViewModel>()
-    private val ocrDocumentGroup by lazy { VideoOnboardingOcrConfig.instance.videoOnboardingOcrConfig }
+    private val ocrDocumentGroup by lazy { VideoOnboardingOcrConfig.videoOnboardingOcrConfig }
     private val dialogHelper by lazy { DialogHelper(this) }
     private lateinit var documentosAdapter: DocumentAdapter
     /**
@@ -101,7 +101,7 @@ class CadastroOCRActivity : BaseActivity() {
         super.onDestroy()
         // Clears the listener registered in setupGaltalorListener so the SDK manager stops calling
         // back into a destroyed activity.
-        GaltalorSdkManager.getInstance().addListener(null)
+        SdkManager.getInstance().addListener(null)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -115,7 +115,7 @@ class CadastroOCRActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        EventService.from(applicationContext).sendScreenView(CadastroOCRActivity::class.java.simpleName)
+        EventService.from(applicationContext).sendCadastroOcrView(CadastroOCRActivity::class.java.simpleName)
         // Re-enables continuing on every return to the screen, because continuar disables the
         // button before opening a document flow.
         binding.secondaryButton.isEnabled = true
@@ -125,7 +125,7 @@ class CadastroOCRActivity : BaseActivity() {
         dialogHelper.showTwoButtonDialog(
             R.string.mensagem_sair_cadastro,
             DialogButton(R.string.sair) { dialog, _ ->
-                EventService.from(applicationContext).sendCancelarCadastro()
+                EventService.from(applicationContext).sendVoltarOcr()
                 dialog.dismiss()
                 if (isFromTracking) {
                     finish()
@@ -141,12 +141,12 @@ class CadastroOCRActivity : BaseActivity() {
 
     /**
      * Ignores taps while the button is disabled, so taps on the button and on list items cannot
-     * select a pending document twice. The button is turned back on by onResume or by Finalizado
+     * select a pending document twice. The button is turned back on by onResume or by BlankMarker
      * from estadoEnvio.
      */
     private fun continuar() {
         if (binding.secondaryButton.isEnabled) {
-            EventService.from(applicationContext).sendContinuarCadastro()
+            EventService.from(applicationContext).sendContinuar()
             binding.secondaryButton.isEnabled = false
             viewModel.selecionarDocumentoPendente()
         }
@@ -173,7 +173,7 @@ class CadastroOCRActivity : BaseActivity() {
         binding.secondaryButton.setOnClickListener { continuar() }
         binding.iconImage.setOnClickListener { handleBack() }
         binding.primaryButton.setOnClickListener {
-            EventService.from(applicationContext).sendIniciarOcr()
+            EventService.from(applicationContext).sendTentarNovamente()
             viewModel.iniciarOcr(tipoCavaloId, tipoCarretaId)
         }
     }
@@ -232,16 +232,16 @@ class CadastroOCRActivity : BaseActivity() {
 
         viewModel.estadoEnvio.observe(this) { estado ->
             when (estado) {
-                is Carregando -> {
+                is EmptyMarker -> {
                     binding.secondaryButton.isEnabled = false
                 }
 
-                is Finalizado -> {
+                is BlankMarker -> {
                     binding.secondaryButton.isEnabled = true
                 }
 
-                is Inativo -> {
-                    // Inativo counts as the flow being done, so it leads to the finished screen
+                is BareMarker -> {
+                    // BareMarker counts as the flow being done, so it leads to the finished screen
                     // rather than the main screen.
                     navigateAfterSave(false)
                 }
@@ -261,11 +261,11 @@ class CadastroOCRActivity : BaseActivity() {
                     binding.secondaryButton.text = getString(R.string.reenviar)
                 }
 
-                is StatusEnvioDocumentoErroEnvio -> {
+                is DocStatusError -> {
                     binding.secondaryButton.text = getString(R.string.tentar_novamente)
                     // The cast is needed because statusEnvio is read through the property again,
                     // so the smart cast from the when branch does not carry over.
-                    val errorResult = documento.statusEnvio as StatusEnvioDocumentoErroEnvio
+                    val errorResult = documento.statusEnvio as DocStatusError
                     // The server message is shown when present, with a generic send-error text
                     // otherwise.
                     errorResult.message?.let { errorMessage ->
@@ -290,7 +290,7 @@ class CadastroOCRActivity : BaseActivity() {
 
     // Forwards GaltaLor SDK events to analytics, tagged with the code of the selected document type.
     private fun setupGaltalorListener() {
-        GaltalorSdkManager.getInstance().addListener(object : EventListener {
+        SdkManager.getInstance().addListener(object : EventListener {
             override fun onEvent(event: AnalyticsEvent) {
                 event.name?.let { name ->
                     val properties = JSONObject(event.properties.toMap()).toString()
@@ -505,9 +505,9 @@ class CadastroOCRActivity : BaseActivity() {
      */
     private fun navigateAfterSave(fromBack: Boolean) {
         if (fromBack) {
-            startActivity(MainIntentFactory.createIntent())
+            startActivity(MainIntentFactory.createMainIntent())
         } else {
-            EventService.from(applicationContext).sendAtualizacaoFinalizada()
+            EventService.from(applicationContext).sendCadastrarOcr()
             AtualizacaoFinalizadaActivity.start(this, nomeProcesso, numeroProtocolo)
         }
         finish()

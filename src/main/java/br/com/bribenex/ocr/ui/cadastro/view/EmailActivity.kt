@@ -32,7 +32,7 @@ class EmailActivity : BaseActivity() {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        EventService.from(applicationContext).sendBackClick()
+        EventService.from(applicationContext).sendVoltarOcr()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -44,7 +44,7 @@ class EmailActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         val name = EmailActivity::class.java.simpleName
-        EventService.from(applicationContext).sendScreenView(name)
+        EventService.from(applicationContext).sendEmailOcrView(name)
     }
 
     private fun setupListeners() {
@@ -56,7 +56,7 @@ class EmailActivity : BaseActivity() {
         // Stops with the form still open when the address fails the check; the save event and
         // result are sent only for a valid entry.
         if (!validateEmail()) return
-        EventService.from(applicationContext).sendSaveClick()
+        EventService.from(applicationContext).sendContinuar()
         val email = binding.inputField.text.toString()
         val result = Intent().putExtra(EMAIL_EXTRAS, Email(cadastroId, ETipoItemOcr.EMAIL, email))
         setResult(Activity.RESULT_OK, result)

@@ -48,7 +48,7 @@ class EnderecoActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        binding.toolbar.backButton.setOnClickListener { onBackClicked(it) }
+        binding.toolbar.iconImage.setOnClickListener { onBackClicked(it) }
         observeCidadeNome()
         observeCidade()
         loadCidadesByCpf()
@@ -59,7 +59,7 @@ class EnderecoActivity : BaseActivity() {
         val name = EnderecoActivity::class.java.simpleName
         // Sends the item type as well as the screen name, so owner and driver address screens are
         // told apart.
-        EventService.from(applicationContext).sendScreenViewWithType(name, tipoItem.name)
+        EventService.from(applicationContext).sendEnderecoOcrView(name, tipoItem.name)
     }
 
     private fun observeCidadeNome() {
@@ -132,7 +132,7 @@ class EnderecoActivity : BaseActivity() {
     private fun loadCidadesByCpf() {
         // Starts the lookup from the logged user's document, which fills the title and city
         // observers set up just before.
-        viewModel.definirEstadoComPadrao(cpfCnpj = Usuario.getLoggedUser().cpfCnpj)
+        viewModel.definirEstadoCadastro(descricao = Usuario.getLoggedUser().cpfCnpj)
     }
 
     private fun reloadData() {

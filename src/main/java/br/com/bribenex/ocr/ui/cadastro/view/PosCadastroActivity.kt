@@ -28,7 +28,7 @@ class PosCadastroActivity : BaseActivity() {
     }
 
     private val navController: NavController
-        get() = findNavController(binding.containerFragment.id)
+        get() = findNavController(binding.fragmentContainer.id)
 
     private val loadingDialog by lazy { DialogHelper(this) }
 
@@ -44,8 +44,8 @@ class PosCadastroActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         setContentView(binding.root)
-        binding.toolbarLayout.toolbar.setOnClickListener { onBackPressed() }
-        binding.toolbarLayout.title.text = "Cadastro"
+        binding.toolbar.toolbar.setOnClickListener { onBackPressed() }
+        binding.toolbar.titleText.text = "Cadastro"
 
         observeNavigation()
         observeLoading()
@@ -56,7 +56,7 @@ class PosCadastroActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        EventService.from(applicationContext).logScreenView(
+        EventService.from(applicationContext).sendPosCadastroView(
             PosCadastroActivity::class.java.simpleName
         )
     }
@@ -71,8 +71,8 @@ class PosCadastroActivity : BaseActivity() {
                         .build()
                 } else null
 
-                val context = viewModel.contextoEtapa
-                val nav = etapa.toNavigation(context.parametros)
+                val context = viewModel.posCadastro
+                val nav = etapa.toNavigation(context.cadastroId)
 
                 navController.navigate(
                     nav.destino,
@@ -93,7 +93,7 @@ class PosCadastroActivity : BaseActivity() {
                     loadingDialog.dismissDialog()
 
                     if (res is Resource.Success) {
-                        viewModel.avancarEtapa()
+                        viewModel.proximaEtapa()
                     }
                 }
 
@@ -108,7 +108,7 @@ class PosCadastroActivity : BaseActivity() {
 
     private fun observeTitle() {
         viewModel.titulo.observe(this) { t ->
-            binding.toolbarLayout.title.text = t
+            binding.toolbar.titleText.text = t
         }
     }
 

@@ -18,7 +18,7 @@ import app.resource.Resource
 import app.ui2.DialogHelper
 import base.BaseActivity
 import br.com.quaderio.tmov.ats.base.modulos.ocr.domain.entities.ETipoItemOcr
-import br.com.quaderio.tmov.ats.base.modulos.referencia.domain.entities.Referencia
+import app.referencia.model.Referencia
 import br.com.quaderio.tmov.ats.base.modulos.referencia.domain.entities.ReferenciaOutro
 import br.com.bribenex.ocr.R
 import br.com.bribenex.ocr.modules.cadastro.domain.entities.ReferenciaOcr
@@ -57,12 +57,12 @@ class ReferenciaActivity : BaseActivity() {
         // Runs before any reference is loaded, so the save button starts in whatever state
         // temSelecaoValida gives for an empty selection.
         updateSaveButton()
-        viewModel.carregarReferencias()
+        viewModel.buscarReferencias()
     }
 
     override fun onResume() {
         super.onResume()
-        EventService.from(applicationContext).logReferenciaScreen()
+        EventService.from(applicationContext).sendReferenciaOcrView()
     }
 
     private fun setupRecycler() {
@@ -71,7 +71,7 @@ class ReferenciaActivity : BaseActivity() {
             ::changeChecked
         )
 
-        binding.rvReferencias.apply {
+        binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(
                 this@ReferenciaActivity,
                 RecyclerView.VERTICAL,
@@ -82,7 +82,7 @@ class ReferenciaActivity : BaseActivity() {
     }
 
     private fun setupNameWatcher() {
-        binding.edReferenciaName.addTextChangedListener(
+        binding.editText.addTextChangedListener(
             object : TextWatcher {
                 override fun afterTextChanged(text: Editable?) {
                     // Every edit of the name field re-filters the list; an empty field passes an
@@ -108,7 +108,7 @@ class ReferenciaActivity : BaseActivity() {
             }
         )
 
-        viewModel.resultado.observe(this) { resource ->
+        viewModel.getResultado().observe(this) { resource ->
             renderState(resource)
         }
     }
@@ -120,8 +120,8 @@ class ReferenciaActivity : BaseActivity() {
     private fun renderState(resource: Resource<List<Referencia>>?) {
         when (resource) {
             is Resource.Loading -> {
-                binding.layoutReferencias.visibility = View.GONE
-                binding.layoutErro.visibility = View.GONE
+                binding.topContainer.visibility = View.GONE
+                binding.bottomContainer.visibility = View.GONE
                 loadingDialog.showLoadingDialog()
             }
 
@@ -130,15 +130,15 @@ class ReferenciaActivity : BaseActivity() {
                 // A Success with null data keeps the adapter's previous list while still making
                 // the list visible.
                 resource.data?.let { referencias ->
-                    referenciasAdapter.atualizarReferencias(referencias)
+                    referenciasAdapter.updateReferences(referencias)
                 }
-                binding.layoutReferencias.visibility = View.VISIBLE
+                binding.topContainer.visibility = View.VISIBLE
             }
 
             is Resource.Failure -> {
                 loadingDialog.dismissDialog()
-                binding.layoutReferencias.visibility = View.GONE
-                binding.layoutErro.visibility = View.VISIBLE
+                binding.topContainer.visibility = View.GONE
+                binding.bottomContainer.visibility = View.VISIBLE
                 Log.e("ERRO", "Falha ao popular referências.", resource.cause)
             }
 
@@ -159,10 +159,10 @@ class ReferenciaActivity : BaseActivity() {
 
     private fun bindClicks() {
         binding.apply {
-            btnVoltar.setOnClickListener { onBackPressed() }
-            btnTentarNovamente.setOnClickListener { viewModel.carregarReferencias() }
-            btnSalvar.setOnClickListener {
-                EventService.from(applicationContext).logReferenciaConfirm()
+            iconImage.setOnClickListener { onBackPressed() }
+            secondaryButton.setOnClickListener { viewModel.buscarReferencias() }
+            primaryButton.setOnClickListener {
+                EventService.from(applicationContext).sendContinuar()
                 onSaveClicked()
             }
         }
@@ -179,7 +179,7 @@ class ReferenciaActivity : BaseActivity() {
     }
 
     private fun updateSaveButton() {
-        binding.btnSalvar.isEnabled = viewModel.temSelecaoValida()
+        binding.primaryButton.isEnabled = viewModel.temSelecaoValida()
     }
 
     private fun showErrorToast() {
@@ -223,7 +223,7 @@ class ReferenciaActivity : BaseActivity() {
      */
     private fun finishWithResult(outro: ReferenciaOutro?) {
         val referenciaOcr = ReferenciaOcr(
-            cadastroId = cadastroId,
+            codigo = cadastroId,
             tipo = ETipoItemOcr.REFERENCIA,
             referencias = viewModel.montarRequests(outro)
         )

@@ -59,7 +59,7 @@ class ReferenciaOutroActivity : BaseActivity() {
         with(binding) {
             iconImage.setOnClickListener { onBackPressed() }
             titleText.setOnClickListener {
-                EventService.from(applicationContext).trackSelectContactClick()
+                EventService.from(applicationContext).sendContactPermissionView(ReferenciaOutroActivity::class.java.simpleName)
                 onContactsRequested()
             }
             actionButton.setOnClickListener { if (validateFields()) saveReference() }
@@ -80,13 +80,13 @@ class ReferenciaOutroActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
 
-        EventService.from(applicationContext).trackReferenciaOutroScreen()
+        EventService.from(applicationContext).sendOutraReferenciaOcrView()
     }
 
     override fun onBackPressed() {
         super.onBackPressed()
 
-        EventService.from(applicationContext).trackBackPressed()
+        EventService.from(applicationContext).sendVoltarOcr()
     }
 
     override fun onDestroy() {
@@ -220,7 +220,7 @@ class ReferenciaOutroActivity : BaseActivity() {
      *******************************************************************/
     private fun showPermissionRationale() {
         EventService.from(applicationContext)
-            .logBottomSheetView(BottomSheetContactPermission.javaClass.name)
+            .sendContactPermissionView(BottomSheetContactPermission::class.java.name)
 
         val descricao = getString(StringResources.INFO_PERMISSAO_CONTATO_TRANSPORTADORA)
         BottomSheetContactPermission.Builder()

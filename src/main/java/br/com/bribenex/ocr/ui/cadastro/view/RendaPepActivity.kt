@@ -44,12 +44,12 @@ class RendaPepActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         val className = RendaPepActivity::class.java.simpleName
-        EventService.from(applicationContext).logScreenView(className)
+        EventService.from(applicationContext).sendIncomeOcrView(className)
     }
 
     override fun onBackPressed() {
         super.onBackPressed()
-        EventService.from(applicationContext).trackBackPressed()
+        EventService.from(applicationContext).sendVoltarOcr()
     }
 
     /*******************************************************************
@@ -59,7 +59,7 @@ class RendaPepActivity : BaseActivity() {
         if (validateAmount()) {
             // The save event is tracked only after validation passes, so rejected attempts are not
             // counted.
-            EventService.from(applicationContext).trackSaveClick()
+            EventService.from(applicationContext).sendContinuar()
 
             // idCadastro is 0 when the launching Intent carries no id extra.
             val renda = RendaPep(

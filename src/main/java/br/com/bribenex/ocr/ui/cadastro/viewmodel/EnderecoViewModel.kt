@@ -18,9 +18,9 @@ import app.cadastro.ConsultaCidade
 import app.cadastro.EnviarPosCadastro
 import cep.AddressLookup
 import app.driver.requests.AddressUseCase
-import endereco.EnderecoCep
+import app.address.Cep
 import kotlinx.coroutines.launch
-import motorista.EnderecoMotorista
+import usuario.domain.entity.Address
 import app.ocr.cadastro.EtapaListaPosCadastro
 import app.ocr.cadastro.EtapaVeiculoPosCadastro
 import app.cadastro.posetapas.AddressData
@@ -46,13 +46,13 @@ class EnderecoViewModel(private val cepUseCase: ConsultaCep,
     var enderecoDto = EnderecoDTO()
         private set
     private var titulo = MutableLiveData<String>()
-    private val enderecosMotorista = MutableLiveData<Resource<Collection<EnderecoMotorista>>>()
-    private val enderecoPorCep = MutableLiveData<Resource<EnderecoCep>>()
-    private val enderecosPorEndereco = MutableLiveData<Resource<Collection<EnderecoCep>>>()
+    private val enderecosMotorista = MutableLiveData<Resource<Collection<Address>>>()
+    private val enderecoPorCep = MutableLiveData<Resource<Cep>>()
+    private val enderecosPorEndereco = MutableLiveData<Resource<Collection<Cep>>>()
     private val cidade = MutableLiveData<Resource<Cidade>>()
     private val envio = MutableLiveData<Resource<Void>>()
 
-    fun atualizarCampos(codigoCidadeIbge: String? = null,
+    fun atualizarCamposComPadrao(codigoCidadeIbge: String? = null,
                         cep: String? = null,
                         logradouro: String? = null,
                         numero: String? = null,
@@ -227,12 +227,12 @@ class EnderecoViewModel(private val cepUseCase: ConsultaCep,
         }
     }
 
-    fun obterEnvio(): LiveData<Resource<Void>> = envio
-    fun obterCidade(): LiveData<Resource<Cidade>> = cidade
-    fun obterEnderecosPorEndereco(): LiveData<Resource<Collection<EnderecoCep>>> = enderecosPorEndereco
-    fun obterEnderecoPorCep(): LiveData<Resource<EnderecoCep>> = enderecoPorCep
-    fun obterEnderecoMotorista(): LiveData<Resource<Collection<EnderecoMotorista>>> = enderecosMotorista
-    fun obterTitulo(): LiveData<String> = titulo
+    val envioLiveData: LiveData<Resource<Void>> get() = envio
+    val cidadeLiveData: LiveData<Resource<Cidade>> get() = cidade
+    val enderecosPorEnderecoLiveData: LiveData<Resource<Collection<Cep>>> get() = enderecosPorEndereco
+    val enderecoPorCepLiveData: LiveData<Resource<Cep>> get() = enderecoPorCep
+    val enderecosMotoristaLiveData: LiveData<Resource<Collection<Address>>> get() = enderecosMotorista
+    val tituloLiveData: LiveData<String> get() = titulo
     fun definirEstadoCadastro(order: Int? = null, tipoEtapa: ETipoEtapaPosCadastro? = null, descricao: String? = null, itens: List<String>? = null) {
         this.enderecoState = CadastroEnderecoEstado(order, tipoEtapa, descricao, itens)
     }
@@ -255,7 +255,7 @@ class EnderecoViewModel(private val cepUseCase: ConsultaCep,
     }
 
     // Article "do" for CAVALO, "da" for any other vehicle type
-    fun obterDescricaoVeiculo() = when (enderecoState?.tipoVeiculo) {
+    val descricaoVeiculo get() = when (enderecoState?.tipoVeiculo) {
         // With no state or no vehicle type the safe calls yield null, so the result reads "da
         // null".
         ETipoVeiculoOCR.CAVALO -> "do " + enderecoState?.tipoVeiculo?.name?.lowercase(Locale.getDefault())
@@ -265,7 +265,7 @@ class EnderecoViewModel(private val cepUseCase: ConsultaCep,
     // Owners and lessees follow the continuous flow; everyone else the summary flow
     fun validarFinalizarCadastro() = viewModelScope.launch {
         // Only an explicit true counts; a null state goes to the summary flow.
-        if (enderecoState?.isProprietario == true || enderecoState?.isArrendatario == true) {
+        if (enderecoState?.isProprietario() == true || enderecoState?.isArrendatario() == true) {
             finalizarCadastroFluxoContinuo()
         } else {
             finalizarCadastroFluxoSumario()

@@ -32,7 +32,7 @@ interface CadastroApi {
     suspend fun uploadDocumento(
         @Part("id") id: RequestBody,
         @Part("tipoItem") tipoItem: RequestBody,
-        @Part("tokenSdkLiveness") token: RequestBody,
+        @Part("tokenSdkLiveness") token: RequestBody?,
         @Part("arquivo\"; filename=\"image") file: RequestBody
     )
 

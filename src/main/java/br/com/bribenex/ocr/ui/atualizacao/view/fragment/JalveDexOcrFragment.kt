@@ -2,7 +2,7 @@ package br.com.bribenex.ocr.ui.atualizacao.view.fragment
 
 import app.list.diff.ItemListener
 import app.list.diff.RadioAdapter
-import adapter.RadioItem
+import app.list.diff.RadioItem1
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
@@ -23,7 +23,7 @@ import app.vehicle2.CadastroVeiculoViewModel
  * confirming only signals the activity through a fragment result.
  */
 class JalveDexOcrFragment : Fragment(LayoutResources.fragment_selecao_veiculo),
-    ItemListener<Carreta, RadioItem<Carreta>> {
+    ItemListener<Carreta, RadioItem1<Carreta>> {
 
     companion object {
         /**
@@ -56,7 +56,7 @@ class JalveDexOcrFragment : Fragment(LayoutResources.fragment_selecao_veiculo),
 
     override fun onResume() {
         activity?.let {
-            EventService.from(it.applicationContext).logTelaJalveDex(javaClass.simpleName)
+            EventService.from(it.applicationContext).sendJalveDexOcrView(javaClass.simpleName)
         }
         super.onResume()
     }
@@ -109,7 +109,7 @@ class JalveDexOcrFragment : Fragment(LayoutResources.fragment_selecao_veiculo),
     private fun onConfirmClick(view: View) {
         if (viewModel.carreta != null) {
             activity?.let {
-                EventService.from(it.applicationContext).logConfirmacaoVeiculo()
+                EventService.from(it.applicationContext).sendContinuar()
             }
             // Sent to the activity's fragment manager, not this fragment's parent, so the listener
             // must be registered on the activity.
@@ -129,8 +129,8 @@ class JalveDexOcrFragment : Fragment(LayoutResources.fragment_selecao_veiculo),
      * shows the chosen item when Carreta compares by value.
      */
     override fun isSelected(item: Carreta): Boolean = item == viewModel.carreta
-    override fun toAdapterItem(item: Carreta): RadioItem<Carreta> =
-        RadioItem(item, item.nome)
+    override fun toAdapterItem(item: Carreta): RadioItem1<Carreta> =
+        RadioItem1(item, item.nome)
 
     override fun onClick(position: Int, item: Carreta) {
         viewModel.setCarreta(item)

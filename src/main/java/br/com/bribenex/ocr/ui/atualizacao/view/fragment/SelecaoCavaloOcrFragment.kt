@@ -2,7 +2,7 @@ package br.com.bribenex.ocr.ui.atualizacao.view.fragment
 
 import app.list.diff.ItemListener
 import app.list.diff.RadioAdapter
-import adapter.RadioItem
+import app.list.diff.RadioItem1
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
@@ -25,7 +25,7 @@ import app.vehicle2.CadastroVeiculoViewModel
  * confirming moves on through navigation.
  */
 class SelecaoCavaloOcrFragment : Fragment(LayoutResources.fragment_selecao_veiculo),
-    ItemListener<Cavalo, RadioItem<Cavalo>> {
+    ItemListener<Cavalo, RadioItem1<Cavalo>> {
 
     private val binding by viewBinding(FragmentSelecaoVeiculoBinding::bind)
 
@@ -51,7 +51,7 @@ class SelecaoCavaloOcrFragment : Fragment(LayoutResources.fragment_selecao_veicu
         // skipped when the fragment has no activity.
         super.onResume()
         activity?.let {
-            EventService.from(it.applicationContext).logTelaSelecaoCavalo(javaClass.simpleName)
+            EventService.from(it.applicationContext).sendSelecaoCavaloOcrView(javaClass.simpleName)
         }
     }
 
@@ -101,7 +101,7 @@ class SelecaoCavaloOcrFragment : Fragment(LayoutResources.fragment_selecao_veicu
     private fun onConfirmClick(view: View) {
         if (viewModel.cavalo != null) {
             activity?.let {
-                EventService.from(it.applicationContext).logConfirmacaoVeiculo()
+                EventService.from(it.applicationContext).sendContinuar()
             }
             // Navigates only when a cavalo is set; otherwise the toast below is shown.
             findNavController().navigate(ViewIds.action_after_selecao_cavalo)
@@ -119,8 +119,8 @@ class SelecaoCavaloOcrFragment : Fragment(LayoutResources.fragment_selecao_veicu
      * equals.
      */
     override fun isSelected(item: Cavalo): Boolean = item == viewModel.cavalo
-    override fun toAdapterItem(item: Cavalo): RadioItem<Cavalo> =
-        RadioItem(item, item.nome)
+    override fun toAdapterItem(item: Cavalo): RadioItem1<Cavalo> =
+        RadioItem1(item, item.nome)
 
     override fun onClick(position: Int, item: Cavalo) {
         viewModel.setCavalo(item)

@@ -60,12 +60,12 @@ class ConclusaoFragment : Fragment(LayoutResources.fragmentConclusao) {
         super.onCreate(savedInstanceState)
         // Records which completion step is being shown
         if (isProprietario()) {
-            EventService.getInstance(requireContext()).logScreenView(
+            EventService.from(requireContext()).sendConclusaoPosCadastro(
                 javaClass.simpleName,
                 "CONCLUSAO_PROPRIETARIO"
             )
         } else {
-            EventService.getInstance(requireContext()).logScreenView(
+            EventService.from(requireContext()).sendConclusaoPosCadastro(
                 javaClass.simpleName,
                 "CONCLUSAO_ARRENDATARIO"
             )

@@ -90,7 +90,7 @@ class ContatoFragment : Fragment(R.layout.fragment_contato) {
     ) { requestContactAccess() }
 
     private fun initData() {
-        viewModel.parametros = sharedViewModel.getParametros()
+        viewModel.parametros = sharedViewModel.parametros
     }
 
     private fun launchContactPicker() {
@@ -167,8 +167,8 @@ class ContatoFragment : Fragment(R.layout.fragment_contato) {
         viewModel
             .buscarFluxoEnderecoArrendatario(
                 DocumentoCadastro(
-                    sharedViewModel.parametrosArrendatario.cadastroId ?: 0,
-                    sharedViewModel.parametrosArrendatario.documento ?: ""
+                    sharedViewModel.parametrosArrendatario.order ?: 0,
+                    sharedViewModel.parametrosArrendatario.descricao ?: ""
                 )
             ).observe(
                 requireActivity(),
@@ -180,9 +180,9 @@ class ContatoFragment : Fragment(R.layout.fragment_contato) {
                             // True sets the state to CONTATO. Any other value, including null,
                             // skips the address step.
                             if (result.data == true) {
-                                sharedViewModel.estadoSubEtapa = ETipoSubEtapaPosCadastro.CONTATO
+                                sharedViewModel.atualizarSubEtapa(ETipoSubEtapaPosCadastro.CONTATO)
                             } else {
-                                sharedViewModel.estadoSubEtapa = ETipoSubEtapaPosCadastro.PULAR_ETAPA_ENDERECO
+                                sharedViewModel.atualizarSubEtapa(ETipoSubEtapaPosCadastro.PULAR_ETAPA_ENDERECO)
                             }
                         }
                         is Resource.Failure -> {
@@ -208,7 +208,7 @@ class ContatoFragment : Fragment(R.layout.fragment_contato) {
 
         binding.btnContatos.setOnClickListener {
             context?.let {
-                EventService.from(it.applicationContext).sendContactOpened()
+                EventService.from(it.applicationContext).sendContactPermissionView(ContatoFragment::class.java.simpleName)
             }
             requestContactAccess()
         }
@@ -253,10 +253,10 @@ class ContatoFragment : Fragment(R.layout.fragment_contato) {
                             holdon.dismissDialog()
                             // A lessee must have the address flow looked up before the step
                             // advances. Every other case advances straight to CONTATO.
-                            if (sharedViewModel.getParametros()?.isArrendatario() == true) {
+                            if (sharedViewModel.parametros?.isArrendatario() == true) {
                                 observeStepNavigation()
                             } else {
-                                sharedViewModel.estadoSubEtapa = ETipoSubEtapaPosCadastro.CONTATO
+                                sharedViewModel.atualizarSubEtapa(ETipoSubEtapaPosCadastro.CONTATO)
                             }
                         }
                         is Resource.Failure -> {
@@ -270,7 +270,7 @@ class ContatoFragment : Fragment(R.layout.fragment_contato) {
     }
 
     private fun loadPhone() {
-        sharedViewModel.atualizarTitulo(viewModel.getTelefone())
+        sharedViewModel.atualizarTitulo(viewModel.telefone)
     }
 
     private fun bindLabels() {
@@ -297,9 +297,9 @@ class ContatoFragment : Fragment(R.layout.fragment_contato) {
     override fun onResume() {
         super.onResume()
         if (viewModel.parametros?.isProprietario() == true){
-            eventService.sendScreenEvent(ContatoFragment::class.java.simpleName, "DADOS_PROPRIETARIO")
+            eventService.sendFragmentContato(ContatoFragment::class.java.simpleName, "DADOS_PROPRIETARIO")
         } else if (viewModel.parametros?.isArrendatario() == true) {
-            eventService.sendScreenEvent(ContatoFragment::class.java.simpleName, "DADOS_ARRENDATARIO")
+            eventService.sendFragmentContato(ContatoFragment::class.java.simpleName, "DADOS_ARRENDATARIO")
         }
     }
 
@@ -345,21 +345,21 @@ class ContatoFragment : Fragment(R.layout.fragment_contato) {
     private fun buildTitle(): String {
         return if (viewModel.parametros?.isProprietario() == true) {
             getString(R.string.fragment_telefone_title_proprietario,
-                viewModel.getTelefone().lowercase(),
-                viewModel.getTiposFormatados(),
-                viewModel.getTipoDocumento(),
-                viewModel.getDocumentoFormatado()
+                viewModel.telefone.lowercase(),
+                viewModel.tiposFormatados,
+                viewModel.tipoDocumento,
+                viewModel.documentoFormatado
                 )
         } else {
             if (viewModel.parametros?.isArrendatario() == true) {
                 getString(
                     R.string.fragment_telefone_title_arrendatario,
-                    DocumentFormatter.format(sharedViewModel.parametrosArrendatario.placa)
+                    DocumentFormatter.format(sharedViewModel.parametrosArrendatario.texto.orEmpty())
                 )
             } else {
                 // When the role is neither owner nor lessee, the plate is shown without
                 // formatting.
-                getString(R.string.fragment_telefone_title_arrendatario,sharedViewModel.parametrosArrendatario.placa)
+                getString(R.string.fragment_telefone_title_arrendatario,sharedViewModel.parametrosArrendatario.texto)
             }
         }
     }
@@ -394,7 +394,7 @@ class ContatoFragment : Fragment(R.layout.fragment_contato) {
 
     private fun showContactPermissionSheet() {
         activity?.let {
-            EventService.from(it.applicationContext).sendBottomSheetView(BottomSheetContactPermission::class.java.simpleName)
+            EventService.from(it.applicationContext).sendContactPermissionView(BottomSheetContactPermission::class.java.simpleName)
             val subtitle = getString(R.string.info_buscar_telefone_lista_contato)
             val formattedSubtitle = fromHtm(subtitle)
             BottomSheetContactPermission.Builder()

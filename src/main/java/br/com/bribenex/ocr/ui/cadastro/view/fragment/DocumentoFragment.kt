@@ -22,8 +22,8 @@ import br.com.bribenex.ocr.modules.cadastro.domain.entities.ETipoVeiculoOCR
 import app.ui.model.Callback2
 import com.evdevan.smcore.utils.ContextUtil
 import app.events2.EventService
-import app.cadastro.posetapas.DadosVeiculo2
-import app.cadastro.posetapas.OpcoesDocumentoArrendatario
+import app.cadastro.posetapas.DadosDocumentoPlaca
+import app.cadastro.posetapas.OptionsDocumentoArrendatario
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resource.Resource
@@ -82,8 +82,8 @@ private fun setupAvancarButton() {
         validateDocument(documento)
 
         viewModel.enviarDocumentoArrendatario(
-            DadosVeiculo2(
-                cadastroId = parametros.cadastroId ?: 0,
+            DadosDocumentoPlaca(
+                cadastroId = parametros.order ?: 0,
                 documento = viewModel.fluxo?.documento ?: documento,
                 placa = parametros.texto.orEmpty()
             )
@@ -108,9 +108,9 @@ private fun setupAvancarButton() {
                     // A preselected option leads to the step that skips a repeated lessee. A typed
                     // document goes to the CPF/CNPJ step.
                     if (viewModel.fluxo?.documento != null) {
-                        sharedViewModel.setEstadoSubEtapa(ETipoSubEtapaPosCadastro.PULAR_ETAPA_MESMO_ARRENDATARIO)
+                        sharedViewModel.atualizarSubEtapa(ETipoSubEtapaPosCadastro.PULAR_ETAPA_MESMO_ARRENDATARIO)
                     } else {
-                        sharedViewModel.setEstadoSubEtapa(ETipoSubEtapaPosCadastro.CPF_CNPJ)
+                        sharedViewModel.atualizarSubEtapa(ETipoSubEtapaPosCadastro.CPF_CNPJ)
                     }
                 }
                 is Resource.Failure -> {
@@ -119,7 +119,7 @@ private fun setupAvancarButton() {
                     // A cause message from the failure is preferred over the generic text.
                     holdon.showProgressDialog(
                         requireContext(),
-                        it.requireCause()?.message ?: getString(R.string.erro_enviar_documento_arrendatario)
+                        it.cause?.message ?: getString(R.string.erro_enviar_documento_arrendatario)
                     )
                 }
             }
@@ -131,13 +131,13 @@ private fun setupAvancarButton() {
         binding.contatoAvancarBt.disableButton()
 
         binding.tituloTxt.text = getString(
-            R.string.titulo_documento_arrendatario, sharedViewModel.formatarTitulo()
+            R.string.titulo_documento_arrendatario, sharedViewModel.retornaTextoEnderecoArrendatarioPorTipo()
         )
 
         binding.descricaoTxt.text = formatHtml(
             getString(
-                R.string.descricao_documento_arrendatario, sharedViewModel.formatarTitulo(),
-                sharedViewModel.parametrosArrendatario.texto.formatarTexto()
+                R.string.descricao_documento_arrendatario, sharedViewModel.retornaTextoEnderecoArrendatarioPorTipo(),
+                sharedViewModel.parametrosArrendatario.texto.orEmpty().formatarTexto()
             )
         )
     }
@@ -149,7 +149,7 @@ private fun setupAvancarButton() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         sharedViewModel.parametros?.let {
-            if (it.isArrendatario) {
+            if (it.isArrendatario()) {
                 if (sharedViewModel.parametrosArrendatario.tipoVeiculo != ETipoVeiculoOCR.CAVALO) {
                     // Registered with this fragment as lifecycle owner, so the callback is removed
                     // when the fragment is destroyed. In other cases back uses the default
@@ -163,9 +163,9 @@ private fun setupAvancarButton() {
 
     override fun onResume() {
         super.onResume()
-        eventService.trackScreen(
-            currentScreen = javaClass.simpleName,
-            eventName = "DADOS_ARRENDATARIO",
+        eventService.sendDocumentoArrendatarioView(
+            className = javaClass.simpleName,
+            tipoCadastro = "DADOS_ARRENDATARIO",
         )
     }
 
@@ -264,17 +264,17 @@ private fun setupAvancarButton() {
             BottomSheetSelecaoItem(
                 titulo = getString(R.string.arrendatario),
                 lista = sharedViewModel.opcoes,
-                callback = object : Callback2<OpcoesDocumentoArrendatario> {
-                    override fun accept(item: OpcoesDocumentoArrendatario) {
+                callback = object : Callback2<OptionsDocumentoArrendatario> {
+                    override fun accept(item: OptionsDocumentoArrendatario) {
                         // An option with a blank document means the user must type one. The button
                         // stays disabled until validateDocument enables it.
                         if (item.documento.isNullOrBlank()) {
-                            viewModel.setFluxo(null)
+                            viewModel.fluxo = null
                             binding.inputLayoutDocumento.show()
                             binding.contatoAvancarBt.disableButton()
                             binding.selecionarArrendatarioBt.text = item.texto
                         } else {
-                            viewModel.setFluxo(item)
+                            viewModel.fluxo = item
                             binding.contatoAvancarBt.enableButton()
                             binding.inputLayoutDocumento.hide()
                             binding.selecionarArrendatarioBt.text = item.texto
@@ -338,7 +338,7 @@ private fun setupAvancarButton() {
     private fun validateDocument(documento: String) = binding.apply {
         when (documento.length) {
             11 -> {
-                if (CpfValidator.isValid(documento)) {
+                if (CpfValidator.isInvalid(documento)) {
                     inputLayoutDocumento.error = getString(R.string.documento_invalido)
                     contatoAvancarBt.disableButton()
                 } else {
@@ -348,7 +348,7 @@ private fun setupAvancarButton() {
                 }
             }
             14 -> {
-                if (CnpjValidator.isValid(documento)) {
+                if (CnpjValidator.isInvalid(documento)) {
                     inputLayoutDocumento.error = getString(R.string.documento_invalido)
                     contatoAvancarBt.disableButton()
                 } else {

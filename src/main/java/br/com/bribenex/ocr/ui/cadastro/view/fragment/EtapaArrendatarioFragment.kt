@@ -60,10 +60,10 @@ class EtapaArrendatarioFragment : Fragment(LayoutResources.fragmentEtapaArrendat
             when (it) {
                 is Resource.SuccessOnlyUpdate -> {
                     // each update is handled only once
-                    if (!it.hasBeenHandled) {
+                    if (!it.consumed) {
                         // Marked before navigating so a re-delivered value after a configuration
                         // change or re-observe does not navigate twice.
-                        it.markHandled()
+                        it.consumeData()
                         when (it.data) {
                             ETipoSubEtapaPosCadastro.CPF_CNPJ -> navController.navigate(ViewIds.navCpfCnpj)
                             ETipoSubEtapaPosCadastro.CONTATO -> navController.navigate(ViewIds.navContato)
@@ -71,7 +71,7 @@ class EtapaArrendatarioFragment : Fragment(LayoutResources.fragmentEtapaArrendat
                                 // The address text is built only when a vehicle type was loaded;
                                 // with a null type the flow still advances.
                                 arrendatarioViewModel.parametrosArrendatario.tipoVeiculo
-                                    ?.let { arrendatarioViewModel.montarTextoEndereco(it) }
+                                    ?.let { arrendatarioViewModel.retornaTextoEnderecoArrendatarioPorTipo(it) }
                                 posCadastroViewModel.proximaEtapa()
                             }
                             else-> posCadastroViewModel.proximaEtapa()
@@ -86,7 +86,7 @@ class EtapaArrendatarioFragment : Fragment(LayoutResources.fragmentEtapaArrendat
 
     private fun observeMessages() {
         arrendatarioViewModel.titulo.observe(viewLifecycleOwner) {
-            posCadastroViewModel.titulo = it
+            posCadastroViewModel.setTitulo(it)
         }
     }
 

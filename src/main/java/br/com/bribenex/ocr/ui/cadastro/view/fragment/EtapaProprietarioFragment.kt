@@ -66,13 +66,13 @@ class EtapaProprietarioFragment : Fragment(LayoutResources.fragmentEtapaPropriet
         // re-delivered value, such as after the view is recreated, from navigating twice.
         arrendatarioViewModel.estadoSubEtapa.observe(viewLifecycleOwner) { result ->
             if (result is Resource.SuccessOnlyUpdate) {
-                if (result.isConsumed.not()) {
+                if (result.consumed.not()) {
                     result.consumeData()
                     // After CONTATO the flow opens the next sub-step in the inner graph only when
                     // parametrosProprietario is true; otherwise it moves the outer flow to its
                     // next step.
                     if (result.data == ETipoSubEtapaPosCadastro.CONTATO) {
-                        if (arrendatarioViewModel.parametrosProprietario.value == true) {
+                        if (arrendatarioViewModel.parametrosProprietario.habilitado == true) {
                             navController
                                 .navigate(ViewIds.acaoProximaSubEtapa)
                         } else {

@@ -9,7 +9,7 @@ import br.com.quaderio.tmov.ats.base.extensions.viewBinding
 import br.com.bribenex.ocr.R
 import br.com.bribenex.ocr.databinding.FragmentInfoInicialBinding
 import br.com.bribenex.ocr.modules.cadastro.domain.entities.ETipoEtapaPosCadastro
-import events.AnalyticsEventService
+import app.events2.EventService
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.ocr.cadastro.PosCadastroViewModel
 
@@ -27,7 +27,7 @@ class InfoInicialFragment : Fragment(R.layout.fragment_info_inicial) {
 
     private val binding: FragmentInfoInicialBinding by viewBinding(FragmentInfoInicialBinding::bind)
 
-    val eventService: AnalyticsEventService by lazy { AnalyticsEventService.from(context = requireContext()) }
+    val eventService: EventService by lazy { EventService.from(context = requireContext()) }
 
     /**
      * Read from arguments on each access, so a missing bundle or key yields null rather than
@@ -70,9 +70,9 @@ class InfoInicialFragment : Fragment(R.layout.fragment_info_inicial) {
         // Sent on every resume, so returning to this screen records another screen view.
         when (tipoEtapa) {
             ETipoEtapaPosCadastro.INFO_PROPRIETARIO ->
-                eventService.sendScreenView(this::class.java.simpleName, "DADOS_PROPRIETARIO")
+                eventService.sendInicialPosCadastroView(this::class.java.simpleName, "DADOS_PROPRIETARIO")
             ETipoEtapaPosCadastro.INFO_ARRENDATARIO ->
-                eventService.sendScreenView(this::class.java.simpleName, "DADOS_ARRENDATARIO")
+                eventService.sendInicialPosCadastroView(this::class.java.simpleName, "DADOS_ARRENDATARIO")
             else -> {}
         }
     }
@@ -89,7 +89,7 @@ class InfoInicialFragment : Fragment(R.layout.fragment_info_inicial) {
     private fun configurarCabecalho() {
         when (tipoEtapa) {
             ETipoEtapaPosCadastro.INFO_PROPRIETARIO -> {
-                viewModel.definirTitulo(getString(R.string.titulo_proprietario))
+                viewModel.setTitulo(getString(R.string.titulo_proprietario))
                 with(binding) {
                     tvTitulo.text = getString(R.string.titulo_proprietario)
                     tvLabelContent.text = conteudo
@@ -97,14 +97,14 @@ class InfoInicialFragment : Fragment(R.layout.fragment_info_inicial) {
                 }
             }
             ETipoEtapaPosCadastro.INFO_ARRENDATARIO -> {
-                viewModel.definirTitulo(getString(R.string.titulo_arrendatario))
+                viewModel.setTitulo(getString(R.string.titulo_arrendatario))
                 with(binding) {
                     tvTitulo.text = getString(R.string.titulo_arrendatario)
                     tvLabelContent.text = conteudo
                     tvLabelLastContent.text = getString(R.string.label_arrendatario)
                 }
             }
-            else -> viewModel.definirTitulo(getString(R.string.cadastro))
+            else -> viewModel.setTitulo(getString(R.string.cadastro))
         }
     }
 

@@ -42,7 +42,7 @@ class LoadingFragment : Fragment(R.layout.fragment_loading) {
     private fun configurarCliques() {
         with(binding) {
             // Retry restarts the whole load through the shared view model.
-            includeError.ibTentarNovamente.setOnClickListener { viewModel.iniciar() }
+            includeError.btnTentarNovamente.setOnClickListener { viewModel.iniciar() }
         }
     }
 }

@@ -40,12 +40,12 @@ class BuscaCepPorEnderecoFragment : Fragment(R.layout.fragment_busca_cep_por_end
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         when {
-            viewModel.getEnderecoState()?.isProprietario() == true -> sendStepEvent(ETipoEtapaPosCadastro.DADOS_PROPRIETARIO)
-            viewModel.getEnderecoState()?.isArrendatario() == true -> sendStepEvent(ETipoEtapaPosCadastro.DADOS_ARRENDATARIO)
+            viewModel.enderecoState?.isProprietario() == true -> sendStepEvent(ETipoEtapaPosCadastro.DADOS_PROPRIETARIO)
+            viewModel.enderecoState?.isArrendatario() == true -> sendStepEvent(ETipoEtapaPosCadastro.DADOS_ARRENDATARIO)
             else -> {
                 // Only the driver's own address flow reports the ENDERECO_MOTORISTA step and
                 // overrides Back; owner and lessee flows keep the default back behaviour.
-                EventService.from(requireContext()).sendStepEvent(javaClass.simpleName, ETipoItemOcr.ENDERECO_MOTORISTA.name)
+                EventService.from(requireContext()).sendEnderecoOcrView(javaClass.simpleName, ETipoItemOcr.ENDERECO_MOTORISTA.name)
                 // Tied to this fragment's lifecycle, so the callback is removed when the fragment
                 // is destroyed and Back then goes up the nav graph instead of leaving the
                 // activity.
@@ -71,9 +71,9 @@ class BuscaCepPorEnderecoFragment : Fragment(R.layout.fragment_busca_cep_por_end
 
     // Preenchimento dos campos de acordo com o estado do ViewModel
     private fun fillFields() {
-        binding.usernameInput.setText(viewModel.getEnderecoDto().uf)
-        binding.addressInput.setText(viewModel.getEnderecoDto().cidade)
-        binding.phoneInput.setText(viewModel.getEnderecoDto().celular)
+        binding.usernameInput.setText(viewModel.enderecoDto.uf)
+        binding.addressInput.setText(viewModel.enderecoDto.cidade)
+        binding.phoneInput.setText(viewModel.enderecoDto.logradouro)
     }
 
     // Configuração do botão de continuar
@@ -88,13 +88,13 @@ class BuscaCepPorEnderecoFragment : Fragment(R.layout.fragment_busca_cep_por_end
 
     // Configuração do campo de estado
     private fun setupStateInput() {
-        binding.usernameInput.setText(viewModel.getEnderecoDto().uf)
+        binding.usernameInput.setText(viewModel.enderecoDto.uf)
         binding.usernameInput.setOnClickListener { onStateClick(it) }
     }
 
     // Ação do campo de estado
     private fun onStateClick(view: View) {
-        val ufEstado = viewModel.getEnderecoDto().uf
+        val ufEstado = viewModel.enderecoDto.uf
         BottomSheetSelecaoEstado.newInstance(ufEstado).show(
             childFragmentManager,
             "BottomSheetSelecaoCidadeEstado",
@@ -103,15 +103,15 @@ class BuscaCepPorEnderecoFragment : Fragment(R.layout.fragment_busca_cep_por_end
 
     // Configuração do campo de cidade
     private fun setupCityInput() {
-        binding.addressInput.setText(viewModel.getEnderecoDto().cidade)
+        binding.addressInput.setText(viewModel.enderecoDto.cidade)
 
         binding.addressInput.setOnClickListener { onCityClick(it) }
     }
 
     // Ação do campo de cidade
     private fun onCityClick(view: View) {
-        val ufEstado = viewModel.getEnderecoDto().uf
-        val codigoIbge = viewModel.getEnderecoDto().codigoIbge
+        val ufEstado = viewModel.enderecoDto.uf
+        val codigoIbge = viewModel.enderecoDto.codigoCidadeIbge
         BottomSheetSelecaoCidade.newInstance(
             ufEstado,
             codigoIbge,
@@ -133,9 +133,9 @@ class BuscaCepPorEnderecoFragment : Fragment(R.layout.fragment_busca_cep_por_end
 
         // Skips the update when the same city is picked again, so other fields the update resets
         // are not touched needlessly.
-        if (viewModel.getEnderecoDto().codigoIbge != codigoIbge)
+        if (viewModel.enderecoDto.codigoCidadeIbge != codigoIbge)
             viewModel.atualizarCamposComPadrao(
-                codigoIbge = codigoIbge,
+                codigoCidadeIbge = codigoIbge,
                 cidade = nomeCidade,
             )
 
@@ -153,11 +153,11 @@ class BuscaCepPorEnderecoFragment : Fragment(R.layout.fragment_busca_cep_por_end
 
         // Changing the state invalidates the chosen city, so city and IBGE code are blanked
         // together; reselecting the same state keeps them.
-        if (viewModel.getEnderecoDto().uf != ufEstado) {
+        if (viewModel.enderecoDto.uf != ufEstado) {
             viewModel.atualizarCamposComPadrao(
                 cidade = "",
-                codigoIbge = "",
-                estado = ufEstado,
+                codigoCidadeIbge = "",
+                uf = ufEstado,
             )
         }
 
@@ -178,7 +178,7 @@ class BuscaCepPorEnderecoFragment : Fragment(R.layout.fragment_busca_cep_por_end
                         // The LiveData may redeliver the same success on re-observe (e.g.
                         // returning from the result screen); consuming it first keeps navigation
                         // to a single time per search.
-                        if (!result.isConsumed()) {
+                        if (!result.consumed) {
                             result.consumeData()
                             findNavController().navigate(R.id.action_busca_cep_por_endereco_to_resultado)
                         }
@@ -224,7 +224,7 @@ class BuscaCepPorEnderecoFragment : Fragment(R.layout.fragment_busca_cep_por_end
             // The phone is saved to the DTO before the search so it survives navigation even if
             // the search fails.
             viewModel.atualizarCamposComPadrao(
-                celular = binding.phoneInput.text.toString(),
+                logradouro = binding.phoneInput.text.toString(),
             )
             viewModel.buscarCepPorEndereco(
                 binding.usernameInput.text.toString(),
@@ -236,7 +236,7 @@ class BuscaCepPorEnderecoFragment : Fragment(R.layout.fragment_busca_cep_por_end
 
     // Método para enviar evento de progresso
     private fun sendStepEvent(etapa: ETipoEtapaPosCadastro) {
-        EventService.from(requireContext()).sendStepEvent(javaClass.simpleName, etapa.name)
+        EventService.from(requireContext()).sendEnderecoOcrView(javaClass.simpleName, etapa.name)
     }
 
     // Função para exibir os erros na UI
@@ -256,13 +256,13 @@ class BuscaCepPorEnderecoFragment : Fragment(R.layout.fragment_busca_cep_por_end
     private fun showSubtitle() {
         // The subtitle is only built for the owner flow; other flows keep the layout's default
         // text.
-        if (viewModel.getEnderecoState()?.isProprietario() != true) return
+        if (viewModel.enderecoState?.isProprietario() != true) return
 
         binding.helperText.text = getString(R.string.titulo_endereco_proprietario)
 
-        val documento = viewModel.getEnderecoState()?.getDescricao().orEmpty()
+        val documento = viewModel.enderecoState?.descricao.orEmpty()
 
-        val plates = viewModel.getEnderecoState()?.getItens().orEmpty()
+        val plates = viewModel.enderecoState?.itens.orEmpty()
 
         // The document is passed twice, in two formats, so the string resource can use whichever
         // placeholder it needs.

@@ -13,7 +13,7 @@ import br.com.quaderio.tmov.ats.base.modulos.ocr.domain.entities.ETipoItemOcr
 import br.com.bribenex.ocr.databinding.FragmentBuscaEnderecoPorCepBinding
 import br.com.bribenex.ocr.modules.cadastro.domain.entities.ETipoEtapaPosCadastro
 import br.com.bribenex.ocr.ui.cadastro.viewmodel.EnderecoViewModel
-import endereco.EnderecoCep
+import app.address.Cep
 import app.events2.EventService
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resources.LayoutResources
@@ -45,12 +45,12 @@ class BuscaEnderecoPorCepFragment : Fragment(LayoutResources.fragment_busca_ende
         override fun handleOnBackPressed() {
             // verificar se a lista está vazia, se estiver, tratar como seguindo o fluxo sem retornar
             val lista = (viewModel.enderecosMotoristaLiveData.value as? Resource.Success)
-                ?.getValue()
+                ?.data
             // A null list (not loaded yet, or not a Success) is not treated as empty, so back just
             // goes up the navigation stack.
             if (lista != null && lista.isEmpty()) {
                 // envia evento de voltar
-                EventService.from(requireContext()).sendBackEvent()
+                EventService.from(requireContext()).sendVoltarOcr()
 
                 // With no saved addresses there is no earlier screen to return to, so the whole
                 // activity is closed after the back event is sent.
@@ -98,10 +98,9 @@ class BuscaEnderecoPorCepFragment : Fragment(LayoutResources.fragment_busca_ende
                 // same value is delivered again, only the dialog is dismissed.
                 resource is Resource.SuccessOnlyUpdate -> {
                     holdon.dismissDialog()
-                    if (!resource.isConsumed) {
-                        resource.consume()
+                    if (!resource.consumed) {
                         // Assumes a SuccessOnlyUpdate always carries data; a null here throws.
-                        val state = resource.getData()!!
+                        val state = resource.consumeData()!!
                         fillAddress(state)
                     }
                 }
@@ -110,7 +109,7 @@ class BuscaEnderecoPorCepFragment : Fragment(LayoutResources.fragment_busca_ende
                     holdon.dismissDialog()
                     // Re-enabled so the user can retry after the loading state disabled it.
                     binding.loginButton.isEnabled = true
-                    when (resource.getCause()) {
+                    when (resource.cause) {
                         is CepInvalidoException -> {
                             showError(StringResources.cep_invalido)
                         }
@@ -140,12 +139,12 @@ class BuscaEnderecoPorCepFragment : Fragment(LayoutResources.fragment_busca_ende
         with(viewModel) {
             // Owner and lessee are checked separately; if both flags were true the lessee texts
             // would overwrite the owner ones.
-            if (params?.isProprietario == true) {
+            if (enderecoState?.isProprietario() == true) {
                 binding.versionText.text = getString(StringResources.titulo_endereco_proprietario)
                 // The same document string feeds both formatted placeholders of the subtitle; a
                 // missing one becomes an empty string.
-                val documento = params?.descricao ?: ""
-                val itens = params?.itens ?: emptyList()
+                val documento = enderecoState?.descricao ?: ""
+                val itens = enderecoState?.itens ?: emptyList()
                 val baseHtml = getString(
                     StringResources.subtitulo_endereco_proprietario,
                     PlateFormatting.formatPlates(itens),
@@ -155,11 +154,11 @@ class BuscaEnderecoPorCepFragment : Fragment(LayoutResources.fragment_busca_ende
                 binding.signupText.text = baseHtml.fromHtml()
             }
 
-            if (params?.isArrendatario == true) {
+            if (enderecoState?.isArrendatario() == true) {
                 binding.versionText.text = getString(StringResources.titulo_endereco_arrendatario, descricaoVeiculo)
                 val baseHtml = getString(
                     StringResources.subtitulo_endereco_arrendatario,
-                    viewModel.params?.placa
+                    viewModel.enderecoState?.descricao2
                 )
                 binding.signupText.text = baseHtml.fromHtml()
             }
@@ -185,17 +184,17 @@ class BuscaEnderecoPorCepFragment : Fragment(LayoutResources.fragment_busca_ende
         // The step event is sent once per fragment instance, here rather than in onViewCreated, so
         // it is not repeated when the view is rebuilt.
         when {
-            viewModel.params?.isProprietario == true -> {
+            viewModel.enderecoState?.isProprietario() == true -> {
                 saveStep(ETipoEtapaPosCadastro.DADOS_PROPRIETARIO)
             }
 
-            viewModel.params?.isArrendatario == true -> {
+            viewModel.enderecoState?.isArrendatario() == true -> {
                 saveStep(ETipoEtapaPosCadastro.DADOS_ARRENDATARIO)
             }
 
             else -> {
                 EventService.from(requireContext())
-                    .sendStepEvent(javaClass.simpleName, ETipoItemOcr.ENDERECO_MOTORISTA.name)
+                    .sendEnderecoOcrView(javaClass.simpleName, ETipoItemOcr.ENDERECO_MOTORISTA.name)
                 //back clicked
                 requireActivity().onBackPressedDispatcher.addCallback(this@BuscaEnderecoPorCepFragment, backCallback)
             }
@@ -204,7 +203,7 @@ class BuscaEnderecoPorCepFragment : Fragment(LayoutResources.fragment_busca_ende
 
     private fun saveStep(etapa: ETipoEtapaPosCadastro) {
         EventService.from(requireContext())
-            .sendStepEvent(javaClass.simpleName, etapa.name)
+            .sendEnderecoOcrView(javaClass.simpleName, etapa.name)
     }
 
     override fun onStart() {
@@ -226,7 +225,7 @@ class BuscaEnderecoPorCepFragment : Fragment(LayoutResources.fragment_busca_ende
         observeState()
     }
 
-    private fun fillAddress(address: EnderecoCep) {
+    private fun fillAddress(address: Cep) {
         // The CEP is stored as digits only, the same form the text watcher and the click handler
         // check.
         val cep = InputMasks.stripFormatting(address.cep)
@@ -234,7 +233,7 @@ class BuscaEnderecoPorCepFragment : Fragment(LayoutResources.fragment_busca_ende
         viewModel.atualizarCamposComPadrao(
             logradouro = address.logradouro,
             cep = cep,
-            numero = address.numero,
+            codigoCidadeIbge = address.ibge,
             bairro = address.bairro,
             cidade = address.cidade,
             uf = address.uf,

@@ -31,17 +31,17 @@ class CompletaEnderecoFragment : Fragment(R.layout.fragment_completa_endereco) {
         // The proprietário check comes first, so if both flags are true only DADOS_PROPRIETARIO is
         // logged and no back-press callback is registered.
         when {
-            viewModel.params?.isProprietario == true -> {
+            viewModel.enderecoState?.isProprietario() == true -> {
                 logStep(ETipoEtapaPosCadastro.DADOS_PROPRIETARIO)
             }
 
-            viewModel.params?.isArrendatario == true -> {
+            viewModel.enderecoState?.isArrendatario() == true -> {
                 logStep(ETipoEtapaPosCadastro.DADOS_ARRENDATARIO)
             }
 
             else -> {
                 EventService.from(requireContext())
-                    .logScreen(javaClass.simpleName, ETipoItemOcr.ENDERECO_MOTORISTA.name)
+                    .sendEnderecoOcrView(javaClass.simpleName, ETipoItemOcr.ENDERECO_MOTORISTA.name)
                 // Only the driver's own address step handles the back press itself
                 requireActivity().onBackPressedDispatcher.addCallback(this, backPressCallback)
             }
@@ -86,8 +86,8 @@ class CompletaEnderecoFragment : Fragment(R.layout.fragment_completa_endereco) {
         // every required field is non-blank.
         if (validateFields()) {
             viewModel.atualizarCamposComPadrao(
-                cidade = binding.cityInput.text.toString(),
-                estado = binding.countryDropdown.text.toString(),
+                logradouro = binding.cityInput.text.toString(),
+                complemento = binding.countryDropdown.text.toString(),
                 bairro = binding.nameInput.text.toString(),
                 numero = binding.streetInput.text.toString()
             )
@@ -98,18 +98,18 @@ class CompletaEnderecoFragment : Fragment(R.layout.fragment_completa_endereco) {
 
     private fun logStep(cadastro: ETipoEtapaPosCadastro) {
         EventService.from(requireContext())
-            .logScreen(javaClass.simpleName, cadastro.name)
+            .sendEnderecoOcrView(javaClass.simpleName, cadastro.name)
     }
 
     private fun updateLabels() {
-        if (viewModel.params?.isProprietario == true) {
+        if (viewModel.enderecoState?.isProprietario() == true) {
             binding.helperText.setText(getString(R.string.titulo_endereco_proprietario))
 
             // A null description becomes an empty string, so the formatters always receive a
             // non-null document.
-            val documento = viewModel.params?.descricao ?: ""
+            val documento = viewModel.enderecoState?.descricao ?: ""
             // A null item list becomes empty, so plate formatting never receives null.
-            val veiculoPlaca = viewModel.params?.itens.orEmpty()
+            val veiculoPlaca = viewModel.enderecoState?.itens.orEmpty()
             val texto = getString(
                 R.string.subtitulo_endereco_proprietario,
                 PlateFormatting.formatPlates(veiculoPlaca),
@@ -121,11 +121,11 @@ class CompletaEnderecoFragment : Fragment(R.layout.fragment_completa_endereco) {
 
         // This is a separate if, not else-if, so when both flags are true the arrendatário texts
         // overwrite the proprietário ones set above.
-        if (viewModel.params?.isArrendatario == true) {
+        if (viewModel.enderecoState?.isArrendatario() == true) {
             binding.helperText.setText(getString(R.string.titulo_endereco_arrendatario,viewModel.descricaoVeiculo))
             val texto = getString(
                 R.string.subtitulo_endereco_arrendatario,
-                viewModel.params?.placa
+                viewModel.enderecoState?.descricao2
             )
             binding.errorText.setText(toSpanned(texto))
         }

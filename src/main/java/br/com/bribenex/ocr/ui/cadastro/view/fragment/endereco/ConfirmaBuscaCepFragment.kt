@@ -1,6 +1,6 @@
 package br.com.bribenex.ocr.ui.cadastro.view.fragment.endereco
 
-import address.Address
+import app.address.Cep
 import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
@@ -46,8 +46,8 @@ class ConfirmaBuscaCepFragment : Fragment(R.layout.fragment_confirma_busca_cep) 
             viewModel.enderecoState?.isArrendatario() == true ->
                 logCadastroStep(ETipoEtapaPosCadastro.DADOS_ARRENDATARIO)
             else -> {
-                EventService.getInstance(requireContext())
-                    .logScreenView(javaClass.simpleName, ETipoItemOcr.ENDERECO_MOTORISTA.name)
+                EventService.from(requireContext())
+                    .sendEnderecoOcrView(javaClass.simpleName, ETipoItemOcr.ENDERECO_MOTORISTA.name)
                 // Only the driver's own address flow intercepts back, to move up the nav graph.
                 // Owner and lessee flows keep the default back handling. Tied to this fragment's
                 // lifecycle, so it is removed with it.
@@ -72,7 +72,7 @@ class ConfirmaBuscaCepFragment : Fragment(R.layout.fragment_confirma_busca_cep) 
                     is Resource.SuccessOnlyUpdate -> {
                         // applyAddress must run before showAddressDetails, which reads the
                         // enderecoDto that it fills.
-                        orientation.value?.let {
+                        orientation.data?.let {
                             applyAddress(it)
                             showAddressDetails()
                             binding.backButton.isEnabled = true
@@ -96,9 +96,9 @@ class ConfirmaBuscaCepFragment : Fragment(R.layout.fragment_confirma_busca_cep) 
         )
     }
 
-    private fun applyAddress(address: Address) =
+    private fun applyAddress(address: Cep) =
         viewModel.atualizarCamposComPadrao(
-            ibge = address.ibge,
+            codigoCidadeIbge = address.ibge,
             cep = InputMasks.stripFormatting(address.cep),
             logradouro = address.logradouro,
             bairro = address.bairro,
@@ -111,16 +111,16 @@ class ConfirmaBuscaCepFragment : Fragment(R.layout.fragment_confirma_busca_cep) 
         with(viewModel.enderecoDto) {
             phoneText.text = getString(
                 R.string.cep_formatado,
-                cepFormatado
+                getCepFormatado()
             )
             // When street and neighbourhood are both blank, the location moves to the first line
             // and the second line is hidden.
             if (logradouro.isBlank() && bairro.isBlank()) {
-                emailText.text = localizacaoFormatada
+                emailText.text = getLocalizacaoFormatada()
                 nameText.visibility = View.GONE
             } else {
                 emailText.text = logradouro
-                nameText.text = localizacaoFormatada
+                nameText.text = getLocalizacaoFormatada()
                 nameText.visibility = View.VISIBLE
             }
         }
@@ -143,12 +143,12 @@ class ConfirmaBuscaCepFragment : Fragment(R.layout.fragment_confirma_busca_cep) 
         if (viewModel.enderecoState?.isArrendatario() == true) {
             addressText.text = getString(
                 R.string.arrendatario_label,
-                viewModel.getDescricaoVeiculo()
+                viewModel.descricaoVeiculo
             )
         }
     }
 
     private fun logCadastroStep(
         step: ETipoEtapaPosCadastro
-    ) = EventService.getInstance(requireContext()).logScreenView(javaClass.simpleName, step.name)
+    ) = EventService.from(requireContext()).sendEnderecoOcrView(javaClass.simpleName, step.name)
 }

@@ -18,7 +18,7 @@ import br.com.quaderio.tmov.ats.base.modulos.ocr.domain.entities.ETipoItemOcr
 import br.com.bribenex.ocr.modules.cadastro.domain.entities.ETipoEtapaPosCadastro
 import br.com.bribenex.ocr.ui.cadastro.viewmodel.EnderecoViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import model.Address2
+import usuario.domain.entity.Address
 
 class ConfirmacaoEnderecoFragment: Fragment(LayoutResources.fragment_confirmacao_endereco) {
 
@@ -32,7 +32,7 @@ class ConfirmacaoEnderecoFragment: Fragment(LayoutResources.fragment_confirmacao
         // Back from this screen records the exit event and then closes the whole activity instead
         // of popping to an earlier fragment.
         override fun handleOnBackPressed() {
-            EventService.from(requireContext()).registrarSaida()
+            EventService.from(requireContext()).sendVoltarOcr()
             requireActivity().finish()
         }
     }
@@ -42,27 +42,27 @@ class ConfirmacaoEnderecoFragment: Fragment(LayoutResources.fragment_confirmacao
      * passed through and may stay null. The CEP mask is removed before storing, and it is
      * formatted again for display in bindCamposTextViews.
      */
-    private fun preencherViewModel(endereco: Address2?) {
+    private fun preencherViewModel(endereco: Address?) {
         val cep = endereco?.cep ?: ""
         val cepLimpo = InputMasks.stripFormatting(cep)
 
-        val numeroResidencia = endereco?.numeroResidencia
-        val pais = endereco?.pais ?: ""
+        val numeroResidencia = endereco?.numero
+        val codigoCidadeIbge = endereco?.cidadeCodigoIbge ?: ""
         val uf = endereco?.uf ?: ""
-        val municipio = endereco?.municipio ?: ""
-        val perimetroUrbano = endereco?.perimetroUrbano ?: ""
-        val logradouro = endereco?.logradouro ?: ""
+        val cidade = endereco?.cidade ?: ""
+        val complemento = endereco?.complemento ?: ""
+        val logradouro = endereco?.endereco ?: ""
         val bairro = endereco?.bairro ?: ""
 
         viewModel.atualizarCamposComPadrao(
-            pais = pais,
+            codigoCidadeIbge = codigoCidadeIbge,
             uf = uf,
-            municipio = municipio,
+            cidade = cidade,
             logradouro = logradouro,
             bairro = bairro,
             cep = cepLimpo,
-            perimetroUrbano = perimetroUrbano,
-            numeroResidencia = numeroResidencia
+            complemento = complemento,
+            numero = numeroResidencia
         )
     }
 
@@ -75,7 +75,7 @@ class ConfirmacaoEnderecoFragment: Fragment(LayoutResources.fragment_confirmacao
         } else if (viewModel.enderecoState?.isArrendatario() == true) {
             registrarEtapaPercurso(ETipoEtapaPosCadastro.DADOS_ARRENDATARIO)
         } else {
-            EventService.from(requireContext()).registrarEtapa(
+            EventService.from(requireContext()).sendEnderecoOcrView(
                 this::class.java.simpleName, ETipoItemOcr.ENDERECO_MOTORISTA.name
             )
 
@@ -136,7 +136,7 @@ class ConfirmacaoEnderecoFragment: Fragment(LayoutResources.fragment_confirmacao
     private fun bindCamposTextViews() {
         binding.txtLogradouro.setText(viewModel.enderecoDto.logradouro)
         binding.txtBairro.setText(viewModel.enderecoDto.bairro)
-        binding.txtMunicipio.setText(viewModel.enderecoDto.municipio)
+        binding.txtMunicipio.setText(viewModel.enderecoDto.cidade)
         binding.txtCep.setText(getString(StringResources.formato_cep, viewModel.enderecoDto.cep))
     }
 
@@ -146,14 +146,14 @@ class ConfirmacaoEnderecoFragment: Fragment(LayoutResources.fragment_confirmacao
      */
     private fun navegarProximo(exibirAlerta: Boolean) {
         viewModel.atualizarCamposComPadrao(
-            pais = "",
+            codigoCidadeIbge = "",
             uf = "",
-            municipio = "",
+            cidade = "",
             logradouro = "",
             bairro = "",
             cep = "",
-            perimetroUrbano = "",
-            numeroResidencia = ""
+            complemento = "",
+            numero = ""
         )
         // The alert destination is reachable only for an owner or lessee with no address found;
         // the "change" button always goes to the form.
@@ -204,7 +204,7 @@ class ConfirmacaoEnderecoFragment: Fragment(LayoutResources.fragment_confirmacao
     }
 
     private fun registrarEtapaPercurso(etapa: ETipoEtapaPosCadastro) {
-        EventService.from(requireContext()).registrarEtapa(this::class.java.simpleName, etapa.name)
+        EventService.from(requireContext()).sendEnderecoOcrView(this::class.java.simpleName, etapa.name)
     }
 
     private fun setStateError() {

@@ -43,10 +43,10 @@ class EnderecoFragment : Fragment(LayoutResources.fragment_endereco) {
                     // The consumed flag keeps this branch from running twice for one result, since
                     // LiveData redelivers its last value to a new observer (for example after the
                     // view is recreated), which would otherwise complete the step again.
-                    if (!it.isConsumed()) {
+                    if (!it.consumed) {
                         it.consumeData()
                         holdon.dismissDialog()
-                        cadastroViewModel.concluirSubEtapa(ETipoSubEtapaPosCadastro.ENDERECO)
+                        cadastroViewModel.atualizarSubEtapa(ETipoSubEtapaPosCadastro.ENDERECO)
                     }
                 }
 

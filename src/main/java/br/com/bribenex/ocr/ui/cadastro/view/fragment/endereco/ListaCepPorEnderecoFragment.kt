@@ -7,7 +7,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.address.Address2
+import app.address.Cep
 import app.events2.EventService
 import app.reference.ui.AddressAdapter
 import app.resource.Resource
@@ -23,11 +23,11 @@ import br.com.bribenex.ocr.R
 import br.com.bribenex.ocr.databinding.FragmentListaEnderecoCepBinding
 import br.com.bribenex.ocr.modules.cadastro.domain.entities.ETipoEtapaPosCadastro
 import br.com.bribenex.ocr.ui.cadastro.viewmodel.EnderecoViewModel
-import mutablecollections.Removable
+import listeners.ClickListener
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class ListaCepPorEnderecoFragment :
-    Fragment(R.layout.fragment_lista_endereco_cep), Removable<Address2> {
+    Fragment(R.layout.fragment_lista_endereco_cep), ClickListener<Cep> {
 
     private lateinit var recyclerAdapter: AddressAdapter
 
@@ -45,15 +45,15 @@ class ListaCepPorEnderecoFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (viewModel.enderecoState?.isProprietario == true) {
+        if (viewModel.enderecoState?.isProprietario() == true) {
             logStep(step = ETipoEtapaPosCadastro.DADOS_PROPRIETARIO)
-        } else if (viewModel.enderecoState?.isArrendatario == true) {
+        } else if (viewModel.enderecoState?.isArrendatario() == true) {
             logStep(step = ETipoEtapaPosCadastro.DADOS_ARRENDATARIO)
         } else {
             EventService.from(context = requireContext())
-                .registerStep(
-                    currentClass = "${ListaCepPorEnderecoFragment::class.java.simpleName}",
-                    step = ETipoItemOcr.ENDERECO_MOTORISTA.name,
+                .sendEnderecoOcrView(
+                    className = "${ListaCepPorEnderecoFragment::class.java.simpleName}",
+                    tipoEndereco = ETipoItemOcr.ENDERECO_MOTORISTA.name,
                 )
             // The back callback is registered only in the driver-address flow. In the owner and
             // lessee flows the default back handling applies. Passing this fragment as owner
@@ -96,16 +96,16 @@ class ListaCepPorEnderecoFragment :
         // The first address whose CEP matches the form's CEP is taken as the selection. A tap in
         // onClick writes that CEP into the form, so the last tapped row wins. Null entries are
         // dropped first.
-        val selected = recyclerAdapter.getAddresses().filterNotNull().find { removeElement(it) }
+        val selected = recyclerAdapter.getAddresses().filterNotNull().find { isSelected(it) }
 
         if (selected != null) {
             viewModel.atualizarCamposComPadrao(
-                numero = selected.ibge,
+                codigoCidadeIbge = selected.ibge,
                 uf = if (selected.uf.isNullOrBlank()) null else selected.uf,
-                localidade = selected.cidade,
+                cidade = selected.cidade,
                 bairro = selected.bairro,
                 complemento = selected.complemento,
-                endereco = selected.logradouro,
+                logradouro = selected.logradouro,
             )
             findNavController().navigate(R.id.action_cepPorEnderecoFragment_to_dadosCadastrais)
         } else {
@@ -146,21 +146,21 @@ class ListaCepPorEnderecoFragment :
 
     private fun logStep(step: ETipoEtapaPosCadastro) {
         EventService.from(context = requireContext())
-            .registerStep(
-                currentClass = "${ListaCepPorEnderecoFragment::class.java.simpleName}",
-                step = step.name,
+            .sendEnderecoOcrView(
+                className = "${ListaCepPorEnderecoFragment::class.java.simpleName}",
+                tipoEndereco = step.name,
             )
     }
 
     // An address counts as selected when its CEP matches the one already in the form.
-    override fun removeElement(item: Address2): Boolean =
+    override fun isSelected(item: Cep): Boolean =
         viewModel.enderecoDto.cep.keepDigits() == item.cep.keepDigits()
 
     /**
      * Tapping a row only stores its CEP in the form. The other fields are filled when the
      * selection is confirmed.
      */
-    override fun onClick(position: Int, item: Address2) {
+    override fun onClick(position: Int, item: Cep) {
         val cep = item.cep.stripFormatting()
         viewModel.atualizarCamposComPadrao(cep = cep)
     }
@@ -168,7 +168,7 @@ class ListaCepPorEnderecoFragment :
     private fun bindSubtitle() {
         // The subtitle and title are changed only in the owner flow. Otherwise the layout's own
         // text stays.
-        if (viewModel.enderecoState?.isProprietario == true) {
+        if (viewModel.enderecoState?.isProprietario() == true) {
             binding.subtitleText.text = getString(R.string.cadastro_endereco_ocr_endereco_buscar)
             val documento = viewModel.enderecoState?.descricao.orEmpty()
             val itens = viewModel.enderecoState?.itens.orEmpty()

@@ -23,7 +23,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.evdevan.smcore.utils.ContextUtil
-import data.LocationRepositoryImpl
+import app.address.data.LocationRepositoryImpl
 import design.DesignIds
 import app.ids.AppStrings
 import app.ids.LayoutIdConstants

@@ -1,11 +1,11 @@
 package br.com.quaderio.tmov.ats.base.modulos.ocr.domain.entities
 
 import com.google.gson.annotations.SerializedName
-import k7.DocStatus
-import k7.DocStatusPending
-import k7.DocStatusRejected
-import k7.IncompletoStatus
-import k7.ProcessandoStatus
+import app.docstatus.DocStatus
+import app.docstatus.DocStatusPending
+import app.docstatus.DocStatusRejected
+import app.docstatus.IncompletoStatus
+import app.docstatus.ProcessandoStatus
 
 /**
  * Gson reads the numeric code as the string in SerializedName, and codigo holds the same number

@@ -6,11 +6,11 @@ import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
 import base.BaseRepository
 import retrofit2.http.GET
 import retrofit2.http.Query
-import userinfo.Address2
+import usuario.domain.entity.Address
 
 class InformacoesUsuarioRepository:AddressRemoteSource, BaseRepository() {
 
-    override suspend fun obterEnderecos(documento: String): List<Address2> {
+    override suspend fun obterEnderecos(documento: String): List<Address> {
         // Creates a default Retrofit client per call; errors are handled by safeApiCall instead of
         // leaking raw.
         val response = safeApiCall {
