@@ -37,7 +37,7 @@ import br.com.quaderio.tmov.ats.base.modulos.conjunto.rest.Carretas;
 import br.com.quaderio.tmov.ats.base.modulos.conjunto.rest.ConsultarPorPlacaRest;
 import br.com.quaderio.tmov.ats.base.modulos.conjunto.rest.VeiculoPreCad;
 import br.com.quaderio.tmov.ats.base.utils.MaskedEditText;
-import br.com.quaderio.tmov.ats.global.ApiConfig;
+import br.com.quaderio.tmov.ats.global.AppSchedulerProvider;
 import br.com.bribenex.tmovapp.truckdriver.R;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -442,7 +442,7 @@ public class FragmentPerfilVeiculo extends Fragment implements TrailerListAdapte
                         adapter.notifyDataSetChanged();
                     }
                 }
-        ).execute();
+        ).loadActiveTypes();
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinnerTrailerType.setAdapter(adapter);
     }
@@ -467,7 +467,7 @@ public class FragmentPerfilVeiculo extends Fragment implements TrailerListAdapte
                         adapter.notifyDataSetChanged();
                     }
                 }
-        ).execute();
+        ).loadActiveTypes();
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinnerTruckType.setAdapter(adapter);
     }
@@ -792,7 +792,7 @@ public class FragmentPerfilVeiculo extends Fragment implements TrailerListAdapte
             }
         };
         RestCall.execute(
-                ExecutorProvider.get(), ApiConfig.getInstance(),
+                ExecutorProvider.get(), AppSchedulerProvider.getInstance(),
                 new ResponseConverter(), request, subscriber, true, true);
     }
 

@@ -35,9 +35,9 @@ import br.com.quaderio.tmov.ats.global.components.dialogs.DialogPermissionRation
 import com.google.android.material.snackbar.Snackbar
 
 import databinding.FragmentDigitarNumeroCelularRecargaBinding
-import entities.FavorecidoRecargaCelularEntity
+import app.soltevia.FavorecidoSolteViaEntity
 import favorecido.FavorecidoAdapter
-import app.recharge.RechargeRequestModel
+import app.recharge.SolicitarRecargaModel
 import app.resource.Resource
 import app.swipe.SwipeToDeleteCallback
 import app.ui2.DialogHelper
@@ -83,7 +83,7 @@ class DigitarNumeroCelularFragment :
                 // With no URI in the result, the cursor stays null and the field is left
                 // unchanged.
                 cursor = contactUri?.let {
-                    activity()?.contentResolver?.query(it, null, null, null, null)
+                    activity?.contentResolver?.query(it, null, null, null, null)
                 }
                 // The result of moveToFirst is not checked. On an empty cursor the getString below
                 // throws, and the catch then shows the error message.
@@ -168,7 +168,7 @@ class DigitarNumeroCelularFragment :
     }
 
     private fun observeFavoritos() {
-        viewModel.favoritos.observe(viewLifecycleOwner) { favoritos ->
+        viewModel.getFavoritos().observe(viewLifecycleOwner) { favoritos ->
             if (favoritos.isNullOrEmpty()) {
                 showSemFavorecido()
             } else {
@@ -183,8 +183,8 @@ class DigitarNumeroCelularFragment :
         binding.groupNumerosFavorecidos.hide()
     }
 
-    private fun excluirFavorecido(favorecido: FavorecidoRecargaCelularEntity) {
-        viewModel.removerFavorecido(favorecido)
+    private fun excluirFavorecido(favorecido: FavorecidoSolteViaEntity) {
+        viewModel.excluirContatoFavorecido(favorecido)
     }
 
     private fun hideGroups() {
@@ -244,7 +244,7 @@ class DigitarNumeroCelularFragment :
                                 val tv = view.findViewById<TextView>(
                                     R.id.snackbar_text,
                                 )
-                                tv.setTextColor(
+                                tv?.setTextColor(
                                     ContextCompat.getColor(
                                         requireContext(),
                                         R.color.toolbar_text_color,
@@ -277,13 +277,13 @@ class DigitarNumeroCelularFragment :
         binding.btnContinuar.disableButton()
     }
 
-    private fun setupFavorecidosList(favoritos: List<FavorecidoRecargaCelularEntity>) {
+    private fun setupFavorecidosList(favoritos: List<FavorecidoSolteViaEntity>) {
         // The cast requires the observed list to be an ArrayList at runtime. Any other List
         // implementation throws ClassCastException here.
         val adapter = FavorecidoAdapter(
             requireContext(),
             view,
-            favoritos as ArrayList<FavorecidoRecargaCelularEntity?>,
+            favoritos as ArrayList<FavorecidoSolteViaEntity?>,
             ::tratarCliqueFavorecido,
             ::excluirFavorecido,
         )
@@ -308,7 +308,7 @@ class DigitarNumeroCelularFragment :
                 binding.dddLayout.isErrorEnabled = false
                 // Eleven digits means a 2-digit DDD plus a 9-digit number, as in 11987654321.
                 binding.btnContinuar.setButtonEnabled(
-                    binding.inputDDD.getDigits(true).toString().length == 11,
+                    binding.inputDDD.getRawText(true).toString().length == 11,
                 )
             }
         })
@@ -323,7 +323,7 @@ class DigitarNumeroCelularFragment :
 
         binding.btnContinuar.setOnClickListener {
             // Only the digits are stored, without the input mask.
-            viewModel.telefoneComDdd = binding.inputDDD.getDigits(true).toString()
+            viewModel.telefoneComDdd = binding.inputDDD.getRawText(true).toString()
             observeRecargaResult()
         }
 
@@ -340,7 +340,7 @@ class DigitarNumeroCelularFragment :
         }
     }
 
-    private fun tratarCliqueFavorecido(favorecido: FavorecidoRecargaCelularEntity) {
+    private fun tratarCliqueFavorecido(favorecido: FavorecidoSolteViaEntity) {
         binding.inputDDD.setText(favorecido.telefone?.formatForInput())
         viewModel.telefoneComDdd = favorecido.telefone?.formatForInput()
         observeRecargaResult()
@@ -356,7 +356,7 @@ class DigitarNumeroCelularFragment :
                 holdon.dismissDialog()
                 // The data may be null. In that case the destination receives a null
                 // "recargaModel" argument.
-                val recarga = state.data as RechargeRequestModel?
+                val recarga = state.data as SolicitarRecargaModel?
                 findNavController()
                     .navigate(
                         R.id.valorRecargaFragment,
@@ -375,6 +375,7 @@ class DigitarNumeroCelularFragment :
                 // string is shown.
                 showPhoneError(state.cause?.message)
             }
+            else -> {}
         }
     }
 

@@ -14,8 +14,8 @@ import br.com.quaderio.tmov.ats.global.qualefen.tag.ui.view.bottomsheet.BottomSh
 import br.com.bribenex.tmovapp.truckdriver.R
 import ui.adapters.SummaryAdapter
 import app.ui2.DialogHelper
-import app.model4.CalculateTripCostModel
-import app.model4.TripSurchargeModel
+import app.model4.CalcularCustoTotalViagemModel
+import app.model4.TaxaAdicionalViagemModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.remoteconfig.PedagioFacilConfig
 import app.resource.Resource
@@ -36,7 +36,7 @@ class ConfirmarInformacoesViagemFragment : Fragment(R.layout.fragment_confirmar_
         DialogHelper(requireActivity())
     }
     private val tollFacilConfig by lazy {
-        PedagioFacilConfig.getPedagioFacilConfig()
+        PedagioFacilConfig.pedagioFacilConfig
     }
 
     /**
@@ -69,38 +69,38 @@ class ConfirmarInformacoesViagemFragment : Fragment(R.layout.fragment_confirmar_
         }
     }
 
-    private fun showTripInfo(calcularCustoTotalViagemModel: CalculateTripCostModel?) {
-        visible(binding.includeInfoViagem.groupInfoViagem)
-        binding.includeInfoViagem.valueText.text = formatText(tollFacilConfig?.singleRouteFeeDesc)
+    private fun showTripInfo(calcularCustoTotalViagemModel: CalcularCustoTotalViagemModel?) {
+        visible(binding.includeInfoViagem.contentLayout)
+        binding.includeInfoViagem.feesText.text = formatText(tollFacilConfig?.singleRouteFeeDesc)
         // Each city and state falls back separately to viewModel.veiculo, so a partial model can
         // mix origin name and state from different sources.
         binding.cityRouteInfo.originText.text = getString(
             R.string.cidade_estado_s_s,
-            calcularCustoTotalViagemModel?.originCity?.name
-                    ?: viewModel.veiculo?.originCity?.name,
-            calcularCustoTotalViagemModel?.originCity?.state?.sigla
-                    ?: viewModel.veiculo?.originCity?.state?.sigla
+            calcularCustoTotalViagemModel?.cidadeOrigem?.nome
+                    ?: viewModel.veiculo?.cidadeOrigem?.nome,
+            calcularCustoTotalViagemModel?.cidadeOrigem?.estado?.sigla
+                    ?: viewModel.veiculo?.cidadeOrigem?.estado?.sigla
         )
         binding.cityRouteInfo.destinationText.text = getString(
             R.string.cidade_estado_s_s,
-            calcularCustoTotalViagemModel?.destinationCity?.name
-                    ?: viewModel.veiculo?.destinationCity?.name,
-            calcularCustoTotalViagemModel?.destinationCity?.state?.sigla
-                    ?: viewModel.veiculo?.destinationCity?.state?.sigla
+            calcularCustoTotalViagemModel?.cidadeDestino?.nome
+                    ?: viewModel.veiculo?.cidadeDestino?.nome,
+            calcularCustoTotalViagemModel?.cidadeDestino?.estado?.sigla
+                    ?: viewModel.veiculo?.cidadeDestino?.estado?.sigla
         )
 
 
         // The summary list is built only when the model is present; route texts above still fall
         // back to the vehicle's cities.
         calcularCustoTotalViagemModel?.let { model ->
-            val tripSurchargeModel = TripSurchargeModel(
-                fee = model.totalValue,
-                description = getString(R.string.total)
+            val tripSurchargeModel = TaxaAdicionalViagemModel(
+                valor = model.valorTotal,
+                descricao = getString(R.string.total)
             )
 
             val combinedList = mutableListOf<Any>()
-            combinedList.addAll(model.tolls ?: emptyList())
-            combinedList.addAll(model.additionalFees ?: emptyList())
+            combinedList.addAll(model.pracas ?: emptyList())
+            combinedList.addAll(model.taxasAdicionais ?: emptyList())
             // The total row is added last, so it always ends the list after tolls and additional
             // fees; missing lists count as empty.
             combinedList.add(tripSurchargeModel)
@@ -109,9 +109,9 @@ class ConfirmarInformacoesViagemFragment : Fragment(R.layout.fragment_confirmar_
                 binding.tripHistoryRecycler,
                 requireContext(),
                 SummaryAdapter(
-                    data = combinedList,
+                    items = combinedList,
                     context = requireContext(),
-                    showTypeFee = true
+                    highlightTotal = true
                 )
             )
         }
@@ -127,7 +127,7 @@ class ConfirmarInformacoesViagemFragment : Fragment(R.layout.fragment_confirmar_
      * Método para exibir o modal de confirmar compra
      */
     private fun showConfirmDialog(
-        calcularCustoTotalViagemModel: CalculateTripCostModel?,
+        calcularCustoTotalViagemModel: CalcularCustoTotalViagemModel?,
         valor: Double?
     ) {
        // With no valor in the view model, tapping continue does nothing and no message is shown.
@@ -152,7 +152,7 @@ class ConfirmarInformacoesViagemFragment : Fragment(R.layout.fragment_confirmar_
     /**
      * Método para confirmar a compra
      */
-    private fun confirmarCompra(calcularCustoTotalViagemModel: CalculateTripCostModel?) {
+    private fun confirmarCompra(calcularCustoTotalViagemModel: CalcularCustoTotalViagemModel?) {
         // Only errors thrown while building or showing the sheet reach this catch; a null valor
         // never throws and is skipped silently.
         try {
