@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import app.boleto.BoletoRepository
-import app.crypto.CriptografiaSenha
+import criptografia.CriptografiaSenha
 import app.payment.boleto.ValraLorBody
 import app.payment.boleto.ValraLorModel
 import app.remoteconfig.PinValidationFlag

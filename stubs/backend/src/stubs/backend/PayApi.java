@@ -100,7 +100,7 @@ final class PayApi {
 
         r.add("main", "GET", "app-motorista/v1/pay/conta/detalhes", x -> {
             JsonObject c = conta(s, x);
-            check(x.str("idConta") == null || x.num("idConta", -1) == Json.num(c, "idConta", -2), 404, "Conta não encontrada");
+            check(x.num("idConta", 0) <= 0 || x.num("idConta", -1) == Json.num(c, "idConta", -2), 404, "Conta não encontrada");
             JsonObject cartao = Json.child(c, "cartao");
             x.ok(Json.obj("nome", Json.str(c, "nome"),
                 "conta", Json.obj("id", Json.num(c, "idConta", 0), "ativo", true, "cashinTED", Json.child(c, "cashinTED")),

@@ -50,10 +50,10 @@ class FragmentTrazerDinheiro : Fragment() {
     }
 
     private fun trackBoletoOpened() {
-        EventService.from(requireContext()).sendBoletoOpened()
+        EventService.from(requireContext()).sendCliqueCalvaTec()
     }
 
     private fun trackTedOpened() {
-        EventService.from(requireContext()).sendTedOpened()
+        EventService.from(requireContext()).sendCliqueDepositoTed()
     }
 }
