@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import app.events2.EventService
 import app.remoteconfig.CartaoPayConfig
+import app.ids.ServerUrls
 import app.ui.SharedPrefs
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.SessionManager
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
@@ -90,8 +91,8 @@ class FlutterChannelManager(private val context: Context) {
                 "GET-BUILD-CONFIG"->{
                     result.success(
                             mapOf(
-                                    "URL_API_TMOV" to "https://api.service.example/",
-                                    "URL_AUTH" to "https://auth.service.example/",
+                                    "URL_API_TMOV" to ServerUrls.url("tmov.url.api_service", "https://api.service.example/"),
+                                    "URL_AUTH" to ServerUrls.url("tmov.url.auth_service", "https://auth.service.example/"),
                                     "ACCESS_TOKEN" to SessionManager.getInstance().getAccessTokenOrEmpty(),
                                     "REFRESH_TOKEN" to SessionManager.getInstance().getRefreshTokenOrEmpty(),
                                     "VERSAO" to 308

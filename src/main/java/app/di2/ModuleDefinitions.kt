@@ -22,7 +22,9 @@ import app.sydatra.SydatraApi
 import app.sydatra.SydatraRepository
 import app.garlelin.SydatraViewModel
 import app.qualefen.balance.BalanceService
+import app.qualefen.balance.BalanceServiceImpl
 import app.qualefen.saldo.ConsultarSaldoApi
+import qualefen.saldo.SaldoRepositoryImpl
 import app.qualefen.telemedicine.TelemedicineService
 import app.viagem.CidadeDataSource
 import app.viagem.MotoristaDataSource
@@ -85,7 +87,7 @@ object ModuleDefinitions : Function1<Module, Unit> {
         single { PasswordRemoteDataSource() }
         single { PasswordRepository(get()) }
         single { ChangePasswordUseCase(get()) }
-        factory { SenhaCartaoViewModel(get(), get()) }
+        factory { SenhaCartaoViewModel(get()) }
 
         // AccountRepository takes two get() calls; each is resolved by its parameter's type, so
         // swapping AccountService and AccountApi in its constructor would still resolve.
@@ -105,8 +107,8 @@ object ModuleDefinitions : Function1<Module, Unit> {
         factory { CalvaTecViewModel(get()) }
         factory { PagarBoletosViewModel(get()) }
 
-        single { BalanceService() }
-        single { ConsultarSaldoApi(get()) }
+        single<BalanceService> { BalanceServiceImpl(get()) }
+        single<ConsultarSaldoApi> { SaldoRepositoryImpl(get()) }
         factory { SaldoViewModel(get()) }
 
         single { SydatraApi() }

@@ -26,7 +26,7 @@ class PinValidationViewModel(
 
     private val pinDataSource = ValidacaoPinViewModelDelegateImpl(
         pinRepository = pinRepository,
-        pinQualeFenRepository = pinQualeFenRepository
+        qualeFenRepository = pinQualeFenRepository
     )
 
     val pinState = PrecadastroViewModel()
@@ -80,10 +80,10 @@ class PinValidationViewModel(
         tipoRequest: EFluxoRequestPin
     ): LiveData<Resource<PinResendRequest>> {
         return pinDataSource.requestPinMediator(
-            celular = celular,
-            cpf = cpf,
-            tipoEnvioPin = tipoEnvioPin,
-            tipoRequest = tipoRequest
+            celular,
+            cpf,
+            tipoEnvioPin,
+            tipoRequest
         )
     }
 
@@ -94,10 +94,10 @@ class PinValidationViewModel(
         tipoRequest: EFluxoRequestPin
     ) {
         pinDataSource.requestPin(
-            celular = celular,
-            cpf = cpf,
-            tipoEnvioPin = tipoEnvioPin,
-            tipoRequest = tipoRequest
+            celular,
+            cpf,
+            tipoEnvioPin,
+            tipoRequest
         )
     }
 

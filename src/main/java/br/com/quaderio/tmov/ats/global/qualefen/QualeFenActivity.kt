@@ -16,7 +16,7 @@ import card.NoCard
 import app.cardpay.CardFlutterActivity
 import empresa.ParametrosEmpresaResponse
 import app.ui2.CollectionUtils
-import app.model4.TagConfirmation
+import app.model4.ConsultarExibeModalConfirmacaoTagModel as TagConfirmation
 import app.resource.Resource
 import app.util.ToolbarConfigurer
 import br.com.quaderio.tmov.ats.base.extensions.hideBackButton
@@ -226,7 +226,7 @@ class QualeFenActivity : CardFlutterActivity() {
     }
 
     private fun observeCardAssociation() {
-        pagamentoViewModel.tagStatus().observe(this) { resource ->
+        pagamentoViewModel.consultarExibeModalConfirmacaoTag().observe(this) { resource ->
             onTagStatusResult(resource)
         }
     }
