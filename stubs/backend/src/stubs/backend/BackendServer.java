@@ -39,6 +39,8 @@ public final class BackendServer {
         this.store = store;
     }
 
+    private static int lastPort;
+
     /** Starts the server (once) with the seed file and sets the base-URL properties. */
     public static synchronized BackendServer start() throws IOException {
         if (running != null) {
@@ -64,7 +66,15 @@ public final class BackendServer {
         DocumentosApi.register(router);
         ExternosApi.register(router);
 
-        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        HttpServer http;
+        try {
+            // A restart takes the port of the last run: the app keeps its main base URL in a
+            // constant (ApiConfig.baseUrl), read once per process, so every test class of a run
+            // must find the server where the first one did.
+            http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), lastPort), 0);
+        } catch (java.net.BindException e) {
+            http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        }
         http.createContext("/", router);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-stand-in");
@@ -77,6 +87,7 @@ public final class BackendServer {
             System.setProperty("tmov.url." + key, server.url(key));
         }
         running = server;
+        lastPort = server.port();
         return server;
     }
 
