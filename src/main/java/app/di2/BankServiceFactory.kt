@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope
 import retrofit2.Retrofit
 
 /**
- * Provides PurchaseRequestsDataSource backed by TedAccountRepositoryImpl, using the Retrofit
+ * Provides PurchaseRequestsDataSource backed by BuscarDadosContaRepositoryImpl, using the Retrofit
  * instance resolved from the scope.
  */
 object BankServiceFactory : Function2<Scope, ParametersHolder, PurchaseRequestsDataSource> {
@@ -14,6 +14,6 @@ object BankServiceFactory : Function2<Scope, ParametersHolder, PurchaseRequestsD
         override fun invoke(scope: Scope, params: ParametersHolder): PurchaseRequestsDataSource {
             // scope.get throws if Retrofit is not registered in the loaded modules.
             val service = scope.get<Retrofit>()
-            return midaro.TedAccountRepositoryImpl(service)
+            return midaro.BuscarDadosContaRepositoryImpl(service)
         }
     }

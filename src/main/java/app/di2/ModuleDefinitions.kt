@@ -5,8 +5,8 @@ import account.api.AccountApi
 import account.repository.AccountRepository
 import account3.AccountService
 import app.boleto.BoletoRepository
-import app.boleto.api.BoletoApi
-import app.boleto.datasource.BoletoDataSource
+import boleto.repository.CalvaTecRepositoryImpl
+import app.boleto3.BoletoDataSource
 import app.carddata.CardRepository
 import app.cartao.CartaoViewModel
 import app.credito.HabilitarCreditoViewModel
@@ -31,7 +31,6 @@ import app.viagem.MotoristaDataSource
 import app.viagem.ViagemDataSource
 import br.com.quaderio.tmov.ats.global.qualefen.QualeFenViewModel
 import br.com.quaderio.tmov.ats.global.qualefen.trazer_dinheiro.ted.FragmentDepositoTedViewModel
-import deposito.ted.DepositoTedRepository
 import calvatec.viewmodel.CalvaTecViewModel
 import gateway.ContractGateway
 import gateway.LoanDataGateway
@@ -95,16 +94,16 @@ object ModuleDefinitions : Function1<Module, Unit> {
         single { AccountRepository(get(), get()) }
         factory { AccountViewModel(get()) }
 
-        single { BoletoApi() }
-        single { BoletoDataSource(get()) }
-        single { BoletoRepository(get()) }
+        single { CalvaTecRepositoryImpl(get()) }
+        single<BoletoDataSource> { get<CalvaTecRepositoryImpl>() }
+        single(definition = BoletoRepositoryFactory)
         // Registered under its concrete class, not an interface, so callers asking for a
         // repository interface type will not find this definition.
         single { PagarBoletosRepositoryImpl(get()) }
         single { PagamentoApi() }
         single { PagamentoRepository(get()) }
-        factory { CalvaTecViewModel(get()) }
-        factory { PagarBoletosViewModel(get()) }
+        factory(definition = SearchViewModelFactory)
+        factory(definition = PagarBoletoViewModelFactory)
 
         single<BalanceService> { BalanceServiceImpl(get()) }
         single<ConsultarSaldoApi> { SaldoRepositoryImpl(get()) }
@@ -157,8 +156,8 @@ object ModuleDefinitions : Function1<Module, Unit> {
         factory { CartaoViewModel(get()) }
         factory { QualeFenViewModel(get()) }
 
-        single { DepositoTedRepository() }
-        factory { FragmentDepositoTedViewModel(get()) }
+        single(definition = BankServiceFactory)
+        factory(definition = TedViewModelFactory)
     }
 
 }

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 
 /**
  * Builds DepositoTedViewModel from the PurchaseRequestsDataSource binding, which
- * BankServiceFactory backs with TedAccountRepositoryImpl.
+ * BankServiceFactory backs with BuscarDadosContaRepositoryImpl.
  */
 object TedViewModelFactory : Function2<Scope, ParametersHolder, FragmentDepositoTedViewModel> {
 
