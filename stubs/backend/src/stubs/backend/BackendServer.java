@@ -40,6 +40,8 @@ public final class BackendServer {
     }
 
     /** Starts the server (once) with the seed file and sets the base-URL properties. */
+    private static int lastPort;
+
     public static synchronized BackendServer start() throws IOException {
         if (running != null) {
             return running;
@@ -64,7 +66,10 @@ public final class BackendServer {
         DocumentosApi.register(router);
         ExternosApi.register(router);
 
-        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        // A stand-in started again in the same JVM comes back on the port it had: the app reads its
+        // base URLs once (ApiConfig.baseUrl), so a later test class still reaches it.
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), lastPort), 0);
+        lastPort = http.getAddress().getPort();
         http.createContext("/", router);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-stand-in");

@@ -266,7 +266,7 @@ final class TagApi {
         switch (codigo) {
             case "ATIVA": return Json.obj("id", 1, "codigo", codigo, "descricao", "Ativa");
             case "FINALIZADA": return Json.obj("id", 2, "codigo", codigo, "descricao", "Finalizada");
-            default: return Json.obj("id", 3, "codigo", codigo, "descricao", "Cancelada");
+            default: return Json.obj("id", 4, "codigo", codigo, "descricao", "Cancelada");
         }
     }
 
@@ -292,9 +292,10 @@ final class TagApi {
         return c;
     }
 
+    /** One page of a list; the app counts pages from 1. */
     private static JsonObject page(List<JsonObject> all, long page, long size) {
         long sz = size <= 0 ? 20 : size;
-        return Json.obj("content", Json.arr(Json.page(all, page, sz, 0)), "page", page, "size", sz,
+        return Json.obj("content", Json.arr(Json.page(all, page, sz, 1)), "page", page, "size", sz,
             "totalPages", (all.size() + sz - 1) / sz, "total", all.size());
     }
 

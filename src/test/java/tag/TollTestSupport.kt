@@ -1,0 +1,54 @@
+package tag
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import app.ids.BaseSubscriber
+import app.resource.Resource
+import app.viagem.CidadeDataSourceImpl
+import app.viagem.MotoristaDataSourceImpl
+import app.viagem.ViagemDataSourceImpl
+import auth.SessionManager
+import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
+import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
+import br.com.quaderio.tmov.ats.base.modulos.usuario.rest.GetUserInfoRest
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import schedulers.ExecutorProvider
+import tag.repository.TagRepositoryImpl
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+
+/** Driver João logs in, and the toll data sources are joined as the app's Koin factories join them. */
+object TollTestSupport {
+    const val DOC = "52998224725"
+
+    fun login(cpf: String = DOC, senha: String = "123456") {
+        val done = CountDownLatch(1)
+        SessionManager.login(cpf, senha, ExecutorProvider.getDefault(), object : BaseSubscriber<GetUserInfoRest.Response>() {
+            override fun onNext(response: GetUserInfoRest.Response) = Usuario.loginUser(Usuario.transform(response))
+            override fun onError(e: Throwable) = done.countDown()
+            override fun onCompleted() = done.countDown()
+        })
+        assertTrue(done.await(30, TimeUnit.SECONDS))
+    }
+
+    /** Built per call: each test class starts the backend stand-in on a new port. */
+    private fun repository() = TagRepositoryImpl(RetrofitImpl().buildRetrofit())
+    fun motorista() = MotoristaDataSourceImpl(repository())
+    fun viagem() = ViagemDataSourceImpl(repository())
+    fun cidades() = CidadeDataSourceImpl(repository())
+
+    /** The first value other than Loading that the LiveData gives, running the main looper meanwhile. */
+    fun <T> await(liveData: LiveData<Resource<T>>): Resource<T> {
+        var result: Resource<T>? = null
+        val observer = androidx.lifecycle.Observer<Resource<T>> { if (it !is Resource.Loading) result = it }
+        liveData.observeForever(observer)
+        val end = System.currentTimeMillis() + 30_000
+        while (result == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        liveData.removeObserver(observer)
+        return result ?: throw AssertionError("no result")
+    }
+}
