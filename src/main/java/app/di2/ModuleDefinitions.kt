@@ -8,6 +8,7 @@ import app.boleto.BoletoRepository
 import app.boleto.api.BoletoApi
 import app.boleto.datasource.BoletoDataSource
 import app.carddata.CardRepository
+import app.carddata.CardStatusRepository
 import app.cartao.CartaoViewModel
 import app.credito.HabilitarCreditoViewModel
 import app.emprestimo.api.LoanApi
@@ -113,11 +114,11 @@ object ModuleDefinitions : Function1<Module, Unit> {
         single { SydatraRepository(get()) }
         factory { SydatraViewModel(get()) }
 
-        single(definition = PaymentServiceFactory)
-        single(definition = ReviewRepositoryFactory)
-        single(definition = OrderRepositoryFactory)
-        single(definition = CartRepositoryFactory)
-        factory(definition = DashboardViewModelFactory)
+        single<ViagemApi> { PaymentServiceFactory.invoke(this, it) }
+        single<CidadeDataSource> { ReviewRepositoryFactory.invoke(this, it) }
+        single<MotoristaDataSource> { OrderRepositoryFactory.invoke(this, it) }
+        single<ViagemDataSource> { CartRepositoryFactory.invoke(this, it) }
+        factory<CreditoPedagioViewModel> { DashboardViewModelFactory.invoke(this, it) }
         factory { ViagemTagMotoristaViewModel(get(), get()) }
         factory { TagViewModel(get()) }
         factory { ViagemViewModel(get(), get()) }
@@ -144,14 +145,14 @@ object ModuleDefinitions : Function1<Module, Unit> {
         single { PurchaseRequestsDataSource(get()) }
         factory { BrimeTorViewModel(get()) }
 
-        single(definition = NotificationRepositoryFactory)
+        single<CardStatusRepository> { NotificationRepositoryFactory.invoke(this, it) }
         single { FavorecidosRepositoryImpl(get()) }
         single { SolteViaRepositoryImpl(get()) }
-        factory(definition = SolteViaViewModelFactory)
+        factory<SolteViaViewModel> { SolteViaViewModelFactory.invoke(this, it) }
 
         // CardRepository is shared by CartaoViewModel and QualeFenViewModel only if each asks for
         // this type; both then see the same instance.
-        single(definition = CacheStoreFactory)
+        single<CardRepository> { CacheStoreFactory.invoke(this, it) }
         factory { CartaoViewModel(get()) }
         factory { QualeFenViewModel(get()) }
 

@@ -169,14 +169,14 @@ class ComprovanteRecargaFragment : Fragment(R.layout.fragment_comprovante_recarg
     private fun createDialog(): MaterialDialog {
         dialogOpen = true
         val dialog = MaterialDialog.Builder(requireContext())
-            .setCustomView(R.layout.dialog_abrir_comprovante, true)
-            .setTitle("")
-            .setDescription("")
-            .setCancelable(false)
-            .setOnDismissListener {
+            .customView(R.layout.dialog_abrir_comprovante, true)
+            .title("")
+            .content("")
+            .cancelable(false)
+            .dismissListener {
                 onDialogDismiss(it)
             }
-            .setOnCancelListener {
+            .cancelListener {
                 onDialogCancel(it)
             }
             .build()
