@@ -30,6 +30,7 @@ public final class BackendServer {
     };
 
     private static BackendServer running;
+    private static int lastPort;
 
     private final HttpServer http;
     private final Store store;
@@ -40,8 +41,6 @@ public final class BackendServer {
     }
 
     /** Starts the server (once) with the seed file and sets the base-URL properties. */
-    private static int lastPort;
-
     public static synchronized BackendServer start() throws IOException {
         if (running != null) {
             return running;
@@ -66,10 +65,14 @@ public final class BackendServer {
         DocumentosApi.register(router);
         ExternosApi.register(router);
 
-        // A stand-in started again in the same JVM comes back on the port it had: the app reads its
-        // base URLs once (ApiConfig.baseUrl), so a later test class still reaches it.
-        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), lastPort), 0);
-        lastPort = http.getAddress().getPort();
+        // A restart in the same JVM takes the port of the last run again when it is free, so that
+        // base URLs the app read once (ApiConfig.baseUrl) still reach the server.
+        HttpServer http;
+        try {
+            http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), lastPort), 0);
+        } catch (IOException e) {
+            http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        }
         http.createContext("/", router);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-stand-in");
@@ -82,6 +85,7 @@ public final class BackendServer {
             System.setProperty("tmov.url." + key, server.url(key));
         }
         running = server;
+        lastPort = server.port();
         return server;
     }
 

@@ -48,13 +48,16 @@ final class LotesApi {
         });
 
         r.add("fleet", "POST", "LoteConjunto/Add", x -> x.envelope(Json.pub(vincular(s, x))));
+        // The driver's request for a lot (VincularLoteMotoristaRepository): the link made, in the
+        // keys VincularLoteMotoristaResponseRest reads.
         r.add("main", "POST", "LoteConjunto/Add", x -> {
             JsonObject link = vincular(s, x);
             JsonObject driver = s.user(Json.str(link, "CpfMotorista"));
-            x.envelope(Json.obj("IdLoteConjunto", Json.num(link, "IdLoteConjunto", 0), "isActive", true,
-                "nomeMotorista", Json.str(driver, "nome"), "celularMotorista", Json.str(driver, "celular"),
-                "code", Json.str(link, "CodigoPinEmbarque"), "timestamp", System.currentTimeMillis(),
-                "label", "Frete solicitado", "description", "Ordem de carregamento " + Json.num(link, "NumOrdemCarregamento", 0)));
+            x.envelope(Json.obj("ToIndicate", true, "NomeMotorista", Json.str(driver, "nome"),
+                "CelularMotorista", Json.str(driver, "celular"), "DataInicioLote", Json.str(link, "DataVinculo"),
+                "IdLoteConjunto", Json.num(link, "IdLoteConjunto", 0),
+                "CodigoOrdemCarregamento", String.valueOf(Json.num(link, "NumOrdemCarregamento", 0)),
+                "Protocolo", Json.str(link, "CodigoPinEmbarque")));
         });
 
         r.add(ats, "GET", "LoteConjunto/ValidaDisponibilidadeLote", x -> {
@@ -156,7 +159,9 @@ final class LotesApi {
             JsonObject b = x.body();
             List<JsonObject> found = search(s, b);
             JsonArray lotes = new JsonArray();
-            for (JsonObject l : Json.page(found, Math.max(1, Json.num(b, "page", 1)), Json.num(b, "take", 20), 1)) {
+            long page = Math.max(1, Json.num(b, "page", 1));
+            long take = Math.max(1, Json.num(b, "take", 20));
+            for (JsonObject l : Json.page(found, page, take, 1)) {
                 JsonObject o = CadastrosApi.local(s, Json.num(l, "IdCidadeOrigem", 0));
                 JsonObject d = CadastrosApi.local(s, Json.num(l, "IdCidadeDestino", 0));
                 lotes.add(Json.obj("idLote", Json.num(l, "IdLote", 0), "cliente", Json.str(l, "Cliente"),
@@ -172,7 +177,8 @@ final class LotesApi {
                     "toneladasCarregadas", String.valueOf(Json.dbl(l, "ToneladasCarregadas", 0)),
                     "toneladasTotais", String.valueOf(Json.dbl(l, "ToneladasTotais", 0))));
             }
-            x.ok(Json.obj("lotes", lotes, "requestId", Json.str(b, "requestId")));
+            x.ok(Json.obj("qtdItens", found.size(), "lotes", lotes, "page", page, "totalPage", (found.size() + take - 1) / take,
+                "requestId", Json.str(b, "requestId")));
         });
 
         r.add("main", "GET", "app-motorista/v1/lotes/total-por-estados", x -> {
