@@ -11,6 +11,6 @@ data class EmpresaInformeRendimento(
     /**
      * Subtitle formats the cnpj field through formatDocumento, labelled as either CPF or CNPJ.
      */
-    override fun getSubtitulo(): String = "Cpf/Cnpj: ${formatDocumento(cnpj)}"
-    override fun getTitulo(): String = razaoSocial
+    override val subtitulo: String get() = "Cpf/Cnpj: ${formatDocumento(cnpj)}"
+    override val titulo: String get() = razaoSocial
 }

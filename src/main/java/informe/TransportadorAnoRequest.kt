@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 class TransportadorAnoRequest(
         @SerializedName("cpfTransportador")
-        private val cpfTransportador : String,
+        private val transportadorCpf : String,
 
         @SerializedName("ano")
         private val ano : String

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 class TransportadorClienteAnoRequest(
         @SerializedName("cpfTransportador")
-        private val cpfTransportador : String,
+        private val transportadorCpf : String,
 
         @SerializedName("ano")
         private val ano : String,

@@ -32,6 +32,19 @@ public final class HealthDetailsBinding implements ViewBinding {
     @NonNull
     public final TextView titleDetalheTmovSaude;
 
+    /** The same views under the names the plan detail screen (SydatraDetalheFragment) reads. */
+    @NonNull
+    public final Button continueButton;
+
+    @NonNull
+    public final RecyclerView detailsList;
+
+    @NonNull
+    public final TextView subtitleText;
+
+    @NonNull
+    public final TextView titleText;
+
     public HealthDetailsBinding(@NonNull NestedScrollView rootView, @NonNull Button btnContinuar,
             @NonNull RecyclerView rvTmovSaudeDetalhes, @NonNull TextView subTitleDetalheTmovSaude,
             @NonNull TextView titleDetalheTmovSaude) {
@@ -40,6 +53,10 @@ public final class HealthDetailsBinding implements ViewBinding {
         this.rvTmovSaudeDetalhes = rvTmovSaudeDetalhes;
         this.subTitleDetalheTmovSaude = subTitleDetalheTmovSaude;
         this.titleDetalheTmovSaude = titleDetalheTmovSaude;
+        this.continueButton = btnContinuar;
+        this.detailsList = rvTmovSaudeDetalhes;
+        this.subtitleText = subTitleDetalheTmovSaude;
+        this.titleText = titleDetalheTmovSaude;
     }
 
     @Override

@@ -68,6 +68,22 @@ public final class HealthHomeBinding implements ViewBinding {
     @NonNull
     public final ViewPager2 viewPagerSydatra;
 
+    /** The same views under the names the telemedicine offer screen (SydatraFragment) reads. */
+    @NonNull
+    public final ImageView healthIcon;
+
+    @NonNull
+    public final Button continueButton;
+
+    @NonNull
+    public final Button cancelButton;
+
+    @NonNull
+    public final RecyclerView homeList;
+
+    @NonNull
+    public final TextView seeMoreButton;
+
     /**
      * Expects rootView and parentScrollView to be the same view, which is how bind always builds
      * it.
@@ -95,6 +111,11 @@ public final class HealthHomeBinding implements ViewBinding {
         this.titleplanos = titleplanos;
         this.verMaisTBtn = verMaisTBtn;
         this.viewPagerSydatra = viewPagerSydatra;
+        this.healthIcon = icTmovSaude;
+        this.continueButton = btnContinuar;
+        this.cancelButton = btnCancel;
+        this.homeList = rvTmovSaudeHome;
+        this.seeMoreButton = verMaisTBtn;
     }
 
     @Override

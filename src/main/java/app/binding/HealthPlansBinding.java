@@ -29,6 +29,13 @@ public final class HealthPlansBinding implements ViewBinding {
   @NonNull
   public final TextView titlePlanoTmovSaude;
 
+  /** The same views under the names the plans page (PlanoSaudeFragment) reads. */
+  @NonNull
+  public final RecyclerView planList;
+
+  @NonNull
+  public final TextView titleText;
+
   public HealthPlansBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView rvTmovSaudePlanos, @NonNull NestedScrollView scrollviewPlanos,
       @NonNull TextView titlePlanoTmovSaude) {
@@ -36,6 +43,8 @@ public final class HealthPlansBinding implements ViewBinding {
     this.rvTmovSaudePlanos = rvTmovSaudePlanos;
     this.scrollviewPlanos = scrollviewPlanos;
     this.titlePlanoTmovSaude = titlePlanoTmovSaude;
+    this.planList = rvTmovSaudePlanos;
+    this.titleText = titlePlanoTmovSaude;
   }
 
   @Override

@@ -30,6 +30,10 @@ public final class TelemedicineItemBinding implements ViewBinding {
     @NonNull
     public final TextView titleText;
 
+    /** The title under the name of its id, as the benefit adapter reads it. */
+    @NonNull
+    public final TextView titleItemSaude;
+
     public TelemedicineItemBinding(
             @NonNull ConstraintLayout rootView,
             @NonNull ImageView image,
@@ -40,6 +44,7 @@ public final class TelemedicineItemBinding implements ViewBinding {
         this.image = image;
         this.subtitleText = subtitleText;
         this.titleText = titleText;
+        this.titleItemSaude = titleText;
     }
 
     @Override

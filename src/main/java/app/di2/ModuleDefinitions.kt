@@ -13,14 +13,14 @@ import app.cartao.CartaoViewModel
 import app.credito.HabilitarCreditoViewModel
 import app.emprestimo.api.LoanApi
 import app.incomereport.InformeRendimentosViewModel
-import app.incomereport.api.InformeRendimentosApi
-import app.incomereport.repository.InformeRendimentosRepository
+import app.network.ApiService
+import app.remote.ItemsSource
+import app.remote.ResponseBodySource
 import app.pagamento.PagamentoRepository
 import app.pagamento.api.PagamentoApi
 import app.brimetor.repository.PurchaseRequestsDataSource
 import app.saldo.SaldoViewModel
-import app.sydatra.SydatraApi
-import app.sydatra.SydatraRepository
+import app.sydatra.SydatraApi2
 import app.garlelin.SydatraViewModel
 import app.qualefen.balance.BalanceService
 import app.qualefen.saldo.ConsultarSaldoApi
@@ -109,10 +109,9 @@ object ModuleDefinitions : Function1<Module, Unit> {
         single { ConsultarSaldoApi(get()) }
         factory { SaldoViewModel(get()) }
 
-        single { SydatraApi() }
-        single { TelemedicineService(get()) }
-        single { SydatraRepository(get()) }
-        factory { SydatraViewModel(get()) }
+        single<SydatraApi2> { SydatraApiFactory.invoke(this, it) }
+        single<TelemedicineService> { TelemedicineServiceFactory.invoke(this, it) }
+        factory<SydatraViewModel> { SydatraViewModelFactory.invoke(this, it) }
 
         single<ViagemApi> { PaymentServiceFactory.invoke(this, it) }
         single<CidadeDataSource> { ReviewRepositoryFactory.invoke(this, it) }
@@ -137,9 +136,10 @@ object ModuleDefinitions : Function1<Module, Unit> {
         factory { ContratacaoCreditoViewModel(get(), get()) }
         factory { SyteTraCreditoViewModel(get()) }
 
-        single { InformeRendimentosApi() }
-        single { InformeRendimentosRepository(get()) }
-        factory { InformeRendimentosViewModel(get()) }
+        single<ApiService> { CatalogGatewayFactory.invoke(this, it) }
+        single<ItemsSource> { InventoryRepositoryFactory.invoke(this, it) }
+        single<ResponseBodySource> { DeviceStoreFactory.invoke(this, it) }
+        factory<InformeRendimentosViewModel> { ProductViewModelFactory.invoke(this, it) }
 
         single { DorteNoApi() }
         single { PurchaseRequestsDataSource(get()) }

@@ -990,6 +990,12 @@ class EventService private constructor(context: Context) {
         sendFirebaseEvent(Events.TMOV_SAUDE_QUERO_SER_AVISADO)
     }
 
+    // The telemedicine screens log under these names: the offer's "quero ser avisado" button
+    // (SydatraFragment) and the chosen plan (SydatraDetalheFragment).
+    fun clearSession() = sendTmovSaudeQueroSerAvisado()
+
+    fun sendPlanoSelection(plano: String?, valor: String?) = sendTmovSaudeInteresse(plano, valor)
+
     fun sendTmovSaudeInteresse(plano: String?, valor: String?) {
 
         val params = mapOf(
@@ -1239,6 +1245,17 @@ class EventService private constructor(context: Context) {
 
         sendFirebaseEvent(Events.SCREEN_VIEW_ACESSO_ASSISTENCIA_24HORAS)
     }
+
+    // The insurance screens (seguros) log under these names the same events as the send* above.
+    fun logEscolherSeguroViewed() = sendAcessoSeguros()
+
+    fun logSeguroAssistenciaDetailsViewed() = sendAcessoAssistencia24Horas()
+
+    fun logSeguroVidaDetailsViewed() = sendAcessoSeguroDeVida()
+
+    fun logSeguroAssistenciaContratarClicked() = sendTenhoInteresseAssistencia()
+
+    fun logSeguroVidaContratarClicked() = sendTenhoInteresseSeguroDeVida()
 
     fun sendRntrcOcrView(className: String) {
 

@@ -22,6 +22,9 @@ class SydatraViewModel (private val sydatraUseCase: TelemedicineService) : ViewM
     private val mutableFakedoor = MutableLiveData<TelemedicineModel>()
     val fakedoor: LiveData<TelemedicineModel> = mutableFakedoor
 
+    /** The offer's loading state, as SydatraActivity observes it: loaded once, when first observed. */
+    val state by lazy { fakedoorSydatra() }
+
     fun fakedoorSydatra() = liveData {
         emit(Resource.Loading())
         try {

@@ -46,12 +46,12 @@ class InformeRendimentosViewModel(
                 // observers.
                 _informeListLiveData.postValue(Resource.Success(result.toMutableList()))
             } catch (responseException: ResponseException) {
-                Resource.Failure(cause = responseException).also {
+                Resource.Failure<List<EmpresaInformeRendimento>>(cause = responseException).also {
                     _informeListLiveData.postValue(it)
                 }
             } catch (throwable: Exception) {
-                Resource.Failure(
-                    exception = Exception(
+                Resource.Failure<List<EmpresaInformeRendimento>>(
+                    cause = Exception(
                         "Não foi possível obter as informações de empresa",
                         throwable
                     )
@@ -81,7 +81,7 @@ class InformeRendimentosViewModel(
             } catch (throwable: Exception) {
                 _downloadLiveData.postValue(
                     Resource.Failure(
-                        exception = Exception(
+                        cause = Exception(
                             "Não foi possível fazer o download do informe de rendimentos!",
                             throwable
                         )

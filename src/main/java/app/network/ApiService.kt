@@ -11,14 +11,14 @@ import okhttp3.ResponseBody
  */
 interface ApiService {
 
-    suspend fun buscarEmpresasInforme(
+    suspend fun buscarEmpresasInformeDeRendimentos(
         request: TransportadorAnoRequest
     ): List<EmpresaInformeRendimento>
 
     /**
      * The caller owns the returned body and must read and close it.
      */
-    suspend fun baixarInformeCliente(
+    suspend fun downloadInformeDeRendimentos(
         request: TransportadorClienteAnoRequest
     ): ResponseBody
 }

@@ -10,5 +10,5 @@ class ItemsProxy(@JvmField val repository: ApiService) : ItemsSource {
      * Passes the request straight to the service; errors from the call propagate unchanged.
      */
     override suspend fun fetchItems(request: TransportadorAnoRequest): List<EmpresaInformeRendimento> =
-        repository.fetchItems(request)
+        repository.buscarEmpresasInformeDeRendimentos(request)
 }

@@ -10,5 +10,5 @@ class ResponseBodyProxy(@JvmField val repository: ApiService) : ResponseBodySour
      * Hands back the body unread, so the caller must consume and close it.
      */
     override suspend fun fetchResponseBody(request: TransportadorClienteAnoRequest): ResponseBody =
-        repository.fetchResponseBody(request)
+        repository.downloadInformeDeRendimentos(request)
 }

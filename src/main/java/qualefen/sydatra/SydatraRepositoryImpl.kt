@@ -15,12 +15,12 @@ class SydatraRepositoryImpl(
      */
     private val sydatraApi = service.create(SydatraApi::class.java)
 
-    override suspend fun fakedoorSydatra(): TelemedicineModel? {
-        // Failures handled by safeApiCall surface as null; the mapping below is skipped then.
+    override suspend fun fakedoorSydatra(): TelemedicineModel {
+        // Failures surface from safeApiCall as a ResponseException.
         val sydatra = safeApiCall {
             sydatraApi.fakedoorSydatra()
         }
 
-        return sydatra?.toSydatra()
+        return sydatra.toSydatra()
     }
 }

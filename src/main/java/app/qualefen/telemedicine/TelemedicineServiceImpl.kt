@@ -1,6 +1,6 @@
 package app.qualefen.telemedicine
 
-import sydatra.SydatraApi
+import app.sydatra.SydatraApi2 as SydatraApi
 import telemedicine.TelemedicineModel
 
 /**

@@ -38,6 +38,7 @@ class SydatraActivity : BaseActivity() {
             is Resource.Failure -> loadingController.dismissDialog()
             is Resource.Loading -> loadingController.showLoading()
             is Resource.Success -> loadingController.dismissDialog()
+            else -> Unit
         }
     }
 

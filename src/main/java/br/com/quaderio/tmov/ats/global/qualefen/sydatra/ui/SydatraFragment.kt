@@ -9,12 +9,12 @@ import app.health.adapters.HealthItemAdapter
 import br.com.quaderio.tmov.ats.base.extensions.observeIfNotNull
 import br.com.quaderio.tmov.ats.base.extensions.setupAdapter
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
-import br.com.quaderio.tmov.ats.global.databinding.FragmentSydatraBinding
+import app.binding.HealthHomeBinding as FragmentSydatraBinding
 import br.com.bribenex.tmovapp.truckdriver.R
 import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import events.AnalyticsEventService
+import app.events2.EventService as AnalyticsEventService
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import telemedicine.TelemedicineModel
 import app.ui2.DialogHelper

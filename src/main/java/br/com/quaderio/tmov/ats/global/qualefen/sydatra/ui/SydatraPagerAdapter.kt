@@ -8,8 +8,8 @@ import telemedicine.PlansModel
 
 class SydatraPagerAdapter(
     fa: FragmentActivity,
-    private val firstPlans: PlansModel,
-    private val secondPlans: PlansModel,
+    private val firstPlans: PlansModel?,
+    private val secondPlans: PlansModel?,
     val clickListener: (PlanItemModel) -> Unit
 ) : FragmentStateAdapter(fa) {
 

@@ -31,7 +31,7 @@ class InformeRendimentosActivity : BaseActivity() {
             ToolbarConfigurer().configureGreenToolbar(
                 toolbar = this@with,
                 context = this@InformeRendimentosActivity,
-                onBackClick = this@InformeRendimentosActivity,
+                activity = this@InformeRendimentosActivity,
                 title = this@InformeRendimentosActivity.getString(R.string.informe_rendimentos)
             )
         }

@@ -59,8 +59,8 @@ class InformeRendimentosFragment : Fragment(R.layout.fragment_informe_rendimento
                             callback = object : Callback2<EmpresaInformeRendimento> {
                                 override fun accept(item: EmpresaInformeRendimento) {
                                     viewModel.downloadInformeRendimento(
-                                        cpfCnpj = Usuario.getLoggedUser().cpfCnpj,
-                                        cnpjEmpresa = item.cnpj,
+                                        cpf = Usuario.getLoggedUser().cpfCnpj,
+                                        cnpjCliente = item.cnpj,
                                         ano = viewModel.year.orEmpty()
                                     )
                                 }

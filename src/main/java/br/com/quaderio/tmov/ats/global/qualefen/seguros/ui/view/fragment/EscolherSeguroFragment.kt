@@ -7,7 +7,7 @@ import androidx.navigation.fragment.NavHostFragment
 import binding.FragmentEscolherSeguroBinding
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
 import br.com.bribenex.tmovapp.truckdriver.R
-import bundle.bundleOf
+import androidx.core.os.bundleOf
 import com.bumptech.glide.Glide
 import app.events2.EventService
 

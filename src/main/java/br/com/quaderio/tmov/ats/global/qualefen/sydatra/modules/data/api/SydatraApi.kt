@@ -11,5 +11,5 @@ interface SydatraApi {
      * interface.
      */
     @GET("fakedoor/sydatra")
-    suspend fun fakedoorSydatra(): Response<SydatraResponse>
+    suspend fun fakedoorSydatra(): SydatraResponse
 }
