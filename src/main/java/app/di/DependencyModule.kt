@@ -47,7 +47,6 @@ import app.vehicle.repository.VeiculoRepositoryImpl
 import app.di2.PinValidationViewModelFactory
 import app.di2.ValidaRecargaViewModelFactory
 import app.di2.ValidationApiFactory
-import br.com.quaderio.tmov.ats.global.ofertalotes.filtro.SelecaoTransportadoraViewModel
 
 @JvmField
 val appModule = module {
@@ -174,7 +173,6 @@ val appModule = module {
     viewModel { WeldeVikViewModelProvider(this, it) }
     viewModel { ValidaRecargaViewModelFactory(this, it) }
     viewModel { PinValidationViewModelFactory(this, it) }
-    viewModel { SelecaoTransportadoraViewModel(get()) }
 }
 
 fun getModule() = appModule

@@ -1,6 +1,6 @@
 package app.di
 
-import app.eventos.api.EventsRepository
+import eventosdomain.ApiServiceA as EventsRepository
 import app.eventos.repository.EventsRepositoryImpl
 import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters

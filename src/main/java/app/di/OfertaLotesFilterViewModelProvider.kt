@@ -1,6 +1,6 @@
 package app.di
 
-import br.com.quaderio.tmov.ats.global.ofertalotes.filtro.OfertaLotesFilterViewModel
+import br.com.quaderio.tmov.ats.global.ofertalotes.filtro.SelecaoTransportadoraViewModel as OfertaLotesFilterViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope

@@ -18,7 +18,7 @@ class InfoDialogTimer(
     }
 
     fun recordInfoDialogShown() {
-        sharedPreferencesManager.putLong(
+        sharedPreferencesManager.putLong2(
             "ULTIMA_EXIBICAO_DIALOG_INFORMATIVO",
             System.currentTimeMillis()
         )

@@ -19,9 +19,9 @@ data class StatusMotoristaResponse(
      */
     fun toDomain(): DriverStatus =
         DriverStatus(
-            idLote = idLoteConjunto,
+            id = idLoteConjunto,
             status = status,
-            titulo = titulo,
-            subTitulo = subTitulo
+            label = titulo,
+            detail = subTitulo
         )
 }

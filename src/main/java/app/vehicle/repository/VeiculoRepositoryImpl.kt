@@ -31,7 +31,7 @@ class VeiculoRepositoryImpl(
     /**
      * Carretas always drop inactive entries; the request passes no flag.
      */
-    override suspend fun getCarretas(): List<Carreta> =
+    override suspend fun getCavalosResumo(): List<Carreta> =
         withContext(defaultDispatcher) {
             safeApiCall { service.create(VeiculoRest.Api::class.java).getCarretas(TiposVeiculoRequest()) }
                 .objeto

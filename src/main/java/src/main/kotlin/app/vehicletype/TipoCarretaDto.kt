@@ -10,9 +10,9 @@ class TipoCarretaDto {
      * as 0 and missing flags as false.
      */
     @SerializedName("IdTipoCarreta") private var idTipoCarreta: Long = 0
-    @SerializedName("Nome") private var nome: String? = null
+    @SerializedName("Nome") private var nome: String = ""
     @SerializedName("Categoria") private var categoria: Long = 0
-    @SerializedName("CategoriaDescricao") private var categoriaDescricao: String? = null
+    @SerializedName("CategoriaDescricao") private var categoriaDescricao: String = ""
     @SerializedName("Ativo") private var ativo: Boolean = false
     @SerializedName("Capacidade") private var capacidade: Double? = null
     @SerializedName("Destacar") private var destacar: Boolean = false

@@ -10,9 +10,9 @@ class TipoCavaloDto {
      * zero.
      */
     @SerializedName("IdTipoCavalo") private var idTipoCavalo: Long = 0
-    @SerializedName("Nome") private var nome: String? = null
+    @SerializedName("Nome") private var nome: String = ""
     @SerializedName("Categoria") private var categoria: Int = 0
-    @SerializedName("CategoriaDescricao") private var categoriaDescricao: String? = null
+    @SerializedName("CategoriaDescricao") private var categoriaDescricao: String = ""
     @SerializedName("CNPJEmpresa") private var cnpjEmpresa: String? = null
     @SerializedName("NumeroEixos") private var numeroEixos: Int? = null
     @SerializedName("Capacidade") private var capacidade: Int = 0
