@@ -85,7 +85,7 @@ val appModule = module {
 
     single<HorseRepository> { VeiculoRepositoryImpl(get()) }
 
-    single<ReferenciaDataSource> { MotoristaRepositoryImpl(get()) }
+    single<ReferenciaDataSource> { MotoristaRepositoryImpl(get(), get()) }
 
     single { InfoDialogTimer(get()) }
 
