@@ -12,6 +12,9 @@ object RemoteConfigDefaults {
         "duvida_frete_whats_app" to "",
         "id_experimento_firebase" to "",
         // The periodic check-in (CheckinScheduler) is on; its intervals are the scheduler's own.
-        "checkin" to "{\"ativo\":true}"
+        "checkin" to "{\"ativo\":true}",
+        // The company's app settings (ContatoEmpresaProvider, FeatureFlags): no field set, so each
+        // reader keeps its own fallback.
+        "app_config" to "{}"
     )
 }
