@@ -6,6 +6,7 @@ package io.realm;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 public class RealmResults<E> extends AbstractList<E> {
@@ -63,6 +64,17 @@ public class RealmResults<E> extends AbstractList<E> {
     public RealmResults<E> sort(String fieldName, Sort sortOrder) {
         List<E> sorted = new ArrayList<>(rows);
         sorted.sort(RealmQuery.comparator(fieldName, sortOrder));
+        return new RealmResults<>(realm, sorted);
+    }
+
+    /** Sorted by the first field, ties by the next, each in its own order. */
+    public RealmResults<E> sort(String[] fieldNames, Sort[] sortOrders) {
+        Comparator<Object> order = RealmQuery.comparator(fieldNames[0], sortOrders[0]);
+        for (int i = 1; i < fieldNames.length; i++) {
+            order = order.thenComparing(RealmQuery.comparator(fieldNames[i], sortOrders[i]));
+        }
+        List<E> sorted = new ArrayList<>(rows);
+        sorted.sort(order);
         return new RealmResults<>(realm, sorted);
     }
 

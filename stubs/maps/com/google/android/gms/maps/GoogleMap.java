@@ -22,11 +22,17 @@ public class GoogleMap {
         boolean onMarkerClick(Marker marker);
     }
 
+    public interface OnInfoWindowClickListener {
+        void onInfoWindowClick(Marker marker);
+    }
+
     private final List<Marker> markers = new ArrayList<>();
     private final List<Polyline> polylines = new ArrayList<>();
     private final List<CameraUpdate> cameraUpdates = new ArrayList<>();
     private OnMarkerClickListener markerClickListener;
     private int mapType = MAP_TYPE_NORMAL;
+    private OnInfoWindowClickListener infoWindowClickListener;
+    private boolean myLocationEnabled;
 
     public final Marker addMarker(MarkerOptions options) {
         Marker marker = new Marker(options);
@@ -46,6 +52,18 @@ public class GoogleMap {
 
     public final void setOnMarkerClickListener(OnMarkerClickListener listener) {
         markerClickListener = listener;
+    }
+
+    public final void setOnInfoWindowClickListener(OnInfoWindowClickListener listener) {
+        infoWindowClickListener = listener;
+    }
+
+    public final boolean isMyLocationEnabled() {
+        return myLocationEnabled;
+    }
+
+    public final void setMyLocationEnabled(boolean enabled) {
+        myLocationEnabled = enabled;
     }
 
     public final void setBuildingsEnabled(boolean enabled) {

@@ -1,0 +1,106 @@
+package perfil
+
+import android.os.Looper
+import alterarsenha.AlterarSenhaRepositoryImpl
+import androidx.lifecycle.LiveData
+import app.auth.AuthState
+import app.resource.Resource
+import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
+import br.com.quaderio.tmov.ats.base.modulos.pin.domain.entity.EFluxoRequestPin
+import br.com.quaderio.tmov.ats.base.modulos.pin.domain.entity.ETipoEnvioPin
+import br.com.quaderio.tmov.ats.global.alterarsenha.domain.entity.ETipoAlterarSenha
+import br.com.quaderio.tmov.ats.global.commons.bottomsheets.alterarsenha.BottomSheetAlterarSenhaViewModel
+import br.com.quaderio.tmov.ats.global.usuario.validacao.PinValidacaoViewModel
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import pin.repository.PinRepositoryImpl
+import pin2.PinResendRequest
+import repository3.ChangePhoneRepositoryImpl
+import br.com.quaderio.tmov.ats.base.modulos.seguranca.data.repository.RSARepositoryImpl
+import security.RsaEncryptionService
+import stubs.backend.BackendServer
+import usuario.domain.entity.AlterarCelularResult
+
+/**
+ * Forgot password: the PIN asked by SMS (BottomSheetRequestPin's view model), then the new password
+ * sent with it (BottomSheetAlterarSenha's), against the backend stand-in, with the repositories the
+ * Koin modules give those view models.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AlterarSenhaPorPinTest {
+
+    companion object {
+        private const val CPF = "11144477735"
+
+        @BeforeClass @JvmStatic fun start() { BackendServer.start() }
+
+        @AfterClass @JvmStatic fun stop() = BackendServer.stop()
+    }
+
+    private val retrofit = RetrofitImpl().buildRetrofit()
+    private val pinViewModel = PinValidacaoViewModel(PinRepositoryImpl(retrofit), ChangePhoneRepositoryImpl(retrofit))
+    private val senhaViewModel = BottomSheetAlterarSenhaViewModel(
+        AlterarSenhaRepositoryImpl(retrofit), RsaEncryptionService(RSARepositoryImpl(retrofit)))
+
+    /** The first value the live data settles on that [done] accepts. */
+    private fun <T> await(data: LiveData<T>, done: (T) -> Boolean): T {
+        var last: T? = null
+        data.observeForever { last = it }
+        repeat(600) {
+            shadowOf(Looper.getMainLooper()).idle()
+            last?.let { if (done(it)) return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("sem resposta: $last")
+    }
+
+    private fun pedirPin(): PinResendRequest {
+        val resposta = await(pinViewModel.requestPinMediator(CPF, null, ETipoEnvioPin.SMS, EFluxoRequestPin.ESQUECI_SENHA)) { it !is Resource.Loading }
+        return (resposta as Resource.Success).data!!
+    }
+
+    private fun alterar(pin: String, token: String): AuthState {
+        senhaViewModel.alterarSenha(CPF, pin, token, "112233", ETipoAlterarSenha.ESQUECI_MINHA_SENHA)
+        return await(senhaViewModel.resultado) { it !is AuthState.Loading }
+    }
+
+    @Test
+    fun aNewPasswordIsSetWithThePinSentBySms() {
+        val pedido = pedirPin()
+        val sms = BackendServer.running().store().lastPin(CPF).code
+
+        assertTrue(alterar(sms, pedido.token) is AuthState.Idle)
+    }
+
+    @Test
+    fun aWrongPinIsRefusedOnTheField() {
+        val pedido = pedirPin()
+        val errado = if (BackendServer.running().store().lastPin(CPF).code == "000000") "111111" else "000000"
+
+        assertTrue(alterar(errado, pedido.token) is AuthState.Error)
+    }
+
+    @Test
+    fun theChangePhoneLinkGivesTheWayToChangeIt() {
+        val resposta = await(pinViewModel.getResultadoAlterarCelular()) { it !is Resource.Loading }
+        val troca: AlterarCelularResult = (resposta as Resource.Success).data!!
+        assertTrue(troca.numero.isNotEmpty())
+    }
+
+    @Test
+    fun shortPinsAndMismatchedPasswordsKeepTheButtonOff() {
+        senhaViewModel.pin = "1234"
+        senhaViewModel.setNovaSenha("112233")
+        senhaViewModel.confirmacaoSenha = "112234"
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(false, senhaViewModel.pinLiveData.value!!.isValid)
+        assertEquals(false, senhaViewModel.novaSenhaLiveData.value!!.isValid)
+    }
+}
