@@ -5,31 +5,33 @@ import account.api.AccountApi
 import account.repository.AccountRepository
 import account3.AccountService
 import app.boleto.BoletoRepository
-import app.boleto.api.BoletoApi
-import app.boleto.datasource.BoletoDataSource
+import boleto.repository.CalvaTecRepositoryImpl
+import app.boleto3.BoletoDataSource
 import app.carddata.CardRepository
+import app.carddata.CardStatusRepository
 import app.cartao.CartaoViewModel
 import app.credito.HabilitarCreditoViewModel
 import app.emprestimo.api.LoanApi
 import app.incomereport.InformeRendimentosViewModel
-import app.incomereport.api.InformeRendimentosApi
-import app.incomereport.repository.InformeRendimentosRepository
+import app.network.ApiService
+import app.remote.ItemsSource
+import app.remote.ResponseBodySource
 import app.pagamento.PagamentoRepository
 import app.pagamento.api.PagamentoApi
 import app.brimetor.repository.PurchaseRequestsDataSource
 import app.saldo.SaldoViewModel
-import app.sydatra.SydatraApi
-import app.sydatra.SydatraRepository
+import app.sydatra.SydatraApi2
 import app.garlelin.SydatraViewModel
 import app.qualefen.balance.BalanceService
+import app.qualefen.balance.BalanceServiceImpl
 import app.qualefen.saldo.ConsultarSaldoApi
+import qualefen.saldo.SaldoRepositoryImpl
 import app.qualefen.telemedicine.TelemedicineService
 import app.viagem.CidadeDataSource
 import app.viagem.MotoristaDataSource
 import app.viagem.ViagemDataSource
 import br.com.quaderio.tmov.ats.global.qualefen.QualeFenViewModel
 import br.com.quaderio.tmov.ats.global.qualefen.trazer_dinheiro.ted.FragmentDepositoTedViewModel
-import deposito.ted.DepositoTedRepository
 import calvatec.viewmodel.CalvaTecViewModel
 import gateway.ContractGateway
 import gateway.LoanDataGateway
@@ -84,7 +86,7 @@ object ModuleDefinitions : Function1<Module, Unit> {
         single { PasswordRemoteDataSource() }
         single { PasswordRepository(get()) }
         single { ChangePasswordUseCase(get()) }
-        factory { SenhaCartaoViewModel(get(), get()) }
+        factory { SenhaCartaoViewModel(get()) }
 
         // AccountRepository takes two get() calls; each is resolved by its parameter's type, so
         // swapping AccountService and AccountApi in its constructor would still resolve.
@@ -93,31 +95,30 @@ object ModuleDefinitions : Function1<Module, Unit> {
         single { AccountRepository(get(), get()) }
         factory { AccountViewModel(get()) }
 
-        single { BoletoApi() }
-        single { BoletoDataSource(get()) }
-        single { BoletoRepository(get()) }
+        single { CalvaTecRepositoryImpl(get()) }
+        single<BoletoDataSource> { get<CalvaTecRepositoryImpl>() }
+        single(definition = BoletoRepositoryFactory)
         // Registered under its concrete class, not an interface, so callers asking for a
         // repository interface type will not find this definition.
         single { PagarBoletosRepositoryImpl(get()) }
         single { PagamentoApi() }
         single { PagamentoRepository(get()) }
-        factory { CalvaTecViewModel(get()) }
-        factory { PagarBoletosViewModel(get()) }
+        factory(definition = SearchViewModelFactory)
+        factory(definition = PagarBoletoViewModelFactory)
 
-        single { BalanceService() }
-        single { ConsultarSaldoApi(get()) }
+        single<BalanceService> { BalanceServiceImpl(get()) }
+        single<ConsultarSaldoApi> { SaldoRepositoryImpl(get()) }
         factory { SaldoViewModel(get()) }
 
-        single { SydatraApi() }
-        single { TelemedicineService(get()) }
-        single { SydatraRepository(get()) }
-        factory { SydatraViewModel(get()) }
+        single<SydatraApi2> { SydatraApiFactory.invoke(this, it) }
+        single<TelemedicineService> { TelemedicineServiceFactory.invoke(this, it) }
+        factory<SydatraViewModel> { SydatraViewModelFactory.invoke(this, it) }
 
-        single(definition = PaymentServiceFactory)
-        single(definition = ReviewRepositoryFactory)
-        single(definition = OrderRepositoryFactory)
-        single(definition = CartRepositoryFactory)
-        factory(definition = DashboardViewModelFactory)
+        single<ViagemApi> { PaymentServiceFactory.invoke(this, it) }
+        single<CidadeDataSource> { ReviewRepositoryFactory.invoke(this, it) }
+        single<MotoristaDataSource> { OrderRepositoryFactory.invoke(this, it) }
+        single<ViagemDataSource> { CartRepositoryFactory.invoke(this, it) }
+        factory<CreditoPedagioViewModel> { DashboardViewModelFactory.invoke(this, it) }
         factory { ViagemTagMotoristaViewModel(get(), get()) }
         factory { TagViewModel(get()) }
         factory { ViagemViewModel(get(), get()) }
@@ -136,27 +137,28 @@ object ModuleDefinitions : Function1<Module, Unit> {
         factory { ContratacaoCreditoViewModel(get(), get()) }
         factory { SyteTraCreditoViewModel(get()) }
 
-        single { InformeRendimentosApi() }
-        single { InformeRendimentosRepository(get()) }
-        factory { InformeRendimentosViewModel(get()) }
+        single<ApiService> { CatalogGatewayFactory.invoke(this, it) }
+        single<ItemsSource> { InventoryRepositoryFactory.invoke(this, it) }
+        single<ResponseBodySource> { DeviceStoreFactory.invoke(this, it) }
+        factory<InformeRendimentosViewModel> { ProductViewModelFactory.invoke(this, it) }
 
         single { DorteNoApi() }
         single { PurchaseRequestsDataSource(get()) }
         factory { BrimeTorViewModel(get()) }
 
-        single(definition = NotificationRepositoryFactory)
+        single<CardStatusRepository> { NotificationRepositoryFactory.invoke(this, it) }
         single { FavorecidosRepositoryImpl(get()) }
         single { SolteViaRepositoryImpl(get()) }
-        factory(definition = SolteViaViewModelFactory)
+        factory<SolteViaViewModel> { SolteViaViewModelFactory.invoke(this, it) }
 
         // CardRepository is shared by CartaoViewModel and QualeFenViewModel only if each asks for
         // this type; both then see the same instance.
-        single(definition = CacheStoreFactory)
+        single<CardRepository> { CacheStoreFactory.invoke(this, it) }
         factory { CartaoViewModel(get()) }
         factory { QualeFenViewModel(get()) }
 
-        single { DepositoTedRepository() }
-        factory { FragmentDepositoTedViewModel(get()) }
+        single(definition = BankServiceFactory)
+        factory(definition = TedViewModelFactory)
     }
 
 }
