@@ -21,7 +21,6 @@ import app.model6.EstablishmentItem
  */
 class EstablishmentDialog(mContext: Context, mEstabelecimento: Establishment) : StyledDialogBuilder(mContext) {
 
-    val context: Context = mContext
     val establishment = mEstabelecimento
 
     init {
@@ -30,7 +29,7 @@ class EstablishmentDialog(mContext: Context, mEstabelecimento: Establishment) : 
         // The layout must be set before bindViews, which reads customView and would otherwise find
         // nothing.
         customView(R.layout.dialog_estabelecimentos, false)
-        callback(this)
+        onAny(this)
         bindViews()
     }
 

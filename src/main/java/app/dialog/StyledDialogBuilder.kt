@@ -10,8 +10,9 @@ import com.afollestad.materialdialogs.MaterialDialog
 open class StyledDialogBuilder(pContext: Context) : MaterialDialog.Builder(pContext), MaterialDialog.SingleButtonCallback {
 
     override fun show(): MaterialDialog {
+        val dialog = build()
 
-        // Window settings are applied before super.show(), so the animation and autofill choice
+        // Window settings are applied before the dialog is shown, so the animation and autofill choice
         // are in place when the dialog first appears.
         if( dialog.window != null ){
             // Keep the dialog and its children out of autofill
@@ -24,7 +25,8 @@ open class StyledDialogBuilder(pContext: Context) : MaterialDialog.Builder(pCont
             dialog.window?.attributes?.windowAnimations = R.style.MaterialStyledDialogs_DialogAnimationNormal
         }
 
-        return super.show()
+        dialog.show()
+        return dialog
     }
 
     /**

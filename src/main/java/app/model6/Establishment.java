@@ -90,6 +90,11 @@ public class Establishment {
         return name;
     }
 
+    /** The name under which the lot detail's map titles the establishment's marker. */
+    public String getNome() {
+        return name;
+    }
+
     public String getState() {
         return state;
     }
