@@ -25,8 +25,9 @@ def unpack_aars():
     os.makedirs(classes, exist_ok=True)
     os.makedirs(res_root, exist_ok=True)
     packages = []
-    # The classes are unpacked again whenever target/classes was emptied (the res stamps stay).
-    classes_stamp = os.path.join(classes, '.aar-classes')
+    # The classes are unpacked again whenever target/classes was emptied (the res stamps stay);
+    # the stamps name the support-to-AndroidX rewrite so that trees unpacked before it are unpacked again.
+    classes_stamp = os.path.join(classes, '.aar-classes-androidx')
     unpack_classes = not os.path.exists(classes_stamp)
     for name in sorted(os.listdir(os.path.join(T, 'aar'))):
         if not name.endswith('.aar'):
@@ -39,7 +40,7 @@ def unpack_aars():
                 for entry in aar.namelist():
                     if entry == 'classes.jar' or (entry.startswith('libs/') and entry.endswith('.jar')):
                         unpack_jar(aar, entry, classes)
-            stamp = os.path.join(res_root, stem + '.done')
+            stamp = os.path.join(res_root, stem + '.androidx.done')
             if not os.path.exists(stamp):
                 res = [e for e in aar.namelist() if e.startswith('res/') and not e.endswith('/')]
                 for entry in res:
@@ -63,12 +64,62 @@ def unpack_jar(aar, entry, classes):
                 continue
             target = os.path.join(classes, item)
             os.makedirs(os.path.dirname(target), exist_ok=True)
+            data = jar.read(item)
+            if item.endswith('.class') and b'android/support/' in data:
+                data = to_androidx(data)
             with open(target, 'wb') as out:
-                out.write(jar.read(item))
+                out.write(data)
+
+
+# Old support-library names (com.android.support is not served) used by a library built before
+# AndroidX (material-dialogs 0.9.6.0 and its progress bar), and the AndroidX classes in their place.
+SUPPORT_TO_ANDROIDX = [
+    ('android/support/annotation/', 'androidx/annotation/'),
+    ('android/support/v7/widget/RecyclerView', 'androidx/recyclerview/widget/RecyclerView'),
+    ('android/support/v7/widget/LinearLayoutManager', 'androidx/recyclerview/widget/LinearLayoutManager'),
+    ('android/support/v7/widget/GridLayoutManager', 'androidx/recyclerview/widget/GridLayoutManager'),
+    ('android/support/v7/widget/AppCompat', 'androidx/appcompat/widget/AppCompat'),
+    ('android/support/v4/util/SimpleArrayMap', 'androidx/collection/SimpleArrayMap'),
+    ('android/support/v4/content/res/ResourcesCompat', 'androidx/core/content/res/ResourcesCompat'),
+    ('android/support/v4/content/ContextCompat', 'androidx/core/content/ContextCompat'),
+    ('android/support/v4/graphics/drawable/DrawableCompat', 'androidx/core/graphics/drawable/DrawableCompat'),
+    ('android/support/v4/graphics/ColorUtils', 'androidx/core/graphics/ColorUtils'),
+    ('android/support/v4/view/animation/PathInterpolatorCompat', 'androidx/core/view/animation/PathInterpolatorCompat'),
+    ('android/support/v7/widget/TintTypedArray', 'androidx/appcompat/widget/TintTypedArray'),
+]
+
+
+def to_androidx(data):
+    """Rewrites the support-library class names in a class file's constant pool (its Utf8 entries)."""
+    import struct
+    out = bytearray(data[:10])
+    count = struct.unpack('>H', data[8:10])[0]
+    pos, i = 10, 1
+    sizes = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+    while i < count:
+        tag = data[pos]
+        if tag == 1:
+            length = struct.unpack('>H', data[pos + 1:pos + 3])[0]
+            text = data[pos + 3:pos + 3 + length]
+            for old, new in SUPPORT_TO_ANDROIDX:
+                text = text.replace(old.encode(), new.encode())
+            out += bytes([1]) + struct.pack('>H', len(text)) + text
+            pos += 3 + length
+        else:
+            out += data[pos:pos + 1 + sizes[tag]]
+            pos += 1 + sizes[tag]
+        i += 2 if tag in (5, 6) else 1
+    return bytes(out + data[pos:])
 
 
 def fix_res(entry, data):
-    """Writes aapt2-only syntax of the libraries' values in the form aapt 1 reads."""
+    """Writes aapt2-only syntax of the libraries' values in the form aapt 1 reads, and the old
+    support-library view names of their layouts as the AndroidX ones."""
+    if entry.startswith('res/layout') and entry.endswith('.xml') and b'android.support.' in data:
+        text = data.decode('utf-8')
+        for old, new in SUPPORT_TO_ANDROIDX:
+            text = text.replace(old.replace('/', '.'), new.replace('/', '.'))
+        return text.encode('utf-8')
     if not (entry.startswith('res/values') and entry.endswith('.xml')):
         return data
     text = data.decode('utf-8')

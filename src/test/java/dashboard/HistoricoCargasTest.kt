@@ -13,6 +13,7 @@ import dashboard.state.DashboardState
 import dashboard.state.DashboardViewModel
 import dashboard.state.ErrorState
 import dashboard.state.HistoricoState
+import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,7 +32,7 @@ class HistoricoCargasTest {
 
     companion object {
         @BeforeClass @JvmStatic fun start() { BackendServer.start() }
-        @AfterClass @JvmStatic fun stop() = BackendServer.stop()
+        @AfterClass @JvmStatic fun stop() { Usuario.logoutUser(); BackendServer.stop() }
     }
 
     private val app = RuntimeEnvironment.getApplication()

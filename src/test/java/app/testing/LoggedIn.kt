@@ -34,3 +34,13 @@ fun awaitMain(block: (done: () -> Unit) -> Unit) {
     }
     assertTrue("timed out", latch.count == 0L)
 }
+
+/** Runs the main looper until [condition] holds, or fails after 30 s. */
+fun idleUntil(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 30_000
+    while (!condition() && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+    assertTrue("timed out", condition())
+}

@@ -28,7 +28,7 @@ final class DocumentosApi {
             long idLc = Long.parseLong(x.any("loteConjuntoId", "IdLoteConjunto") == null ? "-1" : x.any("loteConjuntoId", "IdLoteConjunto"));
             JsonObject link = LotesApi.link(s, idLc);
             check(link != null && (x.doc().equals(Json.str(link, "CpfMotorista")) || Json.list(x.user, "motoristas")
-                .contains(link.get("CpfMotorista"))), 0, "Viagem não encontrada");
+                .contains(link.get("CpfMotorista"))), 404, "Viagem não encontrada");
             JsonArray docs = new JsonArray();
             docs.add(Json.obj("IdDocumento", 0, "IdLoteConjunto", idLc, "Tipo", "OC", "Titulo", "Ordem de carregamento", "Descricao", "Ordem de carregamento nº " + Json.num(link, "NumOrdemCarregamento", 0),
                 "Numero", String.valueOf(Json.num(link, "NumOrdemCarregamento", 0)), "DataEmissao", Json.str(link, "DataVinculo"),
