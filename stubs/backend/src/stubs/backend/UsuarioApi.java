@@ -97,11 +97,16 @@ final class UsuarioApi {
             x -> x.ok(Json.child(s.section("preferenciasFrete"), "parametros")));
         r.add("main", "GET", "app-motorista/v1/preferencias-frete/configuracoes",
             x -> x.ok(Json.child(s.section("preferenciasFrete"), "configuracoes")));
-        r.add("main", "GET", "app-motorista/v1/preferencias-frete", x -> x.ok(Json.list(x.user, "preferenciasFrete")));
+        r.add("main", "GET", "app-motorista/v1/preferencias-frete", x -> {
+            // Nothing saved yet is a 404, as the app reads it.
+            check(Json.list(x.user, "preferenciasFrete").size() > 0, 404, "Nenhuma preferência cadastrada");
+            x.ok(Json.list(x.user, "preferenciasFrete"));
+        });
         r.add("main", "PUT", "app-motorista/v1/preferencias-frete", x -> {
             JsonArray prefs = new JsonArray();
             for (JsonObject p : Json.objects(x.bodyArray())) {
-                check(Json.str(p, "tipo") != null, 400, "Preferência sem tipo");
+                check(Json.str(p, "tipo") != null && Json.list(Json.child(s.section("preferenciasFrete"), "parametros"), "tipos")
+                    .contains(p.get("tipo")), 400, "Tipo de preferência desconhecido");
                 prefs.add(Json.obj("tipo", Json.str(p, "tipo"), "valores", Json.list(p, "valores")));
             }
             synchronized (s) {
@@ -129,7 +134,14 @@ final class UsuarioApi {
         r.add("main", "GET", "avaliacao-formulario/motorista/{id}", x -> {
             JsonObject form = Json.find(s.list("avaliacaoFormularios"), "id", x.str("id"));
             check(form != null, 404, "Formulário não encontrado");
-            x.ok(form);
+            // The score icons are served by this server: their paths become its addresses.
+            JsonObject out = form.deepCopy();
+            String base = "http://127.0.0.1:" + x.http.getLocalAddress().getPort() + "/";
+            for (JsonObject nota : Json.objects(Json.list(out, "avaliacoesNotas"))) {
+                nota.addProperty("iconeAtivo", base + Json.str(nota, "iconeAtivo"));
+                nota.addProperty("iconeInativo", base + Json.str(nota, "iconeInativo"));
+            }
+            x.ok(out);
         });
         r.add("main", "POST", "avaliacao-formulario/resposta", x -> {
             JsonObject lc = Json.find(s.list("lotesConjunto"), "IdLoteConjunto", x.str("loteConjuntoId"));

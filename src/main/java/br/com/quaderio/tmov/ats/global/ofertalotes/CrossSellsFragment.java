@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.lotes.CrossSellsAdapter;
 import app.model2.PaymentData;
 import app.ui2.CollectionUtils;
-import viewmodel.ViewModelDelegates;
+import viewmodel.ViewModelCompat;
 
 import br.com.quaderio.tmov.ats.base.props.ofertacarga.EOrigemFreteMobile;
 import br.com.bribenex.tmovapp.truckdriver.R;
@@ -46,7 +46,7 @@ public class CrossSellsFragment extends SmFragment  implements ItemClickListener
      */
     private Boolean addBackStack;
 
-    private final Lazy<ListaLoteViewModel> listaLoteViewModel = ViewModelDelegates.lazyViewModel(this, ListaLoteViewModel.class);
+    private final Lazy<ListaLoteViewModel> listaLoteViewModel = ViewModelCompat.viewModel(this, ListaLoteViewModel.class);
 
     public CrossSellsFragment(){ }
 

@@ -1,0 +1,59 @@
+package belbeto
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import app.resource.Resource
+import app.selnovo.repositories.ListaBelbeToRepository
+import app.selnovo.repositories.ListaMotoristaBaseRepository
+import app.testing.loginAs
+import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendServer
+
+/** The fleet manager's load recommendations: his base drivers, then the open lots for the one picked, by pages. */
+@RunWith(RobolectricTestRunner::class)
+class RecomendacaoCargaTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun start() { BackendServer.start() }
+        @AfterClass @JvmStatic fun stop() { Usuario.logoutUser(); BackendServer.stop() }
+    }
+
+    private fun <T> result(live: LiveData<Resource<T>>): Resource<T> {
+        var last: Resource<T>? = null
+        live.observeForever { last = it }
+        val end = System.currentTimeMillis() + 20_000
+        while ((last == null || last is Resource.Loading) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return last!!
+    }
+
+    @Test
+    fun theLotsRecommendedForABaseDriver() {
+        loginAs("11222333000181", "frota123")
+        // As FragmentRecomendacaoCarga builds them, through their factories.
+        val motoristas = RecomendacaoCargaViewModel(ListaMotoristaBaseRepository()).apply { loadMotoristasBase() }
+        val base = (result(motoristas.motoristasBase) as Resource.Success).data!!
+        assertEquals(listOf("52998224725", "11144477735"), base.map { it.cpf })
+
+        val ofertas = BelbeToViewModel(ListaBelbeToRepository())
+        ofertas.reload(base.first())
+        val pagina = (result(ofertas.ofertas) as Resource.Success).data!!
+        assertEquals(listOf(3001, 3002, 3003, 3004), pagina.lotes.map { it.idLote }.sorted())
+        assertEquals(1, pagina.page)
+
+        // The next page is past the last one: no lots.
+        ofertas.loadNextPage(base.first())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue((result(ofertas.ofertas) as Resource.Success).data!!.lotes.isEmpty())
+    }
+}
