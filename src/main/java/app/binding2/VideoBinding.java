@@ -37,6 +37,21 @@ public final class VideoBinding implements ViewBinding {
         this.videoView = videoView;
     }
 
+    /** The close icon, under the name the video dialog reads it by. */
+    public ImageView getImageView() {
+        return iconImage;
+    }
+
+    /** The panel shown while there is no video to play. */
+    public LinearLayout getLeftPanel() {
+        return contentLayout;
+    }
+
+    /** The player's frame, shown once the video is ready. */
+    public FrameLayout getRightPanel() {
+        return mainFrameLayout;
+    }
+
     @Override
     public ConstraintLayout getRoot() {
         return rootLayout;

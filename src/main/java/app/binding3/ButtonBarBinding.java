@@ -44,6 +44,17 @@ public final class ButtonBarBinding implements ViewBinding {
     this.headerBar = headerBar;
   }
 
+  /** The confirm button and the header under the names the upload screen reads them by. */
+  @NonNull
+  public Button getBtnSelect() {
+    return rightButton;
+  }
+
+  @NonNull
+  public ToolbarBinding getIncludedHeader() {
+    return headerBar;
+  }
+
   @Override
   @NonNull
   public LinearLayoutCompat getRoot() {

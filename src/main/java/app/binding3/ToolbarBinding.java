@@ -34,6 +34,27 @@ public final class ToolbarBinding implements ViewBinding {
         this.iconImage = iconImage;
     }
 
+    /** The title and the icon button under the names the screens that include this bar read them by. */
+    public TextView getTitle() {
+        return titleText;
+    }
+
+    public TextView getToolbarTitle() {
+        return titleText;
+    }
+
+    public TextView getTituloMainToolbar() {
+        return titleText;
+    }
+
+    public ImageView getBackButton() {
+        return iconImage;
+    }
+
+    public ImageView getCloseButton() {
+        return iconImage;
+    }
+
     @Override
     public Toolbar getRoot() {
         return root;

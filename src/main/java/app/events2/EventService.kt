@@ -1432,6 +1432,20 @@ class EventService private constructor(context: Context) {
 
     }
 
+    /** The back event of the references screen: the OCR screens' back event. */
+    fun logReferenciaBack() = sendVoltarOcr()
+
+    /** The upload screen's events, under the OCR events they are. */
+    fun sendScreenName(className: String) = sendUploadArquivoGaleriaOcr(className)
+
+    fun logSelectFile() = sendBuscarArquivoGaleriaOcr()
+
+    fun logConfirmFile() = sendEnviarArquivoOcr()
+
+    fun logPermissionRetry() = sendTentarNovamente()
+
+    fun logOpenSettings() = sendAbrirConfiguracoes()
+
     fun sendTentarNovamente() {
 
         val bundle = Bundle()

@@ -20,6 +20,12 @@ class PdfPickerViewModel : ViewModel() {
 
     val isLoading: LiveData<Boolean> = loading
 
+    /**
+     * The storage permission was answered (selection enabled) and loading did not start: it was denied.
+     */
+    val isPermissionDenied: Boolean
+        get() = selectionEnabled && loading.value != true
+
     fun getAllowedMimeTypes(): Array<String> = allowedMimeTypes
 
     /**

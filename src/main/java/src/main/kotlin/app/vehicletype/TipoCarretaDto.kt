@@ -25,11 +25,11 @@ class TipoCarretaDto {
     fun toModel(): Carreta {
         return Carreta(
             idTipoCarreta,
-            nome,
+            nome.orEmpty(),
             categoria,
             ativo,
             capacidade,
-            categoriaDescricao,
+            categoriaDescricao.orEmpty(),
             destacar,
             numeroEixos
         )

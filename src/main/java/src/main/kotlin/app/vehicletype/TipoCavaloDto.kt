@@ -28,11 +28,11 @@ class TipoCavaloDto {
     fun toModel(): Cavalo {
         return Cavalo(
             idTipoCavalo,
-            nome,
+            nome.orEmpty(),
             ativo,
             capacidade,
             categoria,
-            categoriaDescricao,
+            categoriaDescricao.orEmpty(),
             quantidadeCarretas,
             idVeiculoNaoSuportado,
             isVeiculoNaoSuportado

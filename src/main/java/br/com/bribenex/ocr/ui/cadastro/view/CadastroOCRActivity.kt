@@ -223,6 +223,7 @@ class CadastroOCRActivity : BaseActivity() {
                         binding.secondaryButton.visibility = View.GONE
                     }
                 }
+                else -> {}
             }
         }
 
@@ -468,7 +469,7 @@ class CadastroOCRActivity : BaseActivity() {
             viewModel.preencherValor(
                 DocumentPayload(
                     id = idCadastro,
-                    mimeType = fileName,
+                    mimeType = fileName.orEmpty(),
                     bytes = bytes
                 )
             )

@@ -34,7 +34,7 @@ class UploadActivity : AppCompatActivity() {
     private val viewModel: PdfPickerViewModel by viewModel()
     private val dialogHelper by lazy { DialogHelper(this) }
     private val filePickerLauncher = registerForActivityResult(
-        contract = ActivityResultContracts.StartActivityForResult()
+        ActivityResultContracts.StartActivityForResult()
     ) { result ->
         with(dialogHelper) {
             // Closes the loading dialog that openDocumentPicker showed before leaving the screen.
@@ -44,7 +44,7 @@ class UploadActivity : AppCompatActivity() {
                     val fileUri = result.data?.data
                     if (fileUri != null) {
                         val mimeType = ContextUtil.getMimeType(this@UploadActivity, fileUri)
-                        val typeIndex = viewModel.allowedMimeTypes.indexOfFirst {
+                        val typeIndex = viewModel.getAllowedMimeTypes().indexOfFirst {
                             it.contains(mimeType) ||
                                     (it.contains("image") && mimeType.contains("image"))
                         }
@@ -52,7 +52,7 @@ class UploadActivity : AppCompatActivity() {
                             showErrorDialog(getInvalidFileMessageId())
                         } else {
                             if (mimeType.contains("application/pdf")) {
-                                viewModel.selectedFileName = fileUri.toString()
+                                viewModel.setSelectedFileName(fileUri.toString())
                                 // On LOLLIPOP and older the PDF is returned at once with no
                                 // preview or size check. The PdfRenderer preview path runs only on
                                 // newer versions.
@@ -115,7 +115,7 @@ class UploadActivity : AppCompatActivity() {
                                     // The name is stored only after the size check passes. On a
                                     // rejected image, finishWithResult keeps returning the earlier
                                     // selection, if there was one.
-                                    viewModel.selectedFileName = fileUri.toString()
+                                    viewModel.setSelectedFileName(fileUri.toString())
                                     binding.logoImage.setImageURI(fileUri)
                                     showSelectedFile()
                                 } else {
@@ -129,7 +129,7 @@ class UploadActivity : AppCompatActivity() {
                 // Leaving the picker while loading is true closes the screen. Coming back from
                 // settings re-checks the permission if it was denied or a rationale applies, and
                 // otherwise shows the denied dialog again.
-                viewModel.loading.value == true -> finish()
+                viewModel.isLoading.value == true -> finish()
                 viewModel.isPermissionDenied || shouldShowPermissionRationale() -> checkStoragePermission()
                 else -> showPermissionDeniedDialog()
             }
@@ -161,11 +161,11 @@ class UploadActivity : AppCompatActivity() {
     }
 
     private fun applyMimeTypeFilter() {
-        viewModel.allowedMimeTypes = mimeTypesExtras.toTypedArray()
+        viewModel.setAllowedMimeTypes(mimeTypesExtras.toTypedArray())
     }
 
     private fun observeViewModel() {
-        viewModel.loading.observe(this) { isLoading ->
+        viewModel.isLoading.observe(this) { isLoading ->
             if (isLoading) {
                 // Loading true means access is settled. The picker opens by itself only if no file
                 // has been chosen yet, so it does not reopen after a selection.
@@ -225,8 +225,8 @@ class UploadActivity : AppCompatActivity() {
     private fun getInvalidFileMessageId(): Int {
         // Indices are compared only with -1, so they work as "is present" flags. With both kinds
         // or neither allowed, the generic message is used.
-        val containsImage = viewModel.allowedMimeTypes.indexOfFirst { it.contains("image") }
-        val containsPdf = viewModel.allowedMimeTypes.indexOfFirst { it.contains("application/pdf") }
+        val containsImage = viewModel.getAllowedMimeTypes().indexOfFirst { it.contains("image") }
+        val containsPdf = viewModel.getAllowedMimeTypes().indexOfFirst { it.contains("application/pdf") }
 
         return when {
             containsImage != -1 && containsPdf != -1 -> R.string.invalid_file_type
@@ -334,7 +334,7 @@ class UploadActivity : AppCompatActivity() {
         permissions: Array<out String>,
         grantResults: IntArray
     ) {
-        viewModel.selectionEnabled = true
+        viewModel.setSelectionEnabled(true)
         when (requestCode) {
             // storage permission request
             1 -> {
@@ -365,7 +365,7 @@ class UploadActivity : AppCompatActivity() {
             // The wildcard type together with EXTRA_MIME_TYPES lets the picker filter by several
             // types at once. The result is still checked against allowedMimeTypes above.
             type = "*/*"
-            putExtra(Intent.EXTRA_MIME_TYPES, viewModel.allowedMimeTypes)
+            putExtra(Intent.EXTRA_MIME_TYPES, viewModel.getAllowedMimeTypes())
             filePickerLauncher.launch(this)
         }
     }

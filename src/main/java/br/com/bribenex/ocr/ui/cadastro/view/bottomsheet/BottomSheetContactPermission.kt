@@ -22,6 +22,16 @@ class BottomSheetContactPermission {
 
         fun setOnPositiveClick(action: () -> Unit) = apply { info.onPrimaryClick(action) }
 
+        fun title(title: String) = setTitle(title)
+
+        fun subtitle(subtitle: CharSequence) = setSubtitle(subtitle)
+
+        fun positiveText(text: String) = setPositiveButton(text)
+
+        fun negativeText(text: String) = setNegativeButton(text)
+
+        fun onPositiveClick(action: () -> Unit) = setOnPositiveClick(action)
+
         fun show(fragmentManager: FragmentManager): BottomSheetInfo = info.show(fragmentManager)
     }
 }

@@ -193,6 +193,7 @@ class ContatoFragment : Fragment(R.layout.fragment_contato) {
                                 Toast.LENGTH_SHORT
                             ).show()
                         }
+                        else -> {}
                     }
                 }
             )

@@ -122,6 +122,7 @@ private fun setupAvancarButton() {
                         it.cause?.message ?: getString(R.string.erro_enviar_documento_arrendatario)
                     )
                 }
+                else -> {}
             }
         }
     }

@@ -80,7 +80,10 @@ abstract class BottomSheetTmov<DataBinding : ViewBinding>(
     /**
      * Throws NullPointerException if called before onCreateView or after onDetach.
      */
+    @get:JvmName("binding")
     val binding: DataBinding get() = viewBinding!!
+
+    fun getBinding(): DataBinding = binding
 
     fun isCancelableOption(): Boolean = cancelable
 

@@ -61,8 +61,8 @@ class ListaCepPorEnderecoFragment :
             requireActivity()
                 .onBackPressedDispatcher
                 .addCallback(
-                    owner = this,
-                    onBackPressedCallback = backCallback,
+                    this,
+                    backCallback,
                 )
         }
     }

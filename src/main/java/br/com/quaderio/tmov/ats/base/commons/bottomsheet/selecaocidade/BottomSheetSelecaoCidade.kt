@@ -2,7 +2,7 @@ package br.com.quaderio.tmov.ats.base.commons.bottomsheet.selecaocidade
 
 import app.list.diff.ItemListener
 import app.list.diff.RadioAdapter
-import adapter.RadioItem
+import app.list.diff.RadioItem1 as RadioItem
 import android.app.Dialog
 import android.os.Bundle
 import android.util.Log
@@ -24,7 +24,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.evdevan.smcore.utils.ContextUtil
-import repository.LocalizacaoRepository
+import app.address.data.LocationRepositoryImpl
 import app.resource.TextChangeWatcher
 
 class BottomSheetSelecaoCidade :
@@ -40,7 +40,7 @@ class BottomSheetSelecaoCidade :
         ViewModelProvider(
             requireActivity(),
             BottomSheetSelecaoCidadeViewModel.Factory(
-                LocalizacaoRepository()
+                LocationRepositoryImpl()
             )
         )[BottomSheetSelecaoCidadeViewModel::class.java]
     }
@@ -83,7 +83,7 @@ class BottomSheetSelecaoCidade :
         return item.idCidade == viewModel.cidadeSelecionada?.idCidade
     }
 
-    override fun onClick(position: Int, item: Cidade?) {
+    override fun onClick(position: Int, item: Cidade) {
         // Tapping the city that is already selected clears the selection (toggle); any other city
         // replaces it.
         setSelectedCidade(viewModel.cidadeSelecionada.let {
@@ -167,7 +167,7 @@ class BottomSheetSelecaoCidade :
         viewModel.estado.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is CidadeSelectionState.Success -> {
-                    submitCidades(state.cidades)
+                    submitCidades(state.estados)
                     binding.progressBar.isVisible = false
                     binding.recyclerView.isVisible = true
                 }
@@ -184,8 +184,8 @@ class BottomSheetSelecaoCidade :
         }
         // Both lookups can run; with arguments from newInstance the id is 0 and the UF is set, so
         // both queries are issued.
-        getEstadoIdArgument()?.run(viewModel::consultarCidadesPorId)
-        getEstadoUfArgument()?.run(viewModel::consultarCidadesPorUf)
+        getEstadoIdArgument()?.let { viewModel.consultarCidades(it) }
+        getEstadoUfArgument()?.let { viewModel.consultarCidades(it) }
     }
 
     private fun addSearchWatcher() {

@@ -2,7 +2,7 @@ package br.com.quaderio.tmov.ats.base.commons.bottomsheet.selecaoestado
 
 import app.list.diff.ItemListener
 import app.list.diff.RadioAdapter
-import adapter.RadioItem
+import app.list.diff.RadioItem1 as RadioItem
 import android.app.Dialog
 import android.os.Bundle
 import android.util.Log
@@ -29,6 +29,7 @@ import app.ids.AppStrings
 import app.ids.LayoutIdConstants
 import ids.ThemeIds
 import app.resource.TextChangeWatcher
+import br.com.quaderio.tmov.ats.base.commons.bottomsheet.selecaoestado.EstadoState as EstadosState
 
 @Suppress("UNCHECKED_CAST")
 class BottomSheetSelecaoEstado :
@@ -113,7 +114,7 @@ class BottomSheetSelecaoEstado :
 
     override fun onClick(
         index: Int,
-        item: Estado?,
+        item: Estado,
     ) {
         // Tapping the already selected estado clears the selection, so the radio list acts as a
         // toggle.
@@ -154,7 +155,7 @@ class BottomSheetSelecaoEstado :
                         binding.recyclerView.visibility = View.VISIBLE
                     }
                     is EstadosState.Error -> {
-                        Log.e("TMOV-MOTORISTA", "Falha ao consultar estados.", state.throwable)
+                        Log.e("TMOV-MOTORISTA", "Falha ao consultar estados.", state.cause)
                         // A failed load closes the sheet instead of showing an empty list.
                         dismiss()
                     }

@@ -1,5 +1,6 @@
 package br.com.quaderio.tmov.ats.base.commons.bottomsheet.selecaoestado
 
+import br.com.quaderio.tmov.ats.base.commons.bottomsheet.selecaoestado.EstadoState as EstadosState
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 class RSARepositoryImpl(
     val retrofit: Retrofit,
-    private val defaultDispatcher: CoroutineDispatcher = Dispatchers.IO()
+    private val defaultDispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : BaseRepository(),
     RSARepository {
     data class RSAResponse(
