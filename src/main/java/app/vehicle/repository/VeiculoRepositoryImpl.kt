@@ -24,22 +24,19 @@ class VeiculoRepositoryImpl(
             safeApiCall { service.create(VeiculoRest.Api::class.java).getCavalos(TiposVeiculoRequest(incluirTiposNaoSuportados = incluirNaoSuportados)) }
                 .objeto
                 .map { it.toModel() }
-                .filter { incluirNaoSuportados == true || it.ativo }
+                .filter { incluirNaoSuportados == true || it.isAtivo }
                 .toList()
         }
 
     /**
      * Carretas always drop inactive entries; the request passes no flag.
      */
-    suspend fun getCarretas(): List<Carreta> =
+    override suspend fun getCavalosResumo(): List<Carreta> =
         withContext(defaultDispatcher) {
             safeApiCall { service.create(VeiculoRest.Api::class.java).getCarretas(TiposVeiculoRequest()) }
                 .objeto
                 .map { it.toModel() }
-                .filter { it.ativo }
+                .filter { it.isAtivo }
                 .toList()
         }
-
-    /** The trailer types, as the vehicle screens ask for them. */
-    override suspend fun getCavalosResumo(): List<Carreta> = getCarretas()
 }
