@@ -8,7 +8,7 @@ import br.com.quaderio.tmov.ats.base.extensions.formatPrefixedCurrency
 import br.com.quaderio.tmov.ats.base.modulos.usuario.vo.ProprietarioGestor
 import br.com.quaderio.tmov.ats.global.qualefen.model.ParcelableCartao
 import payment.PurchaseRequest
-import app.brimetor.PurchaseRequestsViewModel
+import app.brimetor.SolicitacoesRedeDelegateImpl
 import dorteno.DorteNoApi
 import app.resource.Resource
 
@@ -19,7 +19,7 @@ import app.resource.Resource
 class QualeFenViewModel(brimeTorRepository: DorteNoApi) : ViewModel() {
 
     private val repository = brimeTorRepository
-    private val p2pService = PurchaseRequestsViewModel(brimeTorRepository)
+    private val p2pService = SolicitacoesRedeDelegateImpl(brimeTorRepository)
     /**
      * Only the private mutable holder is written; saldo exposes it read-only.
      */
@@ -32,7 +32,7 @@ class QualeFenViewModel(brimeTorRepository: DorteNoApi) : ViewModel() {
     var loadingState = MutableLiveData<Boolean>()
 
     fun fetchCardsByCpf(cpfcnpj: String): LiveData<Resource<PurchaseRequest>> {
-        return p2pService.searchPurchaseRequests(cpfcnpj)
+        return p2pService.buscarSolicitacoesDeCompra(cpfcnpj)
 
     }
 
