@@ -15,27 +15,27 @@ import app.loan.model.EnableTedModel
  * to callers exactly as the implementation builds them.
  */
 interface AccountService {
-    suspend fun getBancos(): List<BancosModel>
+    suspend fun getBancos(): List<BancosModel>?
 
     /**
      * The query map is passed through as given, and an empty map adds no filters. The result type
      * is a mutable ArrayList.
      */
-    suspend fun buscarContasCadastradasTed(queries: Map<String, String>): ArrayList<FavorecidoModel>
+    suspend fun buscarContasCadastradasTed(queries: Map<String, String>?): ArrayList<FavorecidoModel>?
 
-    suspend fun buscarHistoricoTransferenciasPorDocumento(document: String): BuscarHistoricoTransferenciasPorDocumentoModel
+    suspend fun buscarHistoricoTransferenciasPorDocumento(document: String): BuscarHistoricoTransferenciasPorDocumentoModel?
 
-    suspend fun buscarContaPayPorDocumento(document: String): BuscarContaPayPorDocumentoModel
+    suspend fun buscarContaPayPorDocumento(document: String?): BuscarContaPayPorDocumentoModel?
 
-    suspend fun sendTransfer(body: TransferenciaTedModel): TransferenciaEntreContaModel
+    suspend fun sendTransfer(body: TransferenciaTedModel?): TransferenciaEntreContaModel?
 
-    suspend fun sendThirdPartyTransfer(body: TransferenciaEntreCorrentistasPayBody): TransferenciaEntreContaModel
+    suspend fun sendThirdPartyTransfer(body: TransferenciaEntreCorrentistasPayBody?): TransferenciaEntreContaModel?
 
-    suspend fun getValidarPermissaoTedTerceiros(document: String): EnableTedModel
+    suspend fun getValidarPermissaoTedTerceiros(document: String?): EnableTedModel?
 
     /**
      * The favourite is removed by its numeric id, not by a document.
      */
-    suspend fun removerContaFavoritaTerceiros(id: Int): CadastrarContaExternaModel
+    suspend fun removerContaFavoritaTerceiros(id: Int): CadastrarContaExternaModel?
 
 }

@@ -58,12 +58,12 @@ interface TransferenciaApi {
 
     @POST("app-motorista/v1/pay/transferencia-ted")
     suspend fun transferenciaTed(
-        @Body body: TedTransferRequest
+        @Body body: TedTransferRequest?
     ): Response<AccountTransferResponse>
 
     @POST("app-motorista/v1/pay/transferencia-entre-correntistas-pay")
     suspend fun transferenciaEntreCorrentistasPay(
-        @Body body: PayAccountTransferRequest
+        @Body body: PayAccountTransferRequest?
     ): Response<AccountTransferResponse>
 
     @GET("app-motorista/v1/pay/buscar-conta-pay-por-documento")

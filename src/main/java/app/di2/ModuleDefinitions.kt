@@ -55,8 +55,6 @@ import tag.TagViewModel
 import tag.viewmodel.CreditoPedagioViewModel
 import tag.viewmodel.ViagemTagMotoristaViewModel
 import qualefen.credit.contracting.ContratacaoCreditoViewModel
-import transferencia.api.TransferenciaApi
-import transferencia.repository.TransferenciaRepository
 import transferencia.viewmodel.TransferenciaViewModel
 import viagem.ViagemApi
 import viagem.viewmodel.ViagemViewModel
@@ -87,11 +85,9 @@ object ModuleDefinitions : Function1<Module, Unit> {
         single { ChangePasswordUseCase(get()) }
         factory { SenhaCartaoViewModel(get()) }
 
-        // AccountRepository takes two get() calls; each is resolved by its parameter's type, so
-        // swapping AccountService and AccountApi in its constructor would still resolve.
-        single { AccountService() }
+        single(definition = SessionServiceFactory)
         single { AccountApi() }
-        single { AccountRepository(get(), get()) }
+        single(definition = ApiGatewayFactory)
         factory { AccountViewModel(get()) }
 
         single { CalvaTecRepositoryImpl(get()) }
@@ -123,9 +119,7 @@ object ModuleDefinitions : Function1<Module, Unit> {
         factory { TagViewModel(get()) }
         factory { ViagemViewModel(get(), get()) }
 
-        single { TransferenciaApi() }
-        single { TransferenciaRepository(get()) }
-        factory { TransferenciaViewModel(get()) }
+        factory(definition = SettingsViewModelFactory)
 
         // ContractGateway and LoanDataGateway appear before LoanApi; this is fine because lookups
         // happen lazily.

@@ -71,7 +71,7 @@ class TransferenciaViewModel(
         try {
 
             // With the flag on, both fields must be filled in
-            if (PinValidationFlag.getPinValidationFlag()?.getTedTransfer() == true && (documentoBeneficiario.isNullOrEmpty() || numeroConta.isNullOrEmpty())) {
+            if (PinValidationFlag.pinValidationFlag?.tedTransfer == true && (documentoBeneficiario.isNullOrEmpty() || numeroConta.isNullOrEmpty())) {
                 // This is thrown inside the try, so the caller gets it through its own catch as an
                 // unwrapped Resource.Failure instead of the generic message.
                 throw TokenOuPinSemPreenchimentoException()
@@ -122,7 +122,7 @@ class TransferenciaViewModel(
         try {
 
             // With the flag on, both fields must be filled in
-            if (PinValidationFlag.getPinValidationFlag()?.getTedTransfer() == true && (documentoBeneficiario.isNullOrEmpty() || numeroConta.isNullOrEmpty())) {
+            if (PinValidationFlag.pinValidationFlag?.tedTransfer == true && (documentoBeneficiario.isNullOrEmpty() || numeroConta.isNullOrEmpty())) {
                 throw TokenOuPinSemPreenchimentoException()
             }
 

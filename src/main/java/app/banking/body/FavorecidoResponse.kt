@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * Gson model of a saved payee account; every field is nullable with a default so missing JSON keys
  * become null instead of failing parsing.
  */
-internal data class FavorecidoResponse(
+data class FavorecidoResponse(
     @SerializedName("id")
     val id: Int? = null,
 
@@ -40,14 +40,14 @@ internal data class FavorecidoResponse(
      * arrives here as codigoBanco.
      */
     fun toDomain() = FavorecidoModel(
-        recordId = id,
-        accountHolderName = nomeConta,
-        holderDocument = cpfCnpjTitular,
-        bankName = nomeBanco,
-        bankCode = codigoBanco,
-        agencyNumber = numeroAgencia,
-        accountNumber = numeroConta,
-        accountDigit = digitoConta,
-        accountType = tipoConta
+        id = id,
+        nomeConta = nomeConta,
+        cpfCnpjTitular = cpfCnpjTitular,
+        nomeBanco = nomeBanco,
+        codigoBanco = codigoBanco,
+        numeroAgencia = numeroAgencia,
+        numeroConta = numeroConta,
+        digitoConta = digitoConta,
+        tipoConta = tipoConta
     )
 }

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Carries only whether a TED to an account held by someone else is allowed.
  */
-internal data class HabilitarTEDResponse(
+data class HabilitarTEDResponse(
     @SerializedName("permiteDiferenteTitularidade")
     val permiteDiferenteTitularidade: Boolean? = null,
 ) {
@@ -14,6 +14,6 @@ internal data class HabilitarTEDResponse(
      * A missing key stays null, so callers must treat null apart from false.
      */
     fun toDomain() = EnableTedModel(
-        allowsDifferentOwner = permiteDiferenteTitularidade
+        allowDifferentHolder = permiteDiferenteTitularidade
     )
 }

@@ -6,11 +6,11 @@ import com.google.gson.annotations.SerializedName
 /**
  * Carries only the protocol number the server returns for the transfer.
  */
-internal data class TransferenciaEntreContaResponse(
+data class TransferenciaEntreContaResponse(
 	@SerializedName("protocolo")
 	var protocolo: Int? = null,
 ) {
 	fun toDomain() = TransferenciaEntreContaModel(
-		protocol = protocolo
+		protocolo = protocolo
 	)
 }

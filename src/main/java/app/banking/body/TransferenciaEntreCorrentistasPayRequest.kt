@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Body for a transfer between account holders; null fields are left out by default Gson
  * serialization.
  */
-internal data class TransferenciaEntreCorrentistasPayRequest(
+data class TransferenciaEntreCorrentistasPayRequest(
 	@SerializedName("cnpjEmpresa")
 	var cnpjEmpresa: String? = null,
 

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * TED request body; it reuses the payee response type under contaBancaria, so renaming those JSON
  * keys changes this request too.
  */
-internal data class TransferenciaTedRequest (
+data class TransferenciaTedRequest (
     @SerializedName("cnpjEmpresa")
     var cnpjEmpresa: String? = null,
     @SerializedName("cartaoOrigem")
