@@ -1,0 +1,7 @@
+package contadomain
+
+/**
+ * The Pay account's validation source (MeioDePagamento: ValidarContaMotorista,
+ * Proprietario/NotificarAtualizacaoCadastro), implemented by ContaApiClient over the Retrofit ContaApi.
+ */
+interface ContaDataSource
