@@ -54,7 +54,6 @@ import app.di2.CheckoutViewModelFactory
 import app.di2.QualeFenViewModelFactory
 import app.di2.ValidaRecargaViewModelFactory
 import app.di2.ValidationApiFactory
-import br.com.quaderio.tmov.ats.global.ofertalotes.filtro.SelecaoTransportadoraViewModel
 
 @JvmField
 val appModule = module {
@@ -93,7 +92,7 @@ val appModule = module {
 
     single<HorseRepository> { VeiculoRepositoryImpl(get()) }
 
-    single<ReferenciaDataSource> { MotoristaRepositoryImpl(get()) }
+    single<ReferenciaDataSource> { MotoristaRepositoryImpl(get(), get()) }
 
     single { InfoDialogTimer(get()) }
 
@@ -189,7 +188,6 @@ val appModule = module {
     single { FeedRepositoryFactory(this, it) }
     viewModel { CheckoutViewModelFactory(this, it) }
     viewModel { QualeFenViewModelFactory(this, it) }
-    viewModel { SelecaoTransportadoraViewModel(get()) }
 }
 
 fun getModule() = appModule

@@ -8,18 +8,19 @@ import app.boleto.BoletoRepository
 import boleto.repository.CalvaTecRepositoryImpl
 import app.boleto3.BoletoDataSource
 import app.carddata.CardRepository
+import app.carddata.CardStatusRepository
 import app.cartao.CartaoViewModel
 import app.credito.HabilitarCreditoViewModel
 import app.emprestimo.api.LoanApi
 import app.incomereport.InformeRendimentosViewModel
-import app.incomereport.api.InformeRendimentosApi
-import app.incomereport.repository.InformeRendimentosRepository
+import app.network.ApiService
+import app.remote.ItemsSource
+import app.remote.ResponseBodySource
 import app.pagamento.PagamentoRepository
 import app.pagamento.api.PagamentoApi
 import app.brimetor.repository.PurchaseRequestsDataSource
 import app.saldo.SaldoViewModel
-import app.sydatra.SydatraApi
-import app.sydatra.SydatraRepository
+import app.sydatra.SydatraApi2
 import app.garlelin.SydatraViewModel
 import app.qualefen.balance.BalanceService
 import app.qualefen.balance.BalanceServiceImpl
@@ -105,16 +106,15 @@ object ModuleDefinitions : Function1<Module, Unit> {
         single<ConsultarSaldoApi> { SaldoRepositoryImpl(get()) }
         factory { SaldoViewModel(get()) }
 
-        single { SydatraApi() }
-        single { TelemedicineService(get()) }
-        single { SydatraRepository(get()) }
-        factory { SydatraViewModel(get()) }
+        single<SydatraApi2> { SydatraApiFactory.invoke(this, it) }
+        single<TelemedicineService> { TelemedicineServiceFactory.invoke(this, it) }
+        factory<SydatraViewModel> { SydatraViewModelFactory.invoke(this, it) }
 
-        single(definition = PaymentServiceFactory)
-        single(definition = ReviewRepositoryFactory)
-        single(definition = OrderRepositoryFactory)
-        single(definition = CartRepositoryFactory)
-        factory(definition = DashboardViewModelFactory)
+        single<ViagemApi> { PaymentServiceFactory.invoke(this, it) }
+        single<CidadeDataSource> { ReviewRepositoryFactory.invoke(this, it) }
+        single<MotoristaDataSource> { OrderRepositoryFactory.invoke(this, it) }
+        single<ViagemDataSource> { CartRepositoryFactory.invoke(this, it) }
+        factory<CreditoPedagioViewModel> { DashboardViewModelFactory.invoke(this, it) }
         factory { ViagemTagMotoristaViewModel(get(), get()) }
         factory { TagViewModel(get()) }
         factory { ViagemViewModel(get(), get()) }
@@ -131,22 +131,23 @@ object ModuleDefinitions : Function1<Module, Unit> {
         factory { ContratacaoCreditoViewModel(get(), get()) }
         factory { SyteTraCreditoViewModel(get()) }
 
-        single { InformeRendimentosApi() }
-        single { InformeRendimentosRepository(get()) }
-        factory { InformeRendimentosViewModel(get()) }
+        single<ApiService> { CatalogGatewayFactory.invoke(this, it) }
+        single<ItemsSource> { InventoryRepositoryFactory.invoke(this, it) }
+        single<ResponseBodySource> { DeviceStoreFactory.invoke(this, it) }
+        factory<InformeRendimentosViewModel> { ProductViewModelFactory.invoke(this, it) }
 
         single { DorteNoApi() }
         single { PurchaseRequestsDataSource(get()) }
         factory { BrimeTorViewModel(get()) }
 
-        single(definition = NotificationRepositoryFactory)
+        single<CardStatusRepository> { NotificationRepositoryFactory.invoke(this, it) }
         single { FavorecidosRepositoryImpl(get()) }
         single { SolteViaRepositoryImpl(get()) }
-        factory(definition = SolteViaViewModelFactory)
+        factory<SolteViaViewModel> { SolteViaViewModelFactory.invoke(this, it) }
 
         // CardRepository is shared by CartaoViewModel and QualeFenViewModel only if each asks for
         // this type; both then see the same instance.
-        single(definition = CacheStoreFactory)
+        single<CardRepository> { CacheStoreFactory.invoke(this, it) }
         factory { CartaoViewModel(get()) }
         factory { QualeFenViewModel(get()) }
 
