@@ -86,21 +86,21 @@ object ModuleDefinitions : Function1<Module, Unit> {
         single { ChangePasswordUseCase(get()) }
         factory { SenhaCartaoViewModel(get()) }
 
-        single(definition = SessionServiceFactory)
+        single<AccountService> { SessionServiceFactory.invoke(this, it) }
         single { AccountApi() }
-        single(definition = ApiGatewayFactory)
+        single<AccountRepository> { ApiGatewayFactory.invoke(this, it) }
         factory { AccountViewModel(get()) }
 
         single { CalvaTecRepositoryImpl(get()) }
         single<BoletoDataSource> { get<CalvaTecRepositoryImpl>() }
-        single(definition = BoletoRepositoryFactory)
+        single<BoletoRepository> { BoletoRepositoryFactory.invoke(this, it) }
         // Registered under its concrete class, not an interface, so callers asking for a
         // repository interface type will not find this definition.
         single { PagarBoletosRepositoryImpl(get()) }
         single { PagamentoApi() }
         single { PagamentoRepository(get()) }
-        factory(definition = SearchViewModelFactory)
-        factory(definition = PagarBoletoViewModelFactory)
+        factory<CalvaTecViewModel> { SearchViewModelFactory.invoke(this, it) }
+        factory<PagarBoletosViewModel> { PagarBoletoViewModelFactory.invoke(this, it) }
 
         single<BalanceService> { BalanceServiceImpl(get()) }
         single<ConsultarSaldoApi> { SaldoRepositoryImpl(get()) }
@@ -119,7 +119,7 @@ object ModuleDefinitions : Function1<Module, Unit> {
         factory { TagViewModel(get()) }
         factory { ViagemViewModel(get(), get()) }
 
-        factory(definition = SettingsViewModelFactory)
+        factory<TransferenciaViewModel> { SettingsViewModelFactory.invoke(this, it) }
 
         // ContractGateway and LoanDataGateway appear before LoanApi; this is fine because lookups
         // happen lazily.
@@ -151,8 +151,8 @@ object ModuleDefinitions : Function1<Module, Unit> {
         factory { CartaoViewModel(get()) }
         factory { QualeFenViewModel(get()) }
 
-        single(definition = BankServiceFactory)
-        factory(definition = TedViewModelFactory)
+        single<PurchaseRequestsDataSource> { BankServiceFactory.invoke(this, it) }
+        factory<FragmentDepositoTedViewModel> { TedViewModelFactory.invoke(this, it) }
     }
 
 }
