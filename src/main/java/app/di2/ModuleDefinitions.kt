@@ -56,8 +56,6 @@ import tag.TagViewModel
 import tag.viewmodel.CreditoPedagioViewModel
 import tag.viewmodel.ViagemTagMotoristaViewModel
 import qualefen.credit.contracting.ContratacaoCreditoViewModel
-import transferencia.api.TransferenciaApi
-import transferencia.repository.TransferenciaRepository
 import transferencia.viewmodel.TransferenciaViewModel
 import viagem.ViagemApi
 import viagem.viewmodel.ViagemViewModel
@@ -88,23 +86,21 @@ object ModuleDefinitions : Function1<Module, Unit> {
         single { ChangePasswordUseCase(get()) }
         factory { SenhaCartaoViewModel(get()) }
 
-        // AccountRepository takes two get() calls; each is resolved by its parameter's type, so
-        // swapping AccountService and AccountApi in its constructor would still resolve.
-        single { AccountService() }
+        single<AccountService> { SessionServiceFactory.invoke(this, it) }
         single { AccountApi() }
-        single { AccountRepository(get(), get()) }
+        single<AccountRepository> { ApiGatewayFactory.invoke(this, it) }
         factory { AccountViewModel(get()) }
 
         single { CalvaTecRepositoryImpl(get()) }
         single<BoletoDataSource> { get<CalvaTecRepositoryImpl>() }
-        single(definition = BoletoRepositoryFactory)
+        single<BoletoRepository> { BoletoRepositoryFactory.invoke(this, it) }
         // Registered under its concrete class, not an interface, so callers asking for a
         // repository interface type will not find this definition.
         single { PagarBoletosRepositoryImpl(get()) }
         single { PagamentoApi() }
         single { PagamentoRepository(get()) }
-        factory(definition = SearchViewModelFactory)
-        factory(definition = PagarBoletoViewModelFactory)
+        factory<CalvaTecViewModel> { SearchViewModelFactory.invoke(this, it) }
+        factory<PagarBoletosViewModel> { PagarBoletoViewModelFactory.invoke(this, it) }
 
         single<BalanceService> { BalanceServiceImpl(get()) }
         single<ConsultarSaldoApi> { SaldoRepositoryImpl(get()) }
@@ -123,9 +119,7 @@ object ModuleDefinitions : Function1<Module, Unit> {
         factory { TagViewModel(get()) }
         factory { ViagemViewModel(get(), get()) }
 
-        single { TransferenciaApi() }
-        single { TransferenciaRepository(get()) }
-        factory { TransferenciaViewModel(get()) }
+        factory<TransferenciaViewModel> { SettingsViewModelFactory.invoke(this, it) }
 
         // ContractGateway and LoanDataGateway appear before LoanApi; this is fine because lookups
         // happen lazily.
@@ -157,8 +151,8 @@ object ModuleDefinitions : Function1<Module, Unit> {
         factory { CartaoViewModel(get()) }
         factory { QualeFenViewModel(get()) }
 
-        single(definition = BankServiceFactory)
-        factory(definition = TedViewModelFactory)
+        single<PurchaseRequestsDataSource> { BankServiceFactory.invoke(this, it) }
+        factory<FragmentDepositoTedViewModel> { TedViewModelFactory.invoke(this, it) }
     }
 
 }
