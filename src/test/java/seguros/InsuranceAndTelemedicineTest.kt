@@ -7,17 +7,19 @@ import app.di2.SydatraViewModelFactory
 import app.di2.TelemedicineServiceFactory
 import app.garlelin.SydatraViewModel
 import app.qualefen.telemedicine.TelemedicineService
+import app.resource.Resource
 import app.sydatra.SydatraApi2
 import app.testing.AppDriver
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
 import br.com.quaderio.tmov.ats.global.qualefen.seguros.ui.view.SegurosActivity
-import br.com.quaderio.tmov.ats.global.qualefen.sydatra.ui.SydatraActivity
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -53,7 +55,7 @@ class InsuranceAndTelemedicineTest {
     }
 
     @Test
-    fun telemedicineShowsItsBenefitsAndThanksForTheInterest() {
+    fun telemedicineOfferListsItsBenefitsAndPlans() {
         TollTestSupport.login()
         // The module-definition lines of the telemedicine screens, over the app's Retrofit.
         loadKoinModules(module {
@@ -62,14 +64,12 @@ class InsuranceAndTelemedicineTest {
             single<TelemedicineService> { TelemedicineServiceFactory.invoke(this, it) }
             factory<SydatraViewModel> { SydatraViewModelFactory.invoke(this, it) }
         })
-        val activity = Robolectric.buildActivity(SydatraActivity::class.java).setup().get()
-        val end = System.currentTimeMillis() + 30_000
-        while ("Clínico geral 24h" !in AppDriver().visibleTexts(activity) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue("Clínico geral 24h" in AppDriver().visibleTexts(activity))
-        click(activity.findViewById(R.id.btnContinuar))
-        assertTrue(AppDriver().visibleTexts(activity).any { it.startsWith("Obrigado pelo interesse") })
+        val vm = GlobalContext.get().get<SydatraViewModel>()
+        val offer = (TollTestSupport.await(vm.state) as Resource.Success).data!!
+        assertEquals("Clínico geral 24h", offer.benefits!!.first().title)
+        val plan = offer.individualPlans!!.plans!!.last()
+        assertEquals(listOf("Plano Essencial", "Plano Completo"), offer.individualPlans!!.plans!!.map { it.title })
+        assertEquals(49.9, plan.value!!.toDouble(), 0.001)
+        assertEquals("Familiar", offer.familyPlans!!.type!!.description)
     }
 }

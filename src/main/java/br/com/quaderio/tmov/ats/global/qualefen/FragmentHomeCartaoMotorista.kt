@@ -29,6 +29,7 @@ import app.binding.HomeSaldoBinding
 import br.com.quaderio.tmov.ats.global.qualefen.credito.contratacao.CreditoActivity
 import br.com.quaderio.tmov.ats.global.qualefen.informe_rendimentos.ui.view.InformeRendimentosActivity
 import br.com.quaderio.tmov.ats.global.qualefen.model.HomeItemPagamentoMenuModel
+import br.com.quaderio.tmov.ats.global.qualefen.sydatra.ui.SydatraActivity
 import br.com.quaderio.tmov.ats.global.qualefen.recarga_celular.ui.view.SolteViaActivity
 import br.com.quaderio.tmov.ats.global.qualefen.brimetor.presentation.view.activity.BrimeTorActivity
 import br.com.quaderio.tmov.ats.global.qualefen.saldo.modules.domain.entities.ConsultarSaldoBody
@@ -155,6 +156,7 @@ class FragmentHomeCartaoMotorista : Fragment() {
                 HomeItemPagamentoMenuModel.INFORME_RENDIMENTOS -> abrirInformeRendimentos()
                 HomeItemPagamentoMenuModel.CREDITO -> startActivity(Intent(requireContext(), CreditoActivity::class.java))
                 HomeItemPagamentoMenuModel.CARTAO -> abrirCartao()
+                HomeItemPagamentoMenuModel.TMOV_SAUDE -> startActivity(Intent(requireContext(), SydatraActivity::class.java))
                 else -> {}
             }
         }

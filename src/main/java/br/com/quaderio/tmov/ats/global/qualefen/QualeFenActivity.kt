@@ -56,6 +56,7 @@ class QualeFenActivity : CardFlutterActivity() {
         HomeItemPagamentoMenuModel.RECARGA_CELULAR,
         HomeItemPagamentoMenuModel.PAGAMENTOS,
         HomeItemPagamentoMenuModel.SEGUROS,
+        HomeItemPagamentoMenuModel.TMOV_SAUDE,
     )
 
     val shortcutItems: ArrayList<HomeItemPagamentoMenuModel> = arrayListOf(
