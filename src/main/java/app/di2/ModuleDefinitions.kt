@@ -5,8 +5,8 @@ import account.api.AccountApi
 import account.repository.AccountRepository
 import account3.AccountService
 import app.boleto.BoletoRepository
-import app.boleto.api.BoletoApi
-import app.boleto.datasource.BoletoDataSource
+import boleto.repository.CalvaTecRepositoryImpl
+import app.boleto3.BoletoDataSource
 import app.carddata.CardRepository
 import app.carddata.CardStatusRepository
 import app.cartao.CartaoViewModel
@@ -23,14 +23,15 @@ import app.saldo.SaldoViewModel
 import app.sydatra.SydatraApi2
 import app.garlelin.SydatraViewModel
 import app.qualefen.balance.BalanceService
+import app.qualefen.balance.BalanceServiceImpl
 import app.qualefen.saldo.ConsultarSaldoApi
+import qualefen.saldo.SaldoRepositoryImpl
 import app.qualefen.telemedicine.TelemedicineService
 import app.viagem.CidadeDataSource
 import app.viagem.MotoristaDataSource
 import app.viagem.ViagemDataSource
 import br.com.quaderio.tmov.ats.global.qualefen.QualeFenViewModel
 import br.com.quaderio.tmov.ats.global.qualefen.trazer_dinheiro.ted.FragmentDepositoTedViewModel
-import deposito.ted.DepositoTedRepository
 import calvatec.viewmodel.CalvaTecViewModel
 import gateway.ContractGateway
 import gateway.LoanDataGateway
@@ -85,7 +86,7 @@ object ModuleDefinitions : Function1<Module, Unit> {
         single { PasswordRemoteDataSource() }
         single { PasswordRepository(get()) }
         single { ChangePasswordUseCase(get()) }
-        factory { SenhaCartaoViewModel(get(), get()) }
+        factory { SenhaCartaoViewModel(get()) }
 
         // AccountRepository takes two get() calls; each is resolved by its parameter's type, so
         // swapping AccountService and AccountApi in its constructor would still resolve.
@@ -94,19 +95,19 @@ object ModuleDefinitions : Function1<Module, Unit> {
         single { AccountRepository(get(), get()) }
         factory { AccountViewModel(get()) }
 
-        single { BoletoApi() }
-        single { BoletoDataSource(get()) }
-        single { BoletoRepository(get()) }
+        single { CalvaTecRepositoryImpl(get()) }
+        single<BoletoDataSource> { get<CalvaTecRepositoryImpl>() }
+        single(definition = BoletoRepositoryFactory)
         // Registered under its concrete class, not an interface, so callers asking for a
         // repository interface type will not find this definition.
         single { PagarBoletosRepositoryImpl(get()) }
         single { PagamentoApi() }
         single { PagamentoRepository(get()) }
-        factory { CalvaTecViewModel(get()) }
-        factory { PagarBoletosViewModel(get()) }
+        factory(definition = SearchViewModelFactory)
+        factory(definition = PagarBoletoViewModelFactory)
 
-        single { BalanceService() }
-        single { ConsultarSaldoApi(get()) }
+        single<BalanceService> { BalanceServiceImpl(get()) }
+        single<ConsultarSaldoApi> { SaldoRepositoryImpl(get()) }
         factory { SaldoViewModel(get()) }
 
         single<SydatraApi2> { SydatraApiFactory.invoke(this, it) }
@@ -156,8 +157,8 @@ object ModuleDefinitions : Function1<Module, Unit> {
         factory { CartaoViewModel(get()) }
         factory { QualeFenViewModel(get()) }
 
-        single { DepositoTedRepository() }
-        factory { FragmentDepositoTedViewModel(get()) }
+        single(definition = BankServiceFactory)
+        factory(definition = TedViewModelFactory)
     }
 
 }
