@@ -2380,5 +2380,9 @@ class EventService private constructor(context: Context) {
 
         @JvmStatic
         fun from(context: Context): EventService = getInstance(context.applicationContext)
+
+        /** The credit screens ask for the service under this name. */
+        @JvmStatic
+        fun get(context: Context): EventService = from(context)
     }
 }

@@ -47,9 +47,9 @@ class BrimeTorActivity : AppCompatActivity() {
         /**
          * A null value is still put as an extra and reads back as null.
          */
-        fun start(activity: Activity, value: ConsultarSaldoBody?) {
+        fun start(activity: Activity, dadosCartaoBody: ConsultarSaldoBody?) {
             with(Intent(activity, BrimeTorActivity::class.java)) {
-                putExtra(EXTRA_DADOS_CARTAO, value)
+                putExtra(EXTRA_DADOS_CARTAO, dadosCartaoBody)
                 activity.startActivity(this)
             }
         }
