@@ -24,19 +24,22 @@ class VeiculoRepositoryImpl(
             safeApiCall { service.create(VeiculoRest.Api::class.java).getCavalos(TiposVeiculoRequest(incluirTiposNaoSuportados = incluirNaoSuportados)) }
                 .objeto
                 .map { it.toModel() }
-                .filter { incluirNaoSuportados == true || it.isAtivo }
+                .filter { incluirNaoSuportados == true || it.ativo }
                 .toList()
         }
 
     /**
      * Carretas always drop inactive entries; the request passes no flag.
      */
-    override suspend fun getCavalosResumo(): List<Carreta> =
+    suspend fun getCarretas(): List<Carreta> =
         withContext(defaultDispatcher) {
             safeApiCall { service.create(VeiculoRest.Api::class.java).getCarretas(TiposVeiculoRequest()) }
                 .objeto
                 .map { it.toModel() }
-                .filter { it.isAtivo }
+                .filter { it.ativo }
                 .toList()
         }
+
+    /** The trailer types, as the vehicle screens ask for them. */
+    override suspend fun getCavalosResumo(): List<Carreta> = getCarretas()
 }

@@ -35,7 +35,4 @@ class Carreta(
     override fun toString(): String {
         return "Carreta(id=$carretaId, nome=$nome, categoria=$categoria, ativo=$ativo, capacidade=$capacidade, categoriaDescricao=$categoriaDescricao, destacar=$destacar, numeroEixos=$numeroEixos)"
     }
-
-    /** The repository's filters read the flag by this name. */
-    val isAtivo: Boolean get() = ativo
 }

@@ -39,7 +39,4 @@ class Cavalo(
     override fun toString(): String {
         return "Cavalo(id=$cavaloId, nome=$nome, ativo=$ativo, capacidade=$capacidade, categoria=$categoria, categoriaDescricao=$categoriaDescricao, qtdCarretas=$qtdCarretas, idVeiculoNaoSuportado=$idVeiculoNaoSuportado, isVeiculoNaoSuportado=$veiculoNaoSuportado)"
     }
-
-    /** The repository's filters read the flag by this name. */
-    val isAtivo: Boolean get() = ativo
 }

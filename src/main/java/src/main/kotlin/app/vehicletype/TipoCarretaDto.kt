@@ -10,9 +10,9 @@ class TipoCarretaDto {
      * as 0 and missing flags as false.
      */
     @SerializedName("IdTipoCarreta") private var idTipoCarreta: Long = 0
-    @SerializedName("Nome") private var nome: String = ""
+    @SerializedName("Nome") private var nome: String? = null
     @SerializedName("Categoria") private var categoria: Long = 0
-    @SerializedName("CategoriaDescricao") private var categoriaDescricao: String = ""
+    @SerializedName("CategoriaDescricao") private var categoriaDescricao: String? = null
     @SerializedName("Ativo") private var ativo: Boolean = false
     @SerializedName("Capacidade") private var capacidade: Double? = null
     @SerializedName("Destacar") private var destacar: Boolean = false
@@ -25,11 +25,11 @@ class TipoCarretaDto {
     fun toModel(): Carreta {
         return Carreta(
             idTipoCarreta,
-            nome,
+            nome.orEmpty(),
             categoria,
             ativo,
             capacidade,
-            categoriaDescricao,
+            categoriaDescricao.orEmpty(),
             destacar,
             numeroEixos
         )

@@ -10,9 +10,9 @@ class TipoCavaloDto {
      * zero.
      */
     @SerializedName("IdTipoCavalo") private var idTipoCavalo: Long = 0
-    @SerializedName("Nome") private var nome: String = ""
+    @SerializedName("Nome") private var nome: String? = null
     @SerializedName("Categoria") private var categoria: Int = 0
-    @SerializedName("CategoriaDescricao") private var categoriaDescricao: String = ""
+    @SerializedName("CategoriaDescricao") private var categoriaDescricao: String? = null
     @SerializedName("CNPJEmpresa") private var cnpjEmpresa: String? = null
     @SerializedName("NumeroEixos") private var numeroEixos: Int? = null
     @SerializedName("Capacidade") private var capacidade: Int = 0
@@ -28,11 +28,11 @@ class TipoCavaloDto {
     fun toModel(): Cavalo {
         return Cavalo(
             idTipoCavalo,
-            nome,
+            nome.orEmpty(),
             ativo,
             capacidade,
             categoria,
-            categoriaDescricao,
+            categoriaDescricao.orEmpty(),
             quantidadeCarretas,
             idVeiculoNaoSuportado,
             isVeiculoNaoSuportado
