@@ -39,12 +39,6 @@ import gateway.LoanGateway
 import org.koin.core.module.Module
 import valralor.viewmodel.PagarBoletosViewModel
 import payments.boletos.PagarBoletosRepositoryImpl
-import pin.datasource.PasswordRemoteDataSource
-import pin.datasource.PinRemoteDataSource
-import pin.repository.PasswordRepository
-import pin.repository.PinRepository
-import pin.usecase.ChangePasswordUseCase
-import pin.usecase.ValidatePinUseCase
 import syteTra.viewmodel.SyteTraCreditoViewModel
 import recarga.data.repositories.FavorecidosRepositoryImpl
 import recarga.data.repositories.SolteViaRepositoryImpl
@@ -80,12 +74,12 @@ object ModuleDefinitions : Function1<Module, Unit> {
         // single keeps one shared instance for the life of the Koin container, so any state held
         // by data sources and repositories is shared by every screen. factory builds a new
         // instance on every request, which is why the view models use it.
-        single { PinRemoteDataSource() }
-        single { PinRepository(get()) }
-        single { ValidatePinUseCase(get()) }
-        single { PasswordRemoteDataSource() }
-        single { PasswordRepository(get()) }
-        single { ChangePasswordUseCase(get()) }
+        single(definition = PinRepositoryImplFactory)
+        single(definition = PinRepositoryFactory)
+        single(definition = ValidationApiFactory)
+        single(definition = PasswordRepositoryImplFactory)
+        single(definition = RepositoryContractFactory)
+        single(definition = RepositoryFactory)
         factory { SenhaCartaoViewModel(get()) }
 
         // AccountRepository takes two get() calls; each is resolved by its parameter's type, so

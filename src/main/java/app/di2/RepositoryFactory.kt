@@ -2,8 +2,8 @@ package app.di2
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import password.Repository
-import password.data.PasswordRepositoryImpl
+import password.domain.Repository
+import password.data.SenhaRepositoryImpl as PasswordRepositoryImpl
 import retrofit2.Retrofit
 
 /**
