@@ -1,0 +1,4 @@
+package api
+
+/** A screen's or a component's state. */
+interface State

@@ -1,0 +1,7 @@
+package collection
+
+/** A collection read by position. */
+interface IndexedCollection<T> {
+    fun size(): Int
+    fun valueAt(index: Int): T
+}
