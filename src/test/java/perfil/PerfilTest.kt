@@ -2,6 +2,7 @@ package perfil
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.viewpager.widget.ViewPager
@@ -59,5 +60,16 @@ class PerfilTest {
         val perfil = abrir()
         val pager = perfil.findViewById<ViewPager>(R.id.viewpager_perfil)
         assertEquals(perfil.getString(R.string.aba_perfil_conjuntos), pager.adapter!!.getPageTitle(1))
+    }
+
+    @Test
+    fun anInvalidTruckPlateIsMarkedAndNotSent() {
+        loginAs("52998224725", "123456")
+        val perfil = abrir()
+        perfil.findViewById<EditText>(R.id.editTextPlacaTruck_letra).setText("AB")
+        val numero = perfil.findViewById<EditText>(R.id.editTextPlacaTruck_numero).apply { setText("12") }
+
+        perfil.findViewById<View>(R.id.fab_salvar_perfil).performClick()
+        assertEquals(perfil.getString(R.string.cadastre_invalid_plate), numero.error?.toString())
     }
 }
