@@ -39,14 +39,14 @@ class FreightOffersScreenTest {
         SharedPrefs.getInstance(activity).putBoolean2("PREFS_IS_FILTER_LOTES", false)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, FragmentListaLotes()).commitNow()
 
-        val lista = activity.findViewById<RecyclerView>(R.id.recyclerLista)
+        val lista = activity.findViewById<RecyclerView>(R.id.recycler_lista)
         val fim = System.currentTimeMillis() + 30_000
         while ((lista.adapter?.itemCount ?: 0) < 4 && System.currentTimeMillis() < fim) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
         // Lots 3001-3004 are open (3005 is fully loaded); the header row stands above them.
-        assertEquals(View.GONE, activity.findViewById<View>(R.id.semRegistrosLl).visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.sem_registros_ll).visibility)
         assertTrue((lista.adapter?.itemCount ?: 0) >= 4)
     }
 }

@@ -146,6 +146,9 @@ class ListaLoteViewModel(
         return ofertas?.indexOfFirst { it.batchId == id } ?: -1
     }
 
+    /** The cross-sell list's position of the offer of lot [id] (see [indexOfLote]). */
+    fun getPosition(id: Long): Int = indexOfLote(id)
+
     fun sendEventErroListagemLote() {
         viewModelScope.launch {
             // Without a location, the error event reports coordinates 0.0 and 0.0.
