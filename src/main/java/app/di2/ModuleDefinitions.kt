@@ -39,12 +39,6 @@ import gateway.LoanGateway
 import org.koin.core.module.Module
 import valralor.viewmodel.PagarBoletosViewModel
 import payments.boletos.PagarBoletosRepositoryImpl
-import pin.datasource.PasswordRemoteDataSource
-import pin.datasource.PinRemoteDataSource
-import pin.repository.PasswordRepository
-import pin.repository.PinRepository
-import pin.usecase.ChangePasswordUseCase
-import pin.usecase.ValidatePinUseCase
 import syteTra.viewmodel.SyteTraCreditoViewModel
 import recarga.data.repositories.FavorecidosRepositoryImpl
 import recarga.data.repositories.SolteViaRepositoryImpl
@@ -56,8 +50,6 @@ import tag.TagViewModel
 import tag.viewmodel.CreditoPedagioViewModel
 import tag.viewmodel.ViagemTagMotoristaViewModel
 import qualefen.credit.contracting.ContratacaoCreditoViewModel
-import transferencia.api.TransferenciaApi
-import transferencia.repository.TransferenciaRepository
 import transferencia.viewmodel.TransferenciaViewModel
 import viagem.ViagemApi
 import viagem.viewmodel.ViagemViewModel
@@ -80,31 +72,29 @@ object ModuleDefinitions : Function1<Module, Unit> {
         // single keeps one shared instance for the life of the Koin container, so any state held
         // by data sources and repositories is shared by every screen. factory builds a new
         // instance on every request, which is why the view models use it.
-        single { PinRemoteDataSource() }
-        single { PinRepository(get()) }
-        single { ValidatePinUseCase(get()) }
-        single { PasswordRemoteDataSource() }
-        single { PasswordRepository(get()) }
-        single { ChangePasswordUseCase(get()) }
+        single(definition = PinRepositoryImplFactory)
+        single(definition = PinRepositoryFactory)
+        single(definition = ValidationApiFactory)
+        single(definition = PasswordRepositoryImplFactory)
+        single(definition = RepositoryContractFactory)
+        single(definition = RepositoryFactory)
         factory { SenhaCartaoViewModel(get()) }
 
-        // AccountRepository takes two get() calls; each is resolved by its parameter's type, so
-        // swapping AccountService and AccountApi in its constructor would still resolve.
-        single { AccountService() }
+        single<AccountService> { SessionServiceFactory.invoke(this, it) }
         single { AccountApi() }
-        single { AccountRepository(get(), get()) }
+        single<AccountRepository> { ApiGatewayFactory.invoke(this, it) }
         factory { AccountViewModel(get()) }
 
         single { CalvaTecRepositoryImpl(get()) }
         single<BoletoDataSource> { get<CalvaTecRepositoryImpl>() }
-        single(definition = BoletoRepositoryFactory)
+        single<BoletoRepository> { BoletoRepositoryFactory.invoke(this, it) }
         // Registered under its concrete class, not an interface, so callers asking for a
         // repository interface type will not find this definition.
         single { PagarBoletosRepositoryImpl(get()) }
         single { PagamentoApi() }
         single { PagamentoRepository(get()) }
-        factory(definition = SearchViewModelFactory)
-        factory(definition = PagarBoletoViewModelFactory)
+        factory<CalvaTecViewModel> { SearchViewModelFactory.invoke(this, it) }
+        factory<PagarBoletosViewModel> { PagarBoletoViewModelFactory.invoke(this, it) }
 
         single<BalanceService> { BalanceServiceImpl(get()) }
         single<ConsultarSaldoApi> { SaldoRepositoryImpl(get()) }
@@ -123,9 +113,7 @@ object ModuleDefinitions : Function1<Module, Unit> {
         factory { TagViewModel(get()) }
         factory { ViagemViewModel(get(), get()) }
 
-        single { TransferenciaApi() }
-        single { TransferenciaRepository(get()) }
-        factory { TransferenciaViewModel(get()) }
+        factory<TransferenciaViewModel> { SettingsViewModelFactory.invoke(this, it) }
 
         // ContractGateway and LoanDataGateway appear before LoanApi; this is fine because lookups
         // happen lazily.
@@ -157,8 +145,8 @@ object ModuleDefinitions : Function1<Module, Unit> {
         factory { CartaoViewModel(get()) }
         factory { QualeFenViewModel(get()) }
 
-        single(definition = BankServiceFactory)
-        factory(definition = TedViewModelFactory)
+        single<PurchaseRequestsDataSource> { BankServiceFactory.invoke(this, it) }
+        factory<FragmentDepositoTedViewModel> { TedViewModelFactory.invoke(this, it) }
     }
 
 }
