@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.brimetor.CompraRedeViewModel
 import app.brimetor.DetalheComprasViewModel
-import app.brimetor.PurchaseRequestsViewModel
+import app.brimetor.SolicitacoesRedeDelegateImpl as PurchaseRequestsViewModel
 import app.resource.Resource
 import app.qualefen.balance.BalanceService
-import balance.BalanceModel
+import balance.SaldoModel as BalanceModel
 import br.com.quaderio.tmov.ats.global.qualefen.brimetor.domain.entities.DetalhesSolicitacaoCompra
 import br.com.quaderio.tmov.ats.global.qualefen.brimetor.domain.entities.PagamentoRede
 import br.com.quaderio.tmov.ats.global.qualefen.saldo.modules.domain.entities.ConsultarSaldoBody

@@ -16,7 +16,7 @@ import br.com.quaderio.tmov.ats.global.qualefen.saldo.modules.domain.entities.Co
 
 import app.remoteconfig.PinValidationFlag
 import app.qualefen.balance.BalanceService
-import balance.BalanceModel
+import balance.SaldoModel as BalanceModel
 import crypto.RSAEncryptationService
 import dorteno.DorteNoApi
 
@@ -90,7 +90,7 @@ class CompraRedeViewModel(
 
             // Token and PIN are only required when the remote flag exists and enables the P2P
             // network; a null flag skips that check.
-            val isTokenPinFlag = PinValidationFlag.getPinValidationFlag()
+            val isTokenPinFlag = PinValidationFlag.pinValidationFlag
             if (isTokenPinFlag != null && isTokenPinFlag.p2pNetwork) {
                 if (token.isNullOrEmpty() || pin.isNullOrEmpty()) throw TokenOuPinSemPreenchimentoException()
             }

@@ -39,4 +39,7 @@ class DetalheComprasViewModel(
             }
         }
     }
+
+    /** BrimeTorViewModel asks for the pending purchases under this name. */
+    fun buscarSolicitacoes(cpfcnpj: String) = buscarDetalhesCompras(cpfcnpj)
 }

@@ -38,4 +38,7 @@ class SolicitacoesRedeDelegateImpl(
             } ?: emit(Resource.Failure(Exception("Erro ao buscar solicitações de compra.")))
         }
     }
+
+    /** BrimeTorViewModel asks for the latest pending purchase under this name. */
+    fun searchPurchaseRequests(cpfcnpj: String) = buscarSolicitacoesDeCompra(cpfcnpj)
 }

@@ -142,9 +142,9 @@ object ModuleDefinitions : Function1<Module, Unit> {
         single<ResponseBodySource> { DeviceStoreFactory.invoke(this, it) }
         factory<InformeRendimentosViewModel> { ProductViewModelFactory.invoke(this, it) }
 
-        single { DorteNoApi() }
+        single<DorteNoApi> { RetrofitServiceFactory.invoke(this, it) }
         single { PurchaseRequestsDataSource(get()) }
-        factory { BrimeTorViewModel(get()) }
+        factory<BrimeTorViewModel> { ConsultaViewModelFactory.invoke(this, it) }
 
         single<CardStatusRepository> { NotificationRepositoryFactory.invoke(this, it) }
         single { FavorecidosRepositoryImpl(get()) }

@@ -38,7 +38,7 @@ class BrimeTorActivity : AppCompatActivity() {
         super.onResume()
         // Card data is pushed on every resume, not only on creation, so the view model receives it
         // again after the activity returns to the foreground; a missing extra passes null.
-        viewModel.setSaldoBody(cardData)
+        viewModel.saldoBody = cardData
     }
 
     companion object {
