@@ -28,6 +28,12 @@ internal data class Dialog2(
     @SerializedName("imagem_url")
     val imageUrl: String?,
 ) {
+    val isShowImage: Boolean get() = showImage
+    val isShowIcon: Boolean get() = showIcon
+    val isShowContent: Boolean get() = showContent
+    val isShowOkButton: Boolean get() = showOkButton
+    val isShowLearnMoreButton: Boolean get() = showLearnMoreButton
+
     /**
      * Labels the output "Dialog" and uses Portuguese labels derived from the JSON keys, not the
      * Kotlin names.

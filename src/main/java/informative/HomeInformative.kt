@@ -15,6 +15,8 @@ internal data class HomeInformative(
     @SerializedName("habilitado")
     val enabled: Boolean,
 ) {
+    fun isEnabled(): Boolean = enabled
+
     /**
      * Nested values print through their own toString overrides.
      */

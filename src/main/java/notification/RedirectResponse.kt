@@ -16,6 +16,6 @@ class RedirectResponse {
    * defaults to false.
    */
   fun toModel(): CentralWhatsApp {
-    return CentralWhatsApp(recipientParameters, showNotification)
+    return CentralWhatsApp(recipientParameters.orEmpty(), showNotification)
   }
 }

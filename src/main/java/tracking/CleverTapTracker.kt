@@ -24,6 +24,10 @@ class CleverTapTracker private constructor(context: Context) {
         cleverTap?.onUserLogin(mapOf<String, Any>("Identity" to idUser, "Name" to name))
     }
 
+    fun pushProfile(profile: Map<String, Any>) {
+        cleverTap?.pushProfile(profile)
+    }
+
     companion object {
         private var instance: CleverTapTracker? = null
 

@@ -6,4 +6,7 @@ package whatsapp
 data class CentralWhatsApp(
     val redirectParameters: String,
     val showNotification: Boolean
-)
+) {
+    /** The central's WhatsApp number: the redirect parameters (as the drawer reads them). */
+    val telefone: String get() = redirectParameters
+}

@@ -36,6 +36,17 @@ public final class InformativoHomeDialogBinding implements ViewBinding {
 
   public final ImageView closeImage;
 
+  // The same views under the names of their ids, as DialogAvisoHome reads them.
+  public final ImageView icInfo;
+
+  public final ImageView imageInfo;
+
+  public final TextView infoTitulo;
+
+  public final TextView descricao;
+
+  public final RecyclerView informacoesRecyclerView;
+
   public InformativoHomeDialogBinding(ScrollView rootView, Button confirmButton,
       Button learnMoreButton, TextView descriptionText, ImageView infoIcon, ImageView infoImage,
       TextView titleText, RecyclerView infoRecycler, ImageView closeImage) {
@@ -48,6 +59,11 @@ public final class InformativoHomeDialogBinding implements ViewBinding {
     this.titleText = titleText;
     this.infoRecycler = infoRecycler;
     this.closeImage = closeImage;
+    this.icInfo = infoIcon;
+    this.imageInfo = infoImage;
+    this.infoTitulo = titleText;
+    this.descricao = descriptionText;
+    this.informacoesRecyclerView = infoRecycler;
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.di
 
-import app.atendimento.repository.AtendimentoRepository
+import atendimento.AtendimentoRepository
 import app.atendimento.repository.AtendimentoRepositoryImpl
 import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters

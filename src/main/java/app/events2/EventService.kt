@@ -554,6 +554,16 @@ class EventService private constructor(context: Context) {
         CleverTapTracker.getInstance().setUserProfile(idUser, name)
     }
 
+    /** The logged user's profile (UserSummary.profile) goes to CleverTap. */
+    fun pushUserProfile(profile: Map<String, Any>) {
+        CleverTapTracker.getInstance().pushProfile(profile)
+    }
+
+    /** Firebase reports the following events under the user's id. */
+    fun setUserId(idUser: Long) {
+        FirebaseTracker.getInstance().setUserId(idUser.toString())
+    }
+
     fun sendConclusaoPosCadastro(className: String, tipo: String) {
         val tipoConclusao = Params.TIPO_CONCLUSAO
 

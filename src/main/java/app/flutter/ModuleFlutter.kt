@@ -92,7 +92,7 @@ class ModuleFlutter(private val context: Context) {
     }
 
     fun trackTrackingView(id: Long, origemTracking: EOrigemVisualizacaoTracking) {
-        tmovService.sendTrackingView(
+        tmovService.sendAcompanhamentoViagem(
             ModuleFlutter::class.java.simpleName,
             id,
             origemTracking
@@ -111,7 +111,7 @@ class ModuleFlutter(private val context: Context) {
      * Coordinates are null when no location is set.
      */
     fun sendFinishTrip() {
-        tmovService.sendFinishTripEvent()
+        tmovService.sendFinalizarViagem()
 
         val arguments = hashMapOf<String, Any?>()
         // Usuario.getLoggedUser() is assumed to return a user here; this class never checks for
@@ -160,16 +160,16 @@ class ModuleFlutter(private val context: Context) {
             setMethodCallHandler { call, result ->
                 when (call.method) {
                     "ABRIR_INDICACAO_MOTORISTA" -> {
-                        tmovService.sendIndicacaoMotorista()
+                        tmovService.sendAbrirIndicacaoMotoristaTracking()
                         onOpenMotoristaReferral?.invoke()
                     }
 
                     "ABERTURA_REGRAS_SAIBA_MAIS_INFORMATIVO_CUPOM" -> {
-                        tmovService.sendSaibaMaisCupom()
+                        tmovService.sendAberturaRegrasSaibaMais()
                     }
 
                     "ABERTURA_REGRAS_DA_CAMPANHA_RODAPE_LOTE" -> {
-                        tmovService.sendRegrasCampanha()
+                        tmovService.sendAberturaRegrasRodapeLote()
                     }
 
                     "IS-CROSS-SELL-ENABLED" -> {
@@ -248,7 +248,7 @@ class ModuleFlutter(private val context: Context) {
                     "SCROLL_PREFERENCIA_FRETE" -> {
                         val listaLotes: String? = call.argument("LISTA_LOTES")
                         CoroutineScope(Dispatchers.Default).launch {
-                            tmovService.sendScrollPreferenciaFrete(
+                            tmovService.sendListagemScrollPreferencia(
                                 listaLotes.orEmpty(),
                                 location?.latitude ?: 0.0,
                                 location?.longitude ?: 0.0
@@ -355,7 +355,7 @@ class ModuleFlutter(private val context: Context) {
                     }
 
                     "CADENCIA_DIARIA_ATINGIDA" -> {
-                        tmovService.sendStartOcrRegistration()
+                        tmovService.sendComecarNovoCadastroOcr()
                     }
 
                     "CADASTRAR_OCR" -> {
@@ -363,7 +363,7 @@ class ModuleFlutter(private val context: Context) {
                     }
 
                     "COMECAR_NOVO_CADASTRO_OCR" -> {
-                        tmovService.sendStartOcrRegistration()
+                        tmovService.sendComecarNovoCadastroOcr()
                     }
 
                     "ABRIR_CADASTRO_PREFERENCIAS_FRETES" -> {
@@ -383,7 +383,7 @@ class ModuleFlutter(private val context: Context) {
 
                     "PREFERENCIA_FRETE_SCREEN_VIEW" -> {
                         CoroutineScope(Dispatchers.Default).launch {
-                            tmovService.sendPreferenciaFreteScreenView()
+                            tmovService.sendPreferenciaFreteView()
                         }
                     }
 
@@ -397,7 +397,7 @@ class ModuleFlutter(private val context: Context) {
                             // ORIGEM constant. A name with no matching constant makes valueOf
                             // throw IllegalArgumentException. The event is skipped entirely unless
                             // both arguments are present.
-                            tmovService.sendDataEmbarque(
+                            tmovService.sendAlterarData(
                                 EDataEmbarquePagina.valueOf(dataEmbarquePagina.uppercase()),
                                 EDataEmbarqueLabel.valueOf(dataEmbarqueLabel.uppercase())
                             )
@@ -406,7 +406,7 @@ class ModuleFlutter(private val context: Context) {
 
                     "CLIQUE_SOLICITAR_FRETE" -> {
                         val loteParameters = LoteParameters(
-                            id = call.argument<Int>("ID_LOTE")?.toLong() ?: 0,
+                            idLote = call.argument<Int>("ID_LOTE")?.toLong() ?: 0,
                             valorFrete = call.argument("VALOR_FRETE") ?: 0.0,
                             origemFrete = call.argument<String>("CIDADE_ORIGEM_FRETE") ?: "",
                             estadoOrigemFrete = call.argument<String>("ESTADO_ORIGEM_FRETE") ?: "",
@@ -414,13 +414,13 @@ class ModuleFlutter(private val context: Context) {
                             estadoDestinoFrete = call.argument<String>("ESTADO_DESTINO_FRETE")
                                 ?: "",
                             produto = call.argument<String>("PRODUTO") ?: "",
-                            distanciaPontoDestino = call.argument<Double>("DISTANCIA_EMBARQUE")?.toInt()
+                            distanciaEmbarque = call.argument<Double>("DISTANCIA_EMBARQUE")?.toInt()
                                 ?: 0,
-                            distanciaPontoEntrega = call.argument<Double>("DISTANCIA_ROTA")?.toInt()
+                            distanciaRota = call.argument<Double>("DISTANCIA_ROTA")?.toInt()
                                 ?: 0,
                             transportadoraNome = call.argument<String>("TRANSPORTADORA_NOME")
                                 ?: "",
-                            origemSolicitacao = call.argument<String>("ORIGEM_SOLICITACAO_FRETE")
+                            origemSolicitacaoFrete = call.argument<String>("ORIGEM_SOLICITACAO_FRETE")
                                 ?: ""
                         )
 
@@ -453,20 +453,20 @@ class ModuleFlutter(private val context: Context) {
                     }
 
                     "OK_SOLICITAR_FRETE_REGRAS_DA_CAMPANHA" -> {
-                        tmovService.sendOkRegrasCampanha()
+                        tmovService.sendContinuarSolicitacaoRegrasDaCampanha()
                     }
 
                     "CONTINUAR_SOLICITACAO_DIALOG_CUPOM_PROMOCIONAL" -> {
-                        tmovService.sendContinuarSolicitacao()
+                        tmovService.sendContinuarSolicitacaoDialogCupomPromocional()
                     }
 
                     "FECHAR_DIALOG_CUPOM_PROMOCIONAL" -> {
-                        tmovService.sendFecharCupom()
+                        tmovService.sendFecharDialogCupomPromocional()
                     }
 
                     "PURCHASE" -> {
                         val loteParameters = LoteParameters(
-                            id = call.argument<Int>("ID_LOTE")?.toLong() ?: 0,
+                            idLote = call.argument<Int>("ID_LOTE")?.toLong() ?: 0,
                             valorFrete = call.argument<Double>("VALOR_FRETE") ?: 0.0,
                             origemFrete = call.argument<String>("CIDADE_ORIGEM_FRETE") ?: "",
                             estadoOrigemFrete = call.argument<String>("ESTADO_ORIGEM_FRETE") ?: "",
@@ -474,13 +474,13 @@ class ModuleFlutter(private val context: Context) {
                             estadoDestinoFrete = call.argument<String>("ESTADO_DESTINO_FRETE")
                                 ?: "",
                             produto = call.argument<String>("PRODUTO") ?: "",
-                            distanciaPontoDestino = call.argument<Double>("DISTANCIA_EMBARQUE")?.toInt()
+                            distanciaEmbarque = call.argument<Double>("DISTANCIA_EMBARQUE")?.toInt()
                                 ?: 0,
-                            distanciaPontoEntrega = call.argument<Double>("DISTANCIA_ROTA")?.toInt()
+                            distanciaRota = call.argument<Double>("DISTANCIA_ROTA")?.toInt()
                                 ?: 0,
                             transportadoraNome = call.argument<String>("TRANSPORTADORA_NOME")
                                 ?: "",
-                            origemSolicitacao = call.argument<String>("ORIGEM_SOLICITACAO_FRETE")
+                            origemSolicitacaoFrete = call.argument<String>("ORIGEM_SOLICITACAO_FRETE")
                                 ?: ""
                         )
 
@@ -561,15 +561,15 @@ class ModuleFlutter(private val context: Context) {
                     }
 
                     "CLICK_BANNER_REGRAS_DA_CAMPANHA" -> {
-                        tmovService.sendBannerRegrasCampanha()
+                        tmovService.sendClickBannerRegrasDaCampanha()
                     }
 
                     "AJUDA_REGRAS_DA_CAMPANHA" -> {
-                        tmovService.sendHelpCampaignRules()
+                        tmovService.sendAjudaRegrasDaCampanha()
                     }
 
                     "AJUDA_DETALHES_DO_FRETE" -> {
-                        tmovService.sendHelpFreightDetails()
+                        tmovService.sendAjudaDetalhesDoFrete()
                     }
 
                     "CADENCIA_TOTAL_ATINGIDA" -> {
@@ -588,7 +588,7 @@ class ModuleFlutter(private val context: Context) {
                         // isCanceled is fixed to true. Unlike the other branches, this one hands
                         // the parameters to onRequestFreight instead of sending an event.
                         val loteParameters = LoteParameters(
-                            id = call.argument<Int>("ID_LOTE")?.toLong() ?: 0,
+                            idLote = call.argument<Int>("ID_LOTE")?.toLong() ?: 0,
                             remetente = call.argument("REMETENTE") ?: "",
                             destinatario = call.argument("DESTINATARIO") ?: "",
                             produto = call.argument("PRODUTO") ?: "",
@@ -636,7 +636,7 @@ class ModuleFlutter(private val context: Context) {
                     }
 
                     "VER-DETALHES-DA-VIAGEM" -> {
-                        tmovService.sendDetalhesViagem()
+                        tmovService.sendIrParaDetalhesViagem()
 
                         // Here the lot id arrives as a String and is converted with toLong, which
                         // throws NumberFormatException on non-numeric text. A null id skips only
@@ -648,7 +648,7 @@ class ModuleFlutter(private val context: Context) {
                     }
 
                     "VER-DOCUMENTOS-DA-VIAGEM" -> {
-                        tmovService.sendViewDocuments()
+                        tmovService.sendAbrirDocumentosDaViagem()
                         onViewDocuments?.invoke()
                     }
 
@@ -679,7 +679,7 @@ class ModuleFlutter(private val context: Context) {
                     }
 
                     "ENVIO_COMPROVANTE_VIAGEM_FINALIZADA" -> {
-                        tmovService.sendComprovanteViagem()
+                        tmovService.sendEnvioComprovanteViagemFinalizada()
                     }
 
                     "PRECISO-DE-AJUDA" -> {
@@ -716,7 +716,7 @@ class ModuleFlutter(private val context: Context) {
                             call.argument("PAGINA_FRETE_RELACIONADO") ?: ""
 
                         CoroutineScope(Dispatchers.Default).launch {
-                            tmovService.sendFreteRelacionado(
+                            tmovService.sendFreteRelacionadoView(
                                 paginaRelacionados,
                                 loteIdAtual?.toLong() ?: 0
                             )
@@ -765,7 +765,7 @@ class ModuleFlutter(private val context: Context) {
                         val arguments = hashMapOf<String, Any?>()
                         // When no start route is stored, Dart receives "UNDEFINED_PAGE".
                         arguments["ROTA_INICIAL"] =
-                            sharedPreferencesManager.getStringOrNull("PREFS_ROTA_ABERTURA_TELA_FLUTTER")
+                            sharedPreferencesManager.getString("PREFS_ROTA_ABERTURA_TELA_FLUTTER")
                                 ?: "UNDEFINED_PAGE"
 
                         result.success(arguments)
@@ -786,8 +786,8 @@ class ModuleFlutter(private val context: Context) {
                         arguments["URL_AUTH"] = "https://auth.example/"
                         // The tokens are read fresh from SessionManager on each call, so Dart
                         // receives whatever the session currently holds.
-                        arguments["ACCESS_TOKEN"] = SessionManager.getInstance().accessTokenOrEmpty
-                        arguments["REFRESH_TOKEN"] = SessionManager.getInstance().refreshTokenOrEmpty
+                        arguments["ACCESS_TOKEN"] = SessionManager.getInstance().getAccessTokenOrEmpty()
+                        arguments["REFRESH_TOKEN"] = SessionManager.getInstance().getRefreshTokenOrEmpty()
                         // VERSAO is a fixed integer, not read from the build.
                         arguments["VERSAO"] = 308
 
@@ -799,7 +799,7 @@ class ModuleFlutter(private val context: Context) {
                         // widened to Long.
                         val idLote: Int? = call.argument("CONTENT_ID")
 
-                        tmovService.sendDuvidaFreteWhats(
+                        tmovService.sendDuvidaFreteWhatsapp(
                             idLote?.toLong() ?: 0,
                             Usuario.getLoggedUser().idUsuario.toLong()
                         )

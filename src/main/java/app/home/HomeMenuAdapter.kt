@@ -51,7 +51,7 @@ class HomeMenuAdapter(
                     itemPagamento.imageIcon
                 )
             )
-            titleView.text = itemPagamento.itemTitle
+            titleView.setText(itemPagamento.itemTitle)
             // The listener is set again on every bind, so a recycled view never keeps the previous
             // item's click target.
             itemView.setOnClickListener { clickListener(itemPagamento) } // Define o clique no item

@@ -10,4 +10,6 @@ object InformativeDialogConfig {
     internal val informativeDialogConfig by lazy {
         RemoteConfigManager.getObject("dialog_informativo", HomeInformative::class.java)
     }
+
+    internal fun current(): HomeInformative? = informativeDialogConfig
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.driver.requests.DriverRequests
 import app.ids.BaseSubscriber
-import usecase.AddressUseCaseStub
+import mapper.RequestMapper
 import br.com.quaderio.tmov.ats.base.modulos.usuario.rest.GetUserInfoRest
 import br.com.quaderio.tmov.ats.global.AppSchedulerProvider
 import schedulers.ExecutorProvider
@@ -25,7 +25,7 @@ class UserInfoViewModel: ViewModel() {
 		DriverRequests.fetchUserInfo(
 			ExecutorProvider.getInstance(),
 			AppSchedulerProvider.getInstance(),
-			AddressUseCaseStub(), observer)
+			RequestMapper(), observer)
 
 		return result
 	}

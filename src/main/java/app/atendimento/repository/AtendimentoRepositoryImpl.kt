@@ -1,6 +1,6 @@
 package app.atendimento.repository
 
-import atendimentodomain.AtendimentoRepository
+import atendimento.AtendimentoRepository
 import base.BaseRepository
 import br.com.quaderio.tmov.ats.base.exceptions.NoContentResponseException
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException

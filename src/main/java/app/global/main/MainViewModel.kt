@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import app.device.DeviceIdRepository
-import app.brimetor.PurchaseRequestsViewModel
+import app.brimetor.SolicitacoesRedeDelegateImpl
 import app.resource.Resource
 import atendimento.AtendimentoRepository
 import br.com.quaderio.tmov.ats.base.exceptions.NoContentResponseException
@@ -23,7 +23,7 @@ class MainViewModel(
     private val brimeTorRepository: DorteNoApi
 ) : ViewModel() {
 
-    private val brimeTorUseCase = PurchaseRequestsViewModel(brimeTorRepository)
+    private val brimeTorUseCase = SolicitacoesRedeDelegateImpl(brimeTorRepository)
 
     var pin: String? = null
     var login: String? = null
@@ -40,7 +40,7 @@ class MainViewModel(
             try {
                 this.emit(
                     Resource.Success(
-                        atendimentoRepository.buscarCentral()
+                        atendimentoRepository.buscarAtendimentoCentral()
                     )
                 )
             } catch (e: NoContentResponseException) {
@@ -59,7 +59,7 @@ class MainViewModel(
      * Delegates to the purchase-request use case, which is built from the BrimeTor repository.
      */
     fun buscarCentralPorCpfCnpj(cpfcnpj: String) : LiveData<Resource<PurchaseRequest>> {
-        return brimeTorUseCase.searchPurchaseRequests(cpfcnpj)
+        return brimeTorUseCase.buscarSolicitacoesDeCompra(cpfcnpj)
     }
 
     /**

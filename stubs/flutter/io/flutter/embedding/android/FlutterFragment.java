@@ -4,6 +4,7 @@
 package io.flutter.embedding.android;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,6 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.FlutterEngineCache;
+import io.flutter.plugin.common.MethodCall;
 
 public class FlutterFragment extends Fragment {
 
@@ -44,6 +46,36 @@ public class FlutterFragment extends Fragment {
 
     public FlutterEngine getFlutterEngine() {
         return flutterEngine;
+    }
+
+    /** Back goes to the Flutter navigator: "popRoute" on the navigation channel. */
+    public void onBackPressed() {
+        if (flutterEngine != null) {
+            flutterEngine.getDartExecutor().invokeMethod("flutter/navigation", new MethodCall("popRoute", null), null);
+        }
+    }
+
+    public void onNewIntent(Intent intent) {
+        if (flutterEngine != null) {
+            flutterEngine.getActivityControlSurface().onNewIntent(intent);
+        }
+    }
+
+    /** Nothing to redraw: the stand-in draws no system UI overlays. */
+    public void onPostResume() {
+    }
+
+    public void onUserLeaveHint() {
+        if (flutterEngine != null) {
+            flutterEngine.getActivityControlSurface().onUserLeaveHint();
+        }
+    }
+
+    /** A memory warning goes to Dart on the system channel. */
+    public void onTrimMemory(int level) {
+        if (flutterEngine != null) {
+            flutterEngine.getDartExecutor().invokeMethod("flutter/system", new MethodCall("memoryPressure", level), null);
+        }
     }
 
     public static class CachedEngineFragmentBuilder {

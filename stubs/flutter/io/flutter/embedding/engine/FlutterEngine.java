@@ -5,16 +5,22 @@ package io.flutter.embedding.engine;
 import android.content.Context;
 
 import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.embedding.engine.plugins.activity.ActivityControlSurface;
 
 public class FlutterEngine {
 
     private final DartExecutor dartExecutor = new DartExecutor();
+    private final ActivityControlSurface activityControlSurface = new ActivityControlSurface();
 
     public FlutterEngine(Context context) {
     }
 
     public DartExecutor getDartExecutor() {
         return dartExecutor;
+    }
+
+    public ActivityControlSurface getActivityControlSurface() {
+        return activityControlSurface;
     }
 
     public void destroy() {

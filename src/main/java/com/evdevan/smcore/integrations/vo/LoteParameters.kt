@@ -7,7 +7,7 @@ import java.io.Serializable
  * Nullable fields start at 0, "" or false rather than null, yet can still be set to null, so
  * readers must handle both cases.
  */
-data class LoteParameters(
+data class LoteParameters @JvmOverloads constructor(
     var idLote: Long? = 0,
     var valorFrete: Double? = 0.0,
     var tipoPagamento: String? = "",
@@ -36,5 +36,6 @@ data class LoteParameters(
     var transportadoraNome: String = "",
     var origemSolicitacaoFrete: String = "",
     var comoChegarOrigem: Boolean? = false,
-    var comoChegarDestino: Boolean? = false
+    var comoChegarDestino: Boolean? = false,
+    var isCanceled: Boolean = false
 ) : Serializable

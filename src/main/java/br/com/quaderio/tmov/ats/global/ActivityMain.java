@@ -138,14 +138,14 @@ import whatsapp.WhatsAppHelper;
 import update.NewVersionAvailableProperties;
 import com.afollestad.materialdialogs.MaterialDialog;
 import receivers.ActionReceiver;
-import broadcast.BroadcastManager;
-import analytics.EventOrigin;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import eventparams.SourceParameters;
 import analytics.UserSummary;
 import geofence.GeofenceClient;
 import geofence.GeofenceConfig;
 import screentracking.ScreenTracker;
 import startup.StartupWorker;
-import enginecache.FlutterEngineStore;
+import io.flutter.embedding.engine.FlutterEngineCache;
 
 public class ActivityMain extends LocationMessageActivity implements FlutterStateListener {
     public static final String TAG2 = ActivityMain.class.getSimpleName();
@@ -333,7 +333,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
         MenuItem whatsAppItem = getNavigationView().getMenu()
                 .findItem(R.id.drawerCentralAtendimentoWhatsApp);
 
-        mMainViewModel.getValue().obterCentralWhatsApp()
+        mMainViewModel.getValue().buscarCentralCentralWhatsApp()
                 .observe(this, central -> updateWhatsAppMenuItem(whatsAppItem, central));
     }
 
@@ -362,7 +362,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
 
     @Override
     @SuppressLint("NonConstantResourceId")
-    public boolean onMenuItemHandled(MenuItem item, EventOrigin rateType) {
+    public boolean onMenuItemHandled(MenuItem item, SourceParameters rateType) {
         if (item == null) {
             return false;
         }
@@ -371,14 +371,14 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
 
         switch (item.getItemId()) {
             case R.id.drawerHome:
-                mEventService.trackMenuClick(getString(R.string.label_drawer_home));
+                mEventService.sendCliqueMenuItem(getString(R.string.label_drawer_home));
                 Intent intent = new Intent(this, SessionData.getInstance().getAppConfig().getHomeActivityClass());
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
                 return false;
 
             case R.id.drawerIndicar:
-                mEventService.trackMenuClick(getString(R.string.label_drawer_indicar));
+                mEventService.sendCliqueMenuItem(getString(R.string.label_drawer_indicar));
                 connected = ConnectivityChecker.isOnline(this);
                 if (connected) {
                     new IndicarMotoristaDialog(this).show4();
@@ -389,34 +389,34 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
                 break;
 
             case R.id.drawerTerms:
-                mEventService.trackMenuClick(getString(R.string.f_menu_p_terms));
+                mEventService.sendCliqueMenuItem(getString(R.string.f_menu_p_terms));
                 UrlKt.openPrivacy(this);
                 break;
 
             case R.id.drawerPolicy:
-                mEventService.trackMenuClick(getString(R.string.f_menu_p_policy));
+                mEventService.sendCliqueMenuItem(getString(R.string.f_menu_p_policy));
                 UrlKt.openPrivacyPolicy(this);
                 break;
 
             case R.id.drawerVersion:
-                mEventService.trackMenuClick(getString(R.string.tmovHomeVersion));
+                mEventService.sendCliqueMenuItem(getString(R.string.tmovHomeVersion));
                 openPlayStore();
                 break;
 
             case R.id.drawerCarregamentos:
-                mEventService.trackMenuClick(getString(R.string.tmov_label_drawer_carregamentos));
+                mEventService.sendCliqueMenuItem(getString(R.string.tmov_label_drawer_carregamentos));
                 changeFragmentWithMode(FragmentHistoricoCargas.newInstance(), R.id.content, true);
                 break;
 
             case R.id.drawerBannerIndicacaoMotorista:
-                mEventService.trackMenuClick(getString(R.string.label_drawer_indicacao_tmov));
+                mEventService.sendCliqueMenuItem(getString(R.string.label_drawer_indicacao_tmov));
                 changeFragmentWithMode(new FragmentIndicacaoMotorista(), R.id.content, true);
 
                 break;
 
             case R.id.drawerConta:
-                mEventService.trackMenuClick(getString(R.string.tmov_label_drawer_conta));
-                EventService.from(getApplicationContext()).trackAccountClick(rateType);
+                mEventService.sendCliqueMenuItem(getString(R.string.tmov_label_drawer_conta));
+                EventService.from(getApplicationContext()).sendOpenCartao(rateType);
                 connected = ConnectivityChecker.isOnline(this);
                 if (connected) {
                     openQualeFen(null, false);
@@ -427,17 +427,17 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
                 break;
 
             case R.id.drawerRecomendacaoCarga:
-                mEventService.trackMenuClick(getString(R.string.label_recomendacao_carga));
+                mEventService.sendCliqueMenuItem(getString(R.string.label_recomendacao_carga));
                 changeFragmentWithMode(new FragmentRecomendacaoCarga(), R.id.content, true);
                 break;
 
             case R.id.drawerNotificacao:
-                mEventService.trackMenuClick(getString(R.string.label_notificacao));
+                mEventService.sendCliqueMenuItem(getString(R.string.label_notificacao));
                 changeFragmentWithMode(new FragmentNotificacao(), R.id.content, true);
                 break;
 
             case R.id.drawerSuporte:
-                mEventService.trackMenuClick(getString(R.string.f_menu_principal_suporte));
+                mEventService.sendCliqueMenuItem(getString(R.string.f_menu_principal_suporte));
                 connected = ConnectivityChecker.isOnline(this);
 
                 if (connected) {
@@ -451,11 +451,11 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
                         this, getString(R.string.dialog_opcao_disponivel_apenas_online));
                 break;
             case R.id.drawerPreferenciasFretes:
-                mEventService.trackMenuClick(getString(R.string.preferencia_frete));
+                mEventService.sendCliqueMenuItem(getString(R.string.preferencia_frete));
 
                 break;
             case R.id.drawerCentralAtendimentoWhatsApp:
-                mEventService.trackMenuClick(getString(R.string.label_central_de_atendimento));
+                mEventService.sendCliqueMenuItem(getString(R.string.label_central_de_atendimento));
 
                 WhatsAppHelper whatsAppHelper = WhatsAppHelper.getInstance();
                 boolean whatsAppInstalado = whatsAppHelper.isWhatsAppInstalled(getPackageManager());
@@ -470,8 +470,8 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
 
                 break;
             case R.id.sair:
-                mEventService.trackMenuClick(getString(R.string.sair));
-                EventService.from(getApplicationContext()).trackLogout(rateType);
+                mEventService.sendCliqueMenuItem(getString(R.string.sair));
+                EventService.from(getApplicationContext()).sendSair(rateType);
                 logoutAndRestart();
                 break;
         }
@@ -535,7 +535,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
 
     public void registerFlutterCallbacks() {
         mTrackingNotificationReceiver = new TrackingNotificationReceiver(() -> onFlutterRefresh());
-        TrackingNotificationReceiver.companion.register(this, mTrackingNotificationReceiver);
+        TrackingNotificationReceiver.Companion.register(this, mTrackingNotificationReceiver);
     }
 
     @Override
@@ -614,7 +614,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
 
     public void unregisterNotificationBadge() {
         if (mNotificationBadgeReceiver != null) {
-            BroadcastManager.getInstance(this).unregisterReceiver(mNotificationBadgeReceiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(mNotificationBadgeReceiver);
         }
     }
 
@@ -626,14 +626,14 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
         if (bundle != null && bundle.containsKey(mDeepLinkExtraKey)) {
             String deeplink = bundle.getString(mDeepLinkExtraKey);
 
-            DeepLinkParser.Companion companion = DeepLinkParser.companion;
+            DeepLinkParser.Companion companion = DeepLinkParser.Companion;
             String parameters = companion.parseQueryParams(deeplink);
             String origem = companion.extractOrigin(deeplink);
             String idLote = companion.extractBatchId(deeplink);
 
             if(idLote.isEmpty()) idLote = "";
 
-            EventService.from(this).trackDeepLink(origem, parameters, idLote, Usuario.getLoggedUser().getIdUsuario());
+            EventService.from(this).sendOrigemDeeplink(origem, parameters, idLote, Usuario.getLoggedUser().getIdUsuario());
         }
 
         if (getIntent().getAction() != null
@@ -726,7 +726,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
     }
 
     public void showTermsSheet() {
-        new BottomSheetAceitarTermos.Factory().show(getSupportFragmentManager());
+        BottomSheetAceitarTermos.Factory.INSTANCE.show(getSupportFragmentManager());
     }
 
     public void updateNavigationHeader() {
@@ -780,7 +780,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
     }
 
     public void setAppVersion() {
-        mCheckNewVersionViewModel.setAppVersion("2.54.2");
+        mCheckNewVersionViewModel.verifyNewVersion("2.54.2");
     }
 
     public void onLocationChanged(Location location) {
@@ -849,7 +849,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
 
         mModuleFlutter.setLotesList(datesStrings);
         mModuleFlutter.setSelectedDateIndex(selectedIndex);
-        mModuleFlutter.setOnDateIndexSelected(index -> sendBoardingDateResult(origem, index));
+        mModuleFlutter.setDateIndexCallback(index -> sendBoardingDateResult(origem, index));
         showFlutterFragment();
     }
 
@@ -870,7 +870,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
             mModuleFlutter.setShipmentDate(formattedDateAPI);
         }
 
-        mModuleFlutter.setOnTracking(this::openFazerFrete);
+        mModuleFlutter.setOnOpenTracking(this::openFazerFrete);
         mModuleFlutter.setLoteId(idLote);
     }
 
@@ -951,9 +951,9 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
         mModuleFlutter.setOnRequestFreight(this::openCancelamentoLote);
         mModuleFlutter.setOnRouteLocation(this::openMapNavigation);
         mModuleFlutter.setOnUriOpened(this::openDialer);
-        mModuleFlutter.setOnOcrSummary(this::openCadastroOcrFromMenu);
+        mModuleFlutter.setOnOpenOcrSummary(this::openCadastroOcrFromMenu);
         mModuleFlutter.setOnAfterRegistration(this::openPosCadastroFromMenu);
-        mModuleFlutter.setOnMotoristaReferral(this::openIndicacaoMotorista);
+        mModuleFlutter.setOnOpenMotoristaReferral(this::openIndicacaoMotorista);
         mModuleFlutter.setConjuntoLoteId(idLoteConjunto.toString());
     }
     //endregion
@@ -1198,7 +1198,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
             }
 
             final boolean isJailBroken = RootChecker.isRooted();
-            final boolean isDeveloperEnabled = DeveloperModeChecker.companion.isDeveloperModeEnabled(this);
+            final boolean isDeveloperEnabled = DeveloperModeChecker.Companion.isDeveloperModeActive(this);
 
             if (isJailBroken || isDeveloperEnabled) {
                 logoutAndRestart();
@@ -1266,23 +1266,23 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        if (mFlutterFragment != null) mFlutterFragment.Z(intent);
+        if (mFlutterFragment != null) mFlutterFragment.onNewIntent(intent);
     }
 
     @Override
     public void onPostResume() {
         super.onPostResume();
-        if (mFlutterFragment != null) mFlutterFragment.a0();
+        if (mFlutterFragment != null) mFlutterFragment.onPostResume();
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        FlutterEngine flutterEngine = FlutterEngineStore.getInstance().get("engine_flutter");
+        FlutterEngine flutterEngine = FlutterEngineCache.getInstance().get("engine_flutter");
 
         if (flutterEngine != null)
-            flutterEngine.i().onRequestPermissionsResult(requestCode, permissions, grantResults);
+            flutterEngine.getActivityControlSurface().onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override
@@ -1398,7 +1398,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
     @Override
     public void onUserLeaveHint() {
         if (mFlutterFragment != null) {
-            mFlutterFragment.b0();
+            mFlutterFragment.onUserLeaveHint();
         }
     }
 

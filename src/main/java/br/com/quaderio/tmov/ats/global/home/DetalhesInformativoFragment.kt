@@ -22,6 +22,8 @@ class DetalhesInformativoFragment : Fragment(R.layout.detalhes_informativo_home_
         const val TAG = "FRAGMENT_DETALHES_INFORMATIVO_HOME"
 
         fun create() = DetalhesInformativoFragment()
+
+        fun newInstance() = create()
     }
 
     private val binding: DetalhesInformativoHomeFragmentBinding by viewBinding(DetalhesInformativoHomeFragmentBinding::bind)
@@ -30,7 +32,7 @@ class DetalhesInformativoFragment : Fragment(R.layout.detalhes_informativo_home_
      * not picked up by this instance.
      */
     private val homeInformative: HomeInformative? by lazy {
-        InformativeDialogConfig.getInformativeDialogConfig()
+        InformativeDialogConfig.current()
     }
 
     private var infoAdapter: InfoDialogAdapter? = null

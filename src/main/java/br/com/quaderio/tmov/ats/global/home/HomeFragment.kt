@@ -39,13 +39,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.remoteconfig.InformativeDialogConfig
-import app.remoteconfig.BrimeTorConfig
+import app.remoteconfig.BrimeTorConfigProvider
 import informative.HomeInformative
 import app.global.main.MainViewModel
 import app.ui2.DialogHelper
 import app.ui2.CollectionUtils
 import app.dialog2.InfoDialogTimer
-import kg.WhatsAppHelper
+import whatsapp.WhatsAppHelper
 import app.util.ContatoEmpresaProvider
 import notification2.PaymentNotificationReceiver
 import receivers.ActionReceiver
@@ -198,7 +198,7 @@ class HomeFragment : Fragment(R.layout.fragment_home), KoinComponent {
         // The payment-request check runs only when both remote flags are on and the screen was not
         // opened from the deep link. Otherwise QualeFen is opened directly with ABRIR_REDE_BY_HOME
         // set to true.
-        if (BrimeTorConfig.current()?.enabled == true && BrimeTorConfig.current()?.bottomSheetHomeEnabled == true && !isDeepLinkAccess) {
+        if (BrimeTorConfigProvider.brimeTorConfig?.enabled == true && BrimeTorConfigProvider.brimeTorConfig?.bottomSheetHomeEnabled == true && !isDeepLinkAccess) {
            checkPaymentRequests()
         } else
             openQualeFen(enabledAbrirRedeByHome = true)
@@ -269,7 +269,7 @@ class HomeFragment : Fragment(R.layout.fragment_home), KoinComponent {
         val isDue = avisoPreferences.isInfoDialogDue(avisoInfo.periodicityMs)
         if (avisoInfo.isEnabled() && isDue) {
             DialogAvisoHome.newInstance(avisoInfo)
-                .show(requireActivity().supportFragmentManager, DialogAvisoHome.TAG)
+                .show(requireActivity().supportFragmentManager, DialogAvisoHome.getTag())
 
             // Recording after show makes the periodicity count from the last display. If the
             // dialog is not due, nothing is recorded.
@@ -307,7 +307,7 @@ class HomeFragment : Fragment(R.layout.fragment_home), KoinComponent {
                 HomeItemMenuModel.CARTAO_TMOV -> openQualeFen(enabledAbrirRedeByHome = false)
                 HomeItemMenuModel.MEUS_DADOS -> openProfile()
                 HomeItemMenuModel.CONTATO ->
-                    viewModel.buscarCentralWhatsApp().observe(viewLifecycleOwner) {
+                    viewModel.buscarCentralCentralWhatsApp().observe(viewLifecycleOwner) {
                         when (it) {
                             is Resource.Loading -> {
                                 getHoldon().showLoading()
@@ -346,7 +346,7 @@ class HomeFragment : Fragment(R.layout.fragment_home), KoinComponent {
         recyclerView?.let {
             it.setupWithAdapter(
                 requireContext(),
-                menuAdapter,
+                menuAdapter!!,
                 2
             )
         }

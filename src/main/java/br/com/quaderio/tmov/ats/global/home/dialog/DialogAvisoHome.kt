@@ -28,7 +28,7 @@ class DialogAvisoHome : DialogFragmentTmov<InformativoHomeDialogBinding>(false) 
         // Set before the dialog is created and read when its views are set up
         private var pendingInformativo: HomeInformative? = null
 
-        fun newInstance(informativo: HomeInformative): DialogAvisoHome {
+        internal fun newInstance(informativo: HomeInformative): DialogAvisoHome {
             // Held in the companion, so the last call wins for every instance, and a dialog
             // recreated by the system reads whatever was stored most recently rather than its own
             // argument.
@@ -37,7 +37,7 @@ class DialogAvisoHome : DialogFragmentTmov<InformativoHomeDialogBinding>(false) 
         }
     }
 
-    override fun inflateBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
         attachRoot: Boolean
@@ -57,28 +57,28 @@ class DialogAvisoHome : DialogFragmentTmov<InformativoHomeDialogBinding>(false) 
         // the adapter stays uninitialised and must not be read.
         if (!dialog?.information.isNullOrEmpty() && dialog?.isShowContent == true) {
             adapter = InfoDialogAdapter(dialog.information ?: emptyList())
-            binding.informacoesRecyclerView.setupRecyclerView(requireContext(), adapter)
-            binding.informacoesRecyclerView.show()
+            getBinding().informacoesRecyclerView.setupRecyclerView(requireContext(), adapter)
+            getBinding().informacoesRecyclerView.show()
         } else {
-            binding.informacoesRecyclerView.hide()
+            getBinding().informacoesRecyclerView.hide()
         }
 
         if (dialog?.isShowIcon == true) {
-            binding.icInfo.show()
+            getBinding().icInfo.show()
         } else {
-            binding.icInfo.hide()
+            getBinding().icInfo.hide()
         }
 
         // Runs after the recycler block, so a dialog with content shown but an empty information
         // list still ends with the recycler visible.
         if (dialog?.isShowContent == true) {
-            binding.infoTitulo.show()
-            binding.descricao.show()
-            binding.informacoesRecyclerView.show()
+            getBinding().infoTitulo.show()
+            getBinding().descricao.show()
+            getBinding().informacoesRecyclerView.show()
         } else {
-            binding.infoTitulo.hide()
-            binding.descricao.hide()
-            binding.informacoesRecyclerView.hide()
+            getBinding().infoTitulo.hide()
+            getBinding().descricao.hide()
+            getBinding().informacoesRecyclerView.hide()
         }
 
         // The image is hidden both when the URL is null and when isShowImage is false; Glide shows
@@ -89,20 +89,20 @@ class DialogAvisoHome : DialogFragmentTmov<InformativoHomeDialogBinding>(false) 
                     .load(imageUrl)
                     .placeholder(R.drawable.placeholder_informativo)
                     .error(R.drawable.error_informativo)
-                    .into(binding.imageInfo)
-                binding.imageInfo.show()
+                    .into(getBinding().imageInfo)
+                getBinding().imageInfo.show()
             } else {
-                binding.imageInfo.hide()
+                getBinding().imageInfo.hide()
             }
-        } ?: binding.imageInfo.hide()
+        } ?: getBinding().imageInfo.hide()
 
-        binding.confirmButton.visibility = if (dialog?.isShowOkButton == true) {
+        getBinding().confirmButton.visibility = if (dialog?.isShowOkButton == true) {
             View.VISIBLE
         } else {
             View.GONE
         }
 
-        binding.learnMoreButton.visibility = if (dialog?.isShowLearnMoreButton == true) {
+        getBinding().learnMoreButton.visibility = if (dialog?.isShowLearnMoreButton == true) {
             View.VISIBLE
         } else {
             View.GONE
@@ -111,16 +111,16 @@ class DialogAvisoHome : DialogFragmentTmov<InformativoHomeDialogBinding>(false) 
         // A null title or description hides its view even when isShowContent made it visible just
         // above.
         dialog?.title?.let {
-            binding.infoTitulo.text = it
-        } ?: binding.infoTitulo.hide()
+            getBinding().infoTitulo.text = it
+        } ?: getBinding().infoTitulo.hide()
 
         dialog?.description?.let {
-            binding.descricao.text = it
-        } ?: binding.descricao.hide()
+            getBinding().descricao.text = it
+        } ?: getBinding().descricao.hide()
 
-        binding.closeImage.setOnClickListener { dismiss() }
-        binding.confirmButton.setOnClickListener { dismiss() }
-        binding.learnMoreButton.setOnClickListener {
+        getBinding().closeImage.setOnClickListener { dismiss() }
+        getBinding().confirmButton.setOnClickListener { dismiss() }
+        getBinding().learnMoreButton.setOnClickListener {
             // Read again at click time, so a newInstance call made after setup changes which link
             // opens.
             val learnMoreLink = pendingInformativo?.dialog?.learnMoreLink

@@ -134,7 +134,7 @@ class ActivityLogin : LocationMessageActivity() {
 
         // LiveData redelivers the last value to a new observer, for example after a rotation; the
         // handled flag stops a second navigation or a repeated error sheet for the same result.
-        if (result.isHandled) return
+        if (result.isHandled()) return
         result.markHandled()
 
         when (result) {

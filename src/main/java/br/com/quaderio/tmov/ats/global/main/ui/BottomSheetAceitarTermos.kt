@@ -80,10 +80,10 @@ class BottomSheetAceitarTermos private constructor() :
     }
 
     private fun observeUiState() {
-        viewModel.state.observe(viewLifecycleOwner, this::handleUiState)
+        viewModel.getState().observe(viewLifecycleOwner, this::handleUiState)
     }
 
-    override fun inflateBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
         attachRoot: Boolean
@@ -108,7 +108,7 @@ class BottomSheetAceitarTermos private constructor() :
                 R.color.verde_sotran
             ) { requireActivity().openPrivacyPolicy() }
         )
-        binding.termsCheckBox.setOnCheckedChangeListener(::onTermsCheckedChanged)
+        binding.cbxTermosUso.setOnCheckedChangeListener(::onTermsCheckedChanged)
     }
 
     /**

@@ -63,14 +63,14 @@ class BottomSheetTrocaCelularFragment : BottomSheetTmov<PhoneChangeSheetBinding>
 
     private fun setupViews() {
         confirmEnabled.observe(viewLifecycleOwner) {
-            getBinding().saveButton.isEnabled = it
+            binding.saveButton.isEnabled = it
         }
 
-        getBinding().backButton.setOnClickListener {
+        binding.backButton.setOnClickListener {
             dismiss()
         }
 
-        getBinding().saveButton.setOnClickListener {
+        binding.saveButton.setOnClickListener {
             val value = viewModel.cadastroData.cellphone
             val secondary = viewModel.cadastroData.secondaryPhone
 
@@ -85,15 +85,15 @@ class BottomSheetTrocaCelularFragment : BottomSheetTmov<PhoneChangeSheetBinding>
             dismiss()
         }
 
-        InputMasks.applyCellphoneMask(getBinding().phoneLayout.editText)
+        InputMasks.applyCellphoneMask(binding.phoneLayout.editText)
 
         // Set after the mask is applied so the initial number is shown formatted; this also fires
         // no listener, since the watcher is added afterwards.
-        getBinding().phoneLayout.editText?.setText(celular)
+        binding.phoneLayout.editText?.setText(celular)
 
-        viewModel.cadastroData.secondaryPhoneLiveData.observe(viewLifecycleOwner, errorObserver(getBinding().phoneLayout))
+        viewModel.cadastroData.secondaryPhoneLiveData.observe(viewLifecycleOwner, errorObserver(binding.phoneLayout))
 
-        getBinding().phoneLayout.editText?.addTextChangedListener(TextChangeWatcher { celular ->
+        binding.phoneLayout.editText?.addTextChangedListener(TextChangeWatcher { celular ->
             viewModel.cadastroData.secondaryPhone = InputMasks.stripFormatting(celular)
         })
     }

@@ -1,0 +1,66 @@
+package app.start
+
+import android.view.View
+import android.widget.TextView
+import app.testing.AppDriver
+import br.com.bribenex.tmovapp.truckdriver.R
+import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
+import br.com.quaderio.tmov.ats.global.ActivityMain
+import br.com.quaderio.tmov.ats.global.intro.ActivityIntro
+import br.com.quaderio.tmov.ats.global.login.ui.ActivityLogin
+import com.google.android.material.navigation.NavigationView
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.backend.BackendServer
+
+/** The start as a new user drives it: splash → intro → login → main screen and home; log out. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    companion object {
+        @BeforeClass @JvmStatic fun start() { BackendServer.start() }
+        @AfterClass @JvmStatic fun stop() = BackendServer.stop()
+    }
+
+    private val driver = AppDriver()
+
+    /** From the launcher, skips the intro and types the document and password on the login screen. */
+    private fun login(cpf: String, senha: String): android.app.Activity? {
+        driver.launch()
+        assertTrue(driver.settle() is ActivityIntro)
+        driver.current!!.findViewById<View>(R.id.pular_tv).performClick()
+        val login = driver.settle()
+        assertTrue(login is ActivityLogin)
+        login!!.findViewById<TextView>(R.id.inputLogin).text = cpf
+        login.findViewById<TextView>(R.id.inputSenha).text = senha
+        login.findViewById<View>(R.id.btnEntrar).performClick()
+        return driver.settle()
+    }
+
+    @Test
+    fun driverLogsInSeesHomeAndLogsOut() {
+        val main = login("52998224725", "123456")
+        assertTrue(main is ActivityMain)
+        assertEquals("52998224725", Usuario.getLoggedUser()!!.cpfCnpj)
+        // Home: the driver's summary greets him by name.
+        assertTrue(driver.visibleTexts().any { it.contains("João") })
+
+        (main as ActivityMain).onMenuItemHandled(
+            main.findViewById<NavigationView>(R.id.nav_view).menu.findItem(R.id.sair), null)
+        assertNull(Usuario.getLoggedUser())
+        assertTrue(driver.settle() is ActivityLogin)
+    }
+
+    @Test
+    fun wrongPasswordIsRefused() {
+        assertTrue(login("52998224725", "000000") is ActivityLogin)
+        assertNull(Usuario.getLoggedUser())
+        assertNotNull(driver.current)
+    }
+}
