@@ -20,10 +20,13 @@ import br.com.bribenex.tmovapp.truckdriver.R
 class BeneficiaryAdapter(
     val context: Context,
     private val anchorView: View? = null,
-    private val list: ArrayList<Any>,
-    val clickListener: (Any) -> Unit,
+    itemBeneficiary: ArrayList<Any?>,
+    onItemClick: (Any) -> Unit,
     private val removeListener: ((Any) -> Unit)? = null
 ) : RecyclerView.Adapter<BeneficiaryAdapter.BeneficiaryViewHolder>() {
+
+    private val list = itemBeneficiary
+    val clickListener = onItemClick
 
     /**
      * Only one removal is remembered; a second swipe overwrites the first before it can be

@@ -32,8 +32,8 @@ class SimpleItemAdapter(
     override fun getItemCount(): Int = listItems.size
 
     inner class SimpleViewHolder(private val binding: TransferSummaryBinding): RecyclerView.ViewHolder(binding.root){
-        private val titleText = binding.textTitulo
-        private val nameText = binding.textNome
+        private val titleText = binding.titleText
+        private val nameText = binding.nameText
 
         /**
          * Null fields are skipped, so a recycled row keeps text from the item it last showed.

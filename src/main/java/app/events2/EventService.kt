@@ -645,6 +645,9 @@ class EventService private constructor(context: Context) {
         sendFirebaseEventWithParams(Events.SOLICITACAO_TRANSFERENCIA_QUALEFEN, params)
     }
 
+    fun sendTransferSuccess(nomeMotorista: String?, dataOperacao: String?, tipoOperacao: String?, banco: String?, valorTransferencia: String?) =
+        sendSolicitacaoTransferenciaQualeFen(nomeMotorista, dataOperacao, tipoOperacao, banco, valorTransferencia)
+
     fun sendCliqueTransferenciaQualeFen(usuario: String?, dataHora: String?) {
         val params = mapOf(
             Params.USUARIO_TRANSFERENCIA to usuario,

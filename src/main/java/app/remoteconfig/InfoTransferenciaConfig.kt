@@ -10,4 +10,7 @@ object InfoTransferenciaConfig {
     val infoTransferenciaConfig by lazy {
         RemoteConfigManager.getObject("info_transferencia", PeriodoInfo::class.java)
     }
+
+    @JvmName("obterInfoTransferenciaConfig")
+    fun getInfoTransferenciaConfig(): PeriodoInfo? = infoTransferenciaConfig
 }

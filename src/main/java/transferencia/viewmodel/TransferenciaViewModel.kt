@@ -346,4 +346,20 @@ class TransferenciaViewModel(
             }
         }
 
+    // Setter forms the screens call; the JVM names differ from the properties' own setters.
+    @JvmName("atualizarTipoTransferencia")
+    fun setTipoTransferencia(tipo: TransferenciaTipo?) { tipoTransferencia = tipo }
+
+    @JvmName("atualizarValorTransferencia")
+    fun setValorTransferencia(valor: Double?) { valorTransferencia = valor }
+
+    @JvmName("atualizarValorTaxa")
+    fun setValorTaxa(valor: Double?) { valorTaxa = valor }
+
+    @JvmName("atualizarContaFavorita")
+    fun setContaFavorita(conta: BuscarContaPayPorDocumentoModel?) { contaFavorita = conta }
+
+    fun obterTransferenciaEntreCorrentistasPay() = transferenciaEntreCorrentistasPay()
+
+    fun transferirTed() = transferenciaTed()
 }

@@ -20,6 +20,12 @@ fun <T> LifecycleOwner.observe(liveData: LiveData<T>, observer: (T) -> Unit) {
 }
 
 /**
+ * The same, with the owner named.
+ */
+fun <T> LifecycleOwner.observe(owner: LifecycleOwner, liveData: LiveData<T>, observer: (T) -> Unit) =
+    owner.observe(liveData, observer)
+
+/**
  * Like observe, but null values are skipped.
  */
 fun <T : Any> LifecycleOwner.observeIfNotNull(liveData: LiveData<out T?>, observer: (T) -> Unit) {

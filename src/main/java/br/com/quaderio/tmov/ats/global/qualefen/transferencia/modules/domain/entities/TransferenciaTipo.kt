@@ -3,5 +3,7 @@ package br.com.quaderio.tmov.ats.global.qualefen.transferencia.modules.domain.en
 /** The two kinds of transfer the Pay account makes: a TED to another bank, or Pay to Pay (P2P). */
 enum class TransferenciaTipo {
     TED,
-    P2P
+    P2P;
+
+    val nome: String get() = name
 }

@@ -82,6 +82,7 @@ class SelecionarFavorecidoTransferenciaFragment :
                         showToast(getString(R.string.erro_generico), requireContext())
                     }
                 }
+                else -> Unit
             }
         }
     }
@@ -127,6 +128,7 @@ class SelecionarFavorecidoTransferenciaFragment :
                                 showToast(getString(R.string.erro_generico), requireContext())
                             }
                         }
+                        else -> Unit
                     }
                 }
             }

@@ -1,0 +1,64 @@
+package pay
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.testing.idleUntil
+import app.testing.loginAs
+import br.com.bribenex.tmovapp.truckdriver.R
+import br.com.quaderio.tmov.ats.global.qualefen.transferencia.ui.view.TransferenciaActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.backend.BackendServer
+
+/**
+ * João sends R$ 50,00 to Maria's Pay account through the transfer screens: type, amount, beneficiary, summary, card password.
+ * Pending: TransferenciaViewModel resolves through Koin only once app/di2/ModuleDefinitions.kt (w2) is in the build.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TransferenciaScreensTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun start() { BackendServer.start() }
+
+        @AfterClass @JvmStatic fun stop() = BackendServer.stop()
+    }
+
+    private fun saldo(doc: String) = BackendServer.running().store().saldo(doc)
+
+    @Test
+    fun joaoSendsMoneyToMariasPayAccount() {
+        loginAs("52998224725", "123456")
+        val (joao, maria) = saldo("52998224725") to saldo("11144477735")
+        val intent = Intent(RuntimeEnvironment.getApplication(), TransferenciaActivity::class.java).putExtra("SALDO_CONTA", joao)
+        val activity = Robolectric.buildActivity(TransferenciaActivity::class.java, intent).setup().get()
+        fun <T : View> view(id: Int): T? = activity.findViewById(id)
+        fun click(id: Int) { idleUntil { view<View>(id)?.isEnabled == true }; view<View>(id)!!.performClick() }
+
+        click(R.id.qualefenAccountsView)
+        idleUntil { view<EditText>(R.id.txtValor) != null }
+        view<EditText>(R.id.txtValor)!!.setText("5000")
+        click(R.id.buttonContinuar)
+        idleUntil { view<EditText>(R.id.searchBoxFavorecido) != null }
+        view<EditText>(R.id.searchBoxFavorecido)!!.setText("11144477735")
+        val lista = { view<RecyclerView>(R.id.recyclerFrequentes)!!.apply { measure(0, 0); layout(0, 0, 1080, 1920) } }
+        idleUntil { lista().findViewHolderForAdapterPosition(0) != null }
+        lista().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        click(R.id.continueButton)
+        idleUntil { view<EditText>(R.id.inputPin1) != null }
+        listOf(R.id.inputPin1, R.id.inputPin2, R.id.inputPin3, R.id.inputPin4).forEachIndexed { i, id -> view<EditText>(id)!!.setText("${i + 1}") }
+        click(R.id.btnContinuar)
+
+        idleUntil { view<TextView>(R.id.subtitleText) != null }
+        assertEquals(joao - 50, saldo("52998224725"), 0.001)
+        assertEquals(maria + 50, saldo("11144477735"), 0.001)
+    }
+}
