@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import stubs.backend.BackendServer
 
 /**
- * João sends R$ 50,00 to Maria's Pay account through the transfer screens: type, amount, beneficiary, summary, card password.
+ * João sends R$ 50,00 to Maria's Pay account through the transfer screens: type, amount, beneficiary, summary, card password, receipt.
  * Pending: TransferenciaViewModel resolves through Koin only once app/di2/ModuleDefinitions.kt (w2) is in the build.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,5 +60,7 @@ class TransferenciaScreensTest {
         idleUntil { view<TextView>(R.id.subtitleText) != null }
         assertEquals(joao - 50, saldo("52998224725"), 0.001)
         assertEquals(maria + 50, saldo("11144477735"), 0.001)
+        click(R.id.continueButton)
+        idleUntil { view<TextView>(R.id.protocoloText)?.text?.any { it.isDigit() } == true }
     }
 }
