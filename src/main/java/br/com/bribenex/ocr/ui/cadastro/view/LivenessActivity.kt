@@ -24,7 +24,7 @@ import app.model3.MenuItemModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources.ColorIds
 import resources.R
-import app.flow.input.GaltalorSdkManager
+import app.flow.input.SdkManager as GaltalorSdkManager
 import app.resource.Resource
 import app.ui2.DialogHelper
 import app.ocr.cadastro.LivenessViewModel
