@@ -1,6 +1,6 @@
 package fenrezo
 
-import modules.Module
+import org.koin.core.module.Module
 
 /**
  * Builds a Module with the given eager flag and runs the declaration block on it before returning

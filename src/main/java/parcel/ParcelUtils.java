@@ -4,13 +4,14 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.versionedparcelable.ParcelImpl;
+import androidx.versionedparcelable.VersionedParcelable;
 
 public class ParcelUtils {
     /**
      * Accepts only ParcelImpl wrappers. Anything else, including null, throws
      * IllegalArgumentException.
      */
-    public static <T extends VersionedData> T unwrap(Parcelable container) {
+    public static <T extends VersionedParcelable> T unwrap(Parcelable container) {
         if (!(container instanceof ParcelImpl)) {
             throw new IllegalArgumentException("Invalid parcel");
         }
@@ -21,7 +22,7 @@ public class ParcelUtils {
      * Expects a nested Bundle under key with the payload under "a". Returns null when it is absent
      * or when reading throws a RuntimeException.
      */
-    public static <T extends VersionedData> T readFromBundle(Bundle bundle, String key) {
+    public static <T extends VersionedParcelable> T readFromBundle(Bundle bundle, String key) {
         try {
             Bundle channel = bundle.getParcelable(key);
             if (channel != null) {

@@ -1,5 +1,8 @@
 package parcel;
 
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
@@ -45,7 +48,7 @@ public class ParcelVersionedParcel extends VersionedParcel {
     public VersionedParcel createSubParcel() {
         // A sub-parcel starts at the current data position. It ends where the last read field
         // ends, or at this parcel's end if no field has been read yet.
-        return new ParcelVersionedParcel(parcel, parcel.dataPosition(), position == start ? end : position, prefix + "  ", a, b, c);
+        return new ParcelVersionedParcel(parcel, parcel.dataPosition(), position == start ? end : position, prefix + "  ", mReadCache, mWriteCache, mParcelizerCache);
     }
 
     // ------------------------------------------------------------------------------------
@@ -184,4 +187,68 @@ public class ParcelVersionedParcel extends VersionedParcel {
         }
     }
 
+    @Override
+    public long readLong() {
+        return parcel.readLong();
+    }
+
+    @Override
+    public float readFloat() {
+        return parcel.readFloat();
+    }
+
+    @Override
+    public double readDouble() {
+        return parcel.readDouble();
+    }
+
+    @Override
+    public IBinder readStrongBinder() {
+        return parcel.readStrongBinder();
+    }
+
+    @Override
+    public Bundle readBundle() {
+        return parcel.readBundle(getClass().getClassLoader());
+    }
+
+    @Override
+    public void writeByteArray(byte[] bytes, int offset, int len) {
+        if (bytes != null) {
+            parcel.writeInt(len);
+            parcel.writeByteArray(bytes, offset, len);
+        } else {
+            parcel.writeInt(-1);
+        }
+    }
+
+    @Override
+    public void writeLong(long val) {
+        parcel.writeLong(val);
+    }
+
+    @Override
+    public void writeFloat(float val) {
+        parcel.writeFloat(val);
+    }
+
+    @Override
+    public void writeDouble(double val) {
+        parcel.writeDouble(val);
+    }
+
+    @Override
+    public void writeStrongBinder(IBinder val) {
+        parcel.writeStrongBinder(val);
+    }
+
+    @Override
+    public void writeStrongInterface(IInterface val) {
+        parcel.writeStrongInterface(val);
+    }
+
+    @Override
+    public void writeBundle(Bundle val) {
+        parcel.writeBundle(val);
+    }
 }

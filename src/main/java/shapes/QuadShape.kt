@@ -8,7 +8,7 @@ import java.nio.FloatBuffer
 import gl.GlMode
 
 open class QuadShape : BoundedShape() {
-    override val buffer: FloatBuffer
+    final override val buffer: FloatBuffer
 
     init {
         // clear() after put resets position to 0 and sets limit to capacity, so the whole array is

@@ -3,7 +3,7 @@ package yx
 abstract class EglCoreSurface(
     eglCore: app.egl.ManagedEglContext,
     eglSurface: wx.EglSurfaceHandle
-) : EglSurfaceBase(
+) : EglSurfaceWrapper(
     eglCore, eglSurface
 ) {
 

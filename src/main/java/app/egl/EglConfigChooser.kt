@@ -3,6 +3,7 @@ package app.egl
 import android.opengl.EGL14
 import android.opengl.EGLConfig
 import android.util.Log
+import wx.EglAttributes
 
 internal open class EglConfigChooser {
     /**
