@@ -66,7 +66,10 @@ class AppApplication : SmApplication() {
         /** The build has one flavor, the production one. */
         private const val FLAVOR = "prod"
 
-        /** The Koin modules of app/di, app/di2 and app/di3, loaded together. */
-        val appModules: List<Module> = listOf()
+        /**
+         * The Koin modules of app/di, app/di2 and app/di3, loaded together. app/di2's DiModule and
+         * app/di3's appModule join this list once their files compile.
+         */
+        val appModules: List<Module> = listOf(app.di.appModule)
     }
 }

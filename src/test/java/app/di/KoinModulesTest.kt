@@ -1,0 +1,45 @@
+package app.di
+
+import app.cavalo.domain.HorseRepository
+import app.indicacao.IndicacaoMotoristaViewModel
+import app.mibenex.MibeNexViewModel
+import app.testing.loginAs
+import br.com.quaderio.tmov.ats.global.ofertalotes.filtro.SelecaoTransportadoraViewModel
+import loginviewmodel.LoginViewModel
+import obvovio.SelecaoEstadosViewModel
+import org.junit.AfterClass
+import org.junit.Assert.assertSame
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import pin.validation.PinValidationViewModel
+import stubs.backend.BackendServer
+import terms.TermsViewModel
+
+/** AppApplication loads the app's Koin modules: the view models the screens ask for resolve. */
+@RunWith(RobolectricTestRunner::class)
+class KoinModulesTest {
+    companion object {
+        @BeforeClass @JvmStatic fun start() { BackendServer.start() }
+
+        @AfterClass @JvmStatic fun stop() = BackendServer.stop()
+    }
+
+    @Test
+    fun screensViewModelsResolve() {
+        val koin = GlobalContext.get()
+        koin.get<LoginViewModel>()
+        koin.get<TermsViewModel>()
+        koin.get<MibeNexViewModel>()
+        koin.get<SelecaoEstadosViewModel>()
+        koin.get<IndicacaoMotoristaViewModel>()
+        koin.get<SelecaoTransportadoraViewModel>()
+        // The SMS PIN screens are reached logged in: their view model reads the user's phone.
+        loginAs("52998224725", "123456")
+        koin.get<PinValidationViewModel>()
+        // HorseRepository is one single, defined in app/di only.
+        assertSame(koin.get<HorseRepository>(), koin.get<HorseRepository>())
+    }
+}
