@@ -1,0 +1,59 @@
+package push
+
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import br.com.quaderio.tmov.ats.base.firebase.AtsBaseFirebaseMessagingService
+import br.com.quaderio.tmov.ats.base.modulos.notificacao.vo.Notificacao
+import io.realm.Realm
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A push as Firebase delivers it: the broadcast reaches the inbox receiver and the messaging service. */
+@RunWith(RobolectricTestRunner::class)
+class PushMessageTest {
+
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    private fun push(vararg extras: Pair<String, String>) {
+        val intent = Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.packageName)
+        extras.forEach { (key, value) -> intent.putExtra(key, value) }
+        app.sendBroadcast(intent)
+        shadowOf(Looper.getMainLooper()).idle()
+        // Firebase's receiver started the messaging service (after the start's token): run it as the system does.
+        val started = generateSequence { shadowOf(app).nextStartedService }.last { it.action == "com.google.firebase.MESSAGING_EVENT" }
+        Robolectric.buildService(AtsBaseFirebaseMessagingService::class.java, started).create().startCommand(0, 1)
+    }
+
+    private fun notifications() =
+        shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+
+    @Test
+    fun aPushShowsItsNotificationAndIsKeptInTheInbox() {
+        push("gcm.notification.title" to "Novo frete", "gcm.notification.body" to "Há uma carga para você",
+            "google.message_id" to "m-1", "message" to "Aviso")
+
+        assertEquals("Novo frete", notifications().single().extras.getString(Notification.EXTRA_TITLE))
+        Realm.getDefaultInstance().use { realm ->
+            assertEquals("Há uma carga para você", realm.where(Notificacao::class.java).findFirst()!!.body)
+        }
+    }
+
+    @Test
+    fun aCheckInIntervalPushIsNeitherShownNorKept() {
+        push("gcm.notification.title" to "x", "gcm.notification.body" to "y", "google.message_id" to "m-2",
+            "timeMinutesWorkerLocation" to "30")
+
+        assertEquals(0, notifications().size)
+        Realm.getDefaultInstance().use { realm -> assertNull(realm.where(Notificacao::class.java).findFirst()) }
+    }
+}
