@@ -362,4 +362,8 @@ class TransferenciaViewModel(
     fun obterTransferenciaEntreCorrentistasPay() = transferenciaEntreCorrentistasPay()
 
     fun transferirTed() = transferenciaTed()
+
+    /** The saved TED accounts, fetched anew on each read. */
+    val contas: LiveData<Resource<ArrayList<FavorecidoModel>>>
+        get() = buscarContasCadastradasTed()
 }

@@ -20,7 +20,7 @@ import br.com.quaderio.tmov.ats.base.extensions.viewBinding
 import br.com.bribenex.tmovapp.truckdriver.R
 import databinding.FragmentContasSalvasTransferenciaBinding
 import app.ui2.DialogHelper
-import entities.FavorecidoModel
+import app.banking.model.FavorecidoModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.resource.Resource
 import transferencia.viewmodel.TransferenciaViewModel
@@ -94,6 +94,7 @@ class ContasSalvasTransferenciaFragment : Fragment(R.layout.fragment_contas_salv
                     msg.showToast(requireContext())
                 }
             }
+            else -> Unit
         }
     }
 
@@ -202,6 +203,7 @@ class ContasSalvasTransferenciaFragment : Fragment(R.layout.fragment_contas_salv
                             msg.showToast(requireContext())
                         }
                     }
+                    else -> Unit
                 }
             }
         }
