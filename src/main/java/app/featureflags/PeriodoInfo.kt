@@ -7,4 +7,7 @@ package app.featureflags
 data class PeriodoInfo(
     val id: String? = null,
     val descricao: String? = null
-)
+) {
+    /** The text the new-account screen shows about TED fees and times. */
+    fun getInfoText(): String? = descricao
+}

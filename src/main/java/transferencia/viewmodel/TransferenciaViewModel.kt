@@ -366,4 +366,31 @@ class TransferenciaViewModel(
     /** The saved TED accounts, fetched anew on each read. */
     val contas: LiveData<Resource<ArrayList<FavorecidoModel>>>
         get() = buscarContasCadastradasTed()
+
+    // Getter and setter forms the new-account and payee screens call.
+    @JvmName("obterBanco") fun getBanco() = banco
+    @JvmName("atualizarBanco") fun setBanco(valor: BancosModel?) { banco = valor }
+    @JvmName("obterGrauRelacionamento") fun getGrauRelacionamento() = grauRelacionamento
+    @JvmName("atualizarGrauRelacionamento") fun setGrauRelacionamento(valor: GrauRelacionamentoComPessoa?) { grauRelacionamento = valor }
+    @JvmName("obterTipoConta") fun getTipoConta() = tipoConta
+    @JvmName("atualizarTipoConta") fun setTipoConta(valor: TransferenciaTipoConta?) { tipoConta = valor }
+    @JvmName("obterChavePix") fun getChavePix() = chavePix
+    @JvmName("atualizarChavePix") fun setChavePix(valor: String?) { chavePix = valor }
+    @JvmName("obterAgencia") fun getAgencia() = agencia
+    @JvmName("atualizarAgencia") fun setAgencia(valor: String?) { agencia = valor }
+    @JvmName("obterDigitoConta") fun getDigitoConta() = digitoConta
+    @JvmName("atualizarDigitoConta") fun setDigitoConta(valor: String?) { digitoConta = valor }
+    @JvmName("obterCodigoBanco") fun getCodigoBanco() = codigoBanco
+    @JvmName("atualizarCodigoBanco") fun setCodigoBanco(valor: String?) { codigoBanco = valor }
+    @JvmName("obterNomeBeneficiario") fun getNomeBeneficiario() = nomeBeneficiario
+    @JvmName("atualizarNomeBeneficiario") fun setNomeBeneficiario(valor: String?) { nomeBeneficiario = valor }
+    @JvmName("obterApelido") fun getApelido() = apelido
+    @JvmName("atualizarApelido") fun setApelido(valor: String?) { apelido = valor }
+    @JvmName("obterFavorito") fun getFavorito() = favorito
+    @JvmName("atualizarFavorito") fun setFavorito(valor: Boolean?) { favorito = valor }
+    @JvmName("obterValorTaxa") fun getValorTaxa() = valorTaxa
+
+    fun listarBancos() = getBancos()
+
+    fun validarPermissaoTedTerceiros() = getValidarPermissaoTedTerceiros()
 }

@@ -145,6 +145,7 @@ class NovaContaTransferenciaFragment : Fragment(R.layout.fragment_nova_conta_tra
                         )
                     }
                 }
+                else -> Unit
             }
         }
     }
