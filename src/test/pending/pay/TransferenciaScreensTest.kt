@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import stubs.backend.BackendServer
 
 /**
- * João sends R$ 50,00 to Maria's Pay account through the transfer screens: type, amount, beneficiary, summary, card password, receipt.
+ * João sends R$ 1,00 to Maria's Pay account through the transfer screens: type, amount, beneficiary, summary, card password, receipt.
  * Pending: TransferenciaViewModel resolves through Koin only once app/di2/ModuleDefinitions.kt (w2) is in the build.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +45,7 @@ class TransferenciaScreensTest {
 
         click(R.id.qualefenAccountsView)
         idleUntil { view<EditText>(R.id.txtValor) != null }
-        view<EditText>(R.id.txtValor)!!.setText("5000")
+        view<EditText>(R.id.txtValor)!!.setText("100")
         click(R.id.buttonContinuar)
         idleUntil { view<EditText>(R.id.searchBoxFavorecido) != null }
         view<EditText>(R.id.searchBoxFavorecido)!!.setText("11144477735")
@@ -58,8 +58,8 @@ class TransferenciaScreensTest {
         click(R.id.btnContinuar)
 
         idleUntil { view<TextView>(R.id.subtitleText) != null }
-        assertEquals(joao - 50, saldo("52998224725"), 0.001)
-        assertEquals(maria + 50, saldo("11144477735"), 0.001)
+        assertEquals(joao - 1, saldo("52998224725"), 0.001)
+        assertEquals(maria + 1, saldo("11144477735"), 0.001)
         click(R.id.continueButton)
         idleUntil { view<TextView>(R.id.protocoloText)?.text?.any { it.isDigit() } == true }
     }
