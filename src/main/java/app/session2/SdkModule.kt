@@ -1,0 +1,83 @@
+package app.session2
+
+import android.content.Context
+import app.analytics.MetricsRepository
+import app.evaluation.EvaluationSource
+import app.properties.BasePropertiesResponse
+import app.properties.PropertiesConfigResponse
+import app.properties.PropertiesOrganizationResponse
+import app.properties.PropertiesUserResponse
+import app.uniqueid.FileIdProvider
+import app.uniqueid.IdProvider
+import com.google.gson.Gson
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import java.io.File
+import java.io.IOException
+
+/**
+ * Builds the SDK's collaborators. The auth key is set by SdkManager.initialize before any
+ * provider is called.
+ */
+object SdkModule {
+
+    var authKey: String = ""
+
+    private val httpClient by lazy { OkHttpClient() }
+
+    private fun sdkBaseUrl(): String = System.getProperty("tmov.url.sdk", "https://sdk-backend.example/")
+
+    /**
+     * Posts each technical event to v2/metrics of the SDK backend, with the auth key as the
+     * Authorization header; a non-2xx answer is thrown as an IOException.
+     */
+    fun provideMetricsRepository(): MetricsRepository = object : MetricsRepository {
+        override suspend fun send(authKey: String, event: EvaluationSource) {
+            val body = mapOf(
+                "event_name" to event.eventName,
+                "session_id" to event.sessionId,
+                "platform_version" to event.platformVersion,
+                "type" to event.type,
+                "properties" to BasePropertiesResponse(
+                    PropertiesOrganizationResponse(
+                        event.properties.propertiesOrganization.appId,
+                        event.properties.propertiesOrganization.appVersion,
+                        event.properties.propertiesOrganization.appName
+                    ),
+                    PropertiesUserResponse(
+                        event.properties.propertiesUser.browser,
+                        event.properties.propertiesUser.os,
+                        event.properties.propertiesUser.userExternalId,
+                        event.properties.propertiesUser.uniqueID,
+                        event.properties.propertiesUser.deviceName,
+                        event.properties.propertiesUser.connectionType
+                    ),
+                    event.properties.propertiesConfig.let {
+                        PropertiesConfigResponse(
+                            it.sdkVersion, it.bridge_version, it.sdkType, it.whiteLabel,
+                            it.featureSequence, it.documentTutorial, it.documentFallbackType,
+                            it.documentCaptureType, it.documentValidationMode,
+                            it.livenessTutorial, it.livenessFallback
+                        )
+                    }
+                )
+            )
+            val request = Request.Builder()
+                .url(sdkBaseUrl() + "v2/metrics")
+                .header("Authorization", authKey)
+                .post(Gson().toJson(body).toRequestBody("application/json".toMediaType()))
+                .build()
+            httpClient.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) throw IOException("metrics: HTTP " + response.code)
+            }
+        }
+    }
+
+    /**
+     * The install's unique id lives in a file of the app's private storage.
+     */
+    fun provideUniqueIdStore(context: Context): IdProvider =
+        FileIdProvider(File(context.filesDir, "unique_id"))
+}
