@@ -1,0 +1,6 @@
+package co.galtalor.sdk.core.utils.log
+
+enum class LoggingLevel {
+    REGULAR,
+    VERBOSE
+}
