@@ -1,0 +1,3 @@
+package co.galtalor.sdk.domain.exceptions
+
+class DocumentNotFoundException : Exception()
