@@ -3,17 +3,16 @@ package repositories
 import android.graphics.Bitmap
 import app.files.remote.FilesUploadCallback
 import app.files.remote.IntegrityEventDataSource
-import app.files.upload.DigitalFileUploadItem
 import app.flow.input.StyleIds
 import app.galtalor.documents.DocumentManager
 import app.log.AppLogger
 import app.metrics3.UploadProgressListener
 import common.DataResult
 import app.models.DeviceIntegrity
-import app.models.DocumentData
-import app.models.DocumentDataResult
-import app.models.DocumentKeyRequest
-import app.models.FileItem
+import data.DocumentData
+import data.DocumentDataResult
+import data.DocumentKeyRequest
+import model.FileItem
 import app.session3.SessionManager
 import co.galtalor.sdk.data.api.util.GaltalorPayload
 import co.galtalor.sdk.domain.exceptions.DocumentNotFoundException
@@ -29,6 +28,7 @@ import verification.DeviceIntegrityStore
 import verification.DigitalFileRepository
 import verification.DocumentFileStorage
 import verification.LivenessStore
+import upload.DigitalFileUploadItem
 
 /**
  * Implementation of [DocumentManager] that manages document files, integrity data,
@@ -177,7 +177,7 @@ class FilesRepositoryImpl(
      */
     override suspend fun uploadFiles(
         uploadItems: List<DigitalFileUploadItem>,
-        behaviorItems: BehaviorItems,
+        behaviorItems: BehaviorItems?,
         filesUploadCallback: FilesUploadCallback,
         docTypes: List<DocType>?
     ) {
@@ -206,14 +206,14 @@ class FilesRepositoryImpl(
     /**
      * Resolves the local File object for a specific document type.
      */
-    override fun fileFor(docType: DocType): File {
+    override fun getDocumentFile(docType: DocType): File {
         return localDataSource.fileFor(docType.docName)
     }
 
     /**
      * Saves a bitmap to local storage.
      */
-    override suspend fun saveFile(bitmap: Bitmap, fileName: String, subdirectory: String) {
+    override suspend fun saveFile(bitmap: Bitmap, fileName: String, subdirectory: String?) {
         // The current challenge is read before saving and passed along with the bitmap, so the
         // image is saved with whatever challenge is stored at that moment.
         val challenge = integrityImageDataSource.get()

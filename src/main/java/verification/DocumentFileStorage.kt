@@ -11,7 +11,7 @@ interface DocumentFileStorage {
         bitmap: Bitmap,
         filePath: String,
         challenge: Challenge,
-        docType: String
+        docType: String?
     ): Boolean
 
     /**

@@ -125,12 +125,12 @@ internal class LocalFilesDataSourceImpl constructor(
         spectralSensitivity: String?
     ) {
         // With no spectral sensitivity and config disabled or absent, an empty list is passed.
-        val metadata = mutableListOf<Pair<String, String>>()
+        val metadata = mutableListOf<Pair<String?, String>>()
         spectralSensitivity?.let {
             metadata.add("SpectralSensitivity" to it)
         }
-        RemoteConfigsProvider.remoteConfig?.imageMetadataConfig?.let {
-            if (it.enabled) {
+        RemoteConfigsProvider.remoteConfig?.integrityImageConfig?.let {
+            if (it.isEnabled) {
                 // Keyed with challenge.value even when challenge.base is the value stored under
                 // the challenge key.
                 val hmac = file.hmacFile(challenge.value)

@@ -12,13 +12,13 @@ import co.galtalor.sdk.domain.usecases.GetFileKeyUseCase
 import co.galtalor.sdk.domain.usecases.SaveFileKeyUseCase
 import co.galtalor.toolkit.core.BehaviorItems
 import co.galtalor.toolkit.core.DocType
-import common.DigitalFileUploadItem
+import upload.DigitalFileUploadItem
 import common.Resource
 import common.error
 import common.loading
 import common.success
-import document.DocumentData
-import document.DocumentKeyRequest
+import data.DocumentData
+import data.DocumentKeyRequest
 import kotlinx.coroutines.launch
 import okhttp3.RequestBody
 
@@ -52,13 +52,13 @@ class UploadDocumentViewModelImpl(
         mutableUploadResult.loading()
         viewModelScope.launch {
             try {
-                val behaviorItem = GaltalorPayload.b(docType)
+                val behaviorItem = GaltalorPayload.fromDocType(docType)
 
                 val result = filesRepository.fetchRemoteResult(
                     documentData = DocumentData(
                         fileSize = documentSize,
                         mimeType = mimeType,
-                        doctype = behaviorItem.c()
+                        doctype = behaviorItem.name
                     )
                 )
 
@@ -75,17 +75,17 @@ class UploadDocumentViewModelImpl(
                     filesRepository.submitRequest(
                         DocumentKeyRequest(
                             documentKey = documentKey,
-                            doctype = behaviorItem.c()
+                            doctype = behaviorItem.name
                         )
                     )
 
                     DigitalFileUploadItem(
-                        behaviorItems = behaviorItem,
-                        documentKey = documentKey
+                        galtalorPayload = behaviorItem,
+                        fileKey = documentKey
                     ).let {
                         // The key is saved before success is posted, so observers reacting to
                         // success can already read it.
-                        saveFileKeyUseCase.a(it)
+                        saveFileKeyUseCase.save(it)
                         mutableUploadResult.success(it)
                     }
                 }
@@ -106,7 +106,7 @@ class UploadDocumentViewModelImpl(
         mutableFileKeyResult.loading()
         viewModelScope.launch {
             try {
-                val fileKeys = getFileKeyUseCase.a(listOf(docType))
+                val fileKeys = getFileKeyUseCase.getFileKeys(listOf(docType))
                 filesRepository.uploadFiles(
                     fileKeys = fileKeys,
                     flavor = galtalorFlavor,
@@ -124,7 +124,7 @@ class UploadDocumentViewModelImpl(
             }
             // Runs after both success and a caught failure, so saved keys for this doc type are
             // cleared whatever the outcome. The callback may still be pending when this runs.
-            deleteFileKeyUseCase.a(listOf(docType))
+            deleteFileKeyUseCase.deleteFileKeys(listOf(docType))
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.files.remote
 
 import app.integrity.model.DeviceIntegrity
-import app.integrity.model.DocumentData
-import app.integrity.model.DocumentDataResult
-import app.integrity.model.DocumentKeyRequest
-import app.integrity.model.FileItem
+import data.DocumentData
+import data.DocumentDataResult
+import data.DocumentKeyRequest
+import model.FileItem
 import app.metrics3.UploadProgressListener
 import co.galtalor.sdk.data.api.util.GaltalorPayload
 import co.galtalor.toolkit.core.BehaviorItems
@@ -21,9 +21,9 @@ interface IntegrityEventDataSource {
         payloads: List<GaltalorPayload>,
         authKeys: List<GaltalorPayload>,
         fileKeys: List<String>,
-        deviceIntegrityResults: DeviceIntegrity,
-        integrityTokens: BehaviorItems,
-        installOption: InstallmentOption
+        deviceIntegrityResults: DeviceIntegrity?,
+        integrityTokens: BehaviorItems?,
+        callback: FilesUploadCallback
     )
 
     /**
@@ -37,11 +37,11 @@ interface IntegrityEventDataSource {
      * Not suspending; progress and completion are reported only through the listener.
      */
     fun submitBehavior(
-        ownKey: List<FileItem>,
-        authKeys: List<GaltalorPayload>,
-        behaviorKeys: List<String>,
-        listener: UploadProgressListener,
-        deviceIntegrityResults: DeviceIntegrity,
-        integrityTokens: BehaviorItems
+        files: List<FileItem>,
+        galtalorPayload: List<GaltalorPayload>,
+        encryptionKeys: List<String>,
+        requestResponse: UploadProgressListener,
+        deviceIntegrity: DeviceIntegrity?,
+        behaviorItems: BehaviorItems?
     )
 }

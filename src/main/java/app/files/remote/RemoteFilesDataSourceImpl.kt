@@ -11,12 +11,12 @@ import co.galtalor.sdk.data.api.util.GaltalorPayload
 import co.galtalor.toolkit.core.BehaviorItems
 import device.util.ConnectivityChecker
 import model.DeviceIntegrity
-import model.DocumentData
-import model.DocumentDataResult
-import model.DocumentKeyRequest
+import data.DocumentData
+import data.DocumentDataResult
+import data.DocumentKeyRequest
 import model.FileItem
 import network.RequestBodies
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
@@ -38,7 +38,7 @@ import kotlin.math.min
  * Uploads files and metadata as one multipart request and reports progress as a fraction of all
  * file bytes through onBytesWritten.
  */
-class RemoteFilesDataSourceImpl(
+internal class RemoteFilesDataSourceImpl(
     private val authKey: String,
     private val filesEndpoints: FilesEndpoints,
     private val digitalDocumentsEndpoints: DigitalDocumentsEndpoints,
@@ -219,7 +219,7 @@ class RemoteFilesDataSourceImpl(
     }
 
     private fun buildFileKeysBody(jsonKeys: JSONArray): RequestBody {
-        val mediaType = MediaType.parse("multipart/form-data")
+        val mediaType = "multipart/form-data".toMediaTypeOrNull()
         // Backslashes added by the JSON serializer are stripped from the keys
         return RequestBody.create(mediaType, jsonKeys.toString().replace("\\", ""))
     }
@@ -273,7 +273,7 @@ class RemoteFilesDataSourceImpl(
     }
 
     private fun buildCmBody(): RequestBody {
-        val cm = integrityImageDataSource.get().cm
+        val cm = integrityImageDataSource.get().value
         val json = JSONObject()
             .put("cm", cm)
             .toString()
@@ -283,7 +283,7 @@ class RemoteFilesDataSourceImpl(
 
     private fun buildMetaBody(meta: JSONObject): RequestBody {
         return RequestBody.create(
-            MediaType.parse("multipart/form-data"),
+            "multipart/form-data".toMediaTypeOrNull(),
             meta.toString()
         )
     }
@@ -421,10 +421,10 @@ class RemoteFilesDataSourceImpl(
             if (file != null && file.exists()) {
                 files.put(
                     buildFileMetadata(
-                        "$FILE${payload.getName()}",
-                        payload.getCategory().value,
-                        payload.getSubCategory().value,
-                        payload.getTag().value
+                        "$FILE${payload.name}",
+                        payload.category.value,
+                        payload.subCategory.value,
+                        payload.tag.value
                     )
                 )
             }
@@ -433,10 +433,10 @@ class RemoteFilesDataSourceImpl(
         for (payload in payloads) {
             files.put(
                 buildFileMetadata(
-                    payload.getName(),
-                    payload.getCategory().value,
-                    payload.getSubCategory().value,
-                    payload.getTag().value
+                    payload.name,
+                    payload.category.value,
+                    payload.subCategory.value,
+                    payload.tag.value
                 )
             )
         }
@@ -463,10 +463,10 @@ class RemoteFilesDataSourceImpl(
             if (file.exists()) {
                 files.put(
                     buildFileMetadata(
-                        "$FILE${payload.getName()}",
-                        payload.getCategory().value,
-                        payload.getSubCategory().value,
-                        payload.getTag().value
+                        "$FILE${payload.name}",
+                        payload.category.value,
+                        payload.subCategory.value,
+                        payload.tag.value
                     )
                 )
             }
@@ -475,10 +475,10 @@ class RemoteFilesDataSourceImpl(
         for (payload in payloads) {
             files.put(
                 buildFileMetadata(
-                    payload.getName(),
-                    payload.getCategory().value,
-                    payload.getSubCategory().value,
-                    payload.getTag().value
+                    payload.name,
+                    payload.category.value,
+                    payload.subCategory.value,
+                    payload.tag.value
                 )
             )
         }

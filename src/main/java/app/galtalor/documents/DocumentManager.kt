@@ -26,7 +26,7 @@ interface DocumentManager {
      * @param documentsTypes The list of document types to process
      * @param behaviorItems Optional behavior configurations
      */
-    fun startSession(listener: UploadProgressListener, documentsTypes: List<DocType>, behaviorItems: BehaviorItems?)
+    fun startSession(listener: UploadProgressListener, documentsTypes: List<DocType>?, behaviorItems: BehaviorItems?)
     
     /**
      * Clears all session data
@@ -39,7 +39,7 @@ interface DocumentManager {
     /**
      * Lists the document files of the given document types
      */
-    fun listDocumentFiles(docTypes: List<DocType>): List<DigitalFileUploadItem>?
+    fun listDocumentFiles(docTypes: List<DocType>): List<DigitalFileUploadItem>
     
     /**
      * Saves a new document image
@@ -59,7 +59,7 @@ interface DocumentManager {
     /**
      * Uploads files to backend
      */
-    suspend fun uploadFiles(files: List<DigitalFileUploadItem>, behaviorItems: BehaviorItems, uploadFilesCallback: FilesUploadCallback? = null, docTypes: List<DocType>? = null)
+    suspend fun uploadFiles(fileKeys: List<DigitalFileUploadItem>, flavor: BehaviorItems?, callback: FilesUploadCallback, docTypes: List<DocType>? = null)
     
     /**
      * Remove files from session
@@ -84,7 +84,7 @@ interface DocumentManager {
     /**
      * Fetches remote result for a document
      */
-    suspend fun fetchRemoteResult(dataSide: DocumentData): DocumentDataResult
+    suspend fun fetchRemoteResult(documentData: DocumentData): DocumentDataResult
     
     /**
      * Returns the document file
@@ -94,7 +94,7 @@ interface DocumentManager {
     /**
      * Uploads a document data
      */
-    suspend fun uploadFile(docType: String, content: RequestBody)
+    suspend fun uploadFile(uploadUrl: String, file: RequestBody)
     
     /**
      * Submits a document key request

@@ -1,8 +1,8 @@
 package co.galtalor.sdk.data.api
 
-import model.DocumentData
-import model.DocumentDataResult
-import model.DocumentKeyRequest
+import data.DocumentData
+import data.DocumentDataResult
+import data.DocumentKeyRequest
 import okhttp3.RequestBody
 import retrofit2.Response
 import retrofit2.http.Body

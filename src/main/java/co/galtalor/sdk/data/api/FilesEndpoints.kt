@@ -24,13 +24,43 @@ internal interface FilesEndpoints {
         @Header("Authorization") authorization: String,
         @Header("x-vsdk") xvsdk: String = "3.1.0",
         @Header("x-sidw") xsidw: String,
-        @Header("x-tsid") xtsid: String = SessionManager.sessionTimestamp,
+        @Header("x-tsid") xtsid: String = SessionManager.getSessionTimestamp(),
         @Part("META_INFOS") vendor: RequestBody,
         @Part("mtdf") mtdf: RequestBody,
-        @Part("itgp") itgp: RequestBody,
-        @Part("packageName") packageName: RequestBody,
+        @Part("itgp") itgp: RequestBody?,
+        @Part("packageName") packageName: RequestBody?,
         @Part("behavior") behavior: RequestBody,
         @Part partMap: List<MultipartBody.Part>,
         @Part("fileKeys") fileKeys: RequestBody? = null
     ): Call<ResponseBody>
+
+    /**
+     * Names the parts of the upload after what they carry: the files' metadata, the challenge,
+     * the device's integrity context and data (left out when there are none) and the installation;
+     * the SDK version and session timestamp headers keep their defaults.
+     */
+    object FilesEndpointsDefaults {
+        fun uploadFilesWithDefaults(
+            filesEndpoints: FilesEndpoints,
+            authKey: String,
+            sessionId: String,
+            meta: RequestBody,
+            cmBody: RequestBody,
+            deviceContext: RequestBody?,
+            deviceData: RequestBody?,
+            installation: RequestBody,
+            fileParts: List<MultipartBody.Part>,
+            fileKeys: RequestBody?
+        ): Call<ResponseBody> = filesEndpoints.uploadFiles(
+            authorization = authKey,
+            xsidw = sessionId,
+            vendor = meta,
+            mtdf = cmBody,
+            itgp = deviceContext,
+            packageName = deviceData,
+            behavior = installation,
+            partMap = fileParts,
+            fileKeys = fileKeys
+        )
+    }
 }

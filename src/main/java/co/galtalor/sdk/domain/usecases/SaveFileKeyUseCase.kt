@@ -1,9 +1,9 @@
 package co.galtalor.sdk.domain.usecases
 
-import files.DigitalFileUploadItem
+import upload.DigitalFileUploadItem
 import app.galtalor.documents.DocumentManager
 
-internal class SaveFileKeyUseCase(private val filesRepository: DocumentManager) {
+class SaveFileKeyUseCase(private val filesRepository: DocumentManager) {
     /**
      * Hands the upload item to the document manager, and nothing is returned.
      */

@@ -5,7 +5,7 @@ import co.galtalor.toolkit.core.DocType
 import app.galtalor.documents.DocumentManager
 import app.metrics3.UploadProgressListener
 
-internal class SendFilesUseCase(private val filesRepository: DocumentManager) {
+class SendFilesUseCase(private val filesRepository: DocumentManager) {
 
     /**
      * Starts the upload session for the given types, and progress is reported through the

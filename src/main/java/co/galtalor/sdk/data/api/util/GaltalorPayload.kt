@@ -10,7 +10,7 @@ import java.io.File
  * Describes one file for upload. The enum value strings are what goes on the wire, while the
  * parcel stores enum names.
  */
-internal class GaltalorPayload(
+class GaltalorPayload(
     val name: String,
     val type: String,
     val tag: Tag,
@@ -122,8 +122,7 @@ internal class GaltalorPayload(
         val CREATOR: Parcelable.Creator<GaltalorPayload> = PayloadCreator()
 
         /**
-         * These when blocks have no else branch, so adding a DocType stops compilation until every
-         * mapping handles it.
+         * Types without a mapping of their own fall back to the default tag and subcategory.
          */
         fun tagFor(type: DocType): Tag =
             when (type) {
@@ -133,6 +132,9 @@ internal class GaltalorPayload(
                 DocType.TYPIFIED_FRONT, DocType.CRLV_FRONT, DocType.CNH_FRONT, DocType.NATIONAL_FRONT, DocType.POA_CONDO_FRONT -> Tag.FRONT
                 DocType.LIVENESS_FRAME_SMILE -> Tag.SMILE
                 DocType.LIVENESS_FRAME_SERIOUS -> Tag.DEFAULT
+                DocType.GENERIC_FRONT, DocType.RG_FRONT, DocType.PROOF_OF_ADDRESS_FRONT -> Tag.FRONT
+                DocType.GENERIC_BACK, DocType.RG_BACK, DocType.PROOF_OF_ADDRESS_BACK -> Tag.BACK
+                else -> Tag.DEFAULT
             }
 
         fun categoryFor(type: DocType): Category =
@@ -156,6 +158,12 @@ internal class GaltalorPayload(
                 DocType.LIVENESS_FRAME_SERIOUS -> SubCategory.SELFIE
                 // The DEFAULT variants map to "generic", not to their own family.
                 DocType.TYPIFIED_DEFAULT, DocType.CRLV_DEFAULT -> SubCategory.DEFAULT
+                DocType.CNH -> SubCategory.CNH
+                DocType.CRLV -> SubCategory.CRLV
+                DocType.RG, DocType.RG_FRONT, DocType.RG_BACK, DocType.RG_GENERIC -> SubCategory.RG
+                DocType.TYPIFIED -> SubCategory.TYPIFIED
+                DocType.PROOF_OF_ADDRESS, DocType.PROOF_OF_ADDRESS_FRONT, DocType.PROOF_OF_ADDRESS_BACK -> SubCategory.POA
+                else -> SubCategory.DEFAULT
             }
     }
 }
