@@ -12,7 +12,7 @@ import co.galtalor.sdk.metrics.events.GaltalorEventsManager
 import co.galtalor.sdk.presentation.document.camera.plugins.ImageQualityPlugin
 import co.galtalor.toolkit.core.DocType
 import com.google.gson.GsonBuilder
-import frame.ImageFrame
+import yi.MatHolder as ImageFrame
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -21,12 +21,12 @@ import network.HttpClientProvider
 import org.opencv.android.Utils
 import org.opencv.core.Mat
 import app.pipeline.StatusListener
-import plugins.QualityPluginConfig
+import bridge.NativeBridge as QualityPluginConfig
 import quality.OpenCvQualityData
 import app.quality.OpenCvQualityPayload
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import sdk.QualityReport
+import quality.QualityResult as QualityReport
 
 /**
  * Runs image-quality analysis on the captured bitmap and turns plugin failures into one-shot UI
@@ -65,13 +65,13 @@ class DocumentPreviewViewModel(
      */
     fun analyzeImage(type: DocType?) {
         type?.let {
-            val bitmap = getBitmapUseCase.getBitmap(it)
+            val bitmap = getBitmapUseCase.getBitmap(it) ?: return
             // Mat takes rows then columns, and the bitmap is converted into it below.
             val mat =
                 Mat(
                     bitmap.width,
                     bitmap.height,
-                    k20.a_2.d
+                    org.opencv.core.CvType.CV_8UC4
                 )
             Utils.bitmapToMat(bitmap, mat)
 
@@ -81,6 +81,8 @@ class DocumentPreviewViewModel(
             qualityResult = imageQualityPlugin.analyzeQuality(ImageFrame(mat))
         }
     }
+
+    fun initializeQualityChecks(type: DocType?) = analyzeImage(type)
 
     fun loadImage(type: DocType?) {
         // A null type posts null so observers can clear the preview.
@@ -120,7 +122,7 @@ class DocumentPreviewViewModel(
             GlobalScope.launch(Dispatchers.IO) {
                 runCatching {
                     // A new Retrofit client is built on each call.
-                    val opencvQualityEndpoints = Retrofit.Builder().baseUrl("https://sdk-backend.example/")
+                    val opencvQualityEndpoints = Retrofit.Builder().baseUrl(System.getProperty("tmov.url.sdk", "https://sdk-backend.example/"))
                         .client(HttpClientProvider.provideClient())
                         .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
                         .build().create(OpenCVQualityEndpoints::class.java)
@@ -181,7 +183,7 @@ class DocumentPreviewViewModel(
                     )
 
                     opencvQualityEndpoints.registerOpenCVInfos(
-                        eventId = eventId,
+                        technical = eventId,
                         OpenCvQualityPayload(
                             metrics = generalMetrics,
                             openCvData = openCvQualityBody,

@@ -2,6 +2,7 @@ package app.quality
 
 import app.metrics3.GeneralMetrics
 import com.google.gson.annotations.SerializedName
+import quality.OpenCvQualityData as OpenCvData
 
 /**
  * Gson writes technicalData under the JSON key "technical".

@@ -24,7 +24,7 @@ import org.opencv.core.Mat
  * Drives document capture: polls the latest frame every 500 ms and switches to fallback capture
  * once no capture has been recorded for the configured timeout.
  */
-class DocumentCaptureViewModel(
+internal class DocumentCaptureViewModel(
   private val saveFileUseCase: SaveFileUseCase
 ) : ViewModel(), DocumentCaptureProcessor.CaptureListener {
 
@@ -46,7 +46,7 @@ class DocumentCaptureViewModel(
     }
     viewModelScope.launch(Dispatchers.IO) {
       try {
-        saveFileUseCase(picture, docType!!)
+        saveFileUseCase.save(picture, docType!!)
         // The processor hears of success only after the file is written; a failed save cancels its
         // scope instead.
         processor?.onSuccess()
@@ -108,6 +108,34 @@ class DocumentCaptureViewModel(
     }
   }
 
+  // ----------------- Calls of DocumentCaptureActivity -----------------
+  fun processFrame(frame: Mat) = setImageFrame(frame)
+
+  fun setPreviewBitmap(picture: Bitmap) = savePicture(picture)
+
+  fun postState(state: DocumentCaptureState) = this.state.postValue(state)
+
+  /**
+   * The preview warns when the picture was taken by hand, without the quality checks.
+   */
+  fun hasWarning(): Boolean = isFallbackActive()
+
+  fun pause() = cancelProcessing()
+
+  fun resume() = start()
+
+  fun clear() = stopCapture()
+
+  /**
+   * Drops the processor (a stopped one does not start again) and restarts the fallback timer;
+   * the next resume starts the checks afresh.
+   */
+  fun reset() {
+    stopCapture()
+    processor = null
+    recordCaptureTime()
+  }
+
   // ----------------- CaptureListener -----------------
   override fun onStateChanged(state: DocumentCaptureState) {
     // postValue because this is called from background coroutines; quick successive posts may
@@ -137,7 +165,7 @@ class DocumentCaptureViewModel(
   private fun savePictureForFallback(picture: Bitmap) {
     viewModelScope.launch(Dispatchers.IO) {
       try {
-        saveFileUseCase(picture, docType!!)
+        saveFileUseCase.save(picture, docType!!)
         state.postValue(DocumentCaptureState(Value.SUCCESS))
       } catch (e: Exception) {
         AppLogger.error("DocumentCaptureViewModel", "error while savingPictureForFallback")

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import co.galtalor.sdk.domain.usecases.SaveFileUseCase
 
-class DocumentCaptureViewModelFactory(private val saveFileUseCase: SaveFileUseCase) :
+internal class DocumentCaptureViewModelFactory(private val saveFileUseCase: SaveFileUseCase) :
     ViewModelProvider.Factory {
   /**
    * Only DocumentCaptureViewModel or its supertypes can be built; any other class throws. The cast

@@ -26,7 +26,7 @@ fun Context.loadOpenCV(onSuccess: () -> Unit, onFailure: (UnsatisfiedLinkError) 
         }
     }
 
-    if(org.opencv.android.a_2.a()) {
+    if(org.opencv.android.OpenCVLoader.initDebug()) {
         callback.onManagerConnected(0)
         onSuccess()
     }
@@ -35,4 +35,12 @@ fun Context.loadOpenCV(onSuccess: () -> Unit, onFailure: (UnsatisfiedLinkError) 
         callback.onManagerConnected(255)
         onFailure(UnsatisfiedLinkError())
     }
+}
+
+/**
+ * The object form the capture screens call.
+ */
+object OpenCvLoader {
+    fun loadOpenCv(context: Context, onSuccess: () -> Unit, onFailure: (UnsatisfiedLinkError) -> Unit) =
+        context.loadOpenCV(onSuccess, onFailure)
 }

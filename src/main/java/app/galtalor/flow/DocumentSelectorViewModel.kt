@@ -72,7 +72,7 @@ class DocumentSelectorViewModel(private val handle: SavedStateHandle = SavedStat
         AbstractSavedStateViewModelFactory(activity as SavedStateRegistryOwner, null) {
 
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(
+        override fun <T : ViewModel> create(
             key: String,
             modelClass: Class<T>,
             handle: SavedStateHandle

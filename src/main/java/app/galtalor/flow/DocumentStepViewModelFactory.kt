@@ -17,7 +17,7 @@ class DocumentStepViewModelFactory(
     private val getBitmapUseCase: GetBitmapUseCase
 ) : AbstractSavedStateViewModelFactory(activity as SavedStateRegistryOwner, null) {
 
-    override fun <T : ViewModel?> create(
+    override fun <T : ViewModel> create(
         key: String,
         modelClass: Class<T>,
         handle: SavedStateHandle

@@ -11,19 +11,16 @@ import co.galtalor.toolkit.flow.core.Flow
  */
 internal interface SendDataView {
 
-    /**
-     * Both the state and the progress values can be null.
-     */
-    val state: LiveData<SendDataViewState?>
+    val state: LiveData<SendDataViewState>
 
-    val progress: LiveData<Int?>
+    val progress: LiveData<Int>
 
     /**
      * Starts sending the captured files for the given step.
      */
-    fun startFlow(componentStep: Flow, documentStep: GaltalorDocumentStep, behaviorItems: BehaviorItems?)
+    fun startFlow(componentStep: Flow?, documentStep: GaltalorDocumentStep?, behaviorItems: BehaviorItems?)
 
     fun retry()
 
-    val documentName: String?
+    val documentName: String
 }

@@ -9,7 +9,7 @@ import co.galtalor.sdk.domain.exceptions.DocumentNotFoundException
 import co.galtalor.sdk.domain.usecases.GetBitmapUseCase
 import co.galtalor.sdk.presentation.flow.viewmodels.DocumentSideSelectorState
 import co.galtalor.toolkit.core.DocType
-import data.DocumentPictureRequest
+import documents.DocumentInfo as DocumentPictureRequest
 
 /**
  * Tracks front and back capture for one document step, with progress held in the SavedStateHandle.
@@ -128,10 +128,12 @@ class SideSelectorViewModel(
         return null
     }
 
+    fun getCaptureConfig(): DocumentPictureRequest? = getPictureRequest()
+
     private fun loadBitmap() {
         val type = getDocType()
         try {
-            bitmap = getBitmapUseCase.a(type)
+            bitmap = getBitmapUseCase.getBitmap(type)
         } catch (e: DocumentNotFoundException) {
             state.value = DocumentSideSelectorState.ERROR
             handle[STATE_KEY] = state.value

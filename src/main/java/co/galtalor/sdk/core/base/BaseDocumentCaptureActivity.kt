@@ -86,6 +86,13 @@ abstract class BaseDocumentCaptureActivity: CameraActivity() {
         }
     }
 
+    fun initBaseViews() {
+        configureWindow()
+    }
+
+    fun showErrorDialog(titleId: Int, messageId: Int, buttonTextId: Int, listener: DialogInterface.OnClickListener?) =
+        showAlertDialog(messageId, titleId, buttonTextId, listener)
+
     // Activity Lifecycle
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -114,7 +121,7 @@ abstract class BaseDocumentCaptureActivity: CameraActivity() {
         if (requestCode == CAMERA_PERMISSION_REQUEST_CODE && ((grantResults.size or permissions.size) != 1 || grantResults[0] != PackageManager.PERMISSION_GRANTED)) {
             Toast.makeText(
                 this,
-                getString(sdk.R.string.camera_permission_denied_toast_message),
+                getString(co.galtalor.sdk.R.string.camera_permission_denied_toast_message),
                 Toast.LENGTH_SHORT
             )
                 .show()

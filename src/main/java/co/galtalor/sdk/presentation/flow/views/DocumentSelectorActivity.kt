@@ -16,7 +16,7 @@ import capture.DocumentCaptureLauncher
 import co.galtalor.sdk.domain.entities.GaltalorDocumentStep
 import co.galtalor.sdk.presentation.flow.viewmodels.DocumentSelectorState
 import co.galtalor.toolkit.core.DocType
-import params.CaptureParams
+import documents.DocumentInfo as CaptureParams
 import app.flow.input.ColorIds
 import app.flow.input.DrawableIds
 import app.flow.input.LayoutIds

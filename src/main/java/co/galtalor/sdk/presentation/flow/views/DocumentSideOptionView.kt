@@ -65,6 +65,7 @@ internal class DocumentSideOptionView(context: Context, attrs: AttributeSet?) :
 
                     showCompleteLayout()
                 }
+                null -> {}
             }
         }
 

@@ -2,7 +2,7 @@ package co.galtalor.sdk.presentation.document.camera.plugins
 
 import bridge.NativeBridge
 import co.galtalor.sdk.core.utils.log.LoggingLevel
-import frame.FrameInput
+import yi.MatHolder as FrameInput
 import app.log.AppLogger
 import org.opencv.core.Mat
 import app.pipeline.Plugin
@@ -35,7 +35,7 @@ internal class ImageQualityPlugin(
             // The returned Long is a bit set: 1 position, 2 exposure, 4 sharpness, 8 reflection,
             // 16 too dark. For example 6 fails exposure and sharpness.
             val quality = nativeBridge.analyze(
-                mat.d(), bitmask, false
+                mat.nativeObjAddr, bitmask, false
             )
             AppLogger.logWithLevel(
                 tag = "Document Scan",
@@ -77,7 +77,7 @@ internal class ImageQualityPlugin(
         return mat?.let {
             val clonedMat = mat.clone()
             val bitmask = IntArray(size = 40)
-            nativeBridge.analyze(clonedMat.d(), bitmask, false)
+            nativeBridge.analyze(clonedMat.nativeObjAddr, bitmask, false)
             return QualityResult(bitmask)
         }
     }

@@ -4,7 +4,7 @@ import bridge.NativeBridge
 import co.galtalor.sdk.presentation.document.camera.plugins.ImageQualityPlugin
 import co.galtalor.sdk.presentation.document.camera.viewmodels.DocumentCaptureState
 import co.galtalor.sdk.presentation.document.camera.viewmodels.DocumentCaptureState.Value
-import frame.FrameInput
+import yi.MatHolder as FrameInput
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel

@@ -77,7 +77,7 @@ class DocumentCaptureActivity : BaseDocumentCaptureActivity() {
      */
     override fun loadDocType() {
         super.loadDocType()
-        qualityChecksBarView.setMessageByDocType(docType)
+        qualityChecksBarView.setMessageByDocType(getDocType())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -275,7 +275,7 @@ class DocumentCaptureActivity : BaseDocumentCaptureActivity() {
                     // Mat(rows, cols, type) takes rows first, yet frame width is passed as the row
                     // count; Utils.bitmapToMat reallocates the matrix to the bitmap's own size and
                     // type, so the allocation here only sets a starting buffer.
-                    cameraFrame = Mat(frame.size.width, frame.size.height, k20.a_2.d)
+                    cameraFrame = Mat(frame.size.width, frame.size.height, org.opencv.core.CvType.CV_8UC4)
                     // The field is overwritten on every frame; the view model receives the current
                     // matrix, and the next frame replaces the reference.
                     Utils.bitmapToMat(bitmap, cameraFrame)

@@ -205,7 +205,7 @@ class DocumentCaptureEmulateActivity : BaseDocumentCaptureActivity() {
                 // until the activity is destroyed.
                 while (lifecycleScope.isActive) {
                     imageTestSource.loadBitmap { it ->
-                        cameraFrame = Mat(it.width, it.height, k20.a_2.d)
+                        cameraFrame = Mat(it.width, it.height, org.opencv.core.CvType.CV_8UC4)
                         Utils.bitmapToMat(it, cameraFrame)
                         viewModel.processFrame(cameraFrame)
                         // The bitmap is stored after its frame is handed on, so takePicture crops

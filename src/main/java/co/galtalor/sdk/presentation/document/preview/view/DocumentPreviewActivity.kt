@@ -234,7 +234,7 @@ internal class DocumentPreviewActivity : CameraActivity() {
          */
         fun newIntent(
             context: Context,
-            docType: DocType,
+            docType: DocType?,
             fallbackEnabled: Boolean
         ): Intent {
             return Intent(context, DocumentPreviewActivity::class.java).apply {
