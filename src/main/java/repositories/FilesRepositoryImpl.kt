@@ -8,7 +8,7 @@ import app.galtalor.documents.DocumentManager
 import app.log.AppLogger
 import app.metrics3.UploadProgressListener
 import common.DataResult
-import app.models.DeviceIntegrity
+import model.DeviceIntegrity
 import data.DocumentData
 import data.DocumentDataResult
 import data.DocumentKeyRequest

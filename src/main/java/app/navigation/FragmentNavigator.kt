@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
  * Lets screens show fragments or start activities without knowing their host.
  */
 interface FragmentNavigator {
-    fun showFragment(fragment: Fragment, tag: String?)
+    fun showFragment(fragment: Fragment, tag: String)
 
-    fun startActivity(intent: Intent?)
+    fun launchForResult(intent: Intent)
 }

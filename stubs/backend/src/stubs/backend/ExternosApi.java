@@ -138,10 +138,11 @@ final class ExternosApi {
         r.open("sdk", "POST", "file", x -> {
             check(x.header("Authorization") != null, 401, "Authorization ausente");
             int partes = PreCadastroApi.multipart(x).size();
+            String token = "tok-" + s.nextId();
             synchronized (s) {
-                s.list("sdkArquivos").add(Json.obj("sessao", x.header("x-sidw"), "partes", partes, "data", Json.now()));
+                s.list("sdkArquivos").add(Json.obj("sessao", x.header("x-sidw"), "partes", partes, "token", token, "data", Json.now()));
             }
-            x.ok(Json.obj("status", "received", "parts", partes));
+            x.ok(Json.obj("status", "received", "parts", partes, "token", token));
         });
         for (String path : new String[] {"metrics/behavior", "metrics/quality", "v2/metrics"}) {
             r.open("sdk", "POST", path, x -> {

@@ -1,6 +1,6 @@
 package app.files.remote
 
-import app.integrity.model.DeviceIntegrity
+import model.DeviceIntegrity
 import data.DocumentData
 import data.DocumentDataResult
 import data.DocumentKeyRequest

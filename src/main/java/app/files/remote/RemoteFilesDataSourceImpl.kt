@@ -115,7 +115,7 @@ internal class RemoteFilesDataSourceImpl(
         val keysRequestBody = buildFileKeysBody(jsonKeys)
         val installation = buildInstallationBody(items)
         val deviceData =
-            deviceIntegrity?.deviceData?.let { RequestBodies.toRequestBody(it) }
+            deviceIntegrity?.packageName?.let { RequestBodies.toRequestBody(it) }
         // Runs after the other bodies are built and resets bytesTotal before adding the sizes of
         // these file parts.
         val fileParts = buildFileParts(payloads)
@@ -180,7 +180,7 @@ internal class RemoteFilesDataSourceImpl(
         // request carries the cm value of that moment.
         val cm: RequestBody = buildCmBody()
         val deviceContext = deviceIntegrity?.let { buildDeviceContextBody(it) }
-        val deviceData = deviceIntegrity?.deviceData?.let { RequestBodies.toRequestBody(it) }
+        val deviceData = deviceIntegrity?.packageName?.let { RequestBodies.toRequestBody(it) }
         val installation = buildInstallationBody(items)
         sendUploadRequest(
             meta = RequestBodies.toRequestBody(meta.toString()),
@@ -229,9 +229,9 @@ internal class RemoteFilesDataSourceImpl(
      */
     private fun buildDeviceContextBody(deviceIntegrity: DeviceIntegrity?): RequestBody {
         val json = JSONObject()
-            .put("t0", deviceIntegrity?.t0)
-            .put("gic", deviceIntegrity?.gic)
-            .put("ecgpi", deviceIntegrity?.ecgpi)
+            .put("t0", deviceIntegrity?.token)
+            .put("gic", deviceIntegrity?.status)
+            .put("ecgpi", deviceIntegrity?.errorCode)
             .toString()
 
         return RequestBodies.toRequestBody(json)

@@ -1,7 +1,7 @@
 package app.flow.input
 
 import android.app.Activity
-import app.documents.DocumentMapper
+import mapper.DocumentMapper
 import app.log.AppLogger
 import app.remoteconfig2.RemoteConfigsProvider
 import co.galtalor.sdk.domain.entities.GaltalorDocumentStep
@@ -29,7 +29,7 @@ object DocumentFlowLauncher {
             val documents = DocumentMapper.fromDocs(galtalorDocument)
             // Opens the document manager in flow mode with the resolved input types and the mapped
             // galtalor documents.
-            val intent = DigitalDocumentManagerActivity.W.a(
+            val intent = DigitalDocumentManagerActivity.createIntent(
                 origin,
                 documents,
                 flow,
@@ -50,7 +50,7 @@ object DocumentFlowLauncher {
         when (flow) {
             // Liveness skips document selection and starts the flow manager at the choose step.
             Flow.LIVENESS -> {
-                val intent = FlowManagerActivity.a0.a(
+                val intent = FlowManagerActivity.createIntent(
                     origin,
                     flow,
                     GaltalorDocumentStep.CHOOSE

@@ -93,7 +93,7 @@ class MultiStepVerificationViewModelImpl(
                             LiveEventUtils.postSuccess(mutableResult, token)
                             deleteLocalFileUseCase.deleteLocalFilesAndKeys(
                                 livenessFrames,
-                                keyList.map { ImageMapper.map(it.file().key()) }
+                                keyList.map { ImageMapper.map(it.galtalorPayload.subCategory) }
                             )
                         }
 

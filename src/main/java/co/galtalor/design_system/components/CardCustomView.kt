@@ -64,7 +64,7 @@ class CardCustomView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
     /**
      * Aplica as cores do estado pendente e guarda o foreground original
      */
-    private fun applyPendingStyle() {
+    fun applyPendingStyle() {
         binding.txtCardStatus.setTextColor(ContextCompat.getColor(context, ColorIds.pendingStatusText))
         // Must run before the foreground is nulled on the next line, or the saved value would be
         // null and nothing could be restored.
@@ -94,7 +94,7 @@ class CardCustomView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
      * Reverses applyPendingStyle: re-enables focus and click, restores default colors and the
      * saved foreground.
      */
-    private fun applyDefaultStyle() {
+    fun applyDefaultStyle() {
         binding.customCardViewDigitalDocument.setFocusable(true);
         binding.customCardViewDigitalDocument.setClickable(true);
         binding.cardBackground.setBackgroundColor(ContextCompat.getColor(context, ColorIds.defaultCardBackground))

@@ -11,24 +11,24 @@ import androidx.viewbinding.ViewBinding
  * inflateMethod is usually a generated binding inflate function, called with attachToRoot false.
  */
 abstract class BaseFragment<out T: ViewBinding>(private val inflateMethod: (LayoutInflater, ViewGroup?, Boolean) -> T) : Fragment() {
-    private var binding: T? = null
+    private var viewBinding: T? = null
     /**
      * Throws if read before onCreateView or after onDestroyView.
      */
-    val mBinding get() = binding!!
+    val binding get() = viewBinding!!
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = inflateMethod.invoke(inflater, container, false)
-        return mBinding.root
+        viewBinding = inflateMethod.invoke(inflater, container, false)
+        return binding.root
     }
 
     override fun onDestroyView() {
         // Released so the fragment holds no views after its view is destroyed.
-        binding = null
+        viewBinding = null
         super.onDestroyView()
     }
 }

@@ -25,7 +25,7 @@ import co.galtalor.toolkit.core.DocType
 import co.galtalor.toolkit.databinding.FragmentDigitalDocumentSelectUploadBinding
 import co.galtalor.toolkit.flow.core.CallType
 import co.galtalor.toolkit.flow.core.Flow
-import analytics.AnalyticsEventService
+import documents.DocumentInfo
 import dialog.DialogFactory
 
 class DigitalDocumentSelectUploadFragment :
@@ -104,7 +104,7 @@ class DigitalDocumentSelectUploadFragment :
                     // digital card is hidden even if DIGITAL was requested, and the disablement is
                     // logged.
                     RemoteConfigsProvider.isLiveCheckEnabled().not() -> {
-                        AppLogger.instance.logDigitalDocsDisabled()
+                        AppLogger.logDigitalDocsDisabled()
                         View.GONE
                     }
                     else -> visibility(InputType.DIGITAL, inputTypes)
@@ -122,7 +122,7 @@ class DigitalDocumentSelectUploadFragment :
                 (scopedDialog.first as Button?)?.setOnClickListener {
                     // The tutorial path goes through the attached navigator, which is only set
                     // when the host implements FragmentNavigator; otherwise this access throws.
-                    manageNavigation.startActivity(
+                    manageNavigation.launchForResult(
                         TutorialDigitalActivity.createIntent(
                             activity,
                             flow,
@@ -174,7 +174,7 @@ class DigitalDocumentSelectUploadFragment :
                             currentActivity?.startActivityForResult(
                                 DocumentCaptureLauncher.buildIntent(
                                     requireContext(),
-                                    AnalyticsEventService(docType),
+                                    DocumentInfo(docType),
                                 ),
                                 PRINTED_DOCUMENT_REQUEST_CODE,
                             )
@@ -188,7 +188,7 @@ class DigitalDocumentSelectUploadFragment :
                         currentActivity?.startActivityForResult(
                             DocumentCaptureLauncher.buildIntent(
                                 requireContext(),
-                                AnalyticsEventService(docType),
+                                DocumentInfo(docType),
                             ),
                             PRINTED_DOCUMENT_REQUEST_CODE,
                         )

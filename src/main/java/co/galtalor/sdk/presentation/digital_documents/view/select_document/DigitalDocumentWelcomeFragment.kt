@@ -18,7 +18,7 @@ import app.navigation.FragmentNavigator
 import resources.DrawableIds
 import app.flow.input.StyleIds
 import app.flow.input.ViewIds
-import resources.toInputTypeList
+import app.flow.input.toInputTypeList
 import app.session2.SelectionCache
 
 internal class DigitalDocumentWelcomeFragment :
@@ -65,7 +65,7 @@ internal class DigitalDocumentWelcomeFragment :
             btnWelcomeSingleDoc.text = getString(StyleIds.documentWelcomeButton)
             btnWelcomeSingleDoc.setOnClickListener {
                 manageNavigation.showFragment(
-                    DigitalDocumentSelectDocFragment.factory.create(flow, callType, docOptions, inputTypes, behaviorItems),
+                    DigitalDocumentSelectDocFragment.newInstance(flow, callType, docOptions, inputTypes, behaviorItems),
                     "select-upload-fragment"
                 )
             }

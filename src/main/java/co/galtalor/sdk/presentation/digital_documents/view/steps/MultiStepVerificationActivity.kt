@@ -12,7 +12,7 @@ import app.flow.input.toIntArrayList
 import app.session2.SdkModule
 import app.session2.SelectionCache
 import app.ui3.BindingActivity
-import app.verification.viewmodel.FileVerificationViewModel
+import app.verification.viewmodel.MultiStepVerificationViewModelImpl as FileVerificationViewModel
 import bindings.CardProgressBinding
 import co.galtalor.design_system.components.CardCustomView
 import co.galtalor.design_system.components.TooltipCustomView
@@ -28,7 +28,7 @@ import co.galtalor.toolkit.core.DocType
 import co.galtalor.toolkit.flow.core.CallType
 import co.galtalor.toolkit.flow.core.DigitalDocOptions
 import co.galtalor.toolkit.flow.core.Flow
-import payload.ImageMapper
+import app.mapper.ImageMapper
 import common.Resource
 import mapper.DocumentMapper
 
@@ -112,24 +112,24 @@ class MultiStepVerificationActivity :
     }
 
     private fun setupActionCards() {
-        binding.firstCard.state = CardCustomView.State.PENDING
+        binding.firstCard.setState(CardCustomView.State.PENDING)
         binding.firstCard.applyDefaultStyle()
         binding.firstCard.setCustomOnClickListener {
             val intent = DigitalDocumentManagerActivity.createIntent(
                 context = this,
-                digitalDocOptions = digitalDocOptions!!,
+                documentsOptions = digitalDocOptions!!,
                 flow = flow,
                 callType = CallType.FLOW,
                 inputTypes = inputTypes!!,
-                isGrouped = false,
-                behaviorItems = behaviorItems,
+                shouldShowWelcomeFragment = false,
+                behaviorItem = behaviorItems,
             )
             // 888 is the document step, 999 the liveness step and 777 the feedback screen;
             // onActivityResult dispatches on these values.
             startActivityForResult(intent, 888)
         }
 
-        binding.secondCard.state = CardCustomView.State.PENDING
+        binding.secondCard.setState(CardCustomView.State.PENDING)
         binding.secondCard.setCustomOnClickListener {
             showTooltip(StyleIds.TAKE_PICTURE_TOOLTIP, binding.secondTooltip)
         }
@@ -170,11 +170,10 @@ class MultiStepVerificationActivity :
                 this,
                 flow = flow,
                 callType = CallType.FLOW,
-                digitalDocType = null,
-                digitalDocFeedback = feedbackType,
-                digitalDocSkipReason = digitalDocSkipReason,
-                payload = payload,
-                flowResult = successResult,
+                docType = null,
+                digitalDocumentFeedback = feedbackType,
+                galtalorPayload = payload,
+                galtalorToken = successResult,
             ),
             777
         )
@@ -259,8 +258,8 @@ class MultiStepVerificationActivity :
                         context = this,
                         flow = Flow.COMPLETE,
                         callType = CallType.FLOW,
-                        digitalDocType = DocType.GENERIC,
-                        digitalDocFeedback = DigitalDocumentFeedback.FEEDBACK_SUCCESS_ALMOST_THERE
+                        docType = DocType.GENERIC,
+                        digitalDocumentFeedback = DigitalDocumentFeedback.FEEDBACK_SUCCESS_ALMOST_THERE
                     )
                 )
             }

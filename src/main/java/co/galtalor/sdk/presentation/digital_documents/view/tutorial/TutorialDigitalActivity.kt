@@ -19,7 +19,7 @@ import app.flow.input.StyleIds
 import app.adapter.LayoutAdapter
 
 class TutorialDigitalActivity :
-    BindingActivity<ActivityTutorialDigitalBinding>(inflate = ActivityTutorialDigitalBinding::inflate),
+    BindingActivity<ActivityTutorialDigitalBinding>(ActivityTutorialDigitalBinding::inflate),
     LayoutAdapter.OnItemClickListener {
 
     private val behaviorItems by lazy { intent.getParcelableExtra<BehaviorItems>("behavior_item") }
@@ -90,7 +90,7 @@ class TutorialDigitalActivity :
                     LayoutIds.crlvPage2,
                     LayoutIds.crlvPage3,
                 ),
-                itemClickListener = this@TutorialDigitalActivity
+                onItemClickListener = this@TutorialDigitalActivity
             )
 
             DocType.CNH -> LayoutAdapter(
@@ -99,7 +99,7 @@ class TutorialDigitalActivity :
                     LayoutIds.cnhPage2,
                     LayoutIds.cnhPage3,
                 ),
-                itemClickListener = this@TutorialDigitalActivity
+                onItemClickListener = this@TutorialDigitalActivity
             )
             else -> null
         }

@@ -21,7 +21,7 @@ import res.DrawableIds
 import app.flow.input.ViewIds
 
 class UploadDocumentActivity :
-    BindingActivity<ActivityUploadDigitalDocumentBinding>(inflate = ActivityUploadDigitalDocumentBinding::inflate),
+    BindingActivity<ActivityUploadDigitalDocumentBinding>(ActivityUploadDigitalDocumentBinding::inflate),
     FragmentNavigator {
 
     private var documentUri: Uri? = null
@@ -122,10 +122,10 @@ class UploadDocumentActivity :
         digitalDocumentItem: DigitalDocumentItem
     ) {
         val frag = UploadDocumentVerificationFragment.newInstance(
-            itemDocument = digitalDocumentItem,
+            digitalDocumentItem = digitalDocumentItem,
             flow = flow,
             callType = callType,
-            behaviorItems = behaviorItems
+            items = behaviorItems
         )
         addFragment(savedInstanceState, frag, "upload-verification-fragment")
     }
@@ -187,7 +187,7 @@ class UploadDocumentActivity :
         setupToolbar()
     }
 
-    override fun startForResult(intent: Intent) {
+    override fun launchForResult(intent: Intent) {
         // Every screen started from a fragment carries the current behavior items.
         intent.putExtra("behavior_item", behaviorItems)
         startActivityForResult(intent, DigitalDocumentResults.RESULT_DEFAULT.resultNumber)

@@ -22,7 +22,7 @@ internal class UploadDocumentPreviewFragment : BaseFragment<FragmentUploadDigita
         // The argument is read as a plain Parcelable and cast, so a missing or differently typed
         // "digital_document_preview" argument throws here.
         val digitalDocumentItem = requireArguments().getParcelable<Parcelable>("digital_document_preview") as DigitalDocumentItem
-        showTitle(digitalDocumentItem.getDocumentName())
+        showTitle(digitalDocumentItem.documentName)
         showPdf(digitalDocumentItem)
     }
 
@@ -59,7 +59,7 @@ internal class UploadDocumentPreviewFragment : BaseFragment<FragmentUploadDigita
     private fun showPdf(digitalDocumentItem: DigitalDocumentItem) {
         // When the fragment is detached there is no activity, so the PDF is silently not shown.
         activity?.let {
-            binding.pdfView.showZoomablePdf(digitalDocumentItem.getDocumentPdf(), it)
+            binding.pdfView.showZoomablePdf(digitalDocumentItem.documentPdf, it)
         }
     }
 
@@ -67,7 +67,7 @@ internal class UploadDocumentPreviewFragment : BaseFragment<FragmentUploadDigita
         super.onViewCreated(view, savedInstanceState)
         // This cast assumes the fragment is only ever hosted by UploadDocumentActivity; any other
         // host throws ClassCastException.
-        val supportActionBar = (activity as UploadDocumentActivity).getActionBarOrNull()
+        val supportActionBar = (activity as UploadDocumentActivity).supportActionBar
         supportActionBar?.setDisplayHomeAsUpEnabled(false)
         loadDocumentItem()
     }

@@ -19,7 +19,7 @@ import app.flow.input.ColorIds
 import app.flow.input.StyleIds
 import app.flow.input.ViewIds
 import app.mapper.ExceptionMapper
-import app.mapper.SubCategoryMapper
+import app.mapper.ImageMapper
 import app.mapper.UriMapper
 import app.navigation.FragmentNavigator
 import app.session2.SdkModule
@@ -35,7 +35,7 @@ import co.galtalor.toolkit.core.DocType
 import co.galtalor.toolkit.flow.core.CallType
 import co.galtalor.toolkit.flow.core.Flow
 import app.adapter.ToolbarUtils
-import upload.viewmodel.UploadDocumentViewModel
+import upload.viewmodel.UploadDocumentViewModelImpl as UploadDocumentViewModel
 
 internal class UploadDocumentVerificationFragment :
     BaseFragment<FragmentUploadDigitalDocumentVerificationBinding>(FragmentUploadDigitalDocumentVerificationBinding::inflate) {
@@ -60,7 +60,7 @@ internal class UploadDocumentVerificationFragment :
     }
 
     private val viewModel: UploadDocumentViewModel by viewModels {
-        SdkModule.instance.getViewModelFactory(requireActivity())
+        SdkModule.getViewModelFactory(requireActivity())
     }
 
     /**
@@ -141,7 +141,7 @@ internal class UploadDocumentVerificationFragment :
                     // overlay was shown, it stays visible.
                     if (flow == Flow.DOC && callType == CallType.FLOW) {
                         viewModel.uploadFileKey(
-                            SubCategoryMapper.map(response.data.galtalorPayload.subCategory),
+                            ImageMapper.map(response.data.galtalorPayload.subCategory),
                             behaviorItems
                         )
                     } else if (flow == Flow.DOC && callType == CallType.INDIVIDUAL) {
@@ -275,11 +275,11 @@ internal class UploadDocumentVerificationFragment :
 
             if (body != null) {
                 viewModel.uploadDigitalDocument(
-                    fileSize = fileSize,
-                    fileType = "application/pdf",
-                    typeDoc = typeDoc,
-                    body = body,
-                    behaviorItems = brand
+                    documentSize = fileSize,
+                    mimeType = "application/pdf",
+                    docType = typeDoc,
+                    requestBody = body,
+                    galtalorFlavor = brand
                 )
             }
         }
@@ -297,14 +297,14 @@ internal class UploadDocumentVerificationFragment :
         val intent = DigitalDocumentFeedbackActivity.createIntent(
             context = requireContext(),
             flow = flow,
-            type = documentItem.documentType,
+            docType = documentItem.documentType,
             callType = callType,
-            feedback = feedbackItem,
+            digitalDocumentFeedback = feedbackItem,
             fileKey = fileKey,
             galtalorPayload = galtalorPayload,
             galtalorToken = galtalorToken
         )
-        managerNavigationUploadDocuments.startActivity(intent)
+        managerNavigationUploadDocuments.launchForResult(intent)
     }
 
     private fun getFeedbackForError(exception: Throwable): DigitalDocumentFeedback {

@@ -8,7 +8,7 @@ import resources.R
 
 /**
  * Each entry bundles the string and drawable resources for one feedback screen; secondaryButton is
- * true only for the type, size, CNH and CRLV failures.
+ * true only for the failures the user can fix by sending another file.
  */
 internal enum class DigitalDocumentFeedback(
     @StringRes val itemName: Int,
@@ -86,6 +86,41 @@ internal enum class DigitalDocumentFeedback(
         iconImg = R.drawable.idw_icon_error,
         title = R.string.idw_digital_documents_feedback_fail_title_generic,
         description = R.string.idw_digital_documents_feedback_fail_desc_generic,
+        secondaryButton = false
+    ),
+    FEEDBACK_FAIL_BLUR(
+        itemName = R.string.idw_digital_documents_feedback_fail_blur,
+        iconImg = R.drawable.idw_icon_error,
+        title = R.string.idw_digital_documents_feedback_fail_title_blur,
+        description = R.string.idw_digital_documents_feedback_fail_desc_blur,
+        secondaryButton = true
+    ),
+    FEEDBACK_FAIL_DIFFERENT_DOC(
+        itemName = R.string.idw_digital_documents_feedback_fail_different_doc,
+        iconImg = R.drawable.idw_icon_error,
+        title = R.string.idw_digital_documents_feedback_fail_title_different_doc,
+        description = R.string.idw_digital_documents_feedback_fail_desc_different_doc,
+        secondaryButton = true
+    ),
+    FEEDBACK_FAIL_REPROVED(
+        itemName = R.string.idw_digital_documents_feedback_fail_reproved,
+        iconImg = R.drawable.idw_icon_error,
+        title = R.string.idw_digital_documents_feedback_fail_title_reproved,
+        description = R.string.idw_digital_documents_feedback_fail_desc_reproved,
+        secondaryButton = true
+    ),
+    FEEDBACK_FAIL_SQ_QUALITY_UNSATISFACTORY(
+        itemName = R.string.idw_digital_documents_feedback_fail_quality,
+        iconImg = R.drawable.idw_icon_error,
+        title = R.string.idw_digital_documents_feedback_fail_title_quality,
+        description = R.string.idw_digital_documents_feedback_fail_desc_quality,
+        secondaryButton = true
+    ),
+    FEEDBACK_WAIT_FLOW(
+        itemName = R.string.idw_digital_documents_feedback_wait,
+        iconImg = R.drawable.idw_icon_warning,
+        title = R.string.idw_digital_documents_feedback_title_wait,
+        description = R.string.idw_digital_documents_feedback_desc_wait,
         secondaryButton = false
     );
 
