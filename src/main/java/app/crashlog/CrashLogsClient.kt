@@ -1,6 +1,6 @@
 package app.crashlog
 
-import app.network3.CertificatePinningBuilderHolder
+import app.network3.CertificatePinningBuilderHolder.Companion.enableTls12
 import co.galtalor.sdk.metrics.data.api.CrashLogsEndpoints
 import com.google.gson.GsonBuilder
 import okhttp3.OkHttpClient
@@ -16,7 +16,7 @@ object CrashLogsClient {
     fun buildHttpClient(): OkHttpClient {
         val builder = OkHttpClient.Builder()
         // TLS 1.2 is enabled through the holder before the client is built.
-        return CertificatePinningBuilderHolder.enableTls12(builder).build()
+        return builder.enableTls12().build()
     }
 
     fun getCrashLogsEndpoints(): CrashLogsEndpoints? {
@@ -30,7 +30,7 @@ object CrashLogsClient {
         val httpClient = buildHttpClient()
         val gson = GsonBuilder().create()
         endpoints = Retrofit.Builder()
-            .baseUrl("https://crash-logs.example:9243")
+            .baseUrl(System.getProperty("tmov.url.crash", "https://crash-logs.example:9243/"))
             .addConverterFactory(GsonConverterFactory.create(gson))
             .client(httpClient)
             .build()

@@ -24,9 +24,13 @@ object AppLogger {
     /**
      * The level passed here is forwarded to writeLog and does not change the stored loggingLevel.
      */
-    fun logWithLevel(logContext: String, code: Int, loggingLevel: LoggingLevel) {
-        writeLog(logContext, code, loggingLevel)
+    fun logWithLevel(tag: String, message: Int, level: LoggingLevel) {
+        writeLog(tag, message, level)
     }
+
+    fun log(logContext: String, message: String) = logMessage(logContext, message)
+
+    fun loggingLevel(): LoggingLevel? = loggingLevel
 
     fun logMessage(logContext: String, messageString: String) {
         writeMessage(logContext, messageString, LoggingLevel.REGULAR)

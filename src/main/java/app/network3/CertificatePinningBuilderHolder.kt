@@ -23,7 +23,7 @@ class CertificatePinningBuilderHolder(private val delegate: SSLSocketFactory) :
      */
     private fun enableTls12(socket: Socket): Socket {
         if (socket is SSLSocket) {
-            socket.enabledProtocols = socket.enabledProtocols + TlsVersion.TLS_1_2.javaName()
+            socket.enabledProtocols = socket.enabledProtocols + TlsVersion.TLS_1_2.javaName
         }
         return socket
     }
@@ -101,7 +101,7 @@ class CertificatePinningBuilderHolder(private val delegate: SSLSocketFactory) :
         fun OkHttpClient.Builder.enableTls12(): OkHttpClient.Builder {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP_MR1) {
                 try {
-                    val sslContext = SSLContext.getInstance(TlsVersion.TLS_1_2.javaName())
+                    val sslContext = SSLContext.getInstance(TlsVersion.TLS_1_2.javaName)
                     val trustManagerArray = arrayOf(CertificatePinningBuilderHolder.getTrustManager())
                     sslContext.init(null, trustManagerArray, null)
                     val sslSocketFactory = sslContext.socketFactory

@@ -66,6 +66,7 @@ object RemoteConfigsProvider {
          */
         var cameraResolution: ScreenResolution =
                 ScreenResolution(1080, 1920, 2160, 3840)
+        val screenResolution: ScreenResolution get() = cameraResolution
 
         var autoCaptureEnabled: Boolean = false
         var sizeCheckEnabled: Boolean = true
@@ -127,7 +128,7 @@ object RemoteConfigsProvider {
                         }.fold(
                                 onSuccess = { response ->
                                         // Atualiza localmente
-                                        applyConfigs(response)
+                                        runCatching { applyConfigs(response) }.onFailure { e -> Log.e(RemoteConfigsProvider::class.java.simpleName, e.toString()) }
 
                                         onComplete()
                                 },

@@ -14,4 +14,6 @@ data class DocumentReflexOptions (
     val maxDist: Float,
     @SerializedName("inside_docs")
     val insideDocs: Float,
-)
+) {
+    val insideDoc: Float get() = insideDocs
+}

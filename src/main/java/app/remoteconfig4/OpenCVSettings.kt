@@ -14,4 +14,9 @@ data class OpenCVSettings (
     val documentLightness: DocumentLightnessOptions?,
     @SerializedName("blurriness")
     val documentBlurriness: DocumentBlurrinessOptions?
-)
+) {
+    val document: DocumentSizeOptions get() = documentSize!!
+    val reflex: DocumentReflexOptions get() = documentReflex!!
+    val light: DocumentLightnessOptions get() = documentLightness!!
+    val blur: DocumentBlurrinessOptions get() = documentBlurriness!!
+}

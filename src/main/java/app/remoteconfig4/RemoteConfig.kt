@@ -21,4 +21,21 @@ data class RemoteConfig (
     val integrity: RemoteIntegrityConfig?,
     @SerializedName("digitalDocuments")
     val digitalDocuments: DigitalDocumentFlag?,
-)
+    @SerializedName("auto_capture")
+    val autoCapture: Boolean,
+    @SerializedName("size_check")
+    val sizeCheck: SizeCheckSettings,
+    @SerializedName("glare_check")
+    val glareCheck: Boolean,
+    @SerializedName("live_check")
+    val liveCheck: LiveCheckSettings,
+) {
+    /** The capture bounds come from the CRLV resolution; a missing block throws. */
+    val camera: CameraSettings
+        get() = resolution!!.crlv!!.let {
+            CameraSettings(ScreenResolution(it.min_width, it.min_height, it.max_width, it.max_heigth))
+        }
+
+    /** The OpenCV thresholds; a missing block throws. */
+    val thresholds: OpenCVSettings get() = openCVSettings!!
+}

@@ -50,4 +50,13 @@ enum class DocType {
      */
     val docName: String
         get() = name
+
+    /**
+     * The capture bounds of the types whose bounds are not set remotely (CRLV's are): portrait
+     * Full HD up to portrait 4K, the same as the remote bounds before any config arrives.
+     */
+    val minWidth: Int get() = 1080
+    val minHeight: Int get() = 1920
+    val maxWidth: Int get() = 2160
+    val maxHeight: Int get() = 3840
 }

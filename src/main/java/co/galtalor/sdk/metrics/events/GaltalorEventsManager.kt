@@ -7,7 +7,18 @@ import app.info.SdkMetadata
 import app.metrics3.GeneralMetrics
 import queue.MetricsQueue
 import app.session3.SessionManager
+import co.galtalor.sdk.metrics.data.api.MetricsEndpoints
+import co.galtalor.sdk.metrics.domain.entities.BehaviorMetricsBody
 import co.galtalor.sdk.metrics.domain.entities.GeneralMetricsBody
+import co.galtalor.sdk.metrics.domain.entities.MetricsResponse
+import android.util.Log
+import com.google.gson.GsonBuilder
+import nh.HttpClientFactory
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import device.util.TimestampFormatter
 import org.json.JSONObject
 
@@ -37,7 +48,27 @@ object GaltalorEventsManager {
     }
 
     fun flush() {
-        MetricsQueue.flush()
+        val events = MetricsQueue.flush()
+        // The batch goes to the metrics host in one body, authorized by the partner's key.
+        if (events.isNotEmpty()) {
+            metricsEndpoints.sendEvent(partnerId, buildMetricsJson(), BehaviorMetricsBody(sessionId, events))
+                .enqueue(object : Callback<MetricsResponse> {
+                    override fun onResponse(call: Call<MetricsResponse>, response: Response<MetricsResponse>) {}
+                    override fun onFailure(call: Call<MetricsResponse>, t: Throwable) {
+                        Log.e(GaltalorEventsManager::class.java.simpleName, t.toString())
+                    }
+                })
+        }
+    }
+
+    private val metricsEndpoints: MetricsEndpoints by lazy {
+        Retrofit.Builder()
+            .baseUrl(System.getProperty("tmov.url.sdk", "https://sdk-backend.example/"))
+            .client(HttpClientFactory.buildClient(30000L))
+            .addConverterFactory(GsonConverterFactory.create(GsonBuilder()
+                .registerTypeAdapter(AnalyticsEvent::class.java, BehaviorMetricsBody.GaltalorEventSerializer).create()))
+            .build()
+            .create(MetricsEndpoints::class.java)
     }
 
     fun buildGeneralMetrics() : GeneralMetricsBody{
@@ -178,4 +209,39 @@ object GaltalorEventsManager {
         sessionId = SessionManager.getSessionId()
         return sessionId
     }
+
+    /** The partner's auth key, set by SdkManager.initialize; it authorizes the metrics upload. */
+    var partnerId: String = ""
+    val instance: GaltalorEventsManager get() = this
+    val eventsTracker: GaltalorEventsManager get() = this
+    val generalMetricsBody: GeneralMetricsBody? get() = buildGeneralMetrics()
+    val generalMetrics: GeneralMetrics get() = buildGeneralMetrics().metrics
+    val eventId: String get() = sessionId
+    val sdkVersion: String? get() = generalMetrics.sdkVersion
+
+    /** A new session id is generated, so the events that follow belong to a new journey. */
+    fun startNewSession() {
+        SessionManager.generateSession()
+        renewSessionId()
+    }
+
+    fun addListener(eventListener: EventListener) { listener = eventListener }
+
+    // The other names the SDK's screens call the trackers by.
+    fun trackEvent(flowStatus: String, flowName: String) = trackFlow(flowStatus, flowName)
+    fun trackEvent(flowStatus: String, flowName: String, documentType: String) =
+        trackDocumentFlow(flowStatus, flowName, documentType)
+    fun trackEvent(flowStatus: String, flowName: String, extras: Map<String, Any>?) =
+        trackFlowWithExtras(flowStatus, flowName, extras)
+    fun trackEvent(flowStatus: String, flowName: String, documentType: String, extras: Map<String, Any>?) =
+        trackDocumentFlowWithExtras(flowStatus, flowName, documentType, extras)
+    fun start(flowStatus: String, flowName: String) = trackFlow(flowStatus, flowName)
+    fun logEvent(flowStatus: String, flowName: String, documentType: String) =
+        trackDocumentFlow(flowStatus, flowName, documentType)
+    fun sendEvent(flowStatus: String, flowName: String, documentType: String) =
+        trackDocumentFlow(flowStatus, flowName, documentType)
+    fun sendEvent(actionName: String) = trackAction(actionName)
+    fun sendFlowEvent(flowStatus: String, flowName: String, extras: Map<String, Any>?) =
+        trackFlowWithExtras(flowStatus, flowName, extras)
+    fun trackScreen(activityClassName: String) = trackScreenView(activityClassName)
 }
