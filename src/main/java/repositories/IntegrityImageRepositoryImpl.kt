@@ -37,7 +37,7 @@ class IntegrityImageRepositoryImpl(
             // returns null.
             if (key.isNotEmpty()) {
                 // 3. Cache the remotely retrieved key locally.
-                val newChallenge = Challenge(key, quality = 100)
+                val newChallenge = Challenge(key, code = 100)
                 // The key is cached before returning so that later calls are served locally.
                 setProcessResult(newChallenge)
                 return newChallenge

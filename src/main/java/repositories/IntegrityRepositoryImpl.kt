@@ -4,7 +4,7 @@ import integrity.IntegrityNonce
 import app.files.remote.IntegrityRemoteDataSource
 import app.galtalor.documents.RemoteDocumentApi
 import common.DataResult
-import app.models.DeviceIntegrity
+import model.DeviceIntegrity
 import verification.DeviceIntegrityStore
 
 class IntegrityRepositoryImpl(

@@ -1,7 +1,7 @@
 package verification
 
 import common.DataResult
-import common.DeviceIntegrity
+import model.DeviceIntegrity
 import integrity.IntegrityNonce
 
 class DeviceIntegrityStoreImpl : DeviceIntegrityStore {

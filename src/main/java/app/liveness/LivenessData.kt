@@ -1,7 +1,7 @@
 package app.liveness
 
 import android.graphics.Bitmap
-import app.detection.FaceBox
+import model.FaceBox
 
 data class LivenessData(
     var bitmap: Bitmap?,

@@ -9,11 +9,17 @@ import app.properties.PropertiesOrganizationResponse
 import app.properties.PropertiesUserResponse
 import app.uniqueid.FileIdProvider
 import app.uniqueid.IdProvider
+import co.galtalor.sdk.domain.usecases.GetLivenessDataUseCase
+import co.galtalor.sdk.domain.usecases.GetLivenessDataUseCaseImpl
+import co.galtalor.sdk.domain.usecases.SaveLivenessDataUseCase
+import co.galtalor.sdk.domain.usecases.SaveLivenessDataUseCaseImpl
 import com.google.gson.Gson
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import repositories.LivenessDataRepositoryImpl
+import verification.LivenessStoreImpl
 import java.io.File
 import java.io.IOException
 
@@ -80,4 +86,13 @@ object SdkModule {
      */
     fun provideUniqueIdStore(context: Context): IdProvider =
         FileIdProvider(File(context.filesDir, "unique_id"))
+
+    // region liveness and integrity (s3sdkd)
+    /** The liveness frames' face data live in one in-memory store for the whole SDK session. */
+    fun provideSaveLivenessDataUseCase(): SaveLivenessDataUseCase =
+        SaveLivenessDataUseCaseImpl(LivenessDataRepositoryImpl(LivenessStoreImpl.getOrCreate()))
+
+    fun provideGetLivenessDataUseCase(): GetLivenessDataUseCase =
+        GetLivenessDataUseCaseImpl(LivenessDataRepositoryImpl(LivenessStoreImpl.getOrCreate()))
+    // endregion
 }

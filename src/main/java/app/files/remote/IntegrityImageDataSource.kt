@@ -22,7 +22,7 @@ class IntegrityImageDataSource(
             // The first non-null nonce is cached for the life of this instance; a null nonce is
             // retried on the next call.
             if (cachedKey == null) {
-                val response = api.a(authKey)
+                val response = api.getKey(authKey)
                 cachedKey = response.nonce
             }
             cachedKey.orEmpty()

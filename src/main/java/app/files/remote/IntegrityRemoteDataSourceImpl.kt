@@ -15,7 +15,7 @@ class IntegrityRemoteDataSourceImpl(
     override suspend fun fetchNonce(id: String): DataResult<IntegrityNonce> {
         return try {
             val response = endpoint.getNonce(authKey, id)
-            DataResult.Success(IntegrityNonce(response.nonce))
+            DataResult.Success(IntegrityNonce(response.nonce!!))
         } catch (e: Exception) {
             // Falls back to a fixed text when the exception has no message.
             DataResult.Error(e.message ?: "Error to get nonce")

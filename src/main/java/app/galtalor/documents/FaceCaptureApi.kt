@@ -4,9 +4,9 @@ import common.DataResult
 import app.liveness.LivenessData
 
 /**
- * Reads and submits the liveness result, which may be null.
+ * Reads and submits the liveness result.
  */
 interface FaceCaptureApi {
-    fun getFaceResult(): DataResult<LivenessData?>
-    fun submitFaceResult(livenessResult: LivenessData?): DataResult<Unit>
+    fun getFaceResult(): DataResult<LivenessData>
+    fun submitFaceResult(livenessResult: LivenessData): DataResult<Unit>
 }

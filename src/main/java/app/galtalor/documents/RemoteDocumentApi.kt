@@ -1,7 +1,7 @@
 package app.galtalor.documents
 
 import common.DataResult
-import data.DeviceIntegrity
+import model.DeviceIntegrity
 import integrity.IntegrityNonce
 
 /**

@@ -7,7 +7,7 @@ import retrofit2.http.Header
 /**
  * Fetches a server nonce tied to the session id sent in x-sidw.
  */
-internal interface IntegrityEndpoint {
+interface IntegrityEndpoint {
     @GET("integrity/nonce")
     suspend fun getNonce(
         @Header("Authorization") authorization: String,

@@ -5,7 +5,7 @@ import integrity.response.IntegrityImageResponse
 import retrofit2.http.GET
 import retrofit2.http.Header
 
-internal interface IntegrityImageEndpoints {
+interface IntegrityImageEndpoints {
     /**
      * The x-sidw default is read from SessionManager on every call, so a new session id takes
      * effect without any change here.
@@ -13,6 +13,6 @@ internal interface IntegrityImageEndpoints {
     @GET("integrity/challenge")
     suspend fun getKey(
         @Header("Authorization") authorization: String,
-        @Header("x-sidw") xsidw: String = SessionManager.sessionId
+        @Header("x-sidw") xsidw: String = SessionManager.getSessionId()
     ): IntegrityImageResponse
 }

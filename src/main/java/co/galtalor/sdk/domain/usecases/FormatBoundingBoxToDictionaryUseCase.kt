@@ -5,6 +5,6 @@ import model.FaceBox
 /**
  * Turns a face box into a dictionary-like string.
  */
-internal interface FormatBoundingBoxToDictionaryUseCase {
+interface FormatBoundingBoxToDictionaryUseCase {
     fun format(boundingBox: FaceBox): String
 }

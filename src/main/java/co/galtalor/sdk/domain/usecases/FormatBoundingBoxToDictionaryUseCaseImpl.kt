@@ -10,7 +10,7 @@ internal class FormatBoundingBoxToDictionaryUseCaseImpl :
      */
     override fun format(boundingBox: FaceBox): String {
         val left = FloatFormatter.format(boundingBox.x, 8)
-        val top = FloatFormatter.format(boundingBox.x, 8)
+        val top = FloatFormatter.format(boundingBox.y, 8)
         val width = FloatFormatter.format(boundingBox.width, 8)
         val height = FloatFormatter.format(boundingBox.height, 8)
         return "{x: $left, y: $top, width: $width, height: $height}"

@@ -1,6 +1,6 @@
 package co.galtalor.sdk.domain.usecases
 
-internal interface GetChallengeUseCase {
+interface GetChallengeUseCase {
     /**
      * Returns the challenge value string.
      */

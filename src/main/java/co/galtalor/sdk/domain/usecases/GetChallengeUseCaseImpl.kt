@@ -19,9 +19,9 @@ internal class GetChallengeUseCaseImpl(
             Log.d("Teste", "Generated challente $pair")
 
             Challenge(
-                challenge = pair.first,
+                base = pair.first,
                 value = pair.second,
-                expiresInSeconds = 5
+                code = 5
             ).also {
                 // The new challenge is saved before returning, so later calls get the same value.
                 repository.setProcessResult(it)

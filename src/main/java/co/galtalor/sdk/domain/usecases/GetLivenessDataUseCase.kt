@@ -3,7 +3,7 @@ package co.galtalor.sdk.domain.usecases
 import app.liveness.LivenessData
 import common.DataResult
 
-internal interface GetLivenessDataUseCase {
+interface GetLivenessDataUseCase {
     /**
      * Returns the liveness data wrapped in a DataResult.
      */

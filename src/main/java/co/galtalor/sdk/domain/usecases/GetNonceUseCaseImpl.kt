@@ -22,14 +22,14 @@ internal class GetNonceUseCaseImpl(
             is DataResult.Error -> {
                 // Try to generate a local nonce
                 val nonce = createNonceUseCase.createNonce(
-                    sessionId = documentId,
-                    userId = userId,
-                    deviceId = deviceId
+                    xsidw = documentId,
+                    packageName = userId,
+                    timestamp = deviceId
                 )
                 // Only the first element of the local nonce pair is used as the value.
                 return DataResult.Success(
                     IntegrityNonce(
-                        value = nonce.first,
+                        nonce = nonce.first,
                         4
                     )
                 )

@@ -1,7 +1,7 @@
 package co.galtalor.sdk.domain.usecases
 
 import common.DataResult
-import di.DeviceIntegrity
+import model.DeviceIntegrity
 
 /**
  * Persists a device integrity result and reports success or error.

@@ -1,7 +1,7 @@
 package co.galtalor.sdk.domain.usecases
 
 import common.DataResult
-import di.DeviceIntegrity
+import model.DeviceIntegrity
 import app.galtalor.documents.RemoteDocumentApi
 
 class SaveDeviceIntegrityUseCaseImpl(

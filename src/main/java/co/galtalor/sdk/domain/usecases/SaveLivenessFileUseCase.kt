@@ -1,16 +1,16 @@
 package co.galtalor.sdk.domain.usecases
 
 import android.graphics.Bitmap
-import di.FaceBox
+import model.FaceBox
 
 /**
- * Count selects the frame slot within the neutral or challenge set.
+ * fileIndex selects the frame slot within the neutral or challenge set.
  */
 interface SaveLivenessFileUseCase {
     suspend fun save(
-        image: Bitmap,
-        neutral: Boolean,
-        count: Int,
+        bitmap: Bitmap,
+        isNeutral: Boolean,
+        fileIndex: Int,
         boundingBox: FaceBox?
     )
 }

@@ -3,7 +3,7 @@ package co.galtalor.sdk.domain.usecases
 import android.graphics.Bitmap
 import android.graphics.Matrix
 import co.galtalor.toolkit.core.DocType
-import di.FaceBox
+import model.FaceBox
 import app.log.AppLogger
 import app.galtalor.documents.DocumentManager
 import device.util.BitmapUtils
@@ -59,11 +59,11 @@ class SaveLivenessFileUseCaseImpl(
                 val matrix = Matrix()
                 matrix.postRotate(270f)
                 matrix.postScale(-1f, 1f)
-                val transformedPicture = BitmapUtils.applyRotation(image, matrix)
+                val transformedPicture = BitmapUtils.transform(image, matrix)
                 filesRepository.saveFile(transformedPicture, it, boundingBoxMap)
             }
         } catch (e: Exception) {
-            e.message?.let { message -> AppLogger.log(TAG, message) }
+            e.message?.let { message -> AppLogger.logMessage(TAG, message) }
         }
     }
 

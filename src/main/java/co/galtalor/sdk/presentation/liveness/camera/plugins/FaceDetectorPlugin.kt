@@ -5,14 +5,14 @@ import android.graphics.PointF
 import android.graphics.Rect
 import co.galtalor.sdk.core.utils.log.LoggingLevel
 import co.galtalor.sdk.domain.usecases.SaveLivenessDataUseCase
-import geometry.FaceBox
+import model.FaceBox
 import kotlin.math.absoluteValue
-import kx.InputImage
+import com.google.mlkit.vision.common.InputImage
 import app.liveness.LivenessData
 import app.log.AppLogger
-import mx.Face
-import mx.FaceDetector
-import mx.FaceLandmark
+import com.google.mlkit.vision.face.Face
+import com.google.mlkit.vision.face.FaceDetector
+import com.google.mlkit.vision.face.FaceLandmark
 import app.pipeline.Plugin
 import app.pipeline.StatusListener
 import app.flow.input.StyleIds
@@ -135,8 +135,8 @@ internal class FaceDetectorPlugin constructor(
                 this.listener.onFailure("TOO_FAR_ERROR")
             }
         } else {
-            val headEulerAngleY = face.e().absoluteValue
-            val headEulerAngleZ = face.d().absoluteValue
+            val headEulerAngleY = face.headEulerAngleY.absoluteValue
+            val headEulerAngleZ = face.headEulerAngleZ.absoluteValue
             // Either yaw or roll beyond 18 degrees in either direction rejects the face.
             if (headEulerAngleY > TILT_THRESHOLD || headEulerAngleZ > TILT_THRESHOLD) {
                 this.listener.onFailure("TILTED_FACE_ERROR")

@@ -236,7 +236,7 @@ class LivenessProcessor(
     resetToPreparing()
   }
 
-  private fun resetToPreparing() {
+  fun resetToPreparing() {
     setChallengeMode(false)
     resetCounters()
     listener.onProgress(0)

@@ -140,7 +140,7 @@ internal class LivenessPreviewActivity : CameraActivity() {
     }
 
     private fun filePaths(): List<String> {
-        val getFilesUseCase = SdkModule.instance.provideGetFilesUseCase(this)
+        val getFilesUseCase = SdkModule.provideGetFilesUseCase(this)
         // Up to 8 serious frames followed by up to 2 smile frames, for at most 10 paths with the
         // serious ones always first.
         val framesPaths = getFilesUseCase
