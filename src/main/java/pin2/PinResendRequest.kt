@@ -9,4 +9,9 @@ class PinResendRequest(
     val pinId: Long,
     val tipoReenvio: ETipoEnvioPin,
     val token: String
-)
+) {
+    /** The resend channel and the token under the names the payment screens read. */
+    val resendType: ETipoEnvioPin get() = tipoReenvio
+    val tipoEnvio: ETipoEnvioPin get() = tipoReenvio
+    val codigo: String get() = token
+}

@@ -165,6 +165,11 @@ class DialogHelper(var context: Activity) {
 
     fun showProgress() = showLoading()
 
+    /** With a message: the loading dialog that shows it. */
+    fun showProgress(message: Int) = showResourceDialog(message)
+
+    fun showLoading(message: Int) = showResourceDialog(message)
+
     /** Without a message, the loading dialog. */
     fun showProgressDialog() = showLoading()
 

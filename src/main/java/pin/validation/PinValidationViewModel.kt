@@ -46,16 +46,16 @@ class PinValidationViewModel(
      */
     val loggedUserPhone: String = Usuario.getLoggedUser().celular
 
-    private var pinValue = MutableLiveData<String>()
+    private var pinValueData = MutableLiveData<String>()
 
-    var pinValueLiveData: LiveData<String> = pinValue
+    var pinValueLiveData: LiveData<String> = pinValueData
 
     /**
      * Variáveis para tratar o PIN do pagamento
      */
-    private var pinQualeFenValue = MutableLiveData<String>()
+    private var pinQualeFenValueData = MutableLiveData<String>()
 
-    var pinQualeFenValueLiveData: LiveData<String> = pinQualeFenValue
+    var pinQualeFenValueLiveData: LiveData<String> = pinQualeFenValueData
 
     /**
      * The pair holds a Long and a String taken from the delegate's countdown.
@@ -106,13 +106,13 @@ class PinValidationViewModel(
      */
 
     fun requestPin(
-        celular: String?,
+        phone: String?,
         tipoEnvioPin: ETipoEnvioPin,
-        tipoRequestQualeFen: EOrigemEnvioPinQualeFen
+        origemEnvioPinQualeFen: EOrigemEnvioPinQualeFen
     ) {
         // Overload for the payment flow: no cpf, and the origin enum replaces the request flow
         // type.
-        pinDataSource.requestPinQualeFen(celular, tipoEnvioPin, tipoRequestQualeFen)
+        pinDataSource.requestPinQualeFen(phone, tipoEnvioPin, origemEnvioPinQualeFen)
     }
 
     fun validatePin(pin: String, senhaCard: String?, celular: String?): LiveData<PinResult> {
@@ -120,19 +120,48 @@ class PinValidationViewModel(
     }
 
     fun getPinValue(): String? {
-        return pinValue.value
+        return pinValueData.value
     }
 
     fun setPinValue(string: String) {
-        pinValue.value = string
+        pinValueData.value = string
     }
 
     fun getPinQualeFenValue(): String? {
-        return pinQualeFenValue.value
+        return pinQualeFenValueData.value
     }
 
     fun setPinQualeFenValue(string: String) {
-        pinQualeFenValue.value = string
+        pinQualeFenValueData.value = string
+    }
+
+    /** The typed PIN and the token of the PIN sent, in the property form the payment screens use. */
+    var pinValue: String?
+        @JvmName("pinValueText") get() = getPinValue()
+        @JvmName("pinValueText") set(value) = setPinValue(value.orEmpty())
+
+    var pinQualeFenValue: String?
+        @JvmName("pinQualeFenValueText") get() = getPinQualeFenValue()
+        @JvmName("pinQualeFenValueText") set(value) = setPinQualeFenValue(value.orEmpty())
+
+    var token: String?
+        get() = pinQualeFenValue
+        set(value) { pinQualeFenValue = value }
+
+    var pinToken: String?
+        get() = pinQualeFenValue
+        set(value) { pinQualeFenValue = value }
+
+    /** The logged user's document, where a screen sends the PIN by it. */
+    val cpf: String? get() = Usuario.getDocumentoUsuario()
+
+    val resendTimer: LiveData<Pair<Long?, String>> get() = pinSendTime
+
+    val resendCountdown: LiveData<Pair<Long?, String>> get() = pinSendTime
+
+    @JvmName("updatePinType")
+    fun setPinType(type: ETipoEnvioPin) {
+        pinType = type
     }
 
     companion object {

@@ -7,3 +7,13 @@ import android.view.View
  */
 val View.isVisible: Boolean
     get() = visibility == View.VISIBLE
+
+/** Shows the view (VISIBLE). */
+fun View.tmSetVisible() {
+    visibility = View.VISIBLE
+}
+
+/** Takes the view out of the layout (GONE). */
+fun tmSetGone(view: View) {
+    view.visibility = View.GONE
+}

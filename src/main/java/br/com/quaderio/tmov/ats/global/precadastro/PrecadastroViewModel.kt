@@ -140,6 +140,15 @@ class PrecadastroViewModel {
     val pinData = MutableLiveData<ValidationResult<String>>(ValidationResult.PlainResult(pin))
     val pinLiveData: LiveData<ValidationResult<String>> = pinData
 
+    /** The PIN under the forms the SMS verification screens set it with. */
+    var value: String
+        get() = pin
+        set(value) { pin = value }
+
+    fun update(value: String) {
+        pin = value
+    }
+
     var profile: Profile? = null
         set(value) {
             field = value

@@ -188,8 +188,8 @@ class VerificarSmsSolteViaFragment :
         binding.txtReenviar.hide()
 
         pinValidationViewModel.requestPin(
-            cpf = pinValidationViewModel.cpf,
-            type = ETipoEnvioPin.SMS,
+            phone = pinValidationViewModel.cpf,
+            tipoEnvioPin = ETipoEnvioPin.SMS,
             origemEnvioPinQualeFen = EOrigemEnvioPinQualeFen.MOTORISTA_QUALEFEN_RECARGA_CELULAR
         )
 
@@ -199,8 +199,8 @@ class VerificarSmsSolteViaFragment :
         binding.txtPinError.hide()
         binding.txtReenviar.hide()
         pinValidationViewModel.requestPin(
-            cpf = pinValidationViewModel.cpf,
-            type = pinValidationViewModel.pinType,
+            phone = pinValidationViewModel.cpf,
+            tipoEnvioPin = pinValidationViewModel.pinType,
             origemEnvioPinQualeFen = EOrigemEnvioPinQualeFen.MOTORISTA_QUALEFEN_RECARGA_CELULAR
         )
     }

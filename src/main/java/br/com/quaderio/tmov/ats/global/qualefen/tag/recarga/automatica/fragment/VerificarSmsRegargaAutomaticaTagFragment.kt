@@ -15,7 +15,7 @@ import androidx.navigation.fragment.findNavController
 import app.ui2.DialogHelper
 import app.events2.EventService
 import viewmodel.RecargaViewModel
-import sms.SmsPinReader
+import app.ids.SmsHandler as SmsPinReader
 import app.resource.Resource
 import common.SimpleTextWatcher
 import pin.validation.PinValidationViewModel

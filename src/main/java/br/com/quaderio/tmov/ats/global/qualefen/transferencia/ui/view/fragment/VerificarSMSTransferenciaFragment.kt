@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import br.com.quaderio.tmov.ats.base.extensions.*
 import br.com.quaderio.tmov.ats.base.modulos.pin.domain.entity.ETipoEnvioPin
-import br.com.quaderio.tmov.ats.global.databinding.FragmentVerificarSmsBinding
+import app.binding.PinInputBinding as FragmentVerificarSmsBinding
 import br.com.quaderio.tmov.ats.global.precadastro.ui.validacaopin.PinResult
 import br.com.quaderio.tmov.ats.global.qualefen.pin.domain.entity.EOrigemEnvioPinQualeFen
 import br.com.bribenex.tmovapp.truckdriver.R
@@ -22,7 +22,7 @@ import app.ui2.DialogHelper
 import app.events2.EventService
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import sms.SmsReceiver
+import app.ids.SmsHandler as SmsReceiver
 import transferencia.viewmodel.TransferenciaViewModel
 import pin.validation.PinValidationViewModel
 
@@ -202,8 +202,8 @@ class VerificarSMSTransferenciaFragment : Fragment(R.layout.fragment_verificar_s
                 is PinResult.Idle -> {
                     resetPinFields()
                     setPinsEnabled(false)
-                    transferenciaViewModel.contaFavorita = pinViewModel.pinToken
-                    transferenciaViewModel.numeroConta = pinViewModel.pinValue
+                    transferenciaViewModel.documentoBeneficiario = pinViewModel.pinValue
+                    transferenciaViewModel.numeroConta = pinViewModel.pinToken
                     pinViewModel.pinState.update(String.empty())
                     findNavController().navigate(R.id.senhaCartaoTransferenciaFragment)
                 }
@@ -253,7 +253,7 @@ class VerificarSMSTransferenciaFragment : Fragment(R.layout.fragment_verificar_s
     }
 
     private fun validatePin() {
-        pinViewModel.pinQualeFenValueLiveData.value?.let { pinViewModel.pinState.update(it) }
+        pinViewModel.pinValueLiveData.value?.let { pinViewModel.pinState.update(it) }
     }
 
     private fun resendPinCode() {
@@ -263,7 +263,7 @@ class VerificarSMSTransferenciaFragment : Fragment(R.layout.fragment_verificar_s
     }
 
     private fun observePinInput() {
-        observe(pinViewModel.pinQualeFenValueLiveData) { pin ->
+        observe(pinViewModel.pinValueLiveData) { pin ->
             pin?.let {
                 if (it.length > maxPinLength) {
                     pinViewModel.setPinValue(it.substring(0, maxPinLength))
@@ -280,12 +280,12 @@ class VerificarSMSTransferenciaFragment : Fragment(R.layout.fragment_verificar_s
             setResendText(txtReenviar, true)
             binding.txtReenviar.setOnClickListener { resendPinCode() }
             binding.txtReenviar.isEnabled = true
-            binding.btnReenviarWpp.disableButton()
+            binding.btnReenviarWpp.enableButton()
         } else {
             binding.txtReenviar.setOnClickListener(null)
             binding.txtReenviar.isEnabled = false
             binding.txtReenviar.tmSetVisible()
-            binding.btnReenviarWpp.enableButton()
+            binding.btnReenviarWpp.disableButton()
             val txtComTempo = getString(R.string.nao_recebeu_o_codigo_reenviar_em, state.second)
             setResendText(txtComTempo, true)
         }

@@ -21,7 +21,7 @@ import br.com.quaderio.tmov.ats.base.extensions.showMessage
 import br.com.quaderio.tmov.ats.base.extensions.showView
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
 import br.com.quaderio.tmov.ats.base.modulos.pin.domain.entity.ETipoEnvioPin
-import br.com.quaderio.tmov.ats.global.databinding.FragmentVerificarSmsBinding
+import app.binding.PinInputBinding as FragmentVerificarSmsBinding
 import br.com.quaderio.tmov.ats.global.precadastro.ui.validacaopin.PinResult
 import br.com.quaderio.tmov.ats.global.qualefen.pin.domain.entity.EOrigemEnvioPinQualeFen
 import br.com.bribenex.tmovapp.truckdriver.R
@@ -276,7 +276,7 @@ class VerificarSMSBoletoFragment : Fragment(R.layout.fragment_verificar_sms) {
         pinViewModel.requestPin(
             phone = pinViewModel.loggedUserPhone,
             tipoEnvioPin = ETipoEnvioPin.SMS,
-            origem = EOrigemEnvioPinQualeFen.MOTORISTA_QUALEFEN_PAGAMENTO_BOLETO
+            origemEnvioPinQualeFen = EOrigemEnvioPinQualeFen.MOTORISTA_QUALEFEN_PAGAMENTO_BOLETO
         )
     }
 
@@ -287,7 +287,7 @@ class VerificarSMSBoletoFragment : Fragment(R.layout.fragment_verificar_sms) {
         pinViewModel.requestPin(
             phone = pinViewModel.loggedUserPhone,
             tipoEnvioPin = pinViewModel.pinType,
-            origem = EOrigemEnvioPinQualeFen.MOTORISTA_QUALEFEN_PAGAMENTO_BOLETO
+            origemEnvioPinQualeFen = EOrigemEnvioPinQualeFen.MOTORISTA_QUALEFEN_PAGAMENTO_BOLETO
         )
     }
 

@@ -32,7 +32,7 @@ import app.ui2.DialogHelper
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import tag.viewmodel.CreditoPedagioViewModel
-import sms.SmsReceiver
+import app.ids.SmsHandler as SmsReceiver
 import pin.validation.PinValidationViewModel
 import kotlin.Pair
 import kotlin.text.isNullOrEmpty
