@@ -73,6 +73,13 @@ object RemoteConfigsProvider {
         var glareCheckEnabled: Boolean = false
         var liveCheckEnabled: Boolean = true
 
+        // The accessor forms the SDK's Kotlin callers use (JVM names kept apart from the properties').
+        val isSizeCheckEnabled: Boolean get() = sizeCheckEnabled
+        fun isLiveCheckEnabled(): Boolean = liveCheckEnabled
+        @JvmName("thresholdsArray") fun getThresholds(): FloatArray = thresholds
+        @JvmName("changeSizeCheckEnabled") fun setSizeCheckEnabled(enabled: Boolean) { sizeCheckEnabled = enabled }
+        @JvmName("integrityConfig") fun getRemoteConfig(): RemoteIntegrityConfig? = remoteConfig
+
         @JvmStatic
         fun initRemoteConfigs(
                 xsidw: String,

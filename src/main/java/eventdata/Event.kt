@@ -1,0 +1,6 @@
+package eventdata
+
+/**
+ * One event the SDK sends to its metrics host.
+ */
+interface Event

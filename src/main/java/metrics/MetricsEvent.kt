@@ -1,0 +1,6 @@
+package metrics
+
+/**
+ * A metric event recorded by the SDK before it is mapped for sending.
+ */
+interface MetricsEvent
