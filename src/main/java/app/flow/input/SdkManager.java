@@ -183,7 +183,7 @@ public class SdkManager {
     private Unit launchDocumentFlow(Activity activity, String authKey, Doc doc, Flow flow) {
         showPrerequisites(activity, authKey);
         GaltalorDocumentStep documentStep = toDocumentStep(doc);
-        Intent intent = FlowManagerActivity.Companion.createIntent(activity, flow, documentStep, null);
+        Intent intent = FlowManagerActivity.IntentFactory.createIntent(activity, flow, documentStep, null);
         // Started for a result with request code 110. The caller's activity receives the outcome
         // under that code.
         activity.startActivityForResult(intent, 110);
@@ -199,7 +199,7 @@ public class SdkManager {
         // A session use case is created and executed only when the remote integrity config is
         // enabled. Otherwise this does nothing.
         if (isConfigEnabled(RemoteConfigsProvider.INSTANCE.getRemoteConfig())) {
-            SdkModule.INSTANCE.createSessionUseCase(authKey, 3).execute(context);
+            SdkModule.INSTANCE.createSessionUseCase(authKey, 3).start(context);
         }
     }
 
