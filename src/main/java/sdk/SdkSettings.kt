@@ -1,6 +1,8 @@
 package sdk
 
 import app.flowconfig.FlowConfig
+import app.log.AppLogger
+import co.galtalor.sdk.core.utils.log.LoggingLevel
 
 /**
  * The SDK's settings that the capture screens read.
@@ -10,4 +12,9 @@ object SdkSettings {
      * Whether the document tutorial shows before capture, as the flow config holds it.
      */
     fun isTutorialEnabled(): Boolean = FlowConfig.documentTutorial
+
+    /**
+     * Whether the SDK logs at the verbose level.
+     */
+    fun isDebugLogs(): Boolean = AppLogger.loggingLevel() == LoggingLevel.VERBOSE
 }

@@ -85,7 +85,7 @@ class IntegrityManagerImpl(
         // A stored result short-circuits the whole check, so the token is requested at most once
         // while that record exists.
         if (isDeviceIntegrityStored().not()) {
-            val projectNumber = RemoteConfigsProvider.getRemoteConfig()?.integrityAppConfig?.projectNumber
+            val projectNumber = RemoteConfigsProvider.remoteConfig?.integrityAppConfig?.projectNumber
             val sessionId = SessionManager.getSessionTimestamp()
             when (val nonce = getNonceUseCase.getNonce(xsidw, sessionId, context.getPackageName())) {
                 is DataResult.Success -> {

@@ -9,17 +9,11 @@ import app.properties.PropertiesOrganizationResponse
 import app.properties.PropertiesUserResponse
 import app.uniqueid.FileIdProvider
 import app.uniqueid.IdProvider
-import co.galtalor.sdk.domain.usecases.GetLivenessDataUseCase
-import co.galtalor.sdk.domain.usecases.GetLivenessDataUseCaseImpl
-import co.galtalor.sdk.domain.usecases.SaveLivenessDataUseCase
-import co.galtalor.sdk.domain.usecases.SaveLivenessDataUseCaseImpl
 import com.google.gson.Gson
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import repositories.LivenessDataRepositoryImpl
-import verification.LivenessStoreImpl
 import java.io.File
 import java.io.IOException
 
@@ -89,10 +83,48 @@ object SdkModule {
 
     // region liveness and integrity (s3sdkd)
     /** The liveness frames' face data live in one in-memory store for the whole SDK session. */
-    fun provideSaveLivenessDataUseCase(): SaveLivenessDataUseCase =
-        SaveLivenessDataUseCaseImpl(LivenessDataRepositoryImpl(LivenessStoreImpl.getOrCreate()))
+    fun provideSaveLivenessDataUseCase(): co.galtalor.sdk.domain.usecases.SaveLivenessDataUseCase =
+        co.galtalor.sdk.domain.usecases.SaveLivenessDataUseCaseImpl(
+            repositories.LivenessDataRepositoryImpl(verification.LivenessStoreImpl.getOrCreate())
+        )
 
-    fun provideGetLivenessDataUseCase(): GetLivenessDataUseCase =
-        GetLivenessDataUseCaseImpl(LivenessDataRepositoryImpl(LivenessStoreImpl.getOrCreate()))
+    fun provideGetLivenessDataUseCase(): co.galtalor.sdk.domain.usecases.GetLivenessDataUseCase =
+        co.galtalor.sdk.domain.usecases.GetLivenessDataUseCaseImpl(
+            repositories.LivenessDataRepositoryImpl(verification.LivenessStoreImpl.getOrCreate())
+        )
+
+    /**
+     * The device integrity check of a session (Play Integrity token, nonce and challenge from the
+     * SDK backend). Nonces and challenges made locally are signed with the auth key.
+     */
+    fun provideIntegrityManager(xsidw: String, maxRetries: Int): app.integrity.IntegrityManager {
+        val retrofit = retrofit2.Retrofit.Builder()
+            .baseUrl(sdkBaseUrl())
+            .client(httpClient)
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+            .build()
+        val integrityRepository = repositories.IntegrityRepositoryImpl(
+            app.files.remote.IntegrityRemoteDataSourceImpl(
+                authKey, retrofit.create(co.galtalor.sdk.data.api.IntegrityEndpoint::class.java)
+            ),
+            verification.DeviceIntegrityStoreImpl.getOrCreate()
+        )
+        val challengeRepository = repositories.IntegrityImageRepositoryImpl(
+            app.files.remote.IntegrityImageDataSource(
+                authKey, retrofit.create(co.galtalor.sdk.data.api.IntegrityImageEndpoints::class.java)
+            ),
+            verification.ChallengeStoreImpl.getOrCreate()
+        )
+        val createNonceUseCase = co.galtalor.sdk.domain.usecases.CreateNonceUseCaseImpl(authKey)
+        return app.integrity.IntegrityManagerImpl(
+            co.galtalor.sdk.domain.usecases.GetNonceUseCaseImpl(createNonceUseCase, integrityRepository),
+            co.galtalor.sdk.domain.usecases.GetWaitTimeIntervalUseCaseImpl(),
+            co.galtalor.sdk.domain.usecases.SaveDeviceIntegrityUseCaseImpl(integrityRepository),
+            co.galtalor.sdk.domain.usecases.GetDeviceIntegrityUseCaseImpl(integrityRepository),
+            co.galtalor.sdk.domain.usecases.GetChallengeUseCaseImpl(createNonceUseCase, challengeRepository),
+            xsidw,
+            maxRetries
+        )
+    }
     // endregion
 }
