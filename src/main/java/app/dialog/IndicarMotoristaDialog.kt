@@ -23,7 +23,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.evdevan.smcore.components.activities.SmDrawerActivity
 import com.afollestad.materialdialogs.MaterialDialog
 import schedulers.ExecutorProvider
-import services.UsuarioService
+import mapper.RequestMapper as UsuarioService
 
 /**
  * Dialog with two modes chosen by mContent: blank shows name and cellphone inputs for a new
@@ -87,7 +87,7 @@ class IndicarMotoristaDialog : StyledDialogBuilder {
     }
 
     fun sendInvitation(request: Request) {
-        SmDrawerActivity.reportWithInfo(R.string.category_ui, R.string.action_invite_pilot, R.string.component_alerta, "Convidar Motorista")
+        (context as SmDrawerActivity).reportWithInfo(R.string.category_ui, R.string.action_invite_pilot, R.string.component_alerta, "Convidar Motorista")
         // The progress dialog may be null; InviteCallback dismisses it only through safe calls.
         val progressDialog = holdon.buildConfirmDialog(context.getString(R.string.progress_enviando_indicacao))
         progressDialog?.show()
@@ -112,14 +112,14 @@ class IndicarMotoristaDialog : StyledDialogBuilder {
                         return
                     }
 
-                    val editTextName = dialog.findViewById<EditText>(R.id.editTextName)
+                    val editTextName = dialog.view.findViewById<EditText>(R.id.editTextName)
                     val name = editTextName.text.toString()
-                    val editTextCellPhone: MaskedEditText = dialog.findViewById(R.id.editTextCellPhone)
+                    val editTextCellPhone: MaskedEditText = dialog.view.findViewById(R.id.editTextCellPhone)
                     val cellPhone = editTextCellPhone.getRawText(true).toString()
 
                     // Validation runs only in input mode; in message mode the hidden fields are
                     // sent as they are, which may be empty.
-                    if (dialog.findViewById<View>(R.id.textInputNome).visibility == View.VISIBLE) {
+                    if (dialog.view.findViewById<View>(R.id.textInputNome).visibility == View.VISIBLE) {
                         if (name.isBlank()) {
                             editTextName.error = "Campo nome é obrigatório."
                             return
@@ -139,6 +139,7 @@ class IndicarMotoristaDialog : StyledDialogBuilder {
                 }
 
                 DialogAction.NEGATIVE -> dialog.dismiss()
+                else -> {}
             }
         } catch (ex: java.lang.Exception) {
             Log.e(IndicarMotoristaDialog::class.java.simpleName, ex.message, ex)
@@ -189,7 +190,7 @@ class IndicarMotoristaDialog : StyledDialogBuilder {
                         // Faults of any other type add nothing, so an all-unknown list shows no
                         // dialog.
                         if (finalString.isNotEmpty()) {
-                            owner.holdon.createBuilder(finalString)?.setTitle("Indicação não concluída")?.setCancelable(false)?.show()
+                            owner.holdon.createBuilder(finalString)?.title("Indicação não concluída")?.cancelable(false)?.show()
                         }
                     }
                 }

@@ -9,8 +9,34 @@ import com.afollestad.materialdialogs.MaterialDialog
 
 open class StyledDialogBuilder(pContext: Context) : MaterialDialog.Builder(pContext), MaterialDialog.SingleButtonCallback {
 
+    /** The dialog this builder makes, built once on first use (so settings made on it stay). */
+    val dialog: MaterialDialog by lazy { build() }
+
+    /** The custom layout set through setLayout. */
+    val view: View get() = customView!!
+
+    var isCancelable: Boolean
+        get() = cancelable
+        set(value) { cancelable(value) }
+
+    var isCanceledOnTouchOutside: Boolean
+        get() = canceledOnTouchOutside
+        set(value) { canceledOnTouchOutside(value) }
+
+    fun setLayout(layout: Int, wrapInScrollView: Boolean) = customView(layout, wrapInScrollView)
+    fun setTitle(title: Int) = title(title)
+    fun setTitle(title: CharSequence) = title(title)
+    fun setPositiveButton(text: Int) = positiveText(text)
+    fun setPositiveButton(text: CharSequence) = positiveText(text)
+    fun setNegativeButton(text: Int) = negativeText(text)
+    fun setNegativeButton(text: CharSequence) = negativeText(text)
+    fun setAutoDismiss(autoDismiss: Boolean) = autoDismiss(autoDismiss)
+    fun setCallback(callback: MaterialDialog.SingleButtonCallback) = onAny(callback)
+
+    /** Shows the dialog; subclasses set themselves up before calling through. */
+    open fun show4(): MaterialDialog = show()
+
     override fun show(): MaterialDialog {
-        val dialog = build()
 
         // Window settings are applied before the dialog is shown, so the animation and autofill choice
         // are in place when the dialog first appears.

@@ -51,7 +51,7 @@ import app.reference.ui.DocumentAdapter
 
 class CadastroOCRActivity : BaseActivity() {
 
-    companion object Navigator {
+    companion object {
         private const val TIPO_CAVALO_ID_EXTRAS = "CadastroActivity.TIPO_CAVALO_ID_EXTRAS"
         private const val TIPO_CARRETA_ID_EXTRAS = "CadastroActivity.TIPO_CARRETA_ID_EXTRAS"
         private const val KEY_IS_FROM_TRACKING_EXTRAS = "CadastroActivity.KEY_IS_FROM_TRACKING_EXTRAS"

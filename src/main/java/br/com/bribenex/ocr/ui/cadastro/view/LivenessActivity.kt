@@ -149,7 +149,7 @@ class LivenessActivity : BaseActivity() {
                             } else showContent()
                         }
 
-                        override fun onFailure(error: String?) {
+                        override fun onError(error: String?) {
                             showError()
                         }
 
@@ -225,3 +225,12 @@ class LivenessActivity : BaseActivity() {
         }
     }
 }
+
+// The screen's views under the names this activity reads them by (the binding holds them in
+// layout-id order: continue button, content/error/success containers, progress bar, terms text).
+private val DetailsScreenBinding.btnContinuar get() = firstButton
+private val DetailsScreenBinding.containerContent get() = firstContainer
+private val DetailsScreenBinding.containerError get() = secondContainer
+private val DetailsScreenBinding.containerSuccess get() = thirdContainer
+private val DetailsScreenBinding.progressBar2 get() = progressBar
+private val DetailsScreenBinding.txtTermos get() = sixthText

@@ -370,5 +370,8 @@ class HomeFragment : Fragment(R.layout.fragment_home), KoinComponent {
                 putBoolean(ARG_IS_DEEP_LINK_REDE, isDeepLinkRede)
             }
         }
+
+        @JvmStatic fun newInstance(): HomeFragment = create()
+        fun newInstance(isDeepLinkRede: Boolean): HomeFragment = createWithDeepLink(isDeepLinkRede)
     }
 }
