@@ -70,6 +70,6 @@ class AppApplication : SmApplication() {
          * The Koin modules of app/di, app/di2 and app/di3, loaded together. app/di2's DiModule and
          * app/di3's appModule join this list once their files compile.
          */
-        val appModules: List<Module> = listOf(app.di.appModule)
+        val appModules: List<Module> = listOf(app.di.appModule, app.di2.DiModule.module)
     }
 }

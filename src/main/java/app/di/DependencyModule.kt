@@ -45,15 +45,7 @@ import app.terms.TermsAcceptor
 import termos.repository.AceiteTermosRepositoryImpl
 import app.vehicle.repository.VeiculoRepositoryImpl
 import app.di2.PinValidationViewModelFactory
-import app.di2.PasswordRepositoryImplFactory
-import app.di2.RepositoryContractFactory
-import app.di2.SenhaCartaoViewModelFactory
-import app.di2.ImageLoaderFactory
-import app.di2.FeedRepositoryFactory
-import app.di2.CheckoutViewModelFactory
-import app.di2.QualeFenViewModelFactory
 import app.di2.ValidaRecargaViewModelFactory
-import app.di2.ValidationApiFactory
 
 @JvmField
 val appModule = module {
@@ -167,7 +159,6 @@ val appModule = module {
     single { EstadoRealmRepositoryProvider(this, it) }
     single { IndicacaoMotoristaRepositoryProvider(this, it) }
     single { TransportadoraRepositoryProvider(this, it) }
-    single { ValidationApiFactory(this, it) }
     factory { RealmProvider(this, it) }
 
     viewModel { TermsViewModelProvider(this, it) }
@@ -180,14 +171,6 @@ val appModule = module {
     viewModel { WeldeVikViewModelProvider(this, it) }
     viewModel { ValidaRecargaViewModelFactory(this, it) }
     viewModel { PinValidationViewModelFactory(this, it) }
-    // Pay: the card password, the balance and the hub's shared state.
-    single { PasswordRepositoryImplFactory(this, it) }
-    single { RepositoryContractFactory(this, it) }
-    viewModel { SenhaCartaoViewModelFactory(this, it) }
-    single { ImageLoaderFactory(this, it) }
-    single { FeedRepositoryFactory(this, it) }
-    viewModel { CheckoutViewModelFactory(this, it) }
-    viewModel { QualeFenViewModelFactory(this, it) }
 }
 
 fun getModule() = appModule

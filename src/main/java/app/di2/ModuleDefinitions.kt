@@ -1,7 +1,5 @@
 package app.di2
 
-import account.AccountViewModel
-import account.api.AccountApi
 import account.repository.AccountRepository
 import account3.AccountService
 import app.boleto.BoletoRepository
@@ -9,15 +7,12 @@ import boleto.repository.CalvaTecRepositoryImpl
 import app.boleto3.BoletoDataSource
 import app.carddata.CardRepository
 import app.carddata.CardStatusRepository
-import app.cartao.CartaoViewModel
 import app.credito.HabilitarCreditoViewModel
 import app.emprestimo.api.LoanApi
 import app.incomereport.InformeRendimentosViewModel
 import app.network.ApiService
 import app.remote.ItemsSource
 import app.remote.ResponseBodySource
-import app.pagamento.PagamentoRepository
-import app.pagamento.api.PagamentoApi
 import app.brimetor.repository.PurchaseRequestsDataSource
 import app.saldo.SaldoViewModel
 import app.sydatra.SydatraApi2
@@ -52,7 +47,6 @@ import tag.viewmodel.ViagemTagMotoristaViewModel
 import qualefen.credit.contracting.ContratacaoCreditoViewModel
 import transferencia.viewmodel.TransferenciaViewModel
 import viagem.ViagemApi
-import viagem.viewmodel.ViagemViewModel
 
 /**
  * Koin module body written as a function value, so this object can be passed wherever a Module.()
@@ -73,7 +67,6 @@ object ModuleDefinitions : Function1<Module, Unit> {
         // by data sources and repositories is shared by every screen. factory builds a new
         // instance on every request, which is why the view models use it.
         single(definition = PinRepositoryImplFactory)
-        single(definition = PinRepositoryFactory)
         single(definition = ValidationApiFactory)
         single(definition = PasswordRepositoryImplFactory)
         single(definition = RepositoryContractFactory)
@@ -81,9 +74,7 @@ object ModuleDefinitions : Function1<Module, Unit> {
         factory { SenhaCartaoViewModel(get()) }
 
         single<AccountService> { SessionServiceFactory.invoke(this, it) }
-        single { AccountApi() }
         single<AccountRepository> { ApiGatewayFactory.invoke(this, it) }
-        factory { AccountViewModel(get()) }
 
         single { CalvaTecRepositoryImpl(get()) }
         single<BoletoDataSource> { get<CalvaTecRepositoryImpl>() }
@@ -91,8 +82,6 @@ object ModuleDefinitions : Function1<Module, Unit> {
         // Registered under its concrete class, not an interface, so callers asking for a
         // repository interface type will not find this definition.
         single { PagarBoletosRepositoryImpl(get()) }
-        single { PagamentoApi() }
-        single { PagamentoRepository(get()) }
         factory<CalvaTecViewModel> { SearchViewModelFactory.invoke(this, it) }
         factory<PagarBoletosViewModel> { PagarBoletoViewModelFactory.invoke(this, it) }
 
@@ -111,19 +100,18 @@ object ModuleDefinitions : Function1<Module, Unit> {
         factory<CreditoPedagioViewModel> { DashboardViewModelFactory.invoke(this, it) }
         factory { ViagemTagMotoristaViewModel(get(), get()) }
         factory { TagViewModel(get()) }
-        factory { ViagemViewModel(get(), get()) }
 
         factory<TransferenciaViewModel> { SettingsViewModelFactory.invoke(this, it) }
 
         // ContractGateway and LoanDataGateway appear before LoanApi; this is fine because lookups
         // happen lazily.
-        single { ContractGateway(get()) }
-        single { LoanDataGateway(get()) }
-        single { LoanApi() }
-        single { LoanGateway(get()) }
+        single<ContractGateway> { ContractGatewayFactory.invoke(this, it) }
+        single<LoanDataGateway> { LoanDataGatewayFactory.invoke(this, it) }
+        single<LoanApi> { LoanApiFactory.invoke(this, it) }
+        single<LoanGateway> { LoanGatewayFactory.invoke(this, it) }
         factory { HabilitarCreditoViewModel(get()) }
-        factory { ContratacaoCreditoViewModel(get(), get()) }
-        factory { SyteTraCreditoViewModel(get()) }
+        factory<ContratacaoCreditoViewModel> { ContratacaoCreditoViewModelFactory.invoke(this, it) }
+        factory<SyteTraCreditoViewModel> { ProfileViewModelFactory.invoke(this, it) }
 
         single<ApiService> { CatalogGatewayFactory.invoke(this, it) }
         single<ItemsSource> { InventoryRepositoryFactory.invoke(this, it) }
@@ -131,7 +119,6 @@ object ModuleDefinitions : Function1<Module, Unit> {
         factory<InformeRendimentosViewModel> { ProductViewModelFactory.invoke(this, it) }
 
         single<DorteNoApi> { RetrofitServiceFactory.invoke(this, it) }
-        single { PurchaseRequestsDataSource(get()) }
         factory<BrimeTorViewModel> { ConsultaViewModelFactory.invoke(this, it) }
 
         single<CardStatusRepository> { NotificationRepositoryFactory.invoke(this, it) }
@@ -142,7 +129,6 @@ object ModuleDefinitions : Function1<Module, Unit> {
         // CardRepository is shared by CartaoViewModel and QualeFenViewModel only if each asks for
         // this type; both then see the same instance.
         single<CardRepository> { CacheStoreFactory.invoke(this, it) }
-        factory { CartaoViewModel(get()) }
         factory { QualeFenViewModel(get()) }
 
         single<PurchaseRequestsDataSource> { BankServiceFactory.invoke(this, it) }

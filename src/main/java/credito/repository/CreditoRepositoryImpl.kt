@@ -1,6 +1,7 @@
 package credito.repository
 
 import base.BaseRepository
+import base.bodyOrThrow
 import br.com.quaderio.tmov.ats.global.qualefen.credito.modules.data.api.CreditoApi
 import app.emprestimo.api.LoanApi
 import app.loan.model.BoletoPagarBody
@@ -36,59 +37,59 @@ class CreditoRepositoryImpl(service: Retrofit) : LoanApi, BaseRepository() {
      * The domain body is converted to the request shape before sending; the returned DTO is mapped
      * back to LoanUserModel only when non-null.
      */
-    override suspend fun emprestimoUsuario(body: LoanUserBody): LoanUserModel? = executeRequest {
-        api.emprestimoUsuario(body.toBody())
-    }?.toDomain()
+    override suspend fun calcularSimulacao(body: LoanUserBody): LoanUserModel = executeRequest {
+        api.emprestimoUsuario(body.toBody()).bodyOrThrow()!!
+    }.toDomain()
 
-    override suspend fun comprovanteParcela(id: String): ComprovanteParcelaPorIdModel? = executeRequest {
-        api.comprovanteParcela(id)
-    }?.toModel()
+    override suspend fun comprovanteParcela(id: String): ComprovanteParcelaPorIdModel = executeRequest {
+        api.comprovanteParcela(id).bodyOrThrow()!!
+    }.toModel()
 
-    override suspend fun contratoPorId(id: String): LoanContractById? = executeRequest {
-        api.contratoPorId(id)
-    }?.toModel()
+    override suspend fun contratoPorId(id: String): LoanContractById = executeRequest {
+        api.contratoPorId(id).bodyOrThrow()!!
+    }.toModel()
 
-    override suspend fun contratoPorIdDetalhe(id: String): LoanContractDetail? = executeRequest {
-        api.contratoPorIdDetalhe(id)
-    }?.toModel()
+    override suspend fun contratoPorIdDetalhe(id: String): LoanContractDetail = executeRequest {
+        api.contratoPorIdDetalhe(id).bodyOrThrow()!!
+    }.toModel()
 
-    override suspend fun contratosResumo(id: String): LoanContractsSummary? = executeRequest {
-        api.contratosResumo(id)
-    }?.toDomain()
+    override suspend fun contratosResumo(id: String): LoanContractsSummary = executeRequest {
+        api.contratosResumo(id).bodyOrThrow()!!
+    }.toDomain()
 
-    override suspend fun emprestimoParametros(): LoanCredit? = executeRequest {
-        api.emprestimoParametros()
-    }?.toDomain()
+    override suspend fun emprestimoParametros(): LoanCredit = executeRequest {
+        api.emprestimoParametros().bodyOrThrow()!!
+    }.toDomain()
 
-    override suspend fun formaPagamentoBoletoPorId(id: String): BoletoPaymentModel? = executeRequest {
-        api.formaPagamentoBoletoPorId(id)
-    }?.toDomain()
+    override suspend fun formaPagamentoBoletoPorId(id: String): BoletoPaymentModel = executeRequest {
+        api.formaPagamentoBoletoPorId(id).bodyOrThrow()!!
+    }.toDomain()
 
-    override suspend fun habilitarEmprestimo(id: String): EnableLoanModel? = executeRequest {
-        api.habilitarEmprestimo(id)
-    }?.toDomain()
+    override suspend fun habilitarEmprestimo(id: String): EnableLoanModel = executeRequest {
+        api.habilitarEmprestimo(id).bodyOrThrow()!!
+    }.toDomain()
 
     /**
      * formaPagamentoBoletoPorId and boletoPagar both yield BoletoPaymentModel, so callers receive
      * the same type whether they look up a payment or make one.
      */
-    override suspend fun boletoPagar(body: BoletoPagarBody): BoletoPaymentModel? = executeRequest {
-        api.boletoPagar(body.toRequest())
-    }?.toDomain()
+    override suspend fun pagarParcela(body: BoletoPagarBody): BoletoPaymentModel = executeRequest {
+        api.boletoPagar(body.toRequest()).bodyOrThrow()!!
+    }.toDomain()
 
-    override suspend fun scoreDocumento(document: String): CreditScoreDocumentModel? = executeRequest {
-        api.scoreDocumento(document)
-    }?.toDomain()
+    override suspend fun scoreDocumento(document: String): CreditScoreDocumentModel = executeRequest {
+        api.scoreDocumento(document).bodyOrThrow()!!
+    }.toDomain()
 
-    override suspend fun emprestimoSimulacao(body: LoanSimulationBody): LoanSimulationModel? = executeRequest {
-        api.emprestimoSimulacao(body.toBody())
-    }?.toDomain()
+    override suspend fun simularEmprestimo(body: LoanSimulationBody): LoanSimulationModel = executeRequest {
+        api.emprestimoSimulacao(body.toBody()).bodyOrThrow()!!
+    }.toDomain()
 
     /**
      * Accepting a simulation returns the same LoanSimulationModel type as simulating, mapped the
      * same way.
      */
-    override suspend fun emprestimoSimulacaoAceitar(body: LoanAcceptBody): LoanSimulationModel? = executeRequest {
-        api.emprestimoSimulacaoAceitar(body.toAcceptRequest())
-    }?.toDomain()
+    override suspend fun aceitarEmprestimo(body: LoanAcceptBody): LoanSimulationModel = executeRequest {
+        api.emprestimoSimulacaoAceitar(body.toAcceptRequest()).bodyOrThrow()!!
+    }.toDomain()
 }

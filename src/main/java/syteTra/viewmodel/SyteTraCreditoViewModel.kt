@@ -49,7 +49,7 @@ class SyteTraCreditoViewModel(private val syteTraCreditoUseCase: ContractGateway
             val senhaCriptografada = CriptografiaSenha().criptografar(identificador)
             val bodyBoletoBoletoPagar =
                 BoletoPagarBody(boletoSelecionado?.installmentId, senhaCriptografada)
-            val dados = syteTraCreditoUseCase.boletoPagar(bodyBoletoBoletoPagar)
+            val dados = syteTraCreditoUseCase.pagarParcela(bodyBoletoBoletoPagar)
             emit(Resource.Success(dados))
         } catch (responseException: ResponseException) {
             emit(Resource.Failure(responseException))

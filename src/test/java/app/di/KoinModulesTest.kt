@@ -15,10 +15,13 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import pin.validation.PinValidationViewModel
+import qualefen.credit.contracting.ContratacaoCreditoViewModel
 import stubs.backend.BackendServer
+import syteTra.viewmodel.SyteTraCreditoViewModel
 import terms.TermsViewModel
+import viewmodel.RecargaViewModel
 
-/** AppApplication loads the app's Koin modules: the view models the screens ask for resolve. */
+/** AppApplication loads the modules of app/di, app/di2 and app/di3 together: the screens' view models resolve. */
 @RunWith(RobolectricTestRunner::class)
 class KoinModulesTest {
     companion object {
@@ -39,6 +42,9 @@ class KoinModulesTest {
         // The SMS PIN screens are reached logged in: their view model reads the user's phone.
         loginAs("52998224725", "123456")
         koin.get<PinValidationViewModel>()
+        koin.get<RecargaViewModel>()
+        koin.get<ContratacaoCreditoViewModel>()
+        koin.get<SyteTraCreditoViewModel>()
         // HorseRepository is one single, defined in app/di only.
         assertSame(koin.get<HorseRepository>(), koin.get<HorseRepository>())
     }

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * Gson body for a loan simulation. Every field is nullable with a null default, so a key absent
  * from the JSON stays null instead of failing the parse.
  */
-internal data class EmprestimoSimulacaoResponse(
+data class EmprestimoSimulacaoResponse(
     @SerializedName("quantidadeParcelas")
     val quantidadeParcelas: Int? = null,
 
@@ -68,11 +68,11 @@ internal data class EmprestimoSimulacaoResponse(
             loanValue = valorEmprestimo,
             firstPaymentDate = dataPrimeiroPagamento,
             installmentDueDay = diaVencimentoPagamentoParcela,
-            totalLoanValueToPay = valorEmprestimoTotalPagar,
+            totalLoanAmount = valorEmprestimoTotalPagar,
             proposalStatus = propostaStatus,
             fees = taxas,
             updatedDate = dataAlteracao,
-            id = id,
+            modelId = id,
             proposalExpired = propostaExpirada,
             proposalAccepted = propostaAceita,
             createdDate = dataCriacao,

@@ -4,7 +4,7 @@ import app.loan.model.LoanStatusModel
 import br.com.quaderio.tmov.ats.global.qualefen.credito.modules.domain.entities.EStatusParcela
 import com.google.gson.annotations.SerializedName
 
-internal data class EmprestimoStatusResponse(
+data class EmprestimoStatusResponse(
     @SerializedName("id")
     val id: Int? = null,
 
@@ -34,7 +34,7 @@ internal data class EmprestimoStatusResponse(
         // The numeric id is replaced by the enum, so the raw server id is not kept in the domain
         // model.
         return LoanStatusModel(
-            id = status,
+            status = status,
             key = chave,
             description = descricao,
             createdDate = dataCriacao,

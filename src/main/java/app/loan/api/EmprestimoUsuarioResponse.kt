@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Loan user as returned by the server; all fields are nullable and default to null.
  */
-internal data class EmprestimoUsuarioResponse(
+data class EmprestimoUsuarioResponse(
     @SerializedName("id")
     val id: Int? = null,
 
@@ -30,7 +30,7 @@ internal data class EmprestimoUsuarioResponse(
      */
     fun toDomain(): LoanUserModel {
         return LoanUserModel(
-            id = id,
+            userId = id,
             userUuid = uuidUsuario,
             score = score,
             active = ativo,

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Boleto payment details for one item looked up by id; any field may be null.
  */
-internal data class FormaPagamentoBoletoPorIdResponse(
+data class FormaPagamentoBoletoPorIdResponse(
     @SerializedName("valorBoleto")
     val valorBoleto: Number? = null,
 
@@ -30,7 +30,7 @@ internal data class FormaPagamentoBoletoPorIdResponse(
             boletoValue = valorBoleto,
             generateBoleto = gerarBoleto,
             payWithQualeFen = pagarComQualeFen,
-            availableAccountBalance = saldoDisponivelContaUsuario,
+            availableBalance = saldoDisponivelContaUsuario,
             lastInstallmentDate = dataUltimaParcela,
             paymentData = dadosPagamento?.toModel()
         )

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * A missing "habilitado" key leaves the flag null rather than false.
  */
-internal data class HabilitarEmprestimoResponse(
+data class HabilitarEmprestimoResponse(
     @SerializedName("habilitado")
     val habilitado: Boolean? = null,
 )

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Score lookup by document; score is a Number because the JSON may send an integer or a decimal.
  */
-internal data class ScoreDocumentoResponse(
+data class ScoreDocumentoResponse(
     @SerializedName("uuidUsuario")
     val uuidUsuario: String? = null,
 
@@ -21,13 +21,13 @@ internal data class ScoreDocumentoResponse(
 )
 {
     /**
-     * "emprestimo" is exposed as hasLoan; nulls pass through unchanged.
+     * "emprestimo" is exposed as loan; nulls pass through unchanged.
      */
     fun toDomain(): CreditScoreDocumentModel {
         return CreditScoreDocumentModel(
             userUuid = uuidUsuario,
             document = documento,
-            hasLoan = emprestimo,
+            loan = emprestimo,
             score = score
         )
     }

@@ -15,7 +15,7 @@ import br.com.quaderio.tmov.ats.base.exceptions.ResponseException
 import br.com.quaderio.tmov.ats.base.extensions.empty
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
 import br.com.quaderio.tmov.ats.global.qualefen.exceptions.TokenOuPinSemPreenchimentoException
-import crypto.CriptografiaSenha
+import criptografia.CriptografiaSenha
 import gateway.LoanDataGateway
 
 /**
@@ -76,7 +76,7 @@ class ContratacaoCreditoViewModel (
             // Amount, installment and product code may still be null here; they are sent as-is
             // without local validation.
             val body = LoanSimulationBody(Usuario.getDocumentoUsuario(), valorEmprestimo, valorParcela, codigoProduto)
-            val response = simularCreditoUseCase.emprestimoSimulacao(body)
+            val response = simularCreditoUseCase.simularEmprestimo(body)
             // Assigned on the main thread because liveData blocks run on Dispatchers.Main by
             // default; emprestimoSimulacaoAceitar() later reads modelId from this value.
             simulacaoLiveData.value = response
@@ -96,19 +96,19 @@ class ContratacaoCreditoViewModel (
         emit(Resource.Loading())
         try {
             // When PIN validation is enabled, both token and PIN are required
-            if (PinValidationFlag.instance?.loan == true && (token.isNullOrEmpty() || pin.isNullOrEmpty())){
+            if (PinValidationFlag.pinValidationFlag?.loan == true && (token.isNullOrEmpty() || pin.isNullOrEmpty())){
                 throw TokenOuPinSemPreenchimentoException()
             }
 
             // The value sent as the encrypted PIN is derived from deviceHash, not from pin; pin
             // travels unencrypted in the body next to it. deviceHash starts as String.empty() and
             // must be set before this call.
-            val encryptedPin = CriptografiaSenha().encrypt(deviceHash)
+            val encryptedPin = CriptografiaSenha().criptografar(deviceHash)
             // Reads the last result stored by emprestimoSimulacao(); if no simulation has
             // succeeded on this instance, modelId is sent as null rather than failing here.
             val modelId: Int? = simulacaoLiveData.value?.modelId
-            val body = LoanAcceptBody(modelId, encryptedPin, token, pin)
-            val response = simularCreditoUseCase.emprestimoSimulacaoAceitar(body)
+            val body = LoanAcceptBody(modelId, encryptedPin, pin = pin, token = token)
+            val response = simularCreditoUseCase.aceitarEmprestimo(body)
             emit(Resource.Success(response))
         } catch (e: ResponseException) {
             emit(Resource.Failure(e))
@@ -125,7 +125,7 @@ class ContratacaoCreditoViewModel (
         emit(Resource.Loading())
         try {
             val body = LoanUserBody(Usuario.getDocumentoUsuario())
-            val response = simularCreditoUseCase.emprestimoUsuario(body)
+            val response = simularCreditoUseCase.calcularSimulacao(body)
             emit(Resource.Success(response))
         } catch (e: ResponseException) {
             emit(Resource.Failure(e))

@@ -21,7 +21,6 @@ import stubs.backend.BackendServer
 
 /**
  * João sends R$ 1,00 to Maria's Pay account through the transfer screens: type, amount, beneficiary, summary, card password, receipt.
- * Pending: TransferenciaViewModel resolves through Koin only once app/di2/ModuleDefinitions.kt (w2) is in the build.
  */
 @RunWith(RobolectricTestRunner::class)
 class TransferenciaScreensTest {

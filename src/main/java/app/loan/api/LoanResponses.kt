@@ -1,0 +1,13 @@
+package app.loan.api
+
+// The loan API's bodies under the names CreditoApi and LoanInstallmentResponse give them.
+typealias LoanUserRequest = EmprestimoUsuarioRequest
+typealias LoanUserResponse = EmprestimoUsuarioResponse
+typealias LoanSimulationResponse = EmprestimoSimulacaoResponse
+typealias EnableLoanResponse = HabilitarEmprestimoResponse
+typealias EmprestimoContratoResponse = EmprestimoContratoPorIdResponse
+typealias EmprestimoContratoDetalheResponse = EmprestimoContratoPorIdDetalheResponse
+typealias DocumentScoreResponse = ScoreDocumentoResponse
+typealias ComprovanteParcelaResponse = ComprovanteParcelaPorIdResponse
+typealias BoletoPaymentResponse = FormaPagamentoBoletoPorIdResponse
+typealias LoanStatusResponse = EmprestimoStatusResponse
