@@ -29,8 +29,6 @@ object AppLogger {
     }
 
     fun log(logContext: String, message: String) = logMessage(logContext, message)
-    fun logError(logContext: String, message: String) = logMessage(logContext, message)
-    fun error(logContext: String, message: String) = logMessage(logContext, message)
 
     fun logError(logContext: String, message: String) = logMessage(logContext, message)
 

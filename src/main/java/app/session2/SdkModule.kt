@@ -81,6 +81,10 @@ object SdkModule {
     fun provideUniqueIdStore(context: Context): IdProvider =
         FileIdProvider(File(context.filesDir, "unique_id"))
 
+    /** The session's prerequisite (s3sdka): the device integrity check of the session xsidw. */
+    fun createSessionUseCase(xsidw: String, maxRetries: Int): app.integrity.IntegrityManager =
+        provideIntegrityManager(xsidw, maxRetries)
+
     // region liveness and integrity (s3sdkd)
     /** The liveness frames' face data live in one in-memory store for the whole SDK session. */
     fun provideSaveLivenessDataUseCase(): co.galtalor.sdk.domain.usecases.SaveLivenessDataUseCase =
