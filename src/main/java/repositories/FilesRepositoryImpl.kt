@@ -111,7 +111,7 @@ class FilesRepositoryImpl(
         // Null and empty are both rejected here, so nothing is submitted when no document type is
         // selected; the upload listener is not invoked on this path.
         if(docTypes.isNullOrEmpty()) {
-            AppLogger.error("Sending data", StyleIds.EMPTY_DOC_TYPES)
+            AppLogger.log("Sending data", StyleIds.EMPTY_DOC_TYPES)
             return
         }
 

@@ -22,6 +22,31 @@ import repositories.LivenessDataRepositoryImpl
 import verification.LivenessStoreImpl
 import java.io.File
 import java.io.IOException
+import app.files.remote.RemoteFilesDataSourceImpl
+import app.galtalor.documents.DocumentManager
+import co.galtalor.sdk.data.api.DigitalDocumentsEndpoints
+import co.galtalor.sdk.data.api.FilesEndpoints
+import co.galtalor.sdk.domain.usecases.DeleteLocalFileUseCase
+import co.galtalor.sdk.domain.usecases.GetFilesUseCase
+import co.galtalor.sdk.domain.usecases.SendFilesUseCase
+import co.galtalor.sdk.domain.usecases.DeleteFileKeyUseCase
+import co.galtalor.sdk.domain.usecases.GetFileKeyUseCase
+import co.galtalor.sdk.domain.usecases.SaveFileKeyUseCase
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import app.verification.viewmodel.MultiStepVerificationViewModelImpl
+import app.verification.viewmodel.ViewModelFactory
+import upload.viewmodel.UploadViewModelFactory
+import device.util.ConnectivityChecker
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import repositories.FilesRepositoryImpl
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import verification.ChallengeStoreImpl
+import verification.DeviceIntegrityStoreImpl
+import verification.DigitalFileRepositoryImpl
+import verification.LocalFilesDataSourceImpl
 
 /**
  * Builds the SDK's collaborators. The auth key is set by SdkManager.initialize before any
@@ -34,6 +59,62 @@ object SdkModule {
     private val httpClient by lazy { OkHttpClient() }
 
     private fun sdkBaseUrl(): String = System.getProperty("tmov.url.sdk", "https://sdk-backend.example/")
+
+    // region documents (s3sdkb)
+    private var documentManager: DocumentManager? = null
+
+    /**
+     * One document store for the process: captured images under the app's files dir, digital
+     * document keys and integrity data in memory, uploads to the SDK backend with the auth key.
+     */
+    @Synchronized
+    fun provideDocumentManager(context: Context, dispatcher: CoroutineDispatcher = Dispatchers.IO): DocumentManager =
+        documentManager ?: run {
+            val retrofit = Retrofit.Builder()
+                .baseUrl(sdkBaseUrl())
+                .client(httpClient)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+            FilesRepositoryImpl(
+                LocalFilesDataSourceImpl(File(context.filesDir, "documents").apply { mkdirs() }, dispatcher),
+                DeviceIntegrityStoreImpl.getOrCreate(),
+                RemoteFilesDataSourceImpl(
+                    authKey,
+                    retrofit.create(FilesEndpoints::class.java),
+                    retrofit.create(DigitalDocumentsEndpoints::class.java),
+                    ConnectivityChecker(context.applicationContext),
+                    ChallengeStoreImpl.getOrCreate()
+                ),
+                ChallengeStoreImpl.getOrCreate(),
+                DigitalFileRepositoryImpl.getOrCreate(),
+                LivenessStoreImpl.getOrCreate()
+            ).also { documentManager = it }
+        }
+
+    fun provideSendFilesUseCase(context: Context, dispatcher: CoroutineDispatcher): SendFilesUseCase =
+        SendFilesUseCase(provideDocumentManager(context, dispatcher))
+
+    fun provideDeleteLocalFileUseCase(context: Context, dispatcher: CoroutineDispatcher): DeleteLocalFileUseCase =
+        DeleteLocalFileUseCase(provideDocumentManager(context, dispatcher))
+
+    fun provideGetFilesUseCase(context: Context): GetFilesUseCase = GetFilesUseCase(provideDocumentManager(context))
+
+    /** The digital document upload screen's view model factory. */
+    fun getViewModelFactory(activity: FragmentActivity): UploadViewModelFactory {
+        val documents = provideDocumentManager(activity)
+        return UploadViewModelFactory(
+            documents, SaveFileKeyUseCase(documents), GetFileKeyUseCase(documents), DeleteFileKeyUseCase(documents)
+        )
+    }
+
+    /** The multi-step verification's view model, kept by the activity across recreation. */
+    fun createDocumentViewModel(activity: FragmentActivity): MultiStepVerificationViewModelImpl {
+        val documents = provideDocumentManager(activity)
+        return ViewModelProvider(
+            activity, ViewModelFactory(documents, GetFileKeyUseCase(documents), DeleteLocalFileUseCase(documents))
+        ).get(MultiStepVerificationViewModelImpl::class.java)
+    }
+    // endregion
 
     /**
      * Posts each technical event to v2/metrics of the SDK backend, with the auth key as the

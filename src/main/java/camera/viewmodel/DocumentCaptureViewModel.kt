@@ -146,7 +146,7 @@ internal class DocumentCaptureViewModel(
   // ----------------- Helpers -----------------
   // Switches to fallback capture once the configured time has passed since the last capture.
   private fun checkFallbackTimeout() {
-    if (RemoteConfigsProvider.sizeCheckEnabled && isTimeoutElapsed()) {
+    if (RemoteConfigsProvider.isSizeCheckEnabled && isTimeoutElapsed()) {
       // Nothing in this class clears fallbackActive once set.
       fallbackActive = true
       processor?.setFallbackMode(true)

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import co.galtalor.toolkit.core.DocType
 import app.galtalor.documents.DocumentManager
 
-internal class SaveFileUseCase(
+class SaveFileUseCase(
     private val filesRepository: DocumentManager,
     private val getFileUseCase: GetFileUseCase
 ) {
@@ -14,4 +14,6 @@ internal class SaveFileUseCase(
         val file = getFileUseCase.getFile(type).absolutePath
         return filesRepository.saveFile(bitmap, file)
     }
+
+    suspend operator fun invoke(bitmap: Bitmap, type: DocType) = save(bitmap, type)
 }
