@@ -40,6 +40,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import verification.ChallengeStoreImpl
 import verification.DeviceIntegrityStoreImpl
 import verification.DigitalFileRepositoryImpl
+import verification.LivenessStoreImpl
 import verification.LocalFilesDataSourceImpl
 
 /**
