@@ -41,6 +41,21 @@ import verification.ChallengeStoreImpl
 import verification.DeviceIntegrityStoreImpl
 import verification.DigitalFileRepositoryImpl
 import verification.LocalFilesDataSourceImpl
+import androidx.lifecycle.ViewModel
+import app.galtalor.flow.DocumentStepViewModelFactory
+import app.galtalor.flow.SendDataView
+import app.galtalor.flow.SendDataViewModelFactory
+import app.galtalor.flow.SideSelectorViewModel
+import app.galtalor.flow.ViewModelHolder
+import camera.viewmodel.DocumentCaptureViewModel
+import camera.viewmodel.DocumentCaptureViewModelFactory
+import co.galtalor.sdk.domain.entities.GaltalorDocumentStep
+import co.galtalor.sdk.domain.usecases.GetBitmapUseCase
+import co.galtalor.sdk.domain.usecases.GetFileUseCase
+import co.galtalor.sdk.domain.usecases.SaveFileUseCase
+import co.galtalor.toolkit.core.DocType
+import preview.DocumentPreviewViewModelFactory
+import viewmodel.DocumentCaptureViewModel as ManualCaptureViewModel
 
 /**
  * Builds the SDK's collaborators. The auth key is set by SdkManager.initialize before any
@@ -81,7 +96,7 @@ object SdkModule {
                 ),
                 ChallengeStoreImpl.getOrCreate(),
                 DigitalFileRepositoryImpl.getOrCreate(),
-                LivenessStoreImpl.getOrCreate()
+                verification.LivenessStoreImpl.getOrCreate()
             ).also { documentManager = it }
         }
 
@@ -107,6 +122,46 @@ object SdkModule {
         return ViewModelProvider(
             activity, ViewModelFactory(documents, GetFileKeyUseCase(documents), DeleteLocalFileUseCase(documents))
         ).get(MultiStepVerificationViewModelImpl::class.java)
+    }
+    // endregion
+
+    // region capture screens (s3sdkc): the view models of the flow and document capture screens
+    /** The document side selector's view model, kept by the activity across recreation. */
+    internal fun provideDocumentViewModel(activity: FragmentActivity, documentStep: GaltalorDocumentStep): SideSelectorViewModel =
+        ViewModelProvider(
+            activity,
+            DocumentStepViewModelFactory(activity, documentStep, GetBitmapUseCase(provideDocumentManager(activity)))
+        ).get(SideSelectorViewModel::class.java)
+
+    internal fun createSendDataViewModel(activity: FragmentActivity): SendDataView =
+        ViewModelProvider(
+            activity,
+            SendDataViewModelFactory(
+                provideSendFilesUseCase(activity, Dispatchers.IO),
+                provideDeleteLocalFileUseCase(activity, Dispatchers.IO)
+            )
+        ).get(ViewModelHolder::class.java)
+
+    internal fun createDocumentCaptureViewModel(activity: FragmentActivity): DocumentCaptureViewModel =
+        ViewModelProvider(activity, DocumentCaptureViewModelFactory(provideSaveFileUseCase(activity)))
+            .get(DocumentCaptureViewModel::class.java)
+
+    /** The manual capture's view model; the document type travels with each picture it saves. */
+    @Suppress("UNUSED_PARAMETER")
+    internal fun createDocumentViewModel(activity: FragmentActivity, docType: DocType): ManualCaptureViewModel =
+        ViewModelProvider(activity, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                ManualCaptureViewModel(provideSaveFileUseCase(activity)) as T
+        }).get(ManualCaptureViewModel::class.java)
+
+    /** The document preview's view model factory. */
+    fun provideViewModelFactory(context: Context): ViewModelProvider.Factory =
+        DocumentPreviewViewModelFactory(GetBitmapUseCase(provideDocumentManager(context)))
+
+    private fun provideSaveFileUseCase(context: Context): SaveFileUseCase {
+        val documents = provideDocumentManager(context)
+        return SaveFileUseCase(documents, GetFileUseCase(documents))
     }
     // endregion
 
