@@ -63,7 +63,8 @@ internal class LivenessCameraViewModelImpl(
     }
 
     override fun onProgress(progress: Int) {
-        _progress.value = progress
+        // The processor reports from its own threads, so the value is posted to the main thread.
+        _progress.postValue(progress)
     }
 
     override fun setLongTimeout(value: Boolean) {
@@ -164,8 +165,8 @@ internal class LivenessCameraViewModelImpl(
     // ------------------------------------------------------------------------
 
     override fun onStateChanged(state: LivenessCameraState) {
-        // This uses setValue, so it must be called on the main thread.
-        _state.value = state
+        // The processor reports from its own threads, so the value is posted to the main thread.
+        _state.postValue(state)
     }
 
     // ------------------------------------------------------------------------
