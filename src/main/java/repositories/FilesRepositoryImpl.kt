@@ -8,7 +8,7 @@ import app.galtalor.documents.DocumentManager
 import app.log.AppLogger
 import app.metrics3.UploadProgressListener
 import common.DataResult
-import app.models.DeviceIntegrity
+import model.DeviceIntegrity
 import data.DocumentData
 import data.DocumentDataResult
 import data.DocumentKeyRequest
@@ -111,7 +111,7 @@ class FilesRepositoryImpl(
         // Null and empty are both rejected here, so nothing is submitted when no document type is
         // selected; the upload listener is not invoked on this path.
         if(docTypes.isNullOrEmpty()) {
-            AppLogger.error("Sending data", StyleIds.EMPTY_DOC_TYPES)
+            AppLogger.log("Sending data", StyleIds.EMPTY_DOC_TYPES)
             return
         }
 
