@@ -225,7 +225,7 @@ object GaltalorEventsManager {
         renewSessionId()
     }
 
-    fun addListener(eventListener: EventListener) { listener = eventListener }
+    fun addListener(eventListener: EventListener?) { listener = eventListener }
 
     // The other names the SDK's screens call the trackers by.
     fun trackEvent(flowStatus: String, flowName: String) = trackFlow(flowStatus, flowName)
