@@ -41,6 +41,7 @@ import verification.ChallengeStoreImpl
 import verification.DeviceIntegrityStoreImpl
 import verification.DigitalFileRepositoryImpl
 import verification.LocalFilesDataSourceImpl
+import verification.LivenessStoreImpl
 
 /**
  * Builds the SDK's collaborators. The auth key is set by SdkManager.initialize before any
@@ -173,6 +174,16 @@ object SdkModule {
         co.galtalor.sdk.domain.usecases.GetLivenessDataUseCaseImpl(
             repositories.LivenessDataRepositoryImpl(verification.LivenessStoreImpl.getOrCreate())
         )
+
+    /** The liveness camera saves its frames into the pending liveness files of the document store. */
+    fun provideSaveLivenessFileUseCase(context: Context): co.galtalor.sdk.domain.usecases.SaveLivenessFileUseCase {
+        val documents = provideDocumentManager(context)
+        return co.galtalor.sdk.domain.usecases.SaveLivenessFileUseCaseImpl(
+            documents,
+            co.galtalor.sdk.domain.usecases.FormatBoundingBoxToDictionaryUseCaseImpl(),
+            co.galtalor.sdk.domain.usecases.GetFilesUseCase(documents)
+        )
+    }
 
     /**
      * The device integrity check of a session (Play Integrity token, nonce and challenge from the

@@ -1,0 +1,36 @@
+package liveness
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import app.flow.input.ViewIds
+import app.liveness.LivenessLauncher
+import co.galtalor.sdk.presentation.liveness.camera.views.LivenessActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** SdkManager's liveness step: the launcher opens the SDK's liveness camera, which starts in PREPARING. */
+@RunWith(RobolectricTestRunner::class)
+class LivenessStartTest {
+
+    @Test
+    fun launcherOpensTheLivenessCamera() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        LivenessLauncher.launch(host, 7)
+        val started = shadowOf(host).nextStartedActivityForResult
+        assertEquals(LivenessActivity::class.java.name, started.intent.component?.className)
+        assertEquals(7, started.requestCode)
+
+        val controller = Robolectric.buildActivity(LivenessActivity::class.java, started.intent).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = controller.get()
+        // PREPARING hides the status; with no camera permission granted the screen asks for it.
+        assertEquals(View.INVISIBLE, screen.findViewById<View>(ViewIds.statusText).visibility)
+        assertEquals(0x1, shadowOf(screen).lastRequestedPermission.requestCode)
+        controller.pause().stop().destroy()
+    }
+}
