@@ -1270,6 +1270,36 @@ class EventService private constructor(context: Context) {
 
     fun logSeguroVidaContratarClicked() = sendTenhoInteresseSeguroDeVida()
 
+    // The loan contracting screens' events, under the names those screens call.
+    fun logCreditInterestClicked() = sendCliqueSimularCredito()
+
+    fun sendCreditValueEntered(valor: Double?) = sendSimulacaoCreditoValor(valor)
+
+    fun sendInstallmentsSelected(parcelas: String?) = sendSimulacaoCreditoParcelas(parcelas)
+
+    fun sendInstallmentSelection(dataVencimento: String?) = sendSimulacaoCredito(dataVencimento)
+
+    fun sendSimulationData(valor: Double?, parcelas: String?, dataVencimento: String?) =
+        sendCondicoesSimulacaoCredito(valor, parcelas, dataVencimento)
+
+    fun sendCreditContinueClick(valor: Double?, parcelas: String?, dataVencimento: String?) =
+        sendContratarSimulacaoCredito(valor, parcelas, dataVencimento)
+
+    fun sendCreditBackClick(valor: Double?, parcelas: String?, dataVencimento: String?) =
+        sendRefazerSimulacaoCredito(valor, parcelas, dataVencimento)
+
+    fun sendCreditContracting(valor: Double?, parcelas: String?, dataVencimento: String?) =
+        sendDigitarSenhaSimulacaoCredito(valor, parcelas, dataVencimento)
+
+    fun logCreditContracted(amount: Double?, numberOfInstallments: String?, generalPurpose: String?) =
+        sendFinalizarSimulacaoCredito(amount, numberOfInstallments, generalPurpose)
+
+    fun logPagamentoCredito(valor: String?, dataVencimento: String?, codigoBarras: String?, descricao: String?) =
+        sendEmprestimoPagarQualefenParcela(valor, dataVencimento, codigoBarras, descricao)
+
+    fun trackBoletoGenerated(valor: String?, dataVencimento: String?, codigoBarras: String?, descricao: String?) =
+        sendEmprestimoGerarBoletoParcela(valor, dataVencimento, codigoBarras, descricao)
+
     fun sendRntrcOcrView(className: String) {
 
         sendCleverTapEvent(Events.SCREEN_VIEW_RNTRC_OCR)

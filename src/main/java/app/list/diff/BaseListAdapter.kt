@@ -28,6 +28,8 @@ abstract class BaseListAdapter<Data, Adapter>(itemListener: ItemListener<Data, A
         DiffUtil.calculateDiff(DiffCallback(oldItems, newItems)).dispatchUpdatesTo(this)
     }
 
+    fun submitItems(data: List<Data?>) = updateItems(data)
+
     /**
      * Replaces all content with one progress row; the full refresh is needed because no diff is
      * computed here.

@@ -10,5 +10,5 @@ data class LoanContract(
     val totalInstallments: Int? = null,
     val nextInstallmentValue: Number? = null,
     val totalOverdue: Number? = null,
-    val status: EStatusContrato? = null
+    var status: EStatusContrato? = null
 )

@@ -9,5 +9,5 @@ data class LoanContractDetail(
     val lastInstallmentDate: String? = null,
     val firstInstallmentDate: String? = null,
     val interestRate: String? = null,
-    val cet: String? = null
+    val effectiveCost: String? = null
 )

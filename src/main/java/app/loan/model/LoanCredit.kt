@@ -7,4 +7,6 @@ data class LoanCredit(
     val maximumContractValue: Number? = null,
     val maximumInstallmentCount: Number? = null,
     val dueDates: List<String>? = null
-)
+) {
+    val contractDueDates: List<String>? get() = dueDates
+}

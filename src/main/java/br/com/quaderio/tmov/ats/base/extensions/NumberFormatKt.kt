@@ -12,4 +12,8 @@ fun Number.formatPrefixedCurrency(): String = formatPrefixedCurrency(toDouble())
  */
 fun Number.formatNumber(): String = formatCurrency(toDouble())
 
+/** The amount as currency text, for callers that pass it as an argument. */
+@JvmName("formatNumberOf")
+fun formatNumber(value: Number): String = value.formatNumber()
+
 fun Double.formatTons(): String = formatTons(this)

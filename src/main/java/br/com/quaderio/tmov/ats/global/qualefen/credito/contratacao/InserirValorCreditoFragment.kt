@@ -67,6 +67,7 @@ class InserirValorCreditoFragment : Fragment(R.layout.fragment_inserir_valor_cre
                             requireContext())
                     }
                 }
+                else -> {}
             }
         }
     }

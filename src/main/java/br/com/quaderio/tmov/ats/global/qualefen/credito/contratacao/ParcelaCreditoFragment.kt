@@ -15,7 +15,7 @@ import app.events2.EventService
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.list.diff.ItemListener
 import app.list.diff.RadioAdapter
-import radio.RadioItem
+import app.list.diff.RadioItem1 as RadioItem
 import qualefen.credit.contracting.ContratacaoCreditoViewModel
 
 class ParcelaCreditoFragment : Fragment(R.layout.fragment_credito_parcelas),
@@ -38,7 +38,7 @@ class ParcelaCreditoFragment : Fragment(R.layout.fragment_credito_parcelas),
         return RadioItem(item, item.label)
     }
 
-    override fun onClick(position: Int, item: InstallmentOption?) {
+    override fun onClick(position: Int, item: InstallmentOption) {
         binding.buttonContinuar.enableButton()
         // A null item stores null, yet the button has already been enabled above.
         viewModel.valorParcela = item?.value?.toDouble()

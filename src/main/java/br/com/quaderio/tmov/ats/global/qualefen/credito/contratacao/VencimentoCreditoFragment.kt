@@ -2,7 +2,7 @@ package br.com.quaderio.tmov.ats.global.qualefen.credito.contratacao
 
 import app.list.diff.ItemListener
 import app.list.diff.RadioAdapter
-import adapter.RadioItem
+import app.list.diff.RadioItem1 as RadioItem
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -66,7 +66,7 @@ class VencimentoCreditoFragment : Fragment(R.layout.fragment_credito_vencimento)
      */
     override fun isSelected(item: VencimentoItem) = item.string == viewModel.codigoProduto
     override fun toAdapterItem(item: VencimentoItem) = RadioItem(item, item.string.formatLabel())
-    override fun onClick(position: Int, item: VencimentoItem?) {
+    override fun onClick(position: Int, item: VencimentoItem) {
         binding.buttonContinuar.enableButton()
         // A null item clears the stored choice.
         viewModel.codigoProduto = item?.string
@@ -89,6 +89,7 @@ class VencimentoCreditoFragment : Fragment(R.layout.fragment_credito_vencimento)
                 result.cause?.message?.let { showSnackbar(it, requireView(), requireContext()) }
                         ?: getString(R.string.erro_generico).let { showToast(it, requireContext()) }
             }
+            else -> {}
         }
     }
 

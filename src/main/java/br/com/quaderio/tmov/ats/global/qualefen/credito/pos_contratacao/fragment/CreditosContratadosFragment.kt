@@ -49,7 +49,7 @@ class CreditosContratadosFragment :
                     requireContext(),
                     this,
                     { contrato ->
-                        viewModel.setResumoContrato(contrato)
+                        viewModel.resumoContrato = contrato
                         (findNavController().navigate(R.id.creditosContratadosParcelasFragment))
                     },
                     {
@@ -121,7 +121,7 @@ class CreditosContratadosFragment :
                     requireContext(),
                     this,
                     { contrato ->
-                        viewModel.setResumoContrato(contrato)
+                        viewModel.resumoContrato = contrato
                         (findNavController().navigate(R.id.creditosContratadosParcelasFragment))
                     },
                 )
@@ -134,7 +134,7 @@ class CreditosContratadosFragment :
 
 
     private fun observeContratos() {
-        observe(viewModel.contratosResumo) {
+        observe(viewModel.contratosResumo()) {
             when (it) {
                 is Resource.Loading -> {
                     holdon.showDialog()
@@ -156,6 +156,7 @@ class CreditosContratadosFragment :
                     it.cause?.message?.let { msg -> showToast(msg, requireContext()) }
                         ?: showToast(getString(R.string.erro_generico), requireContext())
                 }
+                else -> {}
             }
 
         }

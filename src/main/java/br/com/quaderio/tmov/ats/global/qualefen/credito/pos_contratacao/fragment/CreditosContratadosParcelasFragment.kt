@@ -53,7 +53,7 @@ class CreditosContratadosParcelasFragment : Fragment(R.layout.fragment_credito_c
 
     private fun carregarContrato() {
         // With no summary, the template turns the missing id into the text "null".
-        observe(viewModel.contratoPorId("${viewModel.getResumoContrato()?.contractId}")) {
+        observe(viewModel.contratoPorId("${viewModel.resumoContrato?.contractId}")) {
             when {
                 it is Resource.Loading -> holdon.showLoading()
                 it is Resource.Success -> it.data?.let { detalheContrato ->
@@ -88,9 +88,9 @@ class CreditosContratadosParcelasFragment : Fragment(R.layout.fragment_credito_c
                 // come from the summary, not from the lists' sizes.
                 binding.infoCreditoContratado.textValue.text = requireContext().resources.getQuantityString(
                     R.plurals.voce_pagou_s_de_s_parcelas,
-                    viewModel.getResumoContrato()?.totalInstallments ?: 0,
-                    "${viewModel.getResumoContrato()?.paidInstallments}",
-                    "${viewModel.getResumoContrato()?.totalInstallments}"
+                    viewModel.resumoContrato?.totalInstallments ?: 0,
+                    "${viewModel.resumoContrato?.paidInstallments}",
+                    "${viewModel.resumoContrato?.totalInstallments}"
                 )
                 binding.infoCreditoContratado.textsubTitle.hide()
                 binding.subtitleText.text = getString(R.string.todas_as_parcelas_ja_foram_pagas)
@@ -138,7 +138,7 @@ class CreditosContratadosParcelasFragment : Fragment(R.layout.fragment_credito_c
             adapter = ParcelaAdapter(requireContext(), parcelas) {
                 // The selection is stored in the shared view model before the payment lookup
                 // starts.
-                viewModel.setBoletoSelecionado(it)
+                viewModel.boletoSelecionado = it
                 abrirPagamentoParcela(it)
             }
 

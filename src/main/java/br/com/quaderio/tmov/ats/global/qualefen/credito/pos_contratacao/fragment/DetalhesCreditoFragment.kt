@@ -65,6 +65,7 @@ class DetalhesCreditoFragment : Fragment(R.layout.fragment_credito_detalhes)  {
                             .showToast(requireContext())
 
                     }
+                    else -> {}
                 }
             }
 

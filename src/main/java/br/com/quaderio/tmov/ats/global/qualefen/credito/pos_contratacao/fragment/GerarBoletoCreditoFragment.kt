@@ -3,7 +3,7 @@ package br.com.quaderio.tmov.ats.global.qualefen.credito.pos_contratacao.fragmen
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import br.com.quaderio.tmov.ats.global.databinding.FragmentCreditoGerarBoletoBinding
+import app.binding.BoletoBinding as FragmentCreditoGerarBoletoBinding
 import app.events2.EventService
 import app.loan.model.BoletoPaymentModel
 import br.com.quaderio.tmov.ats.base.extensions.copyToClipboard

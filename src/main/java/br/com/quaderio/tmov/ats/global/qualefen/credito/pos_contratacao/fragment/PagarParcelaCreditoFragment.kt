@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import br.com.quaderio.tmov.ats.base.extensions.disableButton
+import br.com.quaderio.tmov.ats.base.extensions.enableButton
 import br.com.quaderio.tmov.ats.base.extensions.formatNumber
 import br.com.quaderio.tmov.ats.base.extensions.observeIfNotNull
 import br.com.quaderio.tmov.ats.base.extensions.setButtonEnabled
@@ -33,7 +33,7 @@ class PagarParcelaCreditoFragment : Fragment(R.layout.fragment_credito_pagar_par
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeIfNotNull(viewModel.dadosParcelaLiveData) { renderState(it) }
+        observeIfNotNull(viewModel.formaPagamentoLiveData) { renderState(it) }
     }
 
     private fun renderState(state: BoletoPaymentModel?) {
@@ -106,8 +106,8 @@ class PagarParcelaCreditoFragment : Fragment(R.layout.fragment_credito_pagar_par
     /**
      * The item may be null, in which case selectedItem is cleared.
      */
-    override fun onClick(position: Int, item: PaymentOption?) {
-        binding.buttonContinuar.disableButton()
+    override fun onClick(position: Int, item: PaymentOption) {
+        binding.buttonContinuar.enableButton()
         selectedItem = item?.type
     }
 }

@@ -27,7 +27,7 @@ class PagarQualefenCreditoFragment : Fragment(R.layout.fragment_credito_pagar_qu
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeIfNotNull(viewModel.dadosParcelaLiveData) { renderState(it) }
+        observeIfNotNull(viewModel.formaPagamentoLiveData) { renderState(it) }
     }
 
     private fun renderState(state: BoletoPaymentModel?) {

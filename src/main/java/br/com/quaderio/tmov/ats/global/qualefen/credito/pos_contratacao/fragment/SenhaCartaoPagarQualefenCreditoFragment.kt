@@ -84,6 +84,7 @@ class SenhaCartaoPagarQualefenCreditoFragment :
                         showError(it)
                     } ?: showError(getString(R.string.senha_invalida))
                 }
+                else -> {}
             }
         })
     }
@@ -167,7 +168,7 @@ class SenhaCartaoPagarQualefenCreditoFragment :
 
                             // getPassword returns an empty string unless every field holds one
                             // character, so the identifier is set only when the PIN is complete.
-                            viewModel.setIdentificador(getPassword())
+                            viewModel.identificador = getPassword()
                         }
                     }
                 }
@@ -193,7 +194,7 @@ class SenhaCartaoPagarQualefenCreditoFragment :
             it.setText(String.empty())
         }
         inputSenhaArray[0].requestFocus()
-        viewModel.setIdentificador(String.empty())
+        viewModel.identificador = String.empty()
         binding.btnContinuar.disableButton()
     }
 

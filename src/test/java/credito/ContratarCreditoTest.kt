@@ -1,0 +1,83 @@
+package credito
+
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.testing.idleUntil
+import app.testing.loginAs
+import br.com.bribenex.tmovapp.truckdriver.R
+import br.com.quaderio.tmov.ats.global.qualefen.credito.contratacao.CreditoActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stubs.backend.BackendServer
+
+/** João contracts a personal loan through the credit screens: offer, value, instalments, due date, conditions, card password. */
+@RunWith(RobolectricTestRunner::class)
+class ContratarCreditoTest {
+
+    companion object {
+        const val CPF = "52998224725"
+
+        @BeforeClass @JvmStatic fun start() { BackendServer.start() }
+
+        @AfterClass @JvmStatic fun stop() = BackendServer.stop()
+    }
+
+    private lateinit var activity: CreditoActivity
+
+    private fun <T : View> view(id: Int): T? = activity.findViewById(id)
+
+    private fun click(id: Int) { idleUntil { view<View>(id)?.isEnabled == true }; view<View>(id)!!.performClick() }
+
+    private fun escolherPrimeiro(lista: Int) {
+        val recycler = { view<RecyclerView>(lista)!!.apply { measure(0, 0); layout(0, 0, 1080, 1920) } }
+        idleUntil { recycler().findViewHolderForAdapterPosition(0) != null }
+        recycler().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cardView).performClick()
+    }
+
+    /** From the offer to the value screen, with [valor] typed (digits, in cents). */
+    private fun digitarValor(valor: String) {
+        loginAs(CPF, "123456")
+        activity = Robolectric.buildActivity(CreditoActivity::class.java).setup().get()
+        click(R.id.buttonTenhoInteresse)
+        idleUntil { view<TextView>(R.id.subtitleText)?.text?.isNotEmpty() == true }
+        view<EditText>(R.id.txtValor)!!.setText(valor)
+    }
+
+    @Test
+    fun joaoContractsALoan() {
+        val saldo = BackendServer.running().store().saldo(CPF)
+        digitarValor("100000")
+        click(R.id.buttonContinuar)
+        idleUntil { view<View>(R.id.installmentsList) != null }
+        escolherPrimeiro(R.id.installmentsList)
+        click(R.id.buttonContinuar)
+        idleUntil { view<View>(R.id.parcelasRecycler) != null }
+        escolherPrimeiro(R.id.parcelasRecycler)
+        click(R.id.buttonContinuar)
+        idleUntil { view<View>(R.id.creditCheckBox) != null }
+        view<CheckBox>(R.id.creditCheckBox)!!.isChecked = true
+        click(R.id.buttonContinuar)
+        idleUntil { view<EditText>(R.id.inputPin1) != null }
+        listOf(R.id.inputPin1, R.id.inputPin2, R.id.inputPin3, R.id.inputPin4).forEachIndexed { i, id -> view<EditText>(id)!!.setText("${i + 1}") }
+        click(R.id.btnContinuar)
+
+        idleUntil { view<TextView>(R.id.subTitleText) != null }
+        assertEquals(saldo + 1000, BackendServer.running().store().saldo(CPF), 0.001)
+    }
+
+    @Test
+    fun aValueAboveTheOfferIsRefused() {
+        digitarValor("2500000")
+        assertEquals(View.VISIBLE, view<TextView>(R.id.txtError)!!.visibility)
+        assertFalse(view<View>(R.id.buttonContinuar)!!.isEnabled)
+    }
+}
