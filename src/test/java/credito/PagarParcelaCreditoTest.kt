@@ -1,0 +1,75 @@
+package credito
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.testing.idleUntil
+import app.testing.loginAs
+import br.com.bribenex.tmovapp.truckdriver.R
+import br.com.quaderio.tmov.ats.global.qualefen.credito.pos_contratacao.CreditosContratadosActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stubs.backend.BackendServer
+
+/** Maria pays the first open instalment of her loan from her Pay balance: contracts, instalments, payment method, card password. */
+@RunWith(RobolectricTestRunner::class)
+class PagarParcelaCreditoTest {
+
+    companion object {
+        const val CPF = "11144477735"
+
+        @BeforeClass @JvmStatic fun start() { BackendServer.start() }
+
+        @AfterClass @JvmStatic fun stop() = BackendServer.stop()
+    }
+
+    private lateinit var activity: CreditosContratadosActivity
+
+    private fun <T : View> view(id: Int): T? = activity.findViewById(id)
+
+    private fun click(id: Int) { idleUntil { view<View>(id)?.isEnabled == true }; view<View>(id)!!.performClick() }
+
+    private fun primeiro(lista: Int): View {
+        val recycler = { view<RecyclerView>(lista)!!.apply { measure(0, 0); layout(0, 0, 1080, 1920) } }
+        idleUntil { view<RecyclerView>(lista) != null && recycler().findViewHolderForAdapterPosition(0) != null }
+        return recycler().findViewHolderForAdapterPosition(0)!!.itemView
+    }
+
+    private fun saldo() = BackendServer.running().store().saldo(CPF)
+
+    /** From the contracts list to the card password, then [senha] typed. */
+    private fun pagarComSenha(senha: String) {
+        loginAs(CPF, "654321")
+        activity = Robolectric.buildActivity(CreditosContratadosActivity::class.java).setup().get()
+        primeiro(R.id.recyclerContratos).performClick()
+        primeiro(R.id.openInstallmentsList).performClick()
+        primeiro(R.id.parcelasRecycler).findViewById<View>(R.id.viewPlacaItem).performClick()
+        click(R.id.buttonContinuar)
+        click(R.id.continueButton)
+        idleUntil { view<EditText>(R.id.inputPin1) != null }
+        listOf(R.id.inputPin1, R.id.inputPin2, R.id.inputPin3, R.id.inputPin4).forEachIndexed { i, id -> view<EditText>(id)!!.setText(senha.substring(i, i + 1)) }
+        click(R.id.btnContinuar)
+    }
+
+    @Test
+    fun mariaPaysAnInstalment() {
+        val antes = saldo()
+        pagarComSenha("4321")
+        idleUntil { saldo() != antes }
+        assertEquals(antes - 150, saldo(), 0.001)
+    }
+
+    @Test
+    fun aWrongCardPasswordPaysNothing() {
+        val antes = saldo()
+        pagarComSenha("1111")
+        idleUntil { view<TextView>(R.id.pinErrorText)?.text?.isNotEmpty() == true }
+        assertEquals(antes, saldo(), 0.001)
+    }
+}
