@@ -85,4 +85,20 @@ class BrimeTorViewModel(
     fun exibirTitulo(titulo: String) {
         _titulo.value = titulo
     }
+
+    // Accessor forms the screens call; the JVM names differ from the properties' own accessors.
+    @JvmName("atualizarSenha")
+    fun setSenha(valor: String?) { senha = valor }
+
+    @JvmName("lerSenha")
+    fun getSenha(): String? = senha
+
+    @JvmName("atualizarCpfCnpj")
+    fun setCpfCnpj(valor: String?) { cpfCnpj = valor }
+
+    @JvmName("atualizarNumeroConta")
+    fun setNumeroConta(valor: String?) { numeroConta = valor }
+
+    @JvmName("lerSaldoBody")
+    fun getSaldoBody(): ConsultarSaldoBody? = saldoBody
 }

@@ -175,4 +175,40 @@ public final class DetalheCompraP2pItemBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  // The views under the names PurchaseDetailsAdapter reads them by.
+  @NonNull
+  public TextView getPurchaseAmount() {
+    return valorCompraTv;
+  }
+
+  @NonNull
+  public TextView getEstablishmentLabel() {
+    return estabelecimentoTv;
+  }
+
+  @NonNull
+  public TextView getCnpjValue() {
+    return cnpjValueTv;
+  }
+
+  @NonNull
+  public TextView getSentValue() {
+    return enviadoValueTv;
+  }
+
+  @NonNull
+  public TextView getValidityValue() {
+    return validadeValueTv;
+  }
+
+  @NonNull
+  public TextView getDescriptionValue() {
+    return descricaoValueTv;
+  }
+
+  @NonNull
+  public Button getPayButton() {
+    return pagarBt;
+  }
 }

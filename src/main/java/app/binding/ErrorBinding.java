@@ -125,4 +125,10 @@ public final class ErrorBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  /** The retry button under its id's name, as the P2P error screen reads it. */
+  @NonNull
+  public Button getButtonTentarNovamente() {
+    return buttonRetry;
+  }
 }

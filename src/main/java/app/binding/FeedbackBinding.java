@@ -100,4 +100,20 @@ public final class FeedbackBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  // The views under the names the P2P success screen reads them by.
+  @NonNull
+  public TextView getTituloText() {
+    return textViewTitulo;
+  }
+
+  @NonNull
+  public TextView getInformativoText() {
+    return textViewInformativo;
+  }
+
+  @NonNull
+  public Button getVoltarInicioButton() {
+    return buttonVoltarInicio;
+  }
 }

@@ -624,4 +624,10 @@ public final class ReceiptBinding4 implements ViewBinding {
     public LinearLayoutCompat getRoot() {
         return rootLayout;
     }
+
+    /** The receipt layout under its id's name, as the P2P receipt screen reads it. */
+    @NonNull
+    public LinearLayoutCompat getLlComprovanteCredito() {
+        return receiptLayout;
+    }
 }

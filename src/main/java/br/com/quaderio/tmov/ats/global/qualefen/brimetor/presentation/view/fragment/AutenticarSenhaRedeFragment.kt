@@ -191,15 +191,15 @@ class AutenticarSenhaRedeFragment : Fragment(R.layout.fragment_digite_senha_cart
 
     private fun submitPassword() {
         viewModel.realizarPagamentoRede(
-            modelo = navArgs.parametroPagamentoRede.modelo,
-            estabelecimento = navArgs.parametroPagamentoRede.estabelecimento,
-            cartao = navArgs.parametroPagamentoRede.cartao,
+            opcao = navArgs.parametroPagamentoRede.idTransacao,
+            idTransacao = navArgs.parametroPagamentoRede.token,
+            descricao = navArgs.parametroPagamentoRede.pin,
             senha = viewModel.getSenha().orEmpty()
         ).observe(viewLifecycleOwner) { result ->
             when (result) {
                 is Resource.Failure -> {
                     holdon.dismissDialog()
-                    eventService.sendErrorEvent()
+                    eventService.sendErroPagarCompraRede()
                     // Pins are reset before the error styling is applied. Changing the text calls
                     // clearPinFields, which would otherwise wipe the error background and message.
                     resetPins()
@@ -212,16 +212,17 @@ class AutenticarSenhaRedeFragment : Fragment(R.layout.fragment_digite_senha_cart
                 }
                 is Resource.Success -> {
                     holdon.dismissDialog()
-                    eventService.sendSuccessEvent()
+                    eventService.sendSucessoPagarCompraRede()
                     // Navigation happens only when the success result carries data; it is passed
-                    // on as totalVoucher.
+                    // on as detalheComprovante.
                     result.data?.run {
                         val action = SucessoRedeFragmentDirections.actionToSucesso(
-                            totalVoucher = this
+                            detalheComprovante = this
                         )
                         findNavController().navigate(action)
                     }
                 }
+                else -> Unit
             }
         }
     }

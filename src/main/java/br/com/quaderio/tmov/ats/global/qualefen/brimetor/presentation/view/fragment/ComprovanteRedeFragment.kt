@@ -21,7 +21,7 @@ import androidx.navigation.fragment.navArgs
 import br.com.quaderio.tmov.ats.base.extensions.formatDate
 import br.com.quaderio.tmov.ats.base.extensions.formatPrefixedCurrency
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
-import br.com.quaderio.tmov.ats.global.databinding.FragmentComprovanteRedeBinding
+import app.binding.ReceiptBinding4 as FragmentComprovanteRedeBinding
 import br.com.quaderio.tmov.ats.global.qualefen.brimetor.domain.entities.PagamentoRede
 import br.com.bribenex.tmovapp.truckdriver.R
 import app.ui2.DateUtils

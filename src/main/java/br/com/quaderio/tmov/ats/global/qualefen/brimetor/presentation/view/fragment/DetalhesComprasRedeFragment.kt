@@ -8,7 +8,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import br.com.quaderio.tmov.ats.base.extensions.setupRecyclerView
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
-import br.com.quaderio.tmov.ats.global.databinding.FragmentDetalhesComprasRedeBinding
+import app.binding.PurchaseDetailsBinding as FragmentDetalhesComprasRedeBinding
 import br.com.bribenex.tmovapp.truckdriver.R
 import app.purchase.ui.PurchaseDetailsAdapter
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -54,9 +54,9 @@ class DetalhesComprasRedeFragment : Fragment(R.layout.fragment_detalhes_compras_
             detailsRecycler.setupRecyclerView(
                 requireContext(),
                 PurchaseDetailsAdapter(args.listaDetalhes.toMutableList()) { detalhesSolicitacaoCompra ->
-                    val action = DetalhesComprasRedeFragmentDirections
+                    val action = DetalhesSolicitacaoCompraDirections
                         .actionDetalhesSolicitacaoCompraToPagarCompraRede(
-                            detalhes = detalhesSolicitacaoCompra,
+                            detalhesCompra = detalhesSolicitacaoCompra,
                             saldoBody = args.saldoBody
                         )
                     findNavController().navigate(action)

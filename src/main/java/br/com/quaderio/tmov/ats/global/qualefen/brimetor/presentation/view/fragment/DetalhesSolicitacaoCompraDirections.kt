@@ -17,10 +17,9 @@ class DetalhesSolicitacaoCompraDirections private constructor() {
         val saldoBody: ConsultarSaldoBody? = null,
         val pagamentoUnico: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.action_detalhesSolicitacaoCompra_to_pagarCompraRede
+        override fun getActionId(): Int = R.id.action_detalhesSolicitacaoCompra_to_pagarCompraRede
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // detalhesCompra is non-null, so it goes in as Parcelable when possible, else
                 // Serializable, else the build fails.

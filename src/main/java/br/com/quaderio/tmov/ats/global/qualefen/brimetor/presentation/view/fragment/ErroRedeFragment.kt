@@ -8,7 +8,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import br.com.quaderio.tmov.ats.base.extensions.hide
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
-import br.com.quaderio.tmov.ats.global.databinding.FragmentErroBinding
+import app.binding.ErrorBinding as FragmentErroBinding
 import br.com.bribenex.tmovapp.truckdriver.R
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import brimetor.BrimeTorViewModel

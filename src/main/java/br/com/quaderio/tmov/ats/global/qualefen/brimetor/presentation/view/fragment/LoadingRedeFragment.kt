@@ -7,7 +7,7 @@ import androidx.navigation.fragment.findNavController
 import app.resource.Resource
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
-import br.com.quaderio.tmov.ats.global.databinding.FragmentLoadingBinding
+import br.com.bribenex.ocr.databinding.FragmentLoadingBinding
 import br.com.quaderio.tmov.ats.global.qualefen.brimetor.domain.entities.DetalhesSolicitacaoCompra
 import br.com.bribenex.tmovapp.truckdriver.R
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -33,7 +33,7 @@ class LoadingRedeFragment: Fragment(R.layout.fragment_loading) {
                 binding.apply {
                     when {
                         // More than one request goes to the detail list; exactly one skips it and
-                        // opens payment directly with ehDetalhes set.
+                        // opens payment directly with pagamentoUnico set.
                         size > 1 -> findNavController().navigate(
                             LoadingRedeDirections.actionLoadingRedeToDetalhesSolicitacaoCompra(
                                 toTypedArray(),
@@ -42,7 +42,7 @@ class LoadingRedeFragment: Fragment(R.layout.fragment_loading) {
                         )
                         isNotEmpty() -> findNavController().navigate(
                             LoadingRedeDirections.actionLoadingRedeToPagarCompraRede(
-                                get(0), saldoBody = viewModel.getSaldoBody(), ehDetalhes = true
+                                get(0), saldoBody = viewModel.getSaldoBody(), pagamentoUnico = true
                             )
                         )
                         else -> findNavController().navigate(
@@ -71,7 +71,7 @@ class LoadingRedeFragment: Fragment(R.layout.fragment_loading) {
         super.onViewCreated(view, savedInstanceState)
         // The observer is attached before the search starts so its result is delivered here.
         observeData()
-        viewModel.buscarSolicitacoes(cpf = Usuario.getDocumentoUsuario())
+        viewModel.buscarSolicitacoes(cpfcnpj = Usuario.getDocumentoUsuario())
         viewModel.exibirTitulo(getString(R.string.pagamentos_em_aberto))
     }
 }

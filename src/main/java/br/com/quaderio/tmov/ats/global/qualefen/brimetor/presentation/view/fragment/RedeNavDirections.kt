@@ -17,10 +17,9 @@ class RedeNavDirections private constructor() {
         val saldoBody: ConsultarSaldoBody? = null,
         val pagamentoUnico: Boolean
     ) : NavDirections {
-        override val actionId: Int = R.id.action_loadingRede_to_pagarCompraRede
+        override fun getActionId(): Int = R.id.action_loadingRede_to_pagarCompraRede
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(DetalhesSolicitacaoCompra::class.java)) {
                     result.putParcelable("detalhesCompra", this.detalhesCompra as Parcelable)
@@ -49,10 +48,9 @@ class RedeNavDirections private constructor() {
         val listaDetalhes: Array<DetalhesSolicitacaoCompra>,
         val saldoBody: ConsultarSaldoBody? = null
     ) : NavDirections {
-        override val actionId: Int = R.id.action_loadingRede_to_detalhesSolicitacaoCompra
+        override fun getActionId(): Int = R.id.action_loadingRede_to_detalhesSolicitacaoCompra
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The typed array is stored as a parcelable array; DetalhesComprasRedeFragmentArgs
                 // casts each element back.
@@ -71,10 +69,9 @@ class RedeNavDirections private constructor() {
         val textoErroPagamento: String =
                 "Parece que houve um erro ao realizar essa operação. Por favor, tente novamente mais tarde."
     ) : NavDirections {
-        override val actionId: Int = R.id.action_loadingRede_to_erroRedeFragment
+        override fun getActionId(): Int = R.id.action_loadingRede_to_erroRedeFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("tentarNovamente", this.tentarNovamente)
                 // The string is non-null by type, so the null check on the reading side does not
@@ -107,3 +104,6 @@ class RedeNavDirections private constructor() {
 
     }
 }
+
+/** The loading screen's directions, under the name LoadingRedeFragment calls them by. */
+typealias LoadingRedeDirections = RedeNavDirections

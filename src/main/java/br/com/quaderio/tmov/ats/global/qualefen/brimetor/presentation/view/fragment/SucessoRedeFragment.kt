@@ -5,10 +5,10 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import br.com.quaderio.tmov.ats.base.extensions.hide
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
-import br.com.quaderio.tmov.ats.global.databinding.FragmentSucessoBinding
+import app.binding.FeedbackBinding as FragmentSucessoBinding
 import br.com.quaderio.tmov.ats.global.qualefen.brimetor.domain.entities.PagamentoRede
 import br.com.bribenex.tmovapp.truckdriver.R
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -81,7 +81,7 @@ class SucessoRedeFragment: Fragment(R.layout.fragment_sucesso) {
     private fun onComprovanteClick(detalheComprovante : PagamentoRede, view: View) {
         // The action comes from SucessoRecargaFragmentDirections, so the route to the receipt
         // depends on that class and its action id.
-        val action = SucessoRecargaFragmentDirections.actionToComprovante(detalheComprovante)
+        val action = SucessoRecargaFragmentDirections.toComprovanteCompraRede(detalheComprovante)
         findNavController().navigate(action)
     }
 

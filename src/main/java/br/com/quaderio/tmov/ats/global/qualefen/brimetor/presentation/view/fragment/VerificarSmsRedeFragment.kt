@@ -26,7 +26,7 @@ import br.com.quaderio.tmov.ats.base.extensions.showSnackbar
 import br.com.quaderio.tmov.ats.base.extensions.toHtmlText
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
 import br.com.quaderio.tmov.ats.base.modulos.pin.domain.entity.ETipoEnvioPin
-import br.com.quaderio.tmov.ats.global.databinding.FragmentVerificarSmsBinding
+import app.binding.PinInputBinding as FragmentVerificarSmsBinding
 import br.com.quaderio.tmov.ats.global.precadastro.ui.validacaopin.PinResult
 import br.com.quaderio.tmov.ats.global.qualefen.pin.domain.entity.EOrigemEnvioPinQualeFen
 import br.com.quaderio.tmov.ats.global.qualefen.brimetor.domain.entities.PagamentoRedeBody
@@ -151,7 +151,7 @@ class VerificarSmsRedeFragment : Fragment(R.layout.fragment_verificar_sms) {
             onPinStateChanged(password)
         }
     }
-    private fun onPinRequestStateChanged(state: Resource<Any?>) {
+    private fun onPinRequestStateChanged(state: Resource<*>) {
         when (state) {
             is Resource.Success -> {
                 holdon.dismissDialog()
@@ -223,8 +223,8 @@ class VerificarSmsRedeFragment : Fragment(R.layout.fragment_verificar_sms) {
                 sharedViewModel.setNumeroConta(viewModel.pinQualeFenValue)
                 viewModel.pinState.value = String.resolveMessage()
                 findNavController().navigate(
-                    VerificarSMSRedeFragmentDirections.chamarFragmentExibirOperacao(
-                        request = PagamentoRedeBody(
+                    VerificarSMSRedeFragmentDirections.actionToAutenticarSenha(
+                        parametroPagamentoRede = PagamentoRedeBody(
                             navArgs.idTransacao,
                             viewModel.pinValue,
                             viewModel.pinQualeFenValue,

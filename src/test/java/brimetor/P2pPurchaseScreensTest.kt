@@ -1,0 +1,89 @@
+package brimetor
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.navigation.NavController
+import androidx.navigation.findNavController
+import app.di2.ConsultaViewModelFactory
+import app.di2.FeedRepositoryFactory
+import app.di2.RetrofitServiceFactory
+import app.qualefen.balance.BalanceService
+import app.qualefen.saldo.ConsultarSaldoApi
+import br.com.bribenex.tmovapp.truckdriver.R
+import br.com.quaderio.tmov.ats.global.qualefen.brimetor.presentation.view.activity.BrimeTorActivity
+import dorteno.DorteNoApi
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import qualefen.saldo.SaldoRepositoryImpl
+import stubs.backend.BackendServer
+import tag.TollTestSupport
+
+/** A P2P purchase paid through its screens: the open requests, the purchase, the card password, the success. */
+@RunWith(RobolectricTestRunner::class)
+class P2pPurchaseScreensTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun start() { BackendServer.start() }
+
+        @AfterClass @JvmStatic fun stop() = BackendServer.stop()
+    }
+
+    private lateinit var nav: NavController
+
+    private fun goTo(destination: Int) {
+        val end = System.currentTimeMillis() + 20_000
+        while (nav.currentDestination?.id != destination && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(destination, nav.currentDestination?.id)
+    }
+
+    /** The screen on show: the nav host's current fragment's view, laid out. */
+    private fun screen(activity: BrimeTorActivity): View {
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!
+        return host.childFragmentManager.primaryNavigationFragment!!.requireView().apply {
+            measure(0, 0)
+            layout(0, 0, 1080, 1920)
+        }
+    }
+
+    @Test
+    fun aPurchaseIsPaidWithTheCardPassword() {
+        TollTestSupport.login()
+        // The P2P lines of app/di2/ModuleDefinitions (not yet in the app's modules).
+        loadKoinModules(module {
+            single<DorteNoApi> { RetrofitServiceFactory.invoke(this, it) }
+            single<ConsultarSaldoApi> { SaldoRepositoryImpl(get()) }
+            single<BalanceService> { FeedRepositoryFactory.invoke(this, it) }
+            factory<BrimeTorViewModel> { ConsultaViewModelFactory.invoke(this, it) }
+        })
+        val store = BackendServer.running().store()
+        val antes = store.saldo(TollTestSupport.DOC)
+        val activity = Robolectric.buildActivity(BrimeTorActivity::class.java).setup().get()
+        nav = activity.findNavController(R.id.fragmentContainerView)
+
+        goTo(R.id.detalhesSolicitacaoCompra)
+        screen(activity).findViewById<View>(R.id.pagar_bt).performClick()
+        goTo(R.id.pagarCompraRede)
+        screen(activity).findViewById<View>(R.id.pagar_bt).performClick()
+        goTo(R.id.autenticarSenhaCompraRedeFragment)
+        val senha = screen(activity)
+        listOf(R.id.inputPin1, R.id.inputPin2, R.id.inputPin3, R.id.inputPin4).forEachIndexed { i, id ->
+            senha.findViewById<EditText>(id).setText("1234"[i].toString())
+        }
+        senha.findViewById<View>(R.id.btnContinuar).performClick()
+        goTo(R.id.sucessoRedeFragment)
+        assertEquals(antes - 389.90, store.saldo(TollTestSupport.DOC), 0.001)
+    }
+}
