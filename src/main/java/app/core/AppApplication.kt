@@ -67,9 +67,8 @@ class AppApplication : SmApplication() {
         private const val FLAVOR = "prod"
 
         /**
-         * The Koin modules of app/di, app/di2 and app/di3, loaded together. app/di2's DiModule and
-         * app/di3's appModule join this list once their files compile.
+         * The Koin modules of app/di, app/di2 and app/di3, loaded together (each type defined once).
          */
-        val appModules: List<Module> = listOf(app.di.appModule, app.di2.DiModule.module)
+        val appModules: List<Module> = listOf(app.di.appModule, app.di2.DiModule.module, app.di3.appModule)
     }
 }

@@ -3,6 +3,7 @@ package app.di
 import app.cavalo.domain.HorseRepository
 import app.indicacao.IndicacaoMotoristaViewModel
 import app.mibenex.MibeNexViewModel
+import app.ocr.cadastro.LivenessViewModel
 import app.testing.loginAs
 import br.com.quaderio.tmov.ats.global.ofertalotes.filtro.SelecaoTransportadoraViewModel
 import loginviewmodel.LoginViewModel
@@ -45,6 +46,8 @@ class KoinModulesTest {
         koin.get<RecargaViewModel>()
         koin.get<ContratacaoCreditoViewModel>()
         koin.get<SyteTraCreditoViewModel>()
+        // di3's view model on di's TermsAcceptor.
+        koin.get<LivenessViewModel>()
         // HorseRepository is one single, defined in app/di only.
         assertSame(koin.get<HorseRepository>(), koin.get<HorseRepository>())
     }

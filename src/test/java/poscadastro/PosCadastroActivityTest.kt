@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import stubs.backend.BackendServer
 
-/** Pending: needs Koin's PosCadastroViewModel (app/di3/ModulesKt). João has an owner step pending. */
+/** PosCadastroActivity opens on the owner info step: João has an owner step pending (PosCadastroViewModel from app/di3). */
 @RunWith(RobolectricTestRunner::class)
 class PosCadastroActivityTest {
 
