@@ -1291,6 +1291,9 @@ class EventService private constructor(context: Context) {
     fun sendCreditContracting(valor: Double?, parcelas: String?, dataVencimento: String?) =
         sendDigitarSenhaSimulacaoCredito(valor, parcelas, dataVencimento)
 
+    fun logCreditContracting(valor: Double?, parcelas: String?, dataVencimento: String?) =
+        sendPinSmsSimulacaoCredito(valor, parcelas, dataVencimento)
+
     fun logCreditContracted(amount: Double?, numberOfInstallments: String?, generalPurpose: String?) =
         sendFinalizarSimulacaoCredito(amount, numberOfInstallments, generalPurpose)
 

@@ -21,7 +21,7 @@ import br.com.quaderio.tmov.ats.base.extensions.toDisplayValue
 import br.com.quaderio.tmov.ats.base.extensions.toHtml
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
 import br.com.quaderio.tmov.ats.base.modulos.pin.domain.entity.ETipoEnvioPin
-import br.com.quaderio.tmov.ats.global.databinding.FragmentVerificarSmsBinding
+import app.binding.PinInputBinding as FragmentVerificarSmsBinding
 import br.com.quaderio.tmov.ats.global.precadastro.ui.validacaopin.PinResult
 import br.com.quaderio.tmov.ats.global.qualefen.pin.domain.entity.EOrigemEnvioPinQualeFen
 import br.com.bribenex.tmovapp.truckdriver.R
@@ -33,7 +33,7 @@ import app.events2.EventService
 import qualefen.credit.contracting.ContratacaoCreditoViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import sms.SmsCodeReceiver
+import app.ids.SmsHandler as SmsCodeReceiver
 import pin.validation.PinValidationViewModel
 
 class VerificarSMSCreditoFragment : Fragment(R.layout.fragment_verificar_sms) {
@@ -188,7 +188,7 @@ class VerificarSMSCreditoFragment : Fragment(R.layout.fragment_verificar_sms) {
 
     private fun publishPinValue() {
         pinValidationViewModel.pinValueLiveData.value?.let { value ->
-            pinValidationViewModel.pinState.L(value)
+            pinValidationViewModel.pinState.update(value)
         }
     }
 
@@ -334,7 +334,7 @@ class VerificarSMSCreditoFragment : Fragment(R.layout.fragment_verificar_sms) {
                 clearPinErrorState()
                 setPinInputsEnabled(false)
                 // The published pin state is emptied before leaving this screen.
-                pinValidationViewModel.pinState.L(String.empty())
+                pinValidationViewModel.pinState.update(String.empty())
                 contratacaoViewModel.token = pinValidationViewModel.pinValue
                 contratacaoViewModel.pin = pinValidationViewModel.pinQualeFenValue
                 eventService.logCreditContracting(contratacaoViewModel.valorEmprestimo, "${contratacaoViewModel.valorParcela} Parcelas", contratacaoViewModel.codigoProduto?.toDisplayValue())
