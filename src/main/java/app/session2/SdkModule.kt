@@ -234,6 +234,16 @@ object SdkModule {
             repositories.LivenessDataRepositoryImpl(verification.LivenessStoreImpl.getOrCreate())
         )
 
+    /** The liveness camera saves its frames into the pending liveness files of the document store. */
+    fun provideSaveLivenessFileUseCase(context: Context): co.galtalor.sdk.domain.usecases.SaveLivenessFileUseCase {
+        val documents = provideDocumentManager(context)
+        return co.galtalor.sdk.domain.usecases.SaveLivenessFileUseCaseImpl(
+            documents,
+            co.galtalor.sdk.domain.usecases.FormatBoundingBoxToDictionaryUseCaseImpl(),
+            co.galtalor.sdk.domain.usecases.GetFilesUseCase(documents)
+        )
+    }
+
     /**
      * The device integrity check of a session (Play Integrity token, nonce and challenge from the
      * SDK backend). Nonces and challenges made locally are signed with the auth key.
