@@ -16,7 +16,7 @@ class SdkConfig {
     /** Crash reporting is on whenever the SDK is initialized (SdkMetadata installs the handler). */
     fun crashReporting(): Boolean = true
     fun eventsHandler(): Boolean = FlowConfig.listenerEnabled
-    fun appPlatform(): String = "Native - Android"
+    fun appPlatform(): String = app.flow.input.SdkManager.platform
     /** The version of a cross-platform bridge around the SDK: none here, the app calls it natively. */
     fun bridgeVersion(): String = ""
 
