@@ -37,6 +37,7 @@ class FreightOffersScreenTest {
         login("52998224725", "123456")
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         SharedPrefs.getInstance(activity).putBoolean2("PREFS_IS_FILTER_LOTES", false)
+        SharedPrefs.getInstance(activity).putBoolean2("PREFS_HABILITA_SELECAO_DATA_EMBARQUE", false) // as ActivityMain stores
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, FragmentListaLotes()).commitNow()
 
         val lista = activity.findViewById<RecyclerView>(R.id.recycler_lista)

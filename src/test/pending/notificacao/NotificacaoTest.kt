@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
+import app.testing.AppDriver
 import app.testing.loginAs
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.base.modulos.notificacao.vo.Notificacao
@@ -43,6 +44,7 @@ class NotificacaoTest {
         Realm.getDefaultInstance().use { r ->
             r.executeTransaction { listOf("1", "2").forEach { id -> it.copyToRealmOrUpdate(Notificacao(id, "Carga $id", "Nova carga", null).apply { dateCreate = Date() }) } }
         }
+        AppDriver.startProviders()
         val main = Robolectric.buildActivity(ActivityMain::class.java).setup().get()
         main.onMenuItemHandled(RoboMenuItem(R.id.drawerNotificacao), null)
         shadowOf(Looper.getMainLooper()).idle()

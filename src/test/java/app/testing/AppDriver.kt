@@ -1,13 +1,16 @@
 package app.testing
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.ui.SharedPrefs
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,6 +30,8 @@ class AppDriver {
     val current: Activity? get() = controllers.lastOrNull { !it.get().isFinishing }?.get()
 
     fun launch(extras: Intent? = null): Activity {
+        SharedPrefs.instance = null // a new process: the last test's preferences cache goes
+        startProviders()
         val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val info = app.packageManager.queryIntentActivities(main, 0).first().activityInfo
         val intent = Intent(main).setClassName(app, info.name)
@@ -88,5 +93,14 @@ class AppDriver {
 
     companion object {
         const val FRAME_MS = 16L
+
+        /** Creates the manifest's content providers (WorkManager's start-up), as a process start does. */
+        fun startProviders() {
+            val app = RuntimeEnvironment.getApplication()
+            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+            }
+        }
     }
 }

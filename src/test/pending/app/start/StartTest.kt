@@ -51,8 +51,7 @@ class StartTest {
         // Home: the driver's summary greets him by name.
         assertTrue(driver.visibleTexts().any { it.contains("João") })
 
-        (main as ActivityMain).onMenuItemHandled(
-            main.findViewById<NavigationView>(R.id.nav_view).menu.findItem(R.id.sair), null)
+        main!!.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.sair, 0)
         assertNull(Usuario.getLoggedUser())
         assertTrue(driver.settle() is ActivityLogin)
     }
