@@ -16,6 +16,47 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 import java.io.IOException
+import app.files.remote.RemoteFilesDataSourceImpl
+import app.galtalor.documents.DocumentManager
+import co.galtalor.sdk.data.api.DigitalDocumentsEndpoints
+import co.galtalor.sdk.data.api.FilesEndpoints
+import co.galtalor.sdk.domain.usecases.DeleteLocalFileUseCase
+import co.galtalor.sdk.domain.usecases.GetFilesUseCase
+import co.galtalor.sdk.domain.usecases.SendFilesUseCase
+import co.galtalor.sdk.domain.usecases.DeleteFileKeyUseCase
+import co.galtalor.sdk.domain.usecases.GetFileKeyUseCase
+import co.galtalor.sdk.domain.usecases.SaveFileKeyUseCase
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import app.verification.viewmodel.MultiStepVerificationViewModelImpl
+import app.verification.viewmodel.ViewModelFactory
+import upload.viewmodel.UploadViewModelFactory
+import device.util.ConnectivityChecker
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import repositories.FilesRepositoryImpl
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import verification.ChallengeStoreImpl
+import verification.DeviceIntegrityStoreImpl
+import verification.DigitalFileRepositoryImpl
+import verification.LivenessStoreImpl
+import verification.LocalFilesDataSourceImpl
+import androidx.lifecycle.ViewModel
+import app.galtalor.flow.DocumentStepViewModelFactory
+import app.galtalor.flow.SendDataView
+import app.galtalor.flow.SendDataViewModelFactory
+import app.galtalor.flow.SideSelectorViewModel
+import app.galtalor.flow.ViewModelHolder
+import camera.viewmodel.DocumentCaptureViewModel
+import camera.viewmodel.DocumentCaptureViewModelFactory
+import co.galtalor.sdk.domain.entities.GaltalorDocumentStep
+import co.galtalor.sdk.domain.usecases.GetBitmapUseCase
+import co.galtalor.sdk.domain.usecases.GetFileUseCase
+import co.galtalor.sdk.domain.usecases.SaveFileUseCase
+import co.galtalor.toolkit.core.DocType
+import preview.DocumentPreviewViewModelFactory
+import viewmodel.DocumentCaptureViewModel as ManualCaptureViewModel
 
 /**
  * Builds the SDK's collaborators. The auth key is set by SdkManager.initialize before any
@@ -28,6 +69,102 @@ object SdkModule {
     private val httpClient by lazy { OkHttpClient() }
 
     private fun sdkBaseUrl(): String = System.getProperty("tmov.url.sdk", "https://sdk-backend.example/")
+
+    // region documents (s3sdkb)
+    private var documentManager: DocumentManager? = null
+
+    /**
+     * One document store for the process: captured images under the app's files dir, digital
+     * document keys and integrity data in memory, uploads to the SDK backend with the auth key.
+     */
+    @Synchronized
+    fun provideDocumentManager(context: Context, dispatcher: CoroutineDispatcher = Dispatchers.IO): DocumentManager =
+        documentManager ?: run {
+            val retrofit = Retrofit.Builder()
+                .baseUrl(sdkBaseUrl())
+                .client(httpClient)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+            FilesRepositoryImpl(
+                LocalFilesDataSourceImpl(File(context.filesDir, "documents").apply { mkdirs() }, dispatcher),
+                DeviceIntegrityStoreImpl.getOrCreate(),
+                RemoteFilesDataSourceImpl(
+                    authKey,
+                    retrofit.create(FilesEndpoints::class.java),
+                    retrofit.create(DigitalDocumentsEndpoints::class.java),
+                    ConnectivityChecker(context.applicationContext),
+                    ChallengeStoreImpl.getOrCreate()
+                ),
+                ChallengeStoreImpl.getOrCreate(),
+                DigitalFileRepositoryImpl.getOrCreate(),
+                verification.LivenessStoreImpl.getOrCreate()
+            ).also { documentManager = it }
+        }
+
+    fun provideSendFilesUseCase(context: Context, dispatcher: CoroutineDispatcher): SendFilesUseCase =
+        SendFilesUseCase(provideDocumentManager(context, dispatcher))
+
+    fun provideDeleteLocalFileUseCase(context: Context, dispatcher: CoroutineDispatcher): DeleteLocalFileUseCase =
+        DeleteLocalFileUseCase(provideDocumentManager(context, dispatcher))
+
+    fun provideGetFilesUseCase(context: Context): GetFilesUseCase = GetFilesUseCase(provideDocumentManager(context))
+
+    /** The digital document upload screen's view model factory. */
+    fun getViewModelFactory(activity: FragmentActivity): UploadViewModelFactory {
+        val documents = provideDocumentManager(activity)
+        return UploadViewModelFactory(
+            documents, SaveFileKeyUseCase(documents), GetFileKeyUseCase(documents), DeleteFileKeyUseCase(documents)
+        )
+    }
+
+    /** The multi-step verification's view model, kept by the activity across recreation. */
+    fun createDocumentViewModel(activity: FragmentActivity): MultiStepVerificationViewModelImpl {
+        val documents = provideDocumentManager(activity)
+        return ViewModelProvider(
+            activity, ViewModelFactory(documents, GetFileKeyUseCase(documents), DeleteLocalFileUseCase(documents))
+        ).get(MultiStepVerificationViewModelImpl::class.java)
+    }
+    // endregion
+
+    // region capture screens (s3sdkc): the view models of the flow and document capture screens
+    /** The document side selector's view model, kept by the activity across recreation. */
+    internal fun provideDocumentViewModel(activity: FragmentActivity, documentStep: GaltalorDocumentStep): SideSelectorViewModel =
+        ViewModelProvider(
+            activity,
+            DocumentStepViewModelFactory(activity, documentStep, GetBitmapUseCase(provideDocumentManager(activity)))
+        ).get(SideSelectorViewModel::class.java)
+
+    internal fun createSendDataViewModel(activity: FragmentActivity): SendDataView =
+        ViewModelProvider(
+            activity,
+            SendDataViewModelFactory(
+                provideSendFilesUseCase(activity, Dispatchers.IO),
+                provideDeleteLocalFileUseCase(activity, Dispatchers.IO)
+            )
+        ).get(ViewModelHolder::class.java)
+
+    internal fun createDocumentCaptureViewModel(activity: FragmentActivity): DocumentCaptureViewModel =
+        ViewModelProvider(activity, DocumentCaptureViewModelFactory(provideSaveFileUseCase(activity)))
+            .get(DocumentCaptureViewModel::class.java)
+
+    /** The manual capture's view model; the document type travels with each picture it saves. */
+    @Suppress("UNUSED_PARAMETER")
+    internal fun createDocumentViewModel(activity: FragmentActivity, docType: DocType): ManualCaptureViewModel =
+        ViewModelProvider(activity, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                ManualCaptureViewModel(provideSaveFileUseCase(activity)) as T
+        }).get(ManualCaptureViewModel::class.java)
+
+    /** The document preview's view model factory. */
+    fun provideViewModelFactory(context: Context): ViewModelProvider.Factory =
+        DocumentPreviewViewModelFactory(GetBitmapUseCase(provideDocumentManager(context)))
+
+    private fun provideSaveFileUseCase(context: Context): SaveFileUseCase {
+        val documents = provideDocumentManager(context)
+        return SaveFileUseCase(documents, GetFileUseCase(documents))
+    }
+    // endregion
 
     /**
      * Posts each technical event to v2/metrics of the SDK backend, with the auth key as the
@@ -81,6 +218,10 @@ object SdkModule {
     fun provideUniqueIdStore(context: Context): IdProvider =
         FileIdProvider(File(context.filesDir, "unique_id"))
 
+    /** The session's prerequisite (s3sdka): the device integrity check of the session xsidw. */
+    fun createSessionUseCase(xsidw: String, maxRetries: Int): app.integrity.IntegrityManager =
+        provideIntegrityManager(xsidw, maxRetries)
+
     // region liveness and integrity (s3sdkd)
     /** The liveness frames' face data live in one in-memory store for the whole SDK session. */
     fun provideSaveLivenessDataUseCase(): co.galtalor.sdk.domain.usecases.SaveLivenessDataUseCase =
@@ -92,6 +233,16 @@ object SdkModule {
         co.galtalor.sdk.domain.usecases.GetLivenessDataUseCaseImpl(
             repositories.LivenessDataRepositoryImpl(verification.LivenessStoreImpl.getOrCreate())
         )
+
+    /** The liveness camera saves its frames into the pending liveness files of the document store. */
+    fun provideSaveLivenessFileUseCase(context: Context): co.galtalor.sdk.domain.usecases.SaveLivenessFileUseCase {
+        val documents = provideDocumentManager(context)
+        return co.galtalor.sdk.domain.usecases.SaveLivenessFileUseCaseImpl(
+            documents,
+            co.galtalor.sdk.domain.usecases.FormatBoundingBoxToDictionaryUseCaseImpl(),
+            co.galtalor.sdk.domain.usecases.GetFilesUseCase(documents)
+        )
+    }
 
     /**
      * The device integrity check of a session (Play Integrity token, nonce and challenge from the
