@@ -14,6 +14,7 @@ import app.ui2.DialogHelper
 import br.com.quaderio.tmov.ats.base.modulos.selnovo.api.ModuloSelnoVo
 import br.com.quaderio.tmov.ats.base.modulos.selnovo.rest.request.ConsultarProprietariosRequest
 import br.com.quaderio.tmov.ats.base.modulos.usuario.vo.ProprietarioGestor
+import model.ProprietarioGestorData
 import br.com.quaderio.tmov.ats.global.AppSchedulerProvider
 import br.com.bribenex.tmovapp.truckdriver.R
 import com.afollestad.materialdialogs.DialogAction
@@ -89,7 +90,7 @@ class SelectProprietarioDialog(
 
         val consultarProprietariosRequest = ConsultarProprietariosRequest()
 
-        ModuloSelnoVo.createLoader(pContext, object : ResultCallback<ProprietarioGestor>() {
+        ModuloSelnoVo.createLoader(pContext, object : ResultCallback<ProprietarioGestorData>() {
 
             override fun onStart() {
                 super.onStart()
@@ -98,7 +99,7 @@ class SelectProprietarioDialog(
                 recyclerView?.setVisibility(View.VISIBLE)
             }
 
-            override fun onSuccessList(list: List<ProprietarioGestor?>?) {
+            override fun onSuccessList(list: List<ProprietarioGestorData?>?) {
                 if (list != null) {
                     // A non-null empty result clears the cached rows and reports empty; a null
                     // list keeps the cache.
@@ -119,7 +120,7 @@ class SelectProprietarioDialog(
                 onErrorCallback()
             }
 
-        }).execute(AppSchedulerProvider.getInstance(), ExecutorProvider.getInstance(),
+        }).loadOwners(AppSchedulerProvider.getInstance(), ExecutorProvider.getInstance(),
             consultarProprietariosRequest, true)
     }
 

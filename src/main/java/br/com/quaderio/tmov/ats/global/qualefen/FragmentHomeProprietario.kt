@@ -502,7 +502,7 @@ class FragmentHomeProprietario : Fragment(), SelectProprietarioDialog.Proprietar
     }
 
     private fun abrirBrimeTor() {
-        BrimeTorActivity.navigator.start(
+        BrimeTorActivity.start(
             requireActivity(),
             ConsultarSaldoBody(
                 Usuario.getDocumentoUsuario(),
