@@ -30,6 +30,10 @@ object AppLogger {
 
     fun log(logContext: String, message: String) = logMessage(logContext, message)
 
+    fun logError(logContext: String, message: String) = logMessage(logContext, message)
+
+    fun error(logContext: String, message: String) = logMessage(logContext, message)
+
     fun loggingLevel(): LoggingLevel? = loggingLevel
 
     fun logMessage(logContext: String, messageString: String) {
