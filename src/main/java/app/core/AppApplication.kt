@@ -11,6 +11,8 @@ import io.realm.Realm
 import io.realm.RealmConfiguration
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import app.ids.SessionData
+import br.com.quaderio.tmov.ats.global.ActivityMain
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 
@@ -27,6 +29,7 @@ class AppApplication : SmApplication() {
         super.onCreate()
 
         ServerUrls.init(this)
+        SessionData.getInstance().appConfig = SessionData.AppConfig(ActivityMain::class.java)
 
         Realm.init(this)
         Realm.setDefaultConfiguration(

@@ -32,6 +32,7 @@ class StartTest {
 
     /** From the launcher, skips the intro and types the document and password on the login screen. */
     private fun login(cpf: String, senha: String): android.app.Activity? {
+        Usuario.logoutUser() // a fresh install: no session from another test
         driver.launch()
         assertTrue(driver.settle() is ActivityIntro)
         driver.current!!.findViewById<View>(R.id.pular_tv).performClick()
