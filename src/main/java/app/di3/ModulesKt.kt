@@ -21,6 +21,7 @@ import app.cadastro.EnviarPosCadastro
 import app.cadastro.EnviarPosCadastroImpl
 import app.cadastro.OcrInitFetcher
 import app.cadastro.OcrInitSource
+import app.cadastro.OcrItemBuilder
 import app.cadastro.OcrItemSource
 import app.cadastro.PosCadastroOperacao
 import app.cadastro.PosCadastroOperacaoImpl
@@ -36,6 +37,7 @@ import app.ocr.cadastro.ArrendatarioViewModel
 import app.ocr.cadastro.ContatoViewModel
 import app.ocr.cadastro.DocumentoViewModel
 import app.ocr.cadastro.LivenessViewModel
+import app.ocr.cadastro.OcrViewModel
 import app.ocr.cadastro.PosCadastroViewModel
 import app.ocr.cadastro.ReferenciaViewModel
 import app.pdf.picker.PdfPickerViewModel
@@ -93,6 +95,10 @@ val appModule: Module = module {
         )
     }
 
+    single<OcrItemSource> {
+        OcrItemBuilder()
+    }
+
     single<ConsultaReferencias> {
         ConsultaReferenciasImpl(
             this.get()
@@ -145,6 +151,14 @@ val appModule: Module = module {
 
     // viewModel definitions create a fresh instance per ViewModel owner, while the dependencies
     // they pull remain the shared singletons above.
+    viewModel {
+        OcrViewModel(
+            inicializarDocumentosOcrUseCase = get(),
+            enviarOcrUseCase = get(),
+            iniciarOcrUseCase = get<OcrInitSource>()
+        )
+    }
+
     viewModel {
         CadastroVeiculoViewModel(
             repository = this.get()
