@@ -5,25 +5,16 @@ import android.view.View
 import android.widget.EditText
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
-import app.di2.ConsultaViewModelFactory
-import app.di2.FeedRepositoryFactory
-import app.di2.RetrofitServiceFactory
-import app.qualefen.balance.BalanceService
-import app.qualefen.saldo.ConsultarSaldoApi
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.global.qualefen.brimetor.presentation.view.activity.BrimeTorActivity
-import dorteno.DorteNoApi
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import qualefen.saldo.SaldoRepositoryImpl
 import stubs.backend.BackendServer
 import tag.TollTestSupport
 
@@ -61,13 +52,6 @@ class P2pPurchaseScreensTest {
     @Test
     fun aPurchaseIsPaidWithTheCardPassword() {
         TollTestSupport.login()
-        // The P2P lines of app/di2/ModuleDefinitions (not yet in the app's modules).
-        loadKoinModules(module {
-            single<DorteNoApi> { RetrofitServiceFactory.invoke(this, it) }
-            single<ConsultarSaldoApi> { SaldoRepositoryImpl(get()) }
-            single<BalanceService> { FeedRepositoryFactory.invoke(this, it) }
-            factory<BrimeTorViewModel> { ConsultaViewModelFactory.invoke(this, it) }
-        })
         val store = BackendServer.running().store()
         val antes = store.saldo(TollTestSupport.DOC)
         val activity = Robolectric.buildActivity(BrimeTorActivity::class.java).setup().get()

@@ -5,9 +5,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
-import app.boleto.BoletoRepository
-import app.di2.BoletoRepositoryFactory
-import app.di2.PagarBoletoViewModelFactory
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.global.qualefen.pagamentos.boletos.modules.domain.entities.StatusPayment
 import br.com.quaderio.tmov.ats.global.qualefen.pagamentos.boletos.ui.view.PagarBoletosActivity
@@ -18,12 +15,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import payments.boletos.PagarBoletosRepositoryImpl
 import stubs.backend.BackendServer
 import valralor.viewmodel.PagarBoletosViewModel
 
@@ -42,12 +36,6 @@ class SmsPinPaymentTest {
     fun openTheSmsStep() {
         BackendServer.start()
         login("52998224725", "123456")
-        // The boleto lines of app/di2/ModuleDefinitions (not yet in the app's modules).
-        loadKoinModules(module {
-            single { PagarBoletosRepositoryImpl(get()) }
-            single<BoletoRepository> { BoletoRepositoryFactory.invoke(this, it) }
-            factory<PagarBoletosViewModel> { PagarBoletoViewModelFactory.invoke(this, it) }
-        })
         activity = Robolectric.buildActivity(PagarBoletosActivity::class.java).setup().get()
         nav = Navigation.findNavController(activity, R.id.pag_boleto_nav_host_fragment)
         data(activity.getViewModel<PagarBoletosViewModel>().consultarBoleto(PagarBoletoTest.ENERGIA))

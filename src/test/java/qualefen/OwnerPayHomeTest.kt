@@ -4,28 +4,18 @@ import android.os.Looper
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.GestorAdapter
-import app.di2.RetrofitServiceFactory
-import app.qualefen.balance.BalanceService
-import app.qualefen.balance.BalanceServiceImpl
-import app.qualefen.saldo.ConsultarSaldoApi
-import app.saldo.SaldoViewModel
 import app.testing.loginAs
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.global.qualefen.QualeFenActivity
-import dorteno.DorteNoApi
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import qualefen.saldo.SaldoRepositoryImpl
 import stubs.backend.BackendServer
 
 /** The fleet owner's Pay home asks which owner to act for, listing the owners the backend gives. */
@@ -49,13 +39,6 @@ class OwnerPayHomeTest {
     @Test
     fun theOwnerIsAskedWhichOwnerToActFor() {
         loginAs("11222333000181", "frota123")
-        // The P2P and balance lines of app/di2/ModuleDefinitions (not yet in the app's modules).
-        loadKoinModules(module {
-            single<DorteNoApi> { RetrofitServiceFactory.invoke(this, it) }
-            single<ConsultarSaldoApi> { SaldoRepositoryImpl(get()) }
-            single<BalanceService> { BalanceServiceImpl(get()) }
-            viewModel { SaldoViewModel(get()) }
-        })
         val activity = Robolectric.buildActivity(QualeFenActivity::class.java).setup().get()
         val nav = activity.findNavController(R.id.qualefen_nav_host_fragment)
         idleUntil { nav.currentDestination?.id == R.id.fragmentHomeProprietario && ShadowDialog.getLatestDialog() != null }
