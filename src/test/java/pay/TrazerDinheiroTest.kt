@@ -1,6 +1,5 @@
 package pay
 
-import boleto.repository.CalvaTecRepositoryImpl
 import boleto3.GerarBoletoBody
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
 import br.com.quaderio.tmov.ats.global.qualefen.pagamentos.boletos.modules.domain.entities.StatusPayment
@@ -15,6 +14,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.BackendServer
 
@@ -28,13 +28,13 @@ class TrazerDinheiroTest {
         @AfterClass @JvmStatic fun stop() = BackendServer.stop()
     }
 
-    // As the Koin definitions build them, over the app's Retrofit.
+    // From the app's Koin (BoletoDelegate over CalvaTecRepositoryImpl).
     private lateinit var calvaTec: CalvaTecViewModel
 
     @Before
     fun loginJoao() {
         login("52998224725", "123456")
-        calvaTec = CalvaTecViewModel(CalvaTecRepositoryImpl(RetrofitImpl().create()))
+        calvaTec = GlobalContext.get().get()
     }
 
     @Test

@@ -11,14 +11,14 @@ import okhttp3.ResponseBody
  */
 interface BoletoDataSource {
 
-    suspend fun consultarBoleto(documento: String): CalvaTecModel
+    suspend fun consultarBoleto(documento: String): CalvaTecModel?
 
     /**
      * Returns the raw PDF body, which the caller must consume and close.
      */
-    suspend fun baixarPdf(queries: Map<String, String>): ResponseBody
+    suspend fun baixarPdf(queries: Map<String, String>): ResponseBody?
 
-    suspend fun getBoletosGerados(queries: Map<String, String>): BoletosGeradosModel
+    suspend fun getBoletosGerados(queries: Map<String, String>): BoletosGeradosModel?
 
-    suspend fun consultarBoletoStatus(body: GerarBoletoBody): GerarBoletoModel
+    suspend fun gerarBoleto(body: GerarBoletoBody): GerarBoletoModel?
 }

@@ -12,19 +12,19 @@ import okhttp3.ResponseBody
  * caller, so callers handle failures here.
  */
 class BoletoDelegate(private val repository: BoletoRepository) : BoletoDataSource {
-    override suspend fun baixarPdf(baseLink: Map<String, String>): ResponseBody {
+    override suspend fun baixarPdf(baseLink: Map<String, String>): ResponseBody? {
         return repository.baixarPdf(baseLink)
     }
 
-    override suspend fun consultarBoleto(baseLink: String): CalvaTecModel {
+    override suspend fun consultarBoleto(baseLink: String): CalvaTecModel? {
         return repository.consultarBoleto(baseLink)
     }
 
-    override suspend fun gerarBoleto(parametros: GerarBoletoBody): GerarBoletoModel {
+    override suspend fun gerarBoleto(parametros: GerarBoletoBody): GerarBoletoModel? {
         return repository.gerarBoleto(parametros)
     }
 
-    override suspend fun getBoletosGerados(header: Map<String, String>): BoletosGeradosModel {
+    override suspend fun getBoletosGerados(header: Map<String, String>): BoletosGeradosModel? {
         return repository.getBoletosGerados(header)
     }
 }

@@ -1,15 +1,19 @@
 package app.di2
 
+import account.AccountViewModel
+import account.api.contract.ContaApi
 import account.repository.AccountRepository
 import account3.AccountService
 import app.boleto.BoletoRepository
-import boleto.repository.CalvaTecRepositoryImpl
+import app.boleto2.BoletoRemoteDataSource
 import app.boleto3.BoletoDataSource
 import app.carddata.CardRepository
 import app.carddata.CardStatusRepository
 import app.credito.HabilitarCreditoViewModel
 import app.emprestimo.api.LoanApi
 import app.incomereport.InformeRendimentosViewModel
+import app.login.datasource.UserInfoSource
+import app.login.datasource.UserSessionSource
 import app.network.ApiService
 import app.remote.ItemsSource
 import app.remote.ResponseBodySource
@@ -74,10 +78,14 @@ object ModuleDefinitions : Function1<Module, Unit> {
         factory { SenhaCartaoViewModel(get()) }
 
         single<AccountService> { SessionServiceFactory.invoke(this, it) }
+        single<ContaApi> { HttpGatewayFactory.invoke(this, it) }
         single<AccountRepository> { ApiGatewayFactory.invoke(this, it) }
+        single<UserSessionSource> { SyncRepositoryFactory.invoke(this, it) }
+        single<UserInfoSource> { LocalStoreFactory.invoke(this, it) }
+        factory<AccountViewModel> { ChatViewModelFactory.invoke(this, it) }
 
-        single { CalvaTecRepositoryImpl(get()) }
-        single<BoletoDataSource> { get<CalvaTecRepositoryImpl>() }
+        single<BoletoRemoteDataSource> { ApiClientFactory.invoke(this, it) }
+        single<BoletoDataSource> { AuthServiceFactory.invoke(this, it) }
         single<BoletoRepository> { BoletoRepositoryFactory.invoke(this, it) }
         // Registered under its concrete class, not an interface, so callers asking for a
         // repository interface type will not find this definition.

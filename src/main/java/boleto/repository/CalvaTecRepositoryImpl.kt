@@ -1,6 +1,6 @@
 package boleto.repository
 
-import app.boleto3.BoletoDataSource
+import app.boleto2.BoletoDataSource
 import boleto3.BoletosGeradosModel
 import boleto3.GerarBoletoBody
 import boleto3.GerarBoletoModel

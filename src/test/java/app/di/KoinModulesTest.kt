@@ -1,5 +1,6 @@
 package app.di
 
+import account.AccountViewModel
 import app.cavalo.domain.HorseRepository
 import app.indicacao.IndicacaoMotoristaViewModel
 import app.mibenex.MibeNexViewModel
@@ -36,6 +37,7 @@ class KoinModulesTest {
         val koin = GlobalContext.get()
         koin.get<LoginViewModel>()
         koin.get<TermsViewModel>()
+        koin.get<AccountViewModel>()
         koin.get<MibeNexViewModel>()
         koin.get<SelecaoEstadosViewModel>()
         koin.get<IndicacaoMotoristaViewModel>()
