@@ -14,6 +14,10 @@ public final class Ids {
     public static final int fragmentContent = R.id.fragmentContent;
     public static final int logo = R.id.logo;
     public static final int navigationView = R.id.nav_view;
+    public static final int tab1 = R.id.tab1;
+    public static final int tab2 = R.id.tab2;
+    public static final int tab3 = R.id.tab3;
+    public static final int tabContent = R.id.tabContent;
     public static final int tempFragment = R.id.temp_fragment;
     public static final int toolbar = R.id.toolbar;
     public static final int toolbarImage = R.id.toolbarImage;

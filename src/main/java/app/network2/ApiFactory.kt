@@ -1,7 +1,7 @@
 package app.network2
 
 import analytics2.AnalyticsEvent
-import app.tls.CertificatePinningBuilderHolder
+import app.network3.CertificatePinningBuilderHolder.Companion.enableTls12
 import co.galtalor.sdk.data.api.DigitalDocumentsEndpoints
 import co.galtalor.sdk.data.api.FilesEndpoints
 import co.galtalor.sdk.data.api.IntegrityEndpoint
@@ -58,7 +58,7 @@ object ApiFactory {
         // Pinning is set before enableTls12 wraps the builder, so the returned client keeps the
         // pin.
         builder.certificatePinner(createCertificatePinner())
-        return CertificatePinningBuilderHolder.enableTls12(builder).build()
+        return builder.enableTls12().build()
     }
 
     internal class UserAgentInterceptor(private val userAgent: String) : Interceptor {
@@ -77,9 +77,9 @@ object ApiFactory {
     fun createIntegrityInterceptor(maxRetries: Int, timeoutInSeconds: Long): Interceptor =
         RetryInterceptor(
             getWaitTimeIntervalUseCase = createWaitTimeUseCase(),
-            setOfPathToRetry = listOf("/integrity/nonce", "/integrity/challenge"),
+            allowedPaths = listOf("/integrity/nonce", "/integrity/challenge"),
             maxRetries = maxRetries,
-            timeoutInSeconds = timeoutInSeconds
+            maxWaitMillis = TimeUnit.SECONDS.toMillis(timeoutInSeconds)
         )
 
     private const val BASE_URL = "https://sdk-backend.galtalor.co/"

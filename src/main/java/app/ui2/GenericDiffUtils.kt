@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.recyclerview.widget.DiffUtil
-import app.selection.SelectionListener
+import listeners.ClickListener as SelectionListener
 
 /**
  * Each item is paired with its selection flag, so a selection change alone triggers a rebind.

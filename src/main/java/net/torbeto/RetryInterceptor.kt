@@ -20,7 +20,7 @@ class RetryInterceptor(
      */
     override fun intercept(chain: Interceptor.Chain): Response {
         val request: Request = chain.request()
-        val path = request.url().uri().path
+        val path = request.url.toUri().path
         var response: Response? = null
         var successful = false
         var count = 0
@@ -30,7 +30,7 @@ class RetryInterceptor(
             try {
                 // The wait comes from the use case for this attempt index, capped at
                 // maxWaitMillis.
-                val waitTime = Math.min(getWaitTimeIntervalUseCase.a(count), maxWaitMillis)
+                val waitTime = Math.min(getWaitTimeIntervalUseCase.getWaitTime(count), maxWaitMillis)
                 AppLogger.logMessage("RetryInterceptor", "waitTime: $waitTime")
                 Thread.sleep(waitTime)
 

@@ -2,7 +2,7 @@ package app.work.constraints
 
 import androidx.work.ListenableWorker
 import androidx.work.Logger
-import app.tracking.ConstraintTracker
+import androidx.work.impl.utils.futures.SettableFuture as ConstraintTracker
 
 object ConstraintTrackingUtils {
     /**
