@@ -14,7 +14,7 @@ public final class PersistentMap {
     public int size;
     public int mask;
     public int[] hashes;
-    public String[] values;
+    public Object[] values;
     public PersistentMap.Slot[] overflow;
     public int flags;
     public int count;
@@ -59,7 +59,7 @@ public final class PersistentMap {
      */
     public final PersistentMap.Snapshot createRoot(int slots) {
         return new PersistentMap.Snapshot(0, slots - 1,
-                new int[slots], new String[slots], null, 0, 0, 0);
+                new int[slots], new Object[slots], null, 0, 0, 0);
     }
 
     public PersistentMap fork(boolean isNew, boolean copy) {
@@ -132,13 +132,13 @@ public final class PersistentMap {
         public final int size;
         public final int mask;
         public final int[] hashes;
-        public final String[] values;
+        public final Object[] values;
         public final PersistentMap.Slot[] overflow;
         public final int flags;
         public final int count;
         public final int depth;
 
-        public Snapshot(int size, int mask, int[] hashes, String[] values, PersistentMap.Slot[] overflow, int flags, int count, int depth) {
+        public Snapshot(int size, int mask, int[] hashes, Object[] values, PersistentMap.Slot[] overflow, int flags, int count, int depth) {
             this.size = size;
             this.mask = mask;
             this.hashes = hashes;
