@@ -13,42 +13,42 @@ import app.source.EvaluationSource
  */
 class EvaluationMapper {
     /**
-     * Each value is read from the source at the moment of conversion; input.properties() and its
+     * Each value is read from the source at the moment of conversion; input.propertiesSetup and its
      * sections are called again for every field, so a source that returns different objects per
      * call may yield fields drawn from different snapshots.
      */
     fun convert(input: EvaluationSource): TechnicalMetricResponse {
         return TechnicalMetricResponse(
-            eventName = input.eventName(),
-            sessionId = input.sessionId(),
-            timestamp = input.timestamp(),
-            type = input.type(),
+            eventName = input.eventName,
+            sessionId = input.sessionId,
+            timeStamp = input.timeStamp,
+            eventType = input.eventType,
             properties = BasePropertiesResponse(
-                organization = PropertiesOrganizationResponse(
-                    appId = input.properties().organization().appId(),
-                    appVersion = input.properties().organization().appVersion(),
-                    appName = input.properties().organization().appName()
+                propertiesOrganization = PropertiesOrganizationResponse(
+                    appId = input.propertiesSetup.propertiesOrganization.appId,
+                    appVersion = input.propertiesSetup.propertiesOrganization.appVersion,
+                    appName = input.propertiesSetup.propertiesOrganization.appName
                 ),
-                user = PropertiesUserResponse(
-                    browser = input.properties().user().browser(),
-                    os = input.properties().user().os(),
-                    userExternalId = input.properties().user().userExternalId(),
-                    deviceId = input.properties().user().deviceId(),
-                    deviceName = input.properties().user().deviceName(),
-                    connectionType = input.properties().user().connectionType()
+                propertiesUser = PropertiesUserResponse(
+                    browser = input.propertiesSetup.propertiesUser.browser,
+                    os = input.propertiesSetup.propertiesUser.os,
+                    userExternalId = input.propertiesSetup.propertiesUser.userExternalId,
+                    deviceId = input.propertiesSetup.propertiesUser.uniqueID,
+                    deviceName = input.propertiesSetup.propertiesUser.deviceName,
+                    connectionType = input.propertiesSetup.propertiesUser.connectionType
                 ),
-                config = PropertiesConfigResponse(
-                    sdkVersion = input.properties().config().sdkVersion(),
-                    bridgeVersion = input.properties().config().bridgeVersion(),
-                    sdkType = input.properties().config().sdkType(),
-                    whiteLabel = input.properties().config().whiteLabel(),
-                    featureSequence = input.properties().config().featureSequence(),
-                    documentTutorial = input.properties().config().documentTutorial(),
-                    documentFallbackType = input.properties().config().documentFallbackType(),
-                    documentCaptureType = input.properties().config().documentCaptureType(),
-                    documentValidationMode = input.properties().config().documentValidationMode(),
-                    livenessTutorial = input.properties().config().livenessTutorial(),
-                    livenessFallback = input.properties().config().livenessFallback()
+                propertiesConfig = PropertiesConfigResponse(
+                    sdkVersion = input.propertiesSetup.propertiesConfig.sdkVersion,
+                    bridge_version = input.propertiesSetup.propertiesConfig.bridge_version,
+                    sdkType = input.propertiesSetup.propertiesConfig.sdkType,
+                    whiteLabel = input.propertiesSetup.propertiesConfig.whiteLabel,
+                    featureSequence = input.propertiesSetup.propertiesConfig.featureSequence,
+                    documentTutorial = input.propertiesSetup.propertiesConfig.documentTutorial,
+                    documentFallbackType = input.propertiesSetup.propertiesConfig.documentFallbackType,
+                    documentCaptureType = input.propertiesSetup.propertiesConfig.documentCaptureType,
+                    documentValidationMode = input.propertiesSetup.propertiesConfig.documentValidationMode,
+                    livenessTutorial = input.propertiesSetup.propertiesConfig.livenessTutorial,
+                    livenessFallback = input.propertiesSetup.propertiesConfig.livenessFallback
                 )
             )
         )
