@@ -1,5 +1,8 @@
 package suporte
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.widget.AutoCompleteTextView
 import app.testing.loginAs
@@ -14,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendServer
@@ -52,5 +56,18 @@ class SuporteTest {
         adapter.filter.filter("curitiba")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Rodo Grãos Curitiba"), (0 until adapter.count).map { adapter.getItem(it).nomeFantasiaDistinct })
+    }
+
+    @Test
+    fun theMapShowsTheBranchNearestToTheDriver() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val gps = shadowOf(app.getSystemService(LocationManager::class.java))
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = -16.5; longitude = -54.6; time = 1 })
+
+        val activity = Robolectric.buildActivity(ActivitySuporte::class.java).setup().get()
+        until { activity.currentMarker != null }
+        assertEquals("Via Sul Logística S.A.", activity.currentMarker.title)
     }
 }

@@ -24,4 +24,9 @@ class OriginDestinationFilterItem(
     override fun isVisible(): Boolean = enabled
 
     override fun getViewType(): Int = R.layout.card_filtro_origem_destino
+
+    val originCityText get() = textoCidadeOrigem
+    val destinationCityText get() = textoCidadeDestino
+    fun onOpenCitySelection(filtro: EOrigemDestinoFiltro) = abreSelecaoCidadeFiltro(filtro)
+    fun onSwapOriginDestination() = trocaOrigemDestinoFiltro()
 }

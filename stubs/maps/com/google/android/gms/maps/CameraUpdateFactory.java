@@ -16,6 +16,10 @@ public final class CameraUpdateFactory {
         return new CameraUpdate(latLng, null, null);
     }
 
+    public static CameraUpdate newLatLngZoom(LatLng latLng, float zoom) {
+        return new CameraUpdate(latLng, null, zoom);
+    }
+
     public static CameraUpdate zoomTo(float zoom) {
         return new CameraUpdate(null, null, zoom);
     }

@@ -49,6 +49,14 @@ import whatsapp.WhatsAppHelper
 import app.util.ContatoEmpresaProvider
 import notification2.PaymentNotificationReceiver
 import receivers.ActionReceiver
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.ids.BaseSubscriber
+import app.offers.CargoOffersRequest
+import br.com.quaderio.tmov.ats.base.modulos.crossSells.rest.OfertaCargasRest
+import br.com.quaderio.tmov.ats.global.AppSchedulerProvider
+import br.com.quaderio.tmov.ats.global.notificacaohome.CardAdapter
+import cards.CrossSellCardItem
+import schedulers.ExecutorProvider
 
 class HomeFragment : Fragment(R.layout.fragment_home), KoinComponent {
 
@@ -215,6 +223,23 @@ class HomeFragment : Fragment(R.layout.fragment_home), KoinComponent {
         mapearComponentes()
         showVersion()
         registrarBroadcast()
+        showCards(view)
+    }
+
+    /** The home's cards (notificacaohome): the other freight offers of the cross-sell list. */
+    private fun showCards(view: View) {
+        val cardAdapter = CardAdapter()
+        view.findViewById<RecyclerView>(R.id.recycler_view_cards).apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = cardAdapter
+        }
+        val titulo = getString(R.string.titulo_card_cross_sell)
+        CargoOffersRequest(ExecutorProvider.getExecutor(), AppSchedulerProvider.getInstance())
+            .subscribe(object : BaseSubscriber<OfertaCargasRest>() {
+                override fun onNext(aRest: OfertaCargasRest?) {
+                    cardAdapter.setCards(listOf(CrossSellCardItem(titulo, aRest?.ofertaCargas)))
+                }
+            })
     }
 
     fun openPlayStore() {

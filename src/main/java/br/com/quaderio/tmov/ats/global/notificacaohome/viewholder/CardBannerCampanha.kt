@@ -34,7 +34,7 @@ class CardBannerCampanha(val view: View) : CardViewHolder(view) {
                 val url = campanha.link
                 // The click is tracked before navigation, so it is recorded even when no app can
                 // open the link.
-                campanha.eventService.trackEvent(campanha.title, url)
+                campanha.eventService.sendCliqueBannerHome(campanha.title, url)
 
                 // The intent URI is built from campanha.title, not from url.
                 val navegacao = Intent(Intent.ACTION_VIEW, Uri.parse(campanha.title))
@@ -68,7 +68,7 @@ class CardBannerCampanha(val view: View) : CardViewHolder(view) {
         val campanha = item as? CampaignBannerItem
 
         if (campanha != null) {
-            bannerImage?.setImageBitmap(campanha.bannerImage)
+            bannerImage?.setImageBitmap(campanha.getImageBitmap())
 
             // An empty title leaves the banner without a click listener.
             if (StringUtils.isNotEmpty(campanha.title)) {

@@ -1,0 +1,79 @@
+package app.start
+
+import android.content.Intent
+import android.view.View
+import android.widget.CheckBox
+import androidx.recyclerview.widget.RecyclerView
+import app.testing.idleUntil
+import app.testing.loginAs
+import app.ui.SharedPrefs
+import app.util.DeepLinkParser
+import br.com.bribenex.tmovapp.truckdriver.R
+import br.com.quaderio.tmov.ats.global.ActivityMain
+import br.com.quaderio.tmov.ats.global.notificacaohome.CardAdapter
+import cards.CrossSellCardItem
+import br.com.quaderio.tmov.ats.global.qualefen.QualeFenActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendServer
+
+/** The main screen after login: terms acceptance, the new-version check, a push's deep link; the home's cards. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+    companion object {
+        @BeforeClass @JvmStatic fun start() { BackendServer.start() }
+        @AfterClass @JvmStatic fun stop() = BackendServer.stop()
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val store get() = BackendServer.running().store()
+
+    private fun openMain(intent: Intent = Intent()): ActivityMain {
+        SharedPrefs.instance = null
+        loginAs("52998224725", "123456")
+        return Robolectric.buildActivity(ActivityMain::class.java, intent.setClass(app, ActivityMain::class.java)).setup().get()
+    }
+
+    @Test
+    fun theDriverAcceptsTheTermsThroughTheSheet() {
+        val main = openMain()
+        val sheet = { main.supportFragmentManager.findFragmentByTag("BottomSheetAceitarTermos.TAG")?.view }
+        idleUntil { sheet() != null }
+        sheet()!!.findViewById<CheckBox>(R.id.cbxTermosUso).isChecked = true
+        sheet()!!.findViewById<View>(R.id.btnContinuar).performClick()
+        idleUntil { !store.user("52998224725").get("solicitarAceiteTermos").asBoolean }
+    }
+
+    @Test
+    fun aNewerVersionAsksToUpdate() {
+        store.section("versoes").getAsJsonObject("app-motorista").addProperty("systemVersion", "2.55.0")
+        val main = openMain()
+        idleUntil { main.mDialogVersao?.isShowing == true }
+        assertEquals("Há uma nova versão do app disponível.", main.mDialogVersao.contentView!!.text.toString())
+    }
+
+    @Test
+    fun aPushDeepLinkOpensItsScreen() {
+        val key = app.getString(R.string.deepLink_extra)
+        openMain(Intent().putExtra(key, "pay"))
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+        assertTrue(started.any { it.component?.className == QualeFenActivity::class.java.name && it.getStringExtra(key) == "pay" })
+        assertEquals("123", DeepLinkParser.extractBatchId("lote/123abc"))
+    }
+
+    @Test
+    fun theHomeShowsTheOtherFreightOffersCard() {
+        val main = openMain()
+        val cards = { main.findViewById<RecyclerView>(R.id.recycler_view_cards)?.adapter as CardAdapter? }
+        idleUntil { cards()?.itemCount == 1 }
+        assertTrue((cards()!!.cards.single() as CrossSellCardItem).items.isNotEmpty())
+    }
+}
