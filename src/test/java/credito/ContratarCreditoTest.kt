@@ -9,14 +9,16 @@ import app.testing.idleUntil
 import app.testing.loginAs
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.global.qualefen.credito.contratacao.CreditoActivity
-import org.junit.AfterClass
+import br.com.quaderio.tmov.ats.global.qualefen.credito.pos_contratacao.CreditosContratadosActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
 /** João contracts a personal loan through the credit screens: offer, value, instalments, due date, conditions, card password. */
@@ -25,11 +27,12 @@ class ContratarCreditoTest {
 
     companion object {
         const val CPF = "52998224725"
-
-        @BeforeClass @JvmStatic fun start() { BackendServer.start() }
-
-        @AfterClass @JvmStatic fun stop() = BackendServer.stop()
     }
+
+    /** A fresh store each time: a contracted loan sends the next visit to the contracts (ValidarUsuarioFragment). */
+    @Before fun start() { BackendServer.start() }
+
+    @After fun stop() = BackendServer.stop()
 
     private lateinit var activity: CreditoActivity
 
@@ -79,5 +82,13 @@ class ContratarCreditoTest {
         digitarValor("2500000")
         assertEquals(View.VISIBLE, view<TextView>(R.id.txtError)!!.visibility)
         assertFalse(view<View>(R.id.buttonContinuar)!!.isEnabled)
+    }
+
+    @Test
+    fun aDriverWithAnActiveContractIsSentToHisContracts() {
+        loginAs("11144477735", "654321")
+        activity = Robolectric.buildActivity(CreditoActivity::class.java).setup().get()
+        idleUntil { activity.isFinishing }
+        assertEquals(CreditosContratadosActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.BackendServer
 
-/** Maria pays the first open instalment of her loan from her Pay balance: contracts, instalments, payment method, card password. */
+/** Maria pays the first open instalment of her loan from her Pay balance: contracts, instalments, payment method, card password, receipt. */
 @RunWith(RobolectricTestRunner::class)
 class PagarParcelaCreditoTest {
 
@@ -63,6 +63,8 @@ class PagarParcelaCreditoTest {
         pagarComSenha("4321")
         idleUntil { saldo() != antes }
         assertEquals(antes - 150, saldo(), 0.001)
+        click(R.id.viewReceiptButton)
+        idleUntil { view<View>(R.id.llComprovanteCredito) != null }
     }
 
     @Test

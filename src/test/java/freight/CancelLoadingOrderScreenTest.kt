@@ -13,15 +13,6 @@ import br.com.quaderio.tmov.ats.global.ofertalotes.ordemcarregamento.view.Motivo
 import com.evdevan.smcore.integrations.vo.CupomParameters
 import com.evdevan.smcore.integrations.vo.InfoCancelamento
 import com.evdevan.smcore.integrations.vo.LoteParameters
-import app.cancelamento.api.CancelFreightApi
-import app.download.CancelarFreteViewModel
-import app.events2.EventService
-import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.data.repositories.CancelarFreteRepository
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
-import retrofit2.Retrofit
 import freight.FreightOffersTest.Companion.login
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -39,7 +30,7 @@ import java.util.Date
 
 /**
  * Job 3 through its screen: the trip detail (Flutter) asks to cancel, the driver picks a reason and
- * sends it. The screen's view model comes from app/di/DependencyModule's lines for it.
+ * sends it. The screen's view model comes from the app's Koin (app/di/DependencyModule).
  */
 @RunWith(RobolectricTestRunner::class)
 class CancelLoadingOrderScreenTest {
@@ -61,12 +52,6 @@ class CancelLoadingOrderScreenTest {
     @Test
     fun theDriverPicksAReasonAndTheOrderIsCancelled() {
         login("52998224725", "123456")
-        loadKoinModules(module {
-            single<Retrofit> { RetrofitImpl().buildRetrofit() }
-            single<CancelFreightApi> { CancelarFreteRepository(get()) }
-            single { EventService.from(androidContext()) }
-            viewModel { CancelarFreteViewModel(get(), get()) }
-        })
         val usuario = Usuario.getLoggedUser()
         val vinculo = runBlocking {
             VincularLoteMotoristaRepository(RetrofitImpl().buildRetrofit()).fetchDriverInfo(

@@ -2,16 +2,10 @@ package seguros
 
 import android.os.Looper
 import android.view.View
-import app.di2.SydatraApiFactory
-import app.di2.SydatraViewModelFactory
-import app.di2.TelemedicineServiceFactory
 import app.garlelin.SydatraViewModel
-import app.qualefen.telemedicine.TelemedicineService
 import app.resource.Resource
-import app.sydatra.SydatraApi2
 import app.testing.AppDriver
 import br.com.bribenex.tmovapp.truckdriver.R
-import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
 import br.com.quaderio.tmov.ats.global.qualefen.seguros.ui.view.SegurosActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -20,12 +14,9 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
 import stubs.backend.BackendServer
 import tag.TollTestSupport
 
@@ -57,13 +48,6 @@ class InsuranceAndTelemedicineTest {
     @Test
     fun telemedicineOfferListsItsBenefitsAndPlans() {
         TollTestSupport.login()
-        // The module-definition lines of the telemedicine screens, over the app's Retrofit.
-        loadKoinModules(module {
-            single<Retrofit> { RetrofitImpl().buildRetrofit() }
-            single<SydatraApi2> { SydatraApiFactory.invoke(this, it) }
-            single<TelemedicineService> { TelemedicineServiceFactory.invoke(this, it) }
-            factory<SydatraViewModel> { SydatraViewModelFactory.invoke(this, it) }
-        })
         val vm = GlobalContext.get().get<SydatraViewModel>()
         val offer = (TollTestSupport.await(vm.state) as Resource.Success).data!!
         assertEquals("Clínico geral 24h", offer.benefits!!.first().title)

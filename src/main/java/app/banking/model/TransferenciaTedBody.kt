@@ -1,5 +1,6 @@
 package app.banking.model
 
+import app.banking.body.CardOriginResponse as CartaoModel
 import app.banking.body.TedTransferRequest
 
 /**
@@ -33,6 +34,6 @@ data class TransferenciaTedBody(
         senha = senha,
         salvarContaFavorecido = salvarContaFavorecido,
         pin = pin,
-        tokenSms = tokenSms
+        token = tokenSms
     )
 }

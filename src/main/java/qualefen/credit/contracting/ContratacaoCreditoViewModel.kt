@@ -51,6 +51,9 @@ class ContratacaoCreditoViewModel (
         }
     }
 
+    /** The contracts summary under the name ValidarUsuarioFragment calls it by. */
+    fun contractsSummary() = contratosResumo()
+
     fun emprestimoParametros() = liveData {
         emit(Resource.Loading())
         try {

@@ -56,6 +56,7 @@ class ValidarUsuarioFragment : Fragment(R.layout.fragment_initial_tag) {
                         }
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -80,6 +81,7 @@ class ValidarUsuarioFragment : Fragment(R.layout.fragment_initial_tag) {
                     holdon.dismissDialog()
                     goToSimulation()
                 }
+                else -> {}
             }
         }
     }
