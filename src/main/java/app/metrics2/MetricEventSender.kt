@@ -2,10 +2,10 @@ package app.metrics2
 
 import app.events.EventResponse
 import app.mapping.EvaluationMapper
-import app.model.Metric
+import metrics.MetricsEvent as Metric
 import app.reporting.MetricReporter
 import co.galtalor.metrics.data.api.SendMetricEvent
-import co.galtalor.metrics.domain.model.technical.TechnicalMetric
+import app.metrics4.TechnicalMetric
 
 class MetricEventSender(
     private val metricEndpoint: SendMetricEvent,
@@ -16,6 +16,6 @@ class MetricEventSender(
         // sent, so callers must pass a TechnicalMetric.
         val metric = technicalMetricMapper.convert(technicalMetric as TechnicalMetric)
 
-        metricEndpoint.sendEvent(eventName, EventResponse(metric))
+        metricEndpoint.sendEvent(eventName.orEmpty(), EventResponse(metric))
     }
 }
