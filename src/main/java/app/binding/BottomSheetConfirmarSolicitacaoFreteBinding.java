@@ -62,6 +62,21 @@ public final class BottomSheetConfirmarSolicitacaoFreteBinding implements ViewBi
     return rootView;
   }
 
+  /** The terms text, under the name the sheet reads it by. */
+  public TextView getTermoText() {
+    return textTermo;
+  }
+
+  /** The boarding date field, under the name the sheet reads it by. */
+  public TextInputEditText getDataEmbarqueInput() {
+    return inputDataEmbarque;
+  }
+
+  /** The confirm button, under the name the sheet reads it by. */
+  public Button getConfirmarButton() {
+    return btnConfirmar;
+  }
+
   /**
    * Always inflates detached and then attaches by hand when asked. With attachToParent true,
    * parent must be non-null or addView throws a NullPointerException.

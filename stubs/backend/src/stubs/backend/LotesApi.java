@@ -298,7 +298,8 @@ final class LotesApi {
         long ufD = Json.num(b, "IbgeEstadoDestino", 0);
         long numero = Json.num(b, "NumeroLote", 0);
         double minTon = Json.dbl(b, "ValorMinimoTonelada", 0);
-        String data = Json.str(b, "DataEmbarque");
+        // The app's Gson sends the boarding date in its default form ("Dec 14, 2026, 9:30:00 AM"): read it back as a day.
+        String data = Json.str(b, "DataEmbarque") == null ? null : Json.date(new com.google.gson.Gson().fromJson(Json.get(b, "DataEmbarque"), java.util.Date.class));
         JsonArray transp = Json.list(b, "IdsTransportadoras");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject l : Json.objects(s.list("lotes"))) {

@@ -311,6 +311,16 @@ public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallba
 
         loadMapDefault();
         buscaLoteDaViagemOuDetalhes(usuario);
+
+        // The trip's detail offers the driver's other loads (cross-sells) below it.
+        if (isDetalheViagem != null && isDetalheViagem) {
+            Bundle crossSells = new Bundle();
+            crossSells.putBoolean("addBackStack", true);
+            crossSells.putString("title", getString(R.string.outras_cargas));
+            CrossSellsFragment crossSellsFragment = new CrossSellsFragment();
+            crossSellsFragment.setArguments(crossSells);
+            getChildFragmentManager().beginTransaction().replace(R.id.container_cross_sells, crossSellsFragment).commit();
+        }
     }
 
     @Override

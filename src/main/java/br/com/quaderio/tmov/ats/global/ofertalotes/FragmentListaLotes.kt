@@ -15,13 +15,18 @@ import app.binding.ListaLoteBinding
 import app.lotes.LoteAdapter
 import app.resource.Resource
 import app.ui2.LocationHelper
+import app.freight2.WeldeVik
+import app.weldevik.WeldeVikViewModel
 import app.lotes2.LotesPage
 import br.com.bribenex.tmovapp.truckdriver.R
+import br.com.quaderio.tmov.ats.base.extensions.openPrivacyPolicy
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
 import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.lotes.ItemLote
 import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.lotes.Lote
 import br.com.quaderio.tmov.ats.base.props.ofertacarga.EOrigemFreteMobile
 import br.com.quaderio.tmov.ats.global.avaliacao.AvaliacaoBottomSheet
+import br.com.quaderio.tmov.ats.global.ofertalotes.bottomsheet.confirmarsolicitacao.BottomSheetConfirmarSolicitacaoFrete
+import br.com.quaderio.tmov.ats.global.ofertalotes.dialog.DialogInfoPermissaoLocalizacao
 import br.com.quaderio.tmov.ats.global.ofertalotes.model.FilterInformation
 import com.evdevan.smcore.components.activities.SmDrawerActivity
 import kotlinx.coroutines.launch
@@ -38,6 +43,8 @@ class FragmentListaLotes : Fragment(R.layout.lista_lote), FilterListener, ItemCl
     val binding: ListaLoteBinding by viewBinding(ListaLoteBinder)
 
     private val listaLoteViewModel: ListaLoteViewModel by viewModel()
+
+    private val weldeVikViewModel: WeldeVikViewModel by viewModel()
 
     private val adapter = LoteAdapter(this)
 
@@ -60,7 +67,11 @@ class FragmentListaLotes : Fragment(R.layout.lista_lote), FilterListener, ItemCl
         binding.limparBuscaHome.setOnClickListener { onFilter(FilterInformation()) }
         binding.tentaNovamenteBt.setOnClickListener { listaLoteViewModel.reset() }
         binding.buttonPermissaoLocalizacao.setOnClickListener {
-            permissaoLocalizacao.launch(Manifest.permission.ACCESS_FINE_LOCATION)
+            DialogInfoPermissaoLocalizacao.newInstance(
+                { requireContext().openPrivacyPolicy() },
+                { permissaoLocalizacao.launch(Manifest.permission.ACCESS_FINE_LOCATION) },
+                {}
+            ).show(childFragmentManager, DialogInfoPermissaoLocalizacao.getTag())
         }
         binding.layoutImgMenu.setOnClickListener {
             (activity as? SmDrawerActivity)?.getDrawerLayout()?.openDrawer(androidx.core.view.GravityCompat.START)
@@ -75,6 +86,12 @@ class FragmentListaLotes : Fragment(R.layout.lista_lote), FilterListener, ItemCl
 
         listaLoteViewModel.lotesPageState.observe(viewLifecycleOwner) { onPagina(it) }
         listaLoteViewModel.uiState.observe(viewLifecycleOwner) { onLoteAtual(it) }
+        weldeVikViewModel.getResultadoLiveData().observe(viewLifecycleOwner) { onLoteSequencial(it) }
+        weldeVikViewModel.buscarWeldeVik()
+        // The date picked on the boarding-date page (the sheet's date field) reopens the sheet on it.
+        parentFragmentManager.setFragmentResultListener("BOARDING_DATE_RESULT", viewLifecycleOwner) { _, result ->
+            if (result.getString("EXTRA_SOURCE") == "BOTTOM_SHEET_SOLICITAR_FRETE_HOME") solicitarLoteSequencial(result.getInt("SELECTED_DATE"))
+        }
 
         lerLocalizacao()
         mostrarFiltro()
@@ -172,6 +189,39 @@ class FragmentListaLotes : Fragment(R.layout.lista_lote), FilterListener, ItemCl
                 (activity as? SmDrawerActivity)?.changeFragment(FragmentDetalheLotes.newInstanceDetalheViagem(lote.idLote), R.id.content)
             }
         }
+    }
+
+    /**
+     * The banner of the next trip offered from where the last one ended: request it through the
+     * confirmation sheet (boarding date), or dismiss it.
+     */
+    private fun onLoteSequencial(resource: Resource<WeldeVik>) {
+        val frete = (resource as? Resource.Success)?.data?.takeIf { it.available }?.freight
+        val banner = binding.bannerWeldeVik
+        banner.root.visibility = if (frete != null) View.VISIBLE else View.GONE
+        if (frete == null) return
+        banner.tituloLoteSequencial.text = getString(R.string.titulo_lote_sequencial, frete.origem.city, frete.destino.city)
+        banner.fecharLoteSequencial.setOnClickListener {
+            weldeVikViewModel.removerLote().observe(viewLifecycleOwner) { if (it is Resource.Success) banner.root.visibility = View.GONE }
+        }
+        banner.buttonSolicitarLoteSequencial.setOnClickListener { solicitarLoteSequencial(null) }
+    }
+
+    /** The confirmation sheet on the boarding date at [indiceData] (the first when null); confirming requests the lot. */
+    private fun solicitarLoteSequencial(indiceData: Int?) {
+        BottomSheetConfirmarSolicitacaoFrete.Builder(weldeVikViewModel.getDatasDisponiveis(), indiceData) { data ->
+            weldeVikViewModel.vincularLoteMotorista(data, listaLoteViewModel.location).observe(viewLifecycleOwner) {
+                when (it) {
+                    is Resource.Success -> {
+                        binding.bannerWeldeVik.root.visibility = View.GONE
+                        listaLoteViewModel.buscarLoteAtual(listaLoteViewModel.selectionEnabled)
+                        listaLoteViewModel.reset()
+                    }
+                    is Resource.Failure -> Toast.makeText(requireContext(), it.cause?.message, Toast.LENGTH_LONG).show()
+                    else -> Unit
+                }
+            }
+        }.show(childFragmentManager)
     }
 
     private fun abrirDetalhe(lote: Lote) {

@@ -18,14 +18,14 @@ abstract class DialogFragmentTmov<DataBinding : ViewBinding>(
     private val noTitle: Boolean = true
 ) : DialogFragment() {
 
-    private var binding: DataBinding? = null
+    private var viewBinding: DataBinding? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
         parent: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = createBinding(inflater, parent, false)
+        viewBinding = createBinding(inflater, parent, false)
         // requestFeature must run before the window content is set. The dialog is null when the
         // fragment is not shown as a dialog.
         dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
@@ -33,7 +33,7 @@ abstract class DialogFragmentTmov<DataBinding : ViewBinding>(
         setCancelable(noTitle)
         fimCreateView()
 
-        return requireNotNull(binding).root
+        return requireNotNull(viewBinding).root
     }
 
     open fun fimCreateView() {
@@ -41,7 +41,7 @@ abstract class DialogFragmentTmov<DataBinding : ViewBinding>(
     }
 
     override fun onDetach() {
-        binding = null
+        viewBinding = null
         super.onDetach()
     }
 
@@ -55,7 +55,11 @@ abstract class DialogFragmentTmov<DataBinding : ViewBinding>(
      * Throws outside the onCreateView to onDetach window. Callbacks that can outlive the view
      * should check hasBinding first.
      */
-    fun getBinding(): DataBinding = binding!!
+    fun getBinding(): DataBinding = viewBinding!!
 
-    fun hasBinding(): Boolean = binding != null
+    /** The binding as a property, as the dialogs that read `binding` use it (same life as getBinding). */
+    @get:JvmName("binding")
+    val binding: DataBinding get() = viewBinding!!
+
+    fun hasBinding(): Boolean = viewBinding != null
 }

@@ -15,7 +15,7 @@ class DialogInfoPermissaoLocalizacao : DialogFragmentTmov<DialogInfoPermissaoLoc
     true
 ) {
 
-    override fun getComponentes(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
         attachRoot: Boolean

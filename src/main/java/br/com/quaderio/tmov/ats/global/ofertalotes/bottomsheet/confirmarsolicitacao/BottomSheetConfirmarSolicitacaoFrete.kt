@@ -11,7 +11,7 @@ import br.com.quaderio.tmov.ats.base.commons.dialog.BottomSheetTmov
 import br.com.quaderio.tmov.ats.base.extensions.toFormattedText
 import br.com.quaderio.tmov.ats.global.ActivityMain
 import br.com.bribenex.tmovapp.truckdriver.R
-import colors.ColorResolver
+import resources.ResourceHelper as ColorResolver
 import app.binding.BottomSheetConfirmarSolicitacaoFreteBinding
 import app.resource.DateFormats
 import java.util.Date
@@ -24,7 +24,7 @@ class BottomSheetConfirmarSolicitacaoFrete private constructor(
     private val datasEmbarque: List<Date>,
     private val indiceData: Int?,
     private val listenerConfirmar: ((Date) -> Unit)
-) : BottomSheetTmov<BottomSheetConfirmarSolicitacaoFreteBinding>(isComponentesDinamicos = true) {
+) : BottomSheetTmov<BottomSheetConfirmarSolicitacaoFreteBinding>(adjustHeightOnShow = true) {
 
     companion object {
         const val TAG = "BottomSheetConfirmarSolicitacaoFrete.TAG"
@@ -52,7 +52,7 @@ class BottomSheetConfirmarSolicitacaoFrete private constructor(
         }
     }
 
-    override fun getComponentes(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
         attachRoot: Boolean

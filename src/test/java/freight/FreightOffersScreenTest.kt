@@ -1,0 +1,57 @@
+package freight
+
+import android.Manifest
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.testing.AppDriver
+import app.testing.idleUntil
+import app.testing.loginAs
+import app.ui.SharedPrefs
+import br.com.bribenex.tmovapp.truckdriver.R
+import br.com.quaderio.tmov.ats.global.ActivityMain
+import br.com.quaderio.tmov.ats.global.home.HomeFragment
+import br.com.quaderio.tmov.ats.global.ofertalotes.FragmentListaLotes
+import br.com.quaderio.tmov.ats.global.ofertalotes.dialog.DialogInfoPermissaoLocalizacao
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendServer
+
+/** Job 1 through its screen: Home's "Buscar frete" opens the list, which shows the open lots of the first page; the location permission is explained before it is asked for. */
+@RunWith(RobolectricTestRunner::class)
+class FreightOffersScreenTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun start() { BackendServer.start() }
+
+        @AfterClass @JvmStatic fun stop() = BackendServer.stop()
+    }
+
+    @Test
+    fun homeSearchFreightShowsTheOpenLots() {
+        SharedPrefs.instance = null // a new process: no preferences cache of another test
+        loginAs("52998224725", "123456")
+        AppDriver.startProviders()
+        val main = Robolectric.buildActivity(ActivityMain::class.java).setup().get()
+        (main.supportFragmentManager.findFragmentById(R.id.content) as HomeFragment).openLotes()
+
+        val lista = { main.findViewById<RecyclerView>(R.id.recycler_lista) }
+        idleUntil { (lista()?.adapter?.itemCount ?: 0) >= 4 || main.findViewById<View>(R.id.sem_registros_ll)?.visibility == View.VISIBLE }
+        // Lots 3001-3004 are open (3005 is fully loaded).
+        assertEquals(View.GONE, main.findViewById<View>(R.id.sem_registros_ll).visibility)
+        assertEquals(4, lista().adapter!!.itemCount)
+
+        // Without location permission its button explains it first; "Permitir" asks for it.
+        main.findViewById<View>(R.id.button_permissao_localizacao).performClick()
+        val tela = main.supportFragmentManager.findFragmentById(R.id.content) as FragmentListaLotes
+        val dialogo = { tela.childFragmentManager.findFragmentByTag(DialogInfoPermissaoLocalizacao.getTag()) }
+        idleUntil { dialogo()?.view != null }
+        dialogo()!!.requireView().findViewById<View>(R.id.btn_permitir).performClick()
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(main).lastRequestedPermission.requestedPermissions[0])
+    }
+}
