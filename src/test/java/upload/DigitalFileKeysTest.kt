@@ -1,18 +1,52 @@
 package upload
 
+import androidx.fragment.app.FragmentActivity
+import app.session2.SdkModule
+import app.testing.idleUntil
 import co.galtalor.sdk.data.api.util.GaltalorPayload
 import co.galtalor.toolkit.core.DocType
+import common.Resource
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stubs.backend.BackendServer
+import upload.viewmodel.UploadDocumentViewModelImpl
 import verification.DigitalFileRepositoryImpl
 
 /**
  * The keys of uploaded digital documents wait, one per document, until the files are sent.
  */
+@RunWith(RobolectricTestRunner::class)
 class DigitalFileKeysTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun start() { BackendServer.start() }
+
+        @AfterClass @JvmStatic fun stop() = BackendServer.stop()
+    }
 
     private fun key(docType: DocType, key: String) =
         DigitalFileUploadItem(GaltalorPayload.fromDocType(docType), key)
+
+    /** A digital CNH (PDF) goes to the presigned URL the SDK backend gives, is validated, and its key is then sent for a token. */
+    @Test
+    fun aPdfIsUploadedValidatedAndItsKeySent() {
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val upload = SdkModule.getViewModelFactory(screen).create(UploadDocumentViewModelImpl::class.java)
+        upload.uploadDigitalDocument("9", "application/pdf", DocType.DIGITAL_CNH, "%PDF-1.4\n%%EOF".toRequestBody(), null)
+        idleUntil { upload.uploadResult.value.let { it is Resource.Success || it is Resource.Error } }
+        val uploaded = (upload.uploadResult.value as Resource.Success).data
+        upload.uploadFileKey(DocType.DIGITAL_CNH, null)
+        idleUntil { upload.fileKeyResult.value.let { it is Resource.Success || it is Resource.Error } }
+        assertTrue(uploaded.fileKey.startsWith("doc-"))
+        assertTrue((upload.fileKeyResult.value as Resource.Success).data.toString().startsWith("tok-"))
+    }
 
     @Test
     fun aDigitalCnhIsSentWithTheCnhAndANewUploadReplacesTheOldKey() {

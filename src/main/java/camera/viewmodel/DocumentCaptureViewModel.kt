@@ -126,6 +126,15 @@ internal class DocumentCaptureViewModel(
 
   fun clear() = stopCapture()
 
+  // ----------------- Calls of DocumentCaptureEmulateActivity -----------------
+  fun setDocumentType(docType: DocType?) = setDocType(docType)
+
+  fun startProcessing() = start()
+
+  fun stopProcessing() = cancelProcessing()
+
+  fun release() = stopCapture()
+
   /**
    * Drops the processor (a stopped one does not start again) and restarts the fallback timer;
    * the next resume starts the checks afresh.

@@ -60,7 +60,22 @@ final class PreCadastroApi {
 
         r.add("main", "POST", "ocr/inicializa", x -> {
             JsonObject b = x.body();
-            JsonObject cavalo = Json.find(s.list("tiposCavalo"), "IdTipoCavalo", Json.str(b, "id_tipo_cavalo"));
+            String idCavalo = Json.str(b, "id_tipo_cavalo");
+            if (idCavalo == null) {
+                // Without vehicle types (the home's "continue" link) the process under way goes on,
+                // else it starts for the driver's own tractor
+                JsonObject atual = Json.child(x.user, "_ocr");
+                if (atual != null) {
+                    x.ok(atual);
+                    return;
+                }
+                for (JsonObject v : Json.objects(Json.list(x.user, "veiculos"))) {
+                    if (Json.num(v, "IdTipoCavalo", 0) > 0) {
+                        idCavalo = Json.str(v, "IdTipoCavalo");
+                    }
+                }
+            }
+            JsonObject cavalo = Json.find(s.list("tiposCavalo"), "IdTipoCavalo", idCavalo);
             check(cavalo != null, 400, "Tipo de cavalo inválido");
             JsonObject cfg = s.section("ocr");
             JsonArray mot = new JsonArray();

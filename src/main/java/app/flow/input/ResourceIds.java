@@ -5,8 +5,8 @@ import br.com.bribenex.tmovapp.truckdriver.R;
 public final class ResourceIds {
 
     /**
-     * These three ids are set once when the class loads, from the subtitle, authentication title
-     * and title views.
+     * These three ids are set once when the class loads: the subtitle and authentication title
+     * views, and the corner radius of DocumentSideOptionView's outline (a dimen).
      */
     public static final int idFirst;
 
@@ -17,7 +17,7 @@ public final class ResourceIds {
     static {
         idFirst = R.id.tv_subtitle;
         idSecond = R.id.tv_authentication_title;
-        idThird = R.id.tv_title;
+        idThird = R.dimen.idThird;
     }
 
 }

@@ -24,7 +24,7 @@ import org.opencv.android.Utils
 import org.opencv.core.Mat
 import app.remoteconfig2.RemoteConfigsProvider
 import res.R
-import viewmodel.DocumentCaptureViewModel
+import camera.viewmodel.DocumentCaptureViewModel
 import kotlinx.coroutines.Dispatchers
 
 class DocumentCaptureEmulateActivity : BaseDocumentCaptureActivity() {

@@ -183,6 +183,15 @@ internal class ManualDocumentCaptureActivity : BaseDocumentCaptureActivity() {
         GaltalorEventsManager.trackScreen(javaClass.simpleName)
     }
 
+    /** The preview (1001) confirmed the picture: the capture is done, as DocumentCaptureActivity ends it. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 1001 && resultCode == RESULT_OK) {
+            setResult(RESULT_OK)
+            finish()
+        }
+    }
+
     private fun openPreviewActivity() {
         val intent = Intent(this, DocumentPreviewActivity::class.java)
         intent.putExtra("document_type", getDocType())
