@@ -10,6 +10,7 @@ import app.ui.SharedPrefs
 import app.util.DeepLinkParser
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.global.ActivityMain
+import br.com.quaderio.tmov.ats.global.home.DetalhesInformativoFragment
 import br.com.quaderio.tmov.ats.global.notificacaohome.CardAdapter
 import cards.CrossSellCardItem
 import br.com.quaderio.tmov.ats.global.qualefen.QualeFenActivity
@@ -25,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
-/** The main screen after login: terms acceptance, the new-version check, a push's deep link; the home's cards. */
+/** The main screen after login: terms acceptance, the new-version check, a push's deep link; the home's cards and informative. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     companion object {
@@ -70,10 +71,15 @@ class MainScreenTest {
     }
 
     @Test
-    fun theHomeShowsTheOtherFreightOffersCard() {
+    fun theHomeShowsTheOffersCardAndTheInformative() {
         val main = openMain()
         val cards = { main.findViewById<RecyclerView>(R.id.recycler_view_cards)?.adapter as CardAdapter? }
         idleUntil { cards()?.itemCount == 1 }
         assertTrue((cards()!!.cards.single() as CrossSellCardItem).items.isNotEmpty())
+
+        val aviso = { main.supportFragmentManager.findFragmentByTag("DIALOG_INFORMATIVO_HOME")?.view }
+        idleUntil { aviso() != null }
+        aviso()!!.findViewById<View>(R.id.button_saiba_mais).performClick()
+        idleUntil { main.supportFragmentManager.findFragmentById(R.id.content) is DetalhesInformativoFragment }
     }
 }
