@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
+import app.testing.AppDriver
 import app.testing.idleUntil
 import app.testing.loginAs
 import app.ui.SharedPrefs
@@ -39,6 +40,7 @@ class MainScreenTest {
 
     private fun openMain(intent: Intent = Intent()): ActivityMain {
         SharedPrefs.instance = null
+        AppDriver.startProviders()
         loginAs("52998224725", "123456")
         return Robolectric.buildActivity(ActivityMain::class.java, intent.setClass(app, ActivityMain::class.java)).setup().get()
     }
@@ -81,5 +83,15 @@ class MainScreenTest {
         idleUntil { aviso() != null }
         aviso()!!.findViewById<View>(R.id.button_saiba_mais).performClick()
         idleUntil { main.supportFragmentManager.findFragmentById(R.id.content) is DetalhesInformativoFragment }
+    }
+
+    @Test
+    fun homeContactOpensTheCentralsWhatsApp() {
+        val menu = openMain().findViewById<RecyclerView>(R.id.recyclerViewHomeItens)
+        menu.scrollToPosition(4)
+        idleUntil { menu.findViewHolderForAdapterPosition(4) != null }
+        menu.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
+        val started = mutableListOf<Intent>()
+        idleUntil { started += generateSequence { shadowOf(app).nextStartedActivity }; started.any { it.data?.getQueryParameter("phone") == "5541999990000" } }
     }
 }

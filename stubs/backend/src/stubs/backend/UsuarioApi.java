@@ -155,12 +155,9 @@ final class UsuarioApi {
             x.noContent();
         });
 
-        r.add("main", "GET", "app-motorista/v1/atendimento/central-whatsapp", x -> {
-            String texto = "Olá, sou " + Json.str(x.user, "nome") + " (CPF " + x.doc() + ")";
-            x.ok(Json.obj("redirectParameters", "https://wa.me/" + Json.str(s.section("suporte"), "whatsapp")
-                + "?text=" + java.net.URLEncoder.encode(texto, java.nio.charset.StandardCharsets.UTF_8),
-                "showNotification", false));
-        });
+        // The app reads redirectParameters as the central's number (ActivityMain.mCentralWhatsAppNumber, CentralWhatsApp.telefone).
+        r.add("main", "GET", "app-motorista/v1/atendimento/central-whatsapp",
+            x -> x.ok(Json.obj("redirectParameters", Json.str(s.section("suporte"), "whatsapp"), "showNotification", false)));
 
         r.add("main", "GET", "app-motorista/v1/transportadoras", x -> {
             JsonArray ids = Json.list(x.user, "transportadoras");
