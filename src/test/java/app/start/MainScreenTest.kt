@@ -4,12 +4,14 @@ import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
+import app.testing.AppDriver
 import app.testing.idleUntil
 import app.testing.loginAs
 import app.ui.SharedPrefs
 import app.util.DeepLinkParser
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.global.ActivityMain
+import br.com.quaderio.tmov.ats.global.home.DetalhesInformativoFragment
 import br.com.quaderio.tmov.ats.global.notificacaohome.CardAdapter
 import cards.CrossSellCardItem
 import br.com.quaderio.tmov.ats.global.qualefen.QualeFenActivity
@@ -25,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
-/** The main screen after login: terms acceptance, the new-version check, a push's deep link; the home's cards. */
+/** The main screen after login: terms acceptance, the new-version check, a push's deep link; the home's cards and informative. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     companion object {
@@ -38,6 +40,7 @@ class MainScreenTest {
 
     private fun openMain(intent: Intent = Intent()): ActivityMain {
         SharedPrefs.instance = null
+        AppDriver.startProviders()
         loginAs("52998224725", "123456")
         return Robolectric.buildActivity(ActivityMain::class.java, intent.setClass(app, ActivityMain::class.java)).setup().get()
     }
@@ -70,10 +73,25 @@ class MainScreenTest {
     }
 
     @Test
-    fun theHomeShowsTheOtherFreightOffersCard() {
+    fun theHomeShowsTheOffersCardAndTheInformative() {
         val main = openMain()
         val cards = { main.findViewById<RecyclerView>(R.id.recycler_view_cards)?.adapter as CardAdapter? }
         idleUntil { cards()?.itemCount == 1 }
         assertTrue((cards()!!.cards.single() as CrossSellCardItem).items.isNotEmpty())
+
+        val aviso = { main.supportFragmentManager.findFragmentByTag("DIALOG_INFORMATIVO_HOME")?.view }
+        idleUntil { aviso() != null }
+        aviso()!!.findViewById<View>(R.id.button_saiba_mais).performClick()
+        idleUntil { main.supportFragmentManager.findFragmentById(R.id.content) is DetalhesInformativoFragment }
+    }
+
+    @Test
+    fun homeContactOpensTheCentralsWhatsApp() {
+        val menu = openMain().findViewById<RecyclerView>(R.id.recyclerViewHomeItens)
+        menu.scrollToPosition(4)
+        idleUntil { menu.findViewHolderForAdapterPosition(4) != null }
+        menu.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
+        val started = mutableListOf<Intent>()
+        idleUntil { started += generateSequence { shadowOf(app).nextStartedActivity }; started.any { it.data?.getQueryParameter("phone") == "5541999990000" } }
     }
 }
