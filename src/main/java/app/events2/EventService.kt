@@ -1068,6 +1068,21 @@ class EventService private constructor(context: Context) {
         sendFirebaseEvent(Events.CONTINUAR_SOLICITACAO_REGRAS_DA_CAMPANHA)
     }
 
+    fun sendCupomConfirmado() {
+        sendCleverTapEvent(Events.CUPOM_CONFIRMADO)
+        sendFirebaseEvent(Events.CUPOM_CONFIRMADO)
+    }
+
+    fun sendCupomAdiado() {
+        sendCleverTapEvent(Events.CUPOM_ADIADO)
+        sendFirebaseEvent(Events.CUPOM_ADIADO)
+    }
+
+    fun sendCupomFechado() {
+        sendCleverTapEvent(Events.CUPOM_FECHADO)
+        sendFirebaseEvent(Events.CUPOM_FECHADO)
+    }
+
     fun sendCliqueBannerHome(urlCampanha: String?, urlBanner: String?) {
 
         val params = mapOf(
@@ -1117,6 +1132,16 @@ class EventService private constructor(context: Context) {
         sendCleverTapEvent(Events.LIMPAR_FILTRO_BUSCA_FRETE)
         sendFirebaseEvent(Events.LIMPAR_FILTRO_BUSCA_FRETE)
     }
+
+    /**
+     * The city screen's clear, dropdown pick and Enter key are the filter's own events under
+     * other names.
+     */
+    fun sendApplyFilter() = sendLimparFiltroBuscaFrete()
+
+    fun sendCitySelected() = sendSelecaoCidadeDropdown()
+
+    fun sendSearchEnter() = sendSelecaoCidadeSearchTeclado()
 
     fun sendSelecionarContatoAgenda() {
         val bundle = Bundle()

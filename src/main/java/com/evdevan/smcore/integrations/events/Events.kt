@@ -241,6 +241,9 @@ enum class Events(val cleverTap: String, val firebase: String, val eventProducer
         "Continuar Solicitacao Regras Campanha",
         "continuar_solicitacao_regras_campanha"
     ),
+    CUPOM_CONFIRMADO("Cupom Confirmado", "cupom_confirmado"),
+    CUPOM_ADIADO("Cupom Adiado", "cupom_adiado"),
+    CUPOM_FECHADO("Cupom Fechado", "cupom_fechado"),
 
     //listagem_lotes_completa
     LISTAGEM_LOTES(

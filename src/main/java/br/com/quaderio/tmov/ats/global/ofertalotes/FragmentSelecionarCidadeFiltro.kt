@@ -18,7 +18,7 @@ import br.com.quaderio.tmov.ats.global.ofertalotes.model.EOrigemDestinoFiltro
 import br.com.quaderio.tmov.ats.global.ofertalotes.model.FilterInformation
 import br.com.bribenex.tmovapp.truckdriver.R
 import api.callbacks.ResultCallback
-import cidades.LocationData
+import location.LocationData
 import com.evdevan.smcore.components.activities.SmDrawerActivity
 import app.ui2.DialogHelper
 import app.events2.EventService
@@ -125,8 +125,8 @@ class FragmentSelecionarCidadeFiltro : Fragment() {
         binding.tabButtons.complete.setOnClickListener {
             eventService.sendApplyFilter()
             informacaoFiltro = when(origemDestinoFiltro) {
-                EOrigemDestinoFiltro.ORIGEM -> informacaoFiltro.mergeOrigem(null)
-                EOrigemDestinoFiltro.DESTINO -> informacaoFiltro.mergeDestino(null)
+                EOrigemDestinoFiltro.ORIGEM -> informacaoFiltro.grantOrigem(null)
+                EOrigemDestinoFiltro.DESTINO -> informacaoFiltro.grantDestino(null)
             }
             // The reset to 0 matches applyFilter, but here it goes through a separate SharedPrefs
             // instance.
@@ -152,8 +152,8 @@ class FragmentSelecionarCidadeFiltro : Fragment() {
             eventService.sendCitySelected()
             val item = (parent?.getItemAtPosition(position) as? FilterItem)
             informacaoFiltro = when(origemDestinoFiltro) {
-                EOrigemDestinoFiltro.ORIGEM -> informacaoFiltro.mergeOrigem(item?.toFilterInformation(true))
-                EOrigemDestinoFiltro.DESTINO -> informacaoFiltro.mergeDestino(item?.toFilterInformation(false))
+                EOrigemDestinoFiltro.ORIGEM -> informacaoFiltro.grantOrigem(item?.toFilterInformation(true))
+                EOrigemDestinoFiltro.DESTINO -> informacaoFiltro.grantDestino(item?.toFilterInformation(false))
             }
             applyFilter()
         }
@@ -171,8 +171,8 @@ class FragmentSelecionarCidadeFiltro : Fragment() {
                 // still applies.
                 val item = (cityAdapter?.getItem(1) as FilterItem?)
                 informacaoFiltro = when(origemDestinoFiltro) {
-                    EOrigemDestinoFiltro.ORIGEM -> informacaoFiltro.mergeOrigem(item?.toFilterInformation(true))
-                    EOrigemDestinoFiltro.DESTINO -> informacaoFiltro.mergeDestino(item?.toFilterInformation(false))
+                    EOrigemDestinoFiltro.ORIGEM -> informacaoFiltro.grantOrigem(item?.toFilterInformation(true))
+                    EOrigemDestinoFiltro.DESTINO -> informacaoFiltro.grantDestino(item?.toFilterInformation(false))
                 }
                 applyFilter()
             }
@@ -193,7 +193,7 @@ class FragmentSelecionarCidadeFiltro : Fragment() {
         // The load only runs when no adapter exists yet, so a view rebuilt with an adapter skips
         // it.
         if (cityAdapter == null) {
-            ModuloCadastros.createBankLoader(context, object : ResultCallback<LocationData> {
+            ModuloCadastros.createBankLoader(context, object : ResultCallback<LocationData>() {
                 override fun onError(error: Throwable?) {
                     // On failure the dialog action leaves the screen through the drawer activity;
                     // if none is found, it only dismisses.
@@ -212,7 +212,7 @@ class FragmentSelecionarCidadeFiltro : Fragment() {
                 override fun onSuccess(aObjeto: LocationData) {
                     showCities(aObjeto)
                 }
-            }).load(AppSchedulerProvider.getInstance(), ExecutorProvider.getInstance())
+            }).loadLocationData(AppSchedulerProvider.getInstance(), ExecutorProvider.getInstance())
         }
     }
 
@@ -221,7 +221,7 @@ class FragmentSelecionarCidadeFiltro : Fragment() {
      */
     private fun showCities(it: LocationData) {
         // A new adapter replaces the old one, built from the loaded location data.
-        cityAdapter = LocationAdapter(requireContext(), android.R.layout.simple_dropdown_item_1line, FilterItem.fromLocationData(it))
+        cityAdapter = LocationAdapter(requireContext(), android.R.layout.simple_dropdown_item_1line, FilterItem.fromLocation(it))
         binding.cidadeFiltro.setAdapter(cityAdapter)
     }
 

@@ -10,7 +10,7 @@ import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.lotes.Lote
 import br.com.quaderio.tmov.ats.global.ActivityMain
 import br.com.bribenex.tmovapp.truckdriver.R
 import app.binding.PromoCouponDialogBinding
-import events.AnalyticsEventService
+import app.events2.EventService as AnalyticsEventService
 import app.flutter.ModuleFlutter
 
 /**
@@ -45,10 +45,10 @@ class DialogCupomPromocional : DialogFragmentTmov<PromoCouponDialogBinding>(
                     eventService.sendCupomConfirmado()
                     // Flutter is started before openRegrasCampanha, which receives the lot id as
                     // the campaign id.
-                    ModuleFlutter.initializeFlutter(true)
+                    ModuleFlutter.setInitialized(true)
                     activity.openRegrasCampanha(
-                        idCampanha = it.idLote,
-                        isFromCampanha = true
+                        it.idLote,
+                        true
                     )
                 }
             } ?: showErroRegras()
@@ -70,7 +70,7 @@ class DialogCupomPromocional : DialogFragmentTmov<PromoCouponDialogBinding>(
         }
     }
 
-    override fun getComponentes(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
         attachRoot: Boolean
