@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.annotation.NonNull;
 
 import common.InstallmentOption;
-import places.Place;
+import com.evdevan.smcore.components.places.google.Place;
 
 public interface ListResultListener {
 

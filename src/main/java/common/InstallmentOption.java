@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The result ListResultListener is handed together with each list.
+ */
+public class InstallmentOption {
+}
