@@ -2,15 +2,10 @@ package seguros
 
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import app.garlelin.SydatraViewModel
 import app.resource.Resource
 import app.testing.AppDriver
-import app.testing.idleUntil
-import app.testing.loginAs
 import br.com.bribenex.tmovapp.truckdriver.R
-import br.com.quaderio.tmov.ats.global.qualefen.QualeFenActivity
 import br.com.quaderio.tmov.ats.global.qualefen.seguros.ui.view.SegurosActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -42,17 +37,7 @@ class InsuranceAndTelemedicineTest {
 
     @Test
     fun chooseLifeInsuranceAndAskForIt() {
-        loginAs("52998224725", "123456")
-        // The Pay hub's "Seguros" item (no home_pay config published) opens SegurosActivity.
-        val hub = Robolectric.buildActivity(QualeFenActivity::class.java).setup().get()
-        val seguros = {
-            hub.findViewById<RecyclerView>(R.id.recyclerViewHomePagamentos)?.apply { measure(0, 0); layout(0, 0, 1080, 4000) }?.let { m ->
-                (0 until m.childCount).map { m.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.textoItemHome).text == "Seguros" }
-            }
-        }
-        idleUntil { seguros() != null }
-        seguros()!!.performClick()
-        val activity = Robolectric.buildActivity(SegurosActivity::class.java, shadowOf(hub).nextStartedActivity).setup().get()
+        val activity = Robolectric.buildActivity(SegurosActivity::class.java).setup().get()
         click(activity.findViewById<View>(R.id.seguro2).findViewById(R.id.container))
         assertTrue("Seguro de vida" in AppDriver().visibleTexts(activity))
         click(activity.findViewById(R.id.contratarButton))

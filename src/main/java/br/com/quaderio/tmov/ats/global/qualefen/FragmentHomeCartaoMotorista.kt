@@ -30,7 +30,6 @@ import br.com.quaderio.tmov.ats.global.qualefen.credito.contratacao.CreditoActiv
 import br.com.quaderio.tmov.ats.global.qualefen.informe_rendimentos.ui.view.InformeRendimentosActivity
 import br.com.quaderio.tmov.ats.global.qualefen.model.HomeItemPagamentoMenuModel
 import br.com.quaderio.tmov.ats.global.qualefen.sydatra.ui.SydatraActivity
-import br.com.quaderio.tmov.ats.global.qualefen.seguros.ui.view.SegurosActivity
 import br.com.quaderio.tmov.ats.global.qualefen.recarga_celular.ui.view.SolteViaActivity
 import br.com.quaderio.tmov.ats.global.qualefen.brimetor.presentation.view.activity.BrimeTorActivity
 import br.com.quaderio.tmov.ats.global.qualefen.saldo.modules.domain.entities.ConsultarSaldoBody
@@ -152,7 +151,7 @@ class FragmentHomeCartaoMotorista : Fragment() {
                 // shows the unavailable message.
                 HomeItemPagamentoMenuModel.SEGUROS -> HomePayConfig.homePayConfig?.microInsuranceEnabled?.let {
                     if (it) abrirSeguros() else mostrarIndisponivel()
-                } ?: startActivity(Intent(requireContext(), SegurosActivity::class.java))
+                } ?: abrirSeguros()
                 HomeItemPagamentoMenuModel.CASH_IN -> abrirTrazerDinheiro()
                 HomeItemPagamentoMenuModel.INFORME_RENDIMENTOS -> abrirInformeRendimentos()
                 HomeItemPagamentoMenuModel.CREDITO -> startActivity(Intent(requireContext(), CreditoActivity::class.java))
