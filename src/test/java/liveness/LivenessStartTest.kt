@@ -3,19 +3,39 @@ package liveness
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import app.flow.input.SdkManager
 import app.flow.input.ViewIds
 import app.liveness.LivenessLauncher
+import app.testing.idleUntil
 import co.galtalor.sdk.presentation.liveness.camera.views.LivenessActivity
 import org.junit.Assert.assertEquals
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendServer
 
 /** SdkManager's liveness step: the launcher opens the SDK's liveness camera, which starts in PREPARING. */
 @RunWith(RobolectricTestRunner::class)
 class LivenessStartTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun start() { BackendServer.start() }
+
+        @AfterClass @JvmStatic fun stop() = BackendServer.stop()
+    }
+
+    /** With the partner key the app's start hands the SDK, the terms screen's call (startLiveness) gets past its auth-key check to the camera. */
+    @Test
+    fun startLivenessOpensTheLivenessCamera() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        SdkManager.getInstance().startLiveness(host)
+        idleUntil { shadowOf(host).peekNextStartedActivityForResult() != null }
+        assertEquals(LivenessActivity::class.java.name, shadowOf(host).nextStartedActivityForResult.intent.component?.className)
+    }
 
     @Test
     fun launcherOpensTheLivenessCamera() {

@@ -1,5 +1,6 @@
 package app.core
 
+import app.flow.input.SdkManager
 import app.ids.ServerUrls
 import app.messaging.MessageService
 import com.clevertap.android.sdk.CleverTapAPI
@@ -45,6 +46,10 @@ class AppApplication : SmApplication() {
         }
 
         RemoteConfigManager.setup(FLAVOR)
+
+        // The identity SDK (document capture, liveness) starts with the partner's key for its
+        // backend, a setting like the hosts' base URLs; without it the SDK logs the missing key.
+        SdkManager.getInstance().initialize(this, System.getProperty("tmov.sdk.authKey"))
 
         // The push and analytics calls (AtsBaseFirebaseMessagingService, EventService) share
         // CleverTap's default instance, created here with the account the manifest names.

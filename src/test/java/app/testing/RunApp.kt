@@ -1,5 +1,6 @@
 package app.testing
 
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,9 +18,13 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 class RunApp {
+    companion object {
+        /** Before the app's Application starts, so it reads the stand-in's settings (tmov.sdk.authKey). */
+        @BeforeClass @JvmStatic fun start() { BackendServer.start() }
+    }
+
     @Test
     fun run() {
-        BackendServer.start()
         val driver = AppDriver()
         driver.launch()
         val activity = driver.settle()

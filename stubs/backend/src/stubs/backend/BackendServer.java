@@ -29,7 +29,11 @@ public final class BackendServer {
         "carrier", "carrier_ws", "auth", "auth_service", "api_service"
     };
 
+    /** The setting that holds the identity SDK's partner key (AppApplication hands it to SdkManager). */
+    public static final String SDK_AUTH_KEY = "tmov.sdk.authKey";
+
     private static BackendServer running;
+    private static boolean setKey;
     private static int lastPort;
 
     private final HttpServer http;
@@ -84,6 +88,11 @@ public final class BackendServer {
         for (String key : HOSTS) {
             System.setProperty("tmov.url." + key, server.url(key));
         }
+        // The identity SDK's partner key (sent as Authorization to the SDK host), unless one is given.
+        setKey = System.getProperty(SDK_AUTH_KEY) == null;
+        if (setKey) {
+            System.setProperty(SDK_AUTH_KEY, "stand-in-partner");
+        }
         running = server;
         lastPort = server.port();
         return server;
@@ -97,6 +106,9 @@ public final class BackendServer {
         running.http.stop(0);
         for (String key : HOSTS) {
             System.clearProperty("tmov.url." + key);
+        }
+        if (setKey) {
+            System.clearProperty(SDK_AUTH_KEY);
         }
         running = null;
     }
