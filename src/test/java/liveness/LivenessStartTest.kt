@@ -3,6 +3,7 @@ package liveness
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import br.com.bribenex.tmovapp.truckdriver.R
 import app.flow.input.SdkManager
 import app.flow.input.ViewIds
 import app.liveness.LivenessLauncher
@@ -28,13 +29,14 @@ class LivenessStartTest {
         @AfterClass @JvmStatic fun stop() = BackendServer.stop()
     }
 
-    /** With the partner key the app's start hands the SDK, the terms screen's call (startLiveness) gets past its auth-key check to the camera. */
+    /** With the partner key the app's start hands the SDK, the terms screen's "Continuar" gets past its auth-key check to the camera. */
     @Test
-    fun startLivenessOpensTheLivenessCamera() {
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        SdkManager.getInstance().startLiveness(host)
-        idleUntil { shadowOf(host).peekNextStartedActivityForResult() != null }
-        assertEquals(LivenessActivity::class.java.name, shadowOf(host).nextStartedActivityForResult.intent.component?.className)
+    fun acceptingTheTermsOpensTheLivenessCamera() {
+        val terms = Robolectric.buildActivity(br.com.bribenex.ocr.ui.cadastro.view.LivenessActivity::class.java).setup().get()
+        terms.findViewById<android.widget.CheckBox>(R.id.checkBox).isChecked = true
+        terms.findViewById<View>(R.id.firstButton).performClick()
+        idleUntil { shadowOf(terms).peekNextStartedActivityForResult() != null }
+        assertEquals(LivenessActivity::class.java.name, shadowOf(terms).nextStartedActivityForResult.intent.component?.className)
     }
 
     @Test
