@@ -3,19 +3,41 @@ package liveness
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import br.com.bribenex.tmovapp.truckdriver.R
+import app.flow.input.SdkManager
 import app.flow.input.ViewIds
 import app.liveness.LivenessLauncher
+import app.testing.idleUntil
 import co.galtalor.sdk.presentation.liveness.camera.views.LivenessActivity
 import org.junit.Assert.assertEquals
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendServer
 
 /** SdkManager's liveness step: the launcher opens the SDK's liveness camera, which starts in PREPARING. */
 @RunWith(RobolectricTestRunner::class)
 class LivenessStartTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun start() { BackendServer.start() }
+
+        @AfterClass @JvmStatic fun stop() = BackendServer.stop()
+    }
+
+    /** With the partner key the app's start hands the SDK, the terms screen's "Continuar" gets past its auth-key check to the camera. */
+    @Test
+    fun acceptingTheTermsOpensTheLivenessCamera() {
+        val terms = Robolectric.buildActivity(br.com.bribenex.ocr.ui.cadastro.view.LivenessActivity::class.java).setup().get()
+        terms.findViewById<android.widget.CheckBox>(R.id.checkBox).isChecked = true
+        terms.findViewById<View>(R.id.firstButton).performClick()
+        idleUntil { shadowOf(terms).peekNextStartedActivityForResult() != null }
+        assertEquals(LivenessActivity::class.java.name, shadowOf(terms).nextStartedActivityForResult.intent.component?.className)
+    }
 
     @Test
     fun launcherOpensTheLivenessCamera() {
