@@ -64,7 +64,7 @@ class PagarParcelaCreditoTest {
         idleUntil { saldo() != antes }
         assertEquals(antes - 150, saldo(), 0.001)
         click(R.id.viewReceiptButton)
-        idleUntil { view<View>(R.id.llComprovanteCredito) != null }
+        idleUntil { view<TextView>(R.id.date)?.text?.isNotEmpty() == true }
     }
 
     @Test
