@@ -28,6 +28,8 @@ class QualityChecksBarView
     private val txtTip by lazy { findViewById<TextView>(R.id.quality_check_description_text) }
 
     fun initView() {
+        // The checks row stands above its tip text.
+        orientation = VERTICAL
         LayoutInflater.from(context).inflate(R.layout.view_quality_checks, this)
 
         qualityCheckView = findViewById(R.id.quality_check_view)
