@@ -1,8 +1,16 @@
 package pay
 
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.testing.idleUntil
 import boleto3.GerarBoletoBody
+import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
 import br.com.quaderio.tmov.ats.global.qualefen.pagamentos.boletos.modules.domain.entities.StatusPayment
+import br.com.quaderio.tmov.ats.global.qualefen.trazer_dinheiro.CalvaTecActivity
+import br.com.quaderio.tmov.ats.global.qualefen.trazer_dinheiro.TrazerDinheiroActivity
 import br.com.quaderio.tmov.ats.global.qualefen.trazer_dinheiro.ted.FragmentDepositoTedViewModel
 import calvatec.viewmodel.CalvaTecViewModel
 import criptografia.CriptografiaSenha
@@ -15,10 +23,14 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
+import java.io.File
 
-/** Adding money to the Pay account: the account data for a TED, and deposit boletos generated and listed. */
+/** Adding money to the Pay account: the account data for a TED, and deposit boletos generated on screen and listed. */
 @RunWith(RobolectricTestRunner::class)
 class TrazerDinheiroTest {
 
@@ -45,16 +57,33 @@ class TrazerDinheiroTest {
     }
 
     @Test
-    fun aDepositBoletoIsGeneratedListedAndDownloaded() {
-        val gerado = data(calvaTec.gerarBoleto(GerarBoletoBody("52998224725", 250.0, CriptografiaSenha().criptografar("1234"))))!!
-        assertEquals(250.0, gerado.amount!!.toDouble(), 0.001)
+    fun aDepositBoletoIsGeneratedOnScreenDownloadedAndListed() {
+        val app = RuntimeEnvironment.getApplication()
+        val trazer = Robolectric.buildActivity(TrazerDinheiroActivity::class.java).setup().get()
+        idleUntil { trazer.findViewById<View>(R.id.slipDepositLayout) != null }
+        trazer.findViewById<View>(R.id.slipDepositLayout).performClick()
+        val deposito = Robolectric.buildActivity(CalvaTecActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        fun <T : View> view(id: Int): T? = deposito.findViewById(id)
+        idleUntil { view<View>(R.id.novoBoletoGerarButton)?.isShown == true }
+        view<EditText>(R.id.novoBoletoValorInput)!!.setText("250")
+        view<EditText>(R.id.novoBoletoSenhaInput)!!.setText("1234")
+        view<View>(R.id.novoBoletoGerarButton)!!.performClick()
 
-        val lista = data(calvaTec.getBoletosGerados(true))!!.content!!
-        assertEquals(gerado.barCodeNumber, lista.first().codigo)
-        assertEquals(StatusPayment.PENDING, lista.first().paymentStatus)
+        // The boleto generated is drawn: its code has a height on screen.
+        idleUntil { view<TextView>(R.id.barcodeInput)?.text?.isNotEmpty() == true && view<View>(R.id.barcodeInput)!!.height > 0 }
+        val valor = view<TextView>(R.id.valueText)!!.text.toString()
+        assertTrue(valor, valor.contains("250,00"))
+        view<View>(R.id.shareText)!!.performClick()
+        val pdf = { File(app.cacheDir, "shared").listFiles()?.firstOrNull() }
+        idleUntil { pdf() != null }
+        assertEquals("%PDF-", String(pdf()!!.readBytes(), 0, 5))
 
-        val pdf = data(calvaTec.baixarPdf(gerado.barCodeNumber!!, gerado.uniqueId!!))!!.bytes()
-        assertTrue(String(pdf, 0, 5) == "%PDF-")
+        // "Boletos gerados" lists it first, in a row the list draws.
+        view<View>(R.id.boletosGeradosRadioBtn)!!.performClick()
+        val linha = { view<RecyclerView>(R.id.slipsRecycler)?.findViewHolderForAdapterPosition(0)?.itemView }
+        idleUntil { (linha()?.height ?: 0) > 0 }
+        assertEquals(valor, linha()!!.findViewById<TextView>(R.id.valorBoletosTv).text.toString())
+        assertEquals(StatusPayment.PENDING.status, linha()!!.findViewById<TextView>(R.id.statusBoletosTv).text.toString())
     }
 
     @Test
