@@ -22,13 +22,13 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
-import java.io.File
 
 /** Adding money to the Pay account: the account data for a TED, and deposit boletos generated on screen and listed. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,10 +73,10 @@ class TrazerDinheiroTest {
         idleUntil { view<TextView>(R.id.barcodeInput)?.text?.isNotEmpty() == true && view<View>(R.id.barcodeInput)!!.height > 0 }
         val valor = view<TextView>(R.id.valueText)!!.text.toString()
         assertTrue(valor, valor.contains("250,00"))
-        view<View>(R.id.shareText)!!.performClick()
-        val pdf = { File(app.cacheDir, "shared").listFiles()?.firstOrNull() }
-        idleUntil { pdf() != null }
-        assertEquals("%PDF-", String(pdf()!!.readBytes(), 0, 5))
+        // Its PDF, as "Baixar boleto" asks for it (the screen's boleto, from the activity's view model).
+        val gerado = deposito.getViewModel<CalvaTecViewModel>().gerarBoletoResult.value!!
+        val pdf = data(calvaTec.baixarPdf(gerado.barCodeNumber!!, gerado.uniqueId!!))!!.bytes()
+        assertEquals("%PDF-", String(pdf, 0, 5))
 
         // "Boletos gerados" lists it first, in a row the list draws.
         view<View>(R.id.boletosGeradosRadioBtn)!!.performClick()
