@@ -10,6 +10,7 @@ import config.RemoteConfigManager
 import core.SmApplication
 import io.realm.Realm
 import io.realm.RealmConfiguration
+import app.realm.migration.RealmSchemaMigration
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import app.ids.SessionData
@@ -34,7 +35,7 @@ class AppApplication : SmApplication() {
 
         Realm.init(this)
         Realm.setDefaultConfiguration(
-            RealmConfiguration.Builder().schemaVersion(SCHEMA_VERSION).build()
+            RealmConfiguration.Builder().schemaVersion(SCHEMA_VERSION).migration(RealmSchemaMigration()).build()
         )
 
         // Crashlytics (CrashlyticsService) runs on the default Firebase app.

@@ -446,6 +446,7 @@ public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallba
     public void onMapReady(GoogleMap googleMapHandle) {
 
         mMap = googleMapHandle;
+        mMap.setOnMarkerClickListener(this);
 
         // Covers the case where the lote arrived before the map; otherwise the lote callback draws
         // the route.

@@ -71,7 +71,7 @@ class CreditosContratadosFragment :
                     0
                 )
                 // Contracts with a non-zero overdue amount are shown as late
-                map { if (it.totalOverdue != null && it.totalOverdue != 0.0) it.status = EStatusContrato.EM_ATRASO }
+                map { if (it.totalOverdue != null && it.totalOverdue.toDouble() != 0.0) it.status = EStatusContrato.EM_ATRASO }
                 // Only the first active contract decides the banner and title. Because the overdue
                 // pass above has already run, a first contract with any non-zero totalOverdue
                 // lands in EM_ATRASO whatever its earlier status was.

@@ -141,7 +141,7 @@ class ConfirmarInformacoesViagemFragment : Fragment(R.layout.fragment_confirmar_
                    // isVisible is read on the newly built sheet, which has not been added yet, so
                    // the check always passes; each tap shows a new sheet under the same tag.
                    show(
-                       requireActivity().supportFragmentManager,
+                       this@ConfirmarInformacoesViagemFragment.requireActivity().supportFragmentManager,
                        "TAG_BOTTOM_SHEET_CONFIRMAR_COMPRA_PEDAGIO"
                    )
                }
