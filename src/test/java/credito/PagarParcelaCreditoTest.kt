@@ -4,12 +4,20 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.testing.AppDriver
+import app.testing.findRow
 import app.testing.idleUntil
+import app.testing.launchAndLogIn
 import app.testing.loginAs
+import app.testing.settleOn
+import app.testing.tapRow
 import br.com.bribenex.tmovapp.truckdriver.R
+import br.com.quaderio.tmov.ats.global.qualefen.QualeFenActivity
 import br.com.quaderio.tmov.ats.global.qualefen.credito.pos_contratacao.CreditosContratadosActivity
+import com.google.android.material.navigation.NavigationView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,11 +51,9 @@ class PagarParcelaCreditoTest {
 
     private fun saldo() = BackendServer.running().store().saldo(CPF)
 
-    /** From the contracts list to the card password, then [senha] typed. */
-    private fun pagarComSenha(senha: String) {
-        loginAs(CPF, "654321")
-        activity = Robolectric.buildActivity(CreditosContratadosActivity::class.java).setup().get()
-        primeiro(R.id.recyclerContratos).performClick()
+    /** From the contracts list: contract 802 → its first open instalment → pay from the balance → card password [senha]. */
+    private fun pagarParcela802(senha: String) {
+        tapRow(activity, R.id.recyclerContratos, "Contrato 802")
         primeiro(R.id.openInstallmentsList).performClick()
         primeiro(R.id.parcelasRecycler).findViewById<View>(R.id.viewPlacaItem).performClick()
         click(R.id.buttonContinuar)
@@ -58,9 +64,19 @@ class PagarParcelaCreditoTest {
     }
 
     @Test
-    fun mariaPaysAnInstalment() {
+    fun mariaFindsHerContractOnTimeAndPaysAnInstalmentFromThePayHub() {
         val antes = saldo()
-        pagarComSenha("4321")
+        val driver = AppDriver()
+        driver.launchAndLogIn(CPF, "654321").findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.drawerConta, 0)
+        tapRow(driver.settleOn<QualeFenActivity>(), R.id.recyclerViewHomePagamentos, "Crédito")
+        activity = driver.settleOn()
+        // 802 has nothing overdue: no late banner, and its row gives the next instalment (801's gives its overdue amount).
+        val status = { contrato: String -> (findRow(activity, R.id.recyclerContratos, contrato)!!.parent as View).findViewById<TextView>(R.id.textStatusContrato).text.toString() }
+        assertEquals("Próxima parcela: 150,00", status("Contrato 802"))
+        assertTrue(status("Contrato 801").startsWith("Valor em atraso"))
+        assertEquals(View.GONE, view<View>(R.id.contratadoInfo)!!.visibility)
+
+        pagarParcela802("4321")
         idleUntil { saldo() != antes }
         assertEquals(antes - 150, saldo(), 0.001)
         click(R.id.viewReceiptButton)
@@ -70,7 +86,9 @@ class PagarParcelaCreditoTest {
     @Test
     fun aWrongCardPasswordPaysNothing() {
         val antes = saldo()
-        pagarComSenha("1111")
+        loginAs(CPF, "654321")
+        activity = Robolectric.buildActivity(CreditosContratadosActivity::class.java).setup().get()
+        pagarParcela802("1111")
         idleUntil { view<TextView>(R.id.pinErrorText)?.text?.isNotEmpty() == true }
         assertEquals(antes, saldo(), 0.001)
     }

@@ -1,13 +1,14 @@
 package estabelecimentos
 
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import app.dialog.EstablishmentDialog
 import app.estabelecimento.EstabelecimentoRequests
 import app.ids.BaseSubscriber
-import app.model6.Establishment
+import app.testing.AppDriver
 import app.testing.awaitMain
+import app.testing.idleUntil
+import app.testing.launchAndLogIn
 import app.testing.loginAs
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException
@@ -15,19 +16,21 @@ import br.com.quaderio.tmov.ats.base.modulos.base.rest.generics.AtsRestResponseO
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
 import br.com.quaderio.tmov.ats.base.modulos.estabelecimentos.rest.EstabelecimentoRest
 import br.com.quaderio.tmov.ats.global.AppSchedulerProvider
+import freight.LotDetailTest
 import observer.EstabelecimentoObserver
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import schedulers.ExecutorProvider
 import stubs.backend.BackendServer
 
-/** The accredited establishments along a lot's route, as the lot detail asks for them, and one opened in its dialog. */
+/** The accredited establishments along a lot's route, marked on the lot detail's map, and one opened from its marker. */
 @RunWith(RobolectricTestRunner::class)
 class EstabelecimentosRotaTest {
 
@@ -50,19 +53,19 @@ class EstabelecimentosRotaTest {
     }
 
     @Test
-    fun theEstablishmentsAlongTheRouteAndOneOpened() {
-        loginAs("52998224725", "123456")
-        // Maringá to Curitiba.
-        @Suppress("UNCHECKED_CAST")
-        val lista = (consultar(EstabelecimentoRest.Request(-23.42, -51.94, -25.43, -49.27)) as AtsRestResponseObject<*>).objeto as List<Establishment>
-        assertEquals("Posto Estrela BR-376", lista.first().name)
+    fun theEstablishmentsAlongALotsRouteAndOneOpenedFromItsMarker() {
+        val main = AppDriver().launchAndLogIn("52998224725", "123456")
+        // Lot 3001, Maringá to Paranaguá: the accredited establishments along it are marked on the detail's map.
+        val mapa = LotDetailTest.openLotDetailMap(main)
+        val postos = { mapa.markers.filter { it.snippet == "Estabelecimentos" } }
+        idleUntil { postos().isNotEmpty() }
+        assertEquals("Posto Estrela BR-376", postos().first().title)
 
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.setTheme(R.style.AppTheme)
-        val dialog = EstablishmentDialog(activity, lista.first()).show()
+        assertTrue(mapa.click(postos().first()))
+        val dialog = ShadowDialog.getLatestDialog()
         assertEquals("Posto Estrela BR-376", (dialog.findViewById(R.id.txt_view_title_estabelecimento) as TextView).text)
-        dialog.findViewById(R.id.button_telefone).performClick()
-        assertEquals(Intent.ACTION_DIAL, shadowOf(activity).nextStartedActivity.action)
+        dialog.findViewById<View>(R.id.button_telefone).performClick()
+        assertEquals(Intent.ACTION_DIAL, shadowOf(main).nextStartedActivity.action)
     }
 
     @Test

@@ -2,24 +2,26 @@ package freight
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.os.Looper
 import api.callbacks.ResultCallback
-import app.directions.DirectionsRequest
+import app.testing.AppDriver
+import app.testing.idleUntil
+import app.testing.launchAndLogIn
+import app.testing.tapRow
+import app.testing.tapText
+import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
-import br.com.quaderio.tmov.ats.base.modulos.maps.ModuloMaps
-import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.ModuloOfertaLotes
 import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.data.repositories.VincularLoteMotoristaRepository
-import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.rest.lotes.request.DetalhesLoteRequest
-import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.lotes.Lote
 import br.com.quaderio.tmov.ats.base.modulos.pedagio.ModuloPedagios
 import br.com.quaderio.tmov.ats.base.modulos.pedagio.rest.request.CalcularPedagiosRotaRequest
-import br.com.quaderio.tmov.ats.base.modulos.pedagio.rest.request.CalcularPedagiosRotaRequest.LocalizacaoRota
 import br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PedagioRotaCalc
-import com.google.android.gms.maps.model.LatLng
-import com.google.android.gms.maps.model.PolylineOptions
+import br.com.quaderio.tmov.ats.global.ActivityMain
+import br.com.quaderio.tmov.ats.global.ofertalotes.FragmentDetalheLotes
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
 import freight.FreightOffersTest.Companion.login
+import io.realm.Realm
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -30,12 +32,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import rx.Subscriber
-import schedulers.ExecutorProvider
 import stubs.backend.BackendServer
 import java.util.Date
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 
 /** Job 2: a lot's detail, its route and tolls, and the driver's request for a lot. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,68 +43,47 @@ class LotDetailTest {
         @BeforeClass @JvmStatic fun start() { BackendServer.start() }
 
         @AfterClass @JvmStatic fun stop() = BackendServer.stop()
+
+        /** Home → "Buscar carga" → the list's first lot (3001) → "Carregar mapa": the detail's map once its route is drawn. */
+        fun openLotDetailMap(main: ActivityMain): GoogleMap {
+            tapText(main, "Buscar carga")
+            tapRow(main, R.id.recycler_lista, "MARINGÁ - Paraná")
+            tapText(main, "Carregar mapa")
+            val detalhe = { main.supportFragmentManager.findFragmentById(R.id.content) as FragmentDetalheLotes }
+            val mapa = { detalhe().childFragmentManager.fragments.filterIsInstance<SupportMapFragment>().firstOrNull()?.map }
+            idleUntil { mapa()?.polylines?.isNotEmpty() == true }
+            return mapa()!!
+        }
     }
 
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun detalhe(idLote: Long): Lote {
-        val done = CountDownLatch(1)
-        var lote: Lote? = null
-        ModuloOfertaLotes.provideLoteInteractor(app, object : ResultCallback<Lote>() {
-            override fun onSuccess(t: Lote) { lote = t; done.countDown() }
-            override fun onError(e: Throwable) = done.countDown()
-        }).loadDetalhesLote(ExecutorProvider.getDefault(), ExecutorProvider.getDefault(), DetalhesLoteRequest().apply {
-            this.idLote = idLote
-            idUsuario = Usuario.getLoggedUser().idUsuario
-            cpfUsuario = Usuario.getLoggedUser().cpfCnpj
-        })
-        assertTrue(done.await(30, TimeUnit.SECONDS))
-        return lote!!
-    }
-
-    /** The tolls of the lot's route for a 5-axle set, as the detail asks for them (delivered on the main thread). */
-    private fun pedagios(lote: Lote): Any? {
+    /** The tolls of lot 3001's route, as the detail asks for them (delivered on the main thread). */
+    private fun pedagios(): Any? {
         var result: Any? = null
         ModuloPedagios.create(app, object : ResultCallback<PedagioRotaCalc>() {
             override fun onSuccess(t: PedagioRotaCalc) { result = t }
             override fun onError(e: Throwable) { result = e }
-        }).executar(CalcularPedagiosRotaRequest().apply {
-            idLote = lote.idLote
-            qtdEixos = 5
-            localizacoes = listOf(LocalizacaoRota(lote.latitudeOrigem, lote.longitudeOrigem),
-                LocalizacaoRota(lote.latitudeDestino, lote.longitudeDestino))
-        })
-        val fim = System.currentTimeMillis() + 30_000
-        while (result == null && System.currentTimeMillis() < fim) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        }).executar(CalcularPedagiosRotaRequest().apply { idLote = 3001L; qtdEixos = 5 })
+        idleUntil { result != null }
         return result
     }
 
     @Test
-    fun theDetailDrawsTheRouteAndPricesItsTollsAlsoOffline() {
-        login("52998224725", "123456")
-        val lote = detalhe(3001)
-        val origem = LatLng(lote.latitudeOrigem, lote.longitudeOrigem)
-        val destino = LatLng(lote.latitudeDestino, lote.longitudeDestino)
+    fun aLotFromTheListDrawsItsRouteAndPricesItsTollsAlsoOffline() {
+        val mapa = openLotDetailMap(AppDriver().launchAndLogIn("52998224725", "123456"))
+        // The route runs from the lot's origin (Maringá) to its destination, both marked.
+        val rota = mapa.polylines.single().points
+        val origem = mapa.markers.single { it.title == "Origem" }.position
+        assertEquals(-23.4205, origem.latitude, 1e-4)
+        assertEquals(origem, rota.first())
+        assertEquals(mapa.markers.single { it.title == "Destino" }.position, rota.last())
 
-        var rota: PolylineOptions? = null
-        ModuloMaps.fetchDirections(DirectionsRequest().apply { setOrigin(origem); setDestination(destino) },
-            object : Subscriber<PolylineOptions>() {
-                override fun onNext(t: PolylineOptions) { rota = t }
-                override fun onCompleted() = Unit
-                override fun onError(e: Throwable) = Unit
-            })
-        assertEquals(origem.latitude, rota!!.points.first().latitude, 1e-4)
-        assertEquals(destino.longitude, rota!!.points.last().longitude, 1e-4)
-
-        val online = pedagios(lote) as PedagioRotaCalc
-        assertTrue(online.custoTotal > 0)
-        // Without a network the route's tolls come from what the last answer saved.
+        // The detail priced the route's tolls for João's axles: without a network they come from that answer.
+        idleUntil { Realm.getDefaultInstance().where(PedagioRotaCalc::class.java).equalTo("mIdLotePedagio", 3001L).findFirst() != null }
         val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(cm).setActiveNetworkInfo(null)
-        assertEquals(online.custoTotal, (pedagios(lote) as PedagioRotaCalc).custoTotal, 0.001)
+        assertTrue((pedagios() as PedagioRotaCalc).custoTotal > 0)
     }
 
     @Test

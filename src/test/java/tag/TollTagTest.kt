@@ -1,8 +1,25 @@
 package tag
 
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import app.model4.ValoresProdutosCarteira
 import app.resource.Resource
+import app.testing.AppDriver
+import app.testing.findRow
+import app.testing.idleUntil
+import app.testing.launchAndLogIn
+import app.testing.settleOn
+import app.testing.tapRow
+import app.testing.tapText
+import br.com.bribenex.tmovapp.truckdriver.R
+import br.com.quaderio.tmov.ats.global.qualefen.QualeFenActivity
 import br.com.quaderio.tmov.ats.global.qualefen.tag.modules.domain.entities.EStatusViagem
+import br.com.quaderio.tmov.ats.global.qualefen.tag.ui.view.TagPedagioActivity
+import br.com.quaderio.tmov.ats.global.qualefen.tag.ui.view.TagPedagioTmovActivity
+import br.com.quaderio.tmov.ats.global.qualefen.tag.ui.view.credito_pedagio.TagPedagioCreditoPedagioActivity
+import br.com.quaderio.tmov.ats.global.qualefen.tag.ui.view.historico.TagPedagioHistoricoActivity
+import com.google.android.material.navigation.NavigationView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -15,7 +32,6 @@ import org.robolectric.RobolectricTestRunner
 import stubs.backend.BackendServer
 import tag.TollTestSupport.DOC
 import tag.TollTestSupport.await
-import tag.viewmodel.CreditoPedagioViewModel
 import tag.viewmodel.ViagemTagMotoristaViewModel
 import viewmodel.RecargaViewModel
 
@@ -75,26 +91,45 @@ class TollTagTest {
     }
 
     @Test
-    fun routeCreditThenTheTripIsListedAndCancelled() {
-        val credito = CreditoPedagioViewModel(TollTestSupport.motorista(), TollTestSupport.viagem(), TollTestSupport.cidades())
-        credito.buscarTagsPedagioMotorista(DOC)
-        assertTrue(await(credito.getListaTags()) is Resource.SuccessOnlyUpdate)
-        fun cidade(nome: String) = (await(credito.getCidades(true, nome)) as Resource.Success).data!!.content!!.first()
-        credito.setCidadeOrigem(cidade("Maringá"))
-        credito.setCidadeDestino(cidade("Curitiba"))
-        credito.veiculo = (await(credito.obterRotasViagem()) as Resource.Success).data!!.rotaSugerida
-        assertTrue(credito.veiculo!!.pracasPedagio!!.isNotEmpty())
-        assertTrue(await(credito.calcularCustoTotalViagem()) is Resource.Success)
-        credito.cpf = "1234"
-        val compra = (await(credito.realizarCompraViagemAvulsa()) as Resource.Success).data!!
-        assertEquals(EStatusViagem.EM_TRANSITO, compra.status!!.eStatusViagem)
+    fun routeCreditBoughtOnItsScreensIsListedInTheTripsThenCancelled() {
+        val driver = AppDriver()
+        driver.launchAndLogIn(DOC, "123456").findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.drawerConta, 0)
+        tapRow(driver.settleOn<QualeFenActivity>(), R.id.recyclerViewHomePagamentos, "Tag de pedágio")
+        tapRow(driver.settleOn<TagPedagioActivity>(), R.id.tagPedagioRecycler, "TAG TMOV")
+        tapRow(driver.settleOn<TagPedagioTmovActivity>(), R.id.tagPedagioRecycler, "Recarga por rota")
+        val rota = driver.settleOn<TagPedagioCreditoPedagioActivity>()
+        fun cidade(campo: Int, nome: String) {
+            idleUntil { rota.findViewById<View>(campo) != null }
+            rota.findViewById<View>(campo).performClick()
+            idleUntil { rota.findViewById<EditText>(R.id.searchBoxCidade) != null }
+            rota.findViewById<EditText>(R.id.searchBoxCidade).setText(nome)
+            tapRow(rota, R.id.recyclerCidade, nome)
+        }
+        cidade(R.id.originText, "Maringá")
+        cidade(R.id.destinationText, "Curitiba")
+        tapText(rota, "Buscar rotas")
+        // The suggested route → the trip summary (its tolls) → "Continuar" asks to confirm the purchase.
+        idleUntil { rota.findViewById<View>(R.id.btnSelecionarRota) != null }
+        rota.findViewById<View>(R.id.btnSelecionarRota).performClick()
+        idleUntil { rota.findViewById<View>(R.id.continueButton) != null }
+        rota.findViewById<View>(R.id.continueButton).performClick()
+        val confirmar = { rota.supportFragmentManager.findFragmentByTag("TAG_BOTTOM_SHEET_CONFIRMAR_COMPRA_PEDAGIO")?.view }
+        idleUntil { confirmar() != null }
+        confirmar()!!.findViewById<View>(R.id.confirmarCompraButton).performClick()
+        idleUntil { rota.findViewById<EditText>(R.id.inputPin4) != null }
+        listOf(R.id.inputPin1, R.id.inputPin2, R.id.inputPin3, R.id.inputPin4).forEachIndexed { i, id -> rota.findViewById<EditText>(id).setText("1234".substring(i, i + 1)) }
+        tapText(rota, "Continuar")
+        // The trip's receipt, then the trip history lists it.
+        idleUntil { rota.findViewById<TextView>(R.id.trip_id)?.text?.startsWith("ID da viagem: ") == true }
+        val viagem = rota.findViewById<TextView>(R.id.trip_id).text.toString()
+        rota.onBackPressed()
+        tapRow(driver.settleOn<TagPedagioTmovActivity>(), R.id.tagPedagioRecycler, "Histórico de viagens")
+        assertNotNull(findRow(driver.settleOn<TagPedagioHistoricoActivity>(), R.id.recyclerViewViagens, viagem))
 
+        val id = viagem.substringAfter(": ").toInt()
         val historico = ViagemTagMotoristaViewModel(TollTestSupport.motorista(), TollTestSupport.viagem())
-        assertTrue(await(historico.buscarTagsPedagioMotorista(DOC)) is Resource.Success)
-        val viagens = (await(historico.buscarViagensAvulsas(true)) as Resource.Success).data!!.content!!
-        assertNotNull(viagens.firstOrNull { it.id == compra.id })
-        val cancelada = (await(historico.cancelarViagemAvulsa(compra.id!!)) as Resource.Success).data!!
+        val cancelada = (await(historico.cancelarViagemAvulsa(id)) as Resource.Success).data!!
         assertEquals(EStatusViagem.CANCELADA, cancelada.status!!.eStatusViagem)
-        assertEquals("Esta viagem não está ativa", (await(historico.finalizarViagem(compra.id!!)) as Resource.Failure).cause!!.message)
+        assertEquals("Esta viagem não está ativa", (await(historico.finalizarViagem(id)) as Resource.Failure).cause!!.message)
     }
 }

@@ -284,7 +284,7 @@ final class CreditoApi {
             "dataCriacao", Json.str(c, "dataCriacao"), "dataAlteracao", Json.str(p, "dataPagamento"),
             "emprestimo", Json.obj("id", Json.num(c, "idContrato", 0), "uuidSimulacao", Json.str(c, "uuidSimulacao"),
                 "quantidadeParcelas", Json.num(c, "quantidadeParcelas", 0), "propostaAceita", true, "propostaStatus", "ACEITA"),
-            "status", Json.obj("id", "PAGA".equals(st) ? 1 : "ATRASADA".equals(st) ? 3 : 2, "chave", st, "descricao", st,
+            "status", Json.obj("id", "PAGA".equals(st) ? 2 : "ATRASADA".equals(st) ? 3 : 1, "chave", st, "descricao", st,
                 "dataCriacao", Json.str(c, "dataCriacao"), "dataAlteracao", Json.str(p, "dataPagamento")));
     }
 
