@@ -5,14 +5,23 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import app.testing.AppDriver
+import app.testing.dart
+import app.testing.flutterRoute
 import app.testing.idleUntil
+import app.testing.launchLoggedIn
+import app.testing.open
+import app.testing.settleUntil
 import app.testing.loginAs
 import br.com.bribenex.tmovapp.truckdriver.R
+import br.com.quaderio.tmov.ats.global.ActivityMain
+import br.com.quaderio.tmov.ats.global.ofertalotes.FragmentListaLotes
 import br.com.quaderio.tmov.ats.global.documentosfiscais.DocumentosViagemFragment
 import br.com.quaderio.tmov.ats.global.documentosfiscais.FragmentBottomSheetDocumentos
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
-/** A finished trip's fiscal documents: the list, then a document's PDF opened from its sheet. */
+/** A trip's fiscal documents from its Flutter page: the list, then a document's PDF opened from its sheet; another driver's trip. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentosViagemTest {
 
@@ -39,15 +48,28 @@ class DocumentosViagemTest {
     }
 
     @Test
-    fun listsTheTripDocumentsAndOpensAPdf() {
-        loginAs("52998224725", "123456")
-        val activity = open(6001)
+    fun theTrackingPushOpensTheTripPageWhoseDocumentsOpenAPdf() {
+        // Maria's list keeps her trip under way (lot set 6003); later she taps the push linking atualizar-tracking.
+        val driver = AppDriver()
+        val home = driver.launchLoggedIn("11144477735", "654321") as ActivityMain
+        val menu = home.findViewById<RecyclerView>(R.id.recyclerViewHomeItens)
+        idleUntil { menu.findViewHolderForAdapterPosition(0) != null }
+        menu.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        driver.settle()
+        assertTrue(home.supportFragmentManager.findFragmentById(R.id.content) is FragmentListaLotes)
+        val app = home.application
+        val activity = driver.open(Intent().putExtra(app.getString(R.string.deepLink_extra), "atualizar-tracking")) as ActivityMain
+        assertTrue(activity !== home)
+        assertEquals("TRACKING_PAGE", flutterRoute())
+
+        dart("VER-DOCUMENTOS-DA-VIAGEM")
+        driver.settle()
         val list = activity.findViewById<RecyclerView>(R.id.recycler_documentos)
-        idleUntil { list.adapter!!.itemCount > 0 }
-        assertEquals(3, list.adapter!!.itemCount)
-        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        driver.settleUntil { list.childCount > 0 }
+        assertEquals(2, list.adapter!!.itemCount)
+        assertEquals("Ordem de carregamento", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.title_document).text)
         val cte = list.findViewHolderForAdapterPosition(1)!!.itemView
-        assertEquals("CTE 35300100000000000001", cte.findViewById<TextView>(R.id.title_document).text)
+        assertEquals("CTE 41300300000000000003", cte.findViewById<TextView>(R.id.title_document).text)
 
         cte.findViewById<Button>(R.id.button_open_document).performClick()
         val sheets = activity.supportFragmentManager.fragments.single { it is DocumentosViagemFragment }.childFragmentManager

@@ -1,19 +1,20 @@
 package freight
 
-import android.app.Activity
 import android.content.Intent
-import android.os.Looper
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.testing.AppDriver
+import app.testing.dart
+import app.testing.launchLoggedIn
+import app.testing.settleUntil
+import app.testing.tapPush
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
 import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.data.repositories.VincularLoteMotoristaRepository
 import br.com.quaderio.tmov.ats.global.ofertalotes.ordemcarregamento.view.MotivoCancelamentoActivity
-import com.evdevan.smcore.integrations.vo.CupomParameters
-import com.evdevan.smcore.integrations.vo.InfoCancelamento
-import com.evdevan.smcore.integrations.vo.LoteParameters
-import freight.FreightOffersTest.Companion.login
+import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -21,16 +22,14 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 import java.util.Date
 
 /**
- * Job 3 through its screen: the trip detail (Flutter) asks to cancel, the driver picks a reason and
- * sends it. The screen's view model comes from the app's Koin (app/di/DependencyModule).
+ * Job 3 from the launcher: a push opens lot 3003's Flutter page, the driver requests it there and goes to the
+ * trip's page, whose "CANCELAR-FRETE" opens the reasons; "Outro" with a text cancels the order. The screen's view
+ * model comes from the app's Koin (app/di/DependencyModule).
  */
 @RunWith(RobolectricTestRunner::class)
 class CancelLoadingOrderScreenTest {
@@ -41,41 +40,41 @@ class CancelLoadingOrderScreenTest {
         @AfterClass @JvmStatic fun stop() = BackendServer.stop()
     }
 
-    private fun idle(activity: Activity, until: () -> Boolean) {
-        val fim = System.currentTimeMillis() + 30_000
-        while (!until() && System.currentTimeMillis() < fim) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
-    fun theDriverPicksAReasonAndTheOrderIsCancelled() {
-        login("52998224725", "123456")
+    fun theDriverGivesAnotherReasonAndTheOrderIsCancelled() {
+        val driver = AppDriver()
+        driver.launchLoggedIn("52998224725", "123456")
+        driver.tapPush(Intent("br.com.quaderio.tmov.ats.global.action.OPEN_FREIGHT")
+            .putExtra("br.com.quaderio.tmov.ats.global.extra.ID_REG", "3003"))
+        // The lot page's request (its Dart code is not in this tree) reaches the backend; the link id comes back
+        // in the DriverInfo field the answer maps it to (timestamp).
         val usuario = Usuario.getLoggedUser()
         val vinculo = runBlocking {
             VincularLoteMotoristaRepository(RetrofitImpl().buildRetrofit()).fetchDriverInfo(
                 FreightOrder(usuario.cpfCnpj, usuario.placaCavalo, Date(), 3003, usuario.perfil, usuario.idUsuario))
         }
-        // The extras ActivityMain.openCancelamentoLote puts for the order; the link id comes back in
-        // the DriverInfo field the answer maps it to (timestamp).
-        val intent = Intent(RuntimeEnvironment.getApplication(), MotivoCancelamentoActivity::class.java)
-            .putExtra("REQUEST_PARAMETROS_LOTE", LoteParameters(idLote = vinculo.timestamp))
-            .putExtra("REQUEST_PARAMETROS_CUPOM", CupomParameters())
-            .putExtra("REQUEST_CANCELAR_OC", InfoCancelamento(usuario.cpfCnpj, vinculo.timestamp, "", ""))
-        val activity = Robolectric.buildActivity(MotivoCancelamentoActivity::class.java, intent).setup().get()
+        dart("ABRIR_TELA_TRACKING", mapOf("ID_LOTE_CONJUNTO" to vinculo.timestamp.toInt()))
+        dart("CANCELAR-FRETE", mapOf("ID_LOTE" to vinculo.timestamp.toInt(), "REMETENTE" to "Rodo Grãos",
+            "PRODUTO" to "Soja", "TIPO_PAGAMENTO" to "Cartão", "VALOR_FRETE" to "R$ 4.625,00", "VALOR_CUPOM" to ""))
+        val activity = driver.settle()
+        assertTrue(activity is MotivoCancelamentoActivity)
 
-        val motivos = activity.findViewById<RecyclerView>(R.id.recyclerMotivosOc)
-        idle(activity) { (motivos.adapter?.itemCount ?: 0) > 0 }
-        motivos.measure(0, 0)
-        motivos.layout(0, 0, 1080, 1920)
-        val desisti = (0 until motivos.childCount).map { motivos.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.textDescricaoMotivo).text == "Desisti do frete" }
-        desisti.performClick()
+        val motivos = activity!!.findViewById<RecyclerView>(R.id.recyclerMotivosOc)
+        driver.settleUntil { motivos.childCount == 4 }
+        val linha = { texto: String ->
+            (0 until motivos.childCount).map { motivos.getChildAt(it) }
+                .first { it.findViewById<TextView>(R.id.textDescricaoMotivo).text == texto }
+        }
+        linha("Outro").performClick()
+        driver.settle(quietMillis = 500)
+        linha("Outro").findViewById<EditText>(R.id.editTextMotivo).setText("Caminhão em manutenção")
         activity.findViewById<android.view.View>(R.id.buttonEnviar).performClick()
-        idle(activity) { activity.isFinishing }
+        driver.settle()
 
         assertTrue(activity.isFinishing)
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val link = BackendServer.running().store().list("lotesConjunto")
+            .map { it as JsonObject }.single { it.get("IdLoteConjunto").asLong == vinculo.timestamp }
+        assertEquals("ViagemCancelada", link.get("Status").asString)
+        assertEquals("Caminhão em manutenção", link.get("MotivoCancelamento").asString)
     }
 }

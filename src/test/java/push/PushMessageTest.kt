@@ -6,21 +6,41 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import app.testing.AppDriver
+import app.testing.dart
+import app.testing.flutterRoute
+import app.testing.launchLoggedIn
+import app.testing.tapPush
+import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.base.firebase.AtsBaseFirebaseMessagingService
 import br.com.quaderio.tmov.ats.base.modulos.notificacao.vo.Notificacao
+import br.com.quaderio.tmov.ats.global.ActivityMain
+import io.flutter.embedding.android.FlutterFragment
 import io.realm.Realm
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendServer
 
-/** A push as Firebase delivers it: the broadcast reaches the inbox receiver and the messaging service. */
+/**
+ * A push as Firebase delivers it: the broadcast reaches the inbox receiver and the messaging service; a tapped
+ * push that opens a freight.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PushMessageTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun start() { BackendServer.start() }
+        @AfterClass @JvmStatic fun stop() = BackendServer.stop()
+    }
 
     private val app: Application = RuntimeEnvironment.getApplication()
 
@@ -55,5 +75,22 @@ class PushMessageTest {
 
         assertEquals(0, notifications().size)
         Realm.getDefaultInstance().use { realm -> assertNull(realm.where(Notificacao::class.java).findFirst()) }
+    }
+
+    @Test
+    fun aFreightPushOpensTheLotPageThenTheTripPage() {
+        val driver = AppDriver()
+        driver.launchLoggedIn("52998224725", "123456")
+        val main = driver.tapPush(Intent("br.com.quaderio.tmov.ats.global.action.OPEN_FREIGHT")
+            .putExtra("br.com.quaderio.tmov.ats.global.extra.ID_REG", "3005")) as ActivityMain
+        assertTrue(main.supportFragmentManager.findFragmentById(R.id.content) is FlutterFragment)
+        assertEquals("DETALHES_LOTE_PAGE", flutterRoute())
+        assertEquals(3005L, (dart("CONFIG_DADOS_DETALHES_LOTE") as Map<*, *>)["ID_LOTE"])
+
+        // The lot page's "Fazer frete" opens the trip's page.
+        dart("ABRIR_TELA_TRACKING", mapOf("ID_LOTE_CONJUNTO" to 6001))
+        driver.settle()
+        assertEquals("TRACKING_PAGE", flutterRoute())
+        assertTrue(main.supportFragmentManager.findFragmentById(R.id.content) is FlutterFragment)
     }
 }

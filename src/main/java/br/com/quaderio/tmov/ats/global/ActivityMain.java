@@ -860,7 +860,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
                                         Date dataEmbarque) {
 
         mModuleFlutter.setOriginFreight(origemFrete);
-        mModuleFlutter.setPackageSenderName(tipoEmbarcador);
+        mModuleFlutter.setPackageSenderName(tipoEmbarcador != null ? tipoEmbarcador : "");
         mModuleFlutter.setItmParameters(itmParameters);
         mModuleFlutter.setDeviceId(mMainViewModel.getValue().getLogin());
         mModuleFlutter.setDeviceIp(mMainViewModel.getValue().getPin());

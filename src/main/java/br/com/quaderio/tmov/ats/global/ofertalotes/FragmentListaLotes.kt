@@ -96,6 +96,8 @@ class FragmentListaLotes : Fragment(R.layout.lista_lote), FilterListener, ItemCl
         lerLocalizacao()
         mostrarFiltro()
         listaLoteViewModel.buscarLoteAtual(listaLoteViewModel.selectionEnabled)
+        // The driver's status keeps the lot set of a trip under way, whose page a tracking push opens.
+        listaLoteViewModel.buscarStatusMotorista()
         listaLoteViewModel.reset()
         viewLifecycleOwner.lifecycleScope.launch {
             listaLoteViewModel.verificarAvaliacaoPendente { avaliacao ->
