@@ -1,18 +1,29 @@
 package perfil
 
 import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
 import alterarsenha.AlterarSenhaRepositoryImpl
 import androidx.lifecycle.LiveData
 import app.auth.AuthState
 import app.resource.Resource
+import app.testing.AppDriver
+import app.testing.idleUntil
+import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
+import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
 import br.com.quaderio.tmov.ats.base.modulos.pin.domain.entity.EFluxoRequestPin
 import br.com.quaderio.tmov.ats.base.modulos.pin.domain.entity.ETipoEnvioPin
+import br.com.quaderio.tmov.ats.global.ActivityMain
 import br.com.quaderio.tmov.ats.global.alterarsenha.domain.entity.ETipoAlterarSenha
 import br.com.quaderio.tmov.ats.global.commons.bottomsheets.alterarsenha.BottomSheetAlterarSenhaViewModel
+import br.com.quaderio.tmov.ats.global.intro.ActivityIntro
+import br.com.quaderio.tmov.ats.global.login.ui.ActivityLogin
 import br.com.quaderio.tmov.ats.global.usuario.validacao.PinValidacaoViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -28,9 +39,9 @@ import stubs.backend.BackendServer
 import usuario.domain.entity.AlterarCelularResult
 
 /**
- * Forgot password: the PIN asked by SMS (BottomSheetRequestPin's view model), then the new password
- * sent with it (BottomSheetAlterarSenha's), against the backend stand-in, with the repositories the
- * Koin modules give those view models.
+ * Forgot password: from the login screen through BottomSheetRequestPin and BottomSheetAlterarSenha;
+ * then the rules under them through those sheets' view models, against the backend stand-in, with the
+ * repositories the Koin modules give them.
  */
 @RunWith(RobolectricTestRunner::class)
 class AlterarSenhaPorPinTest {
@@ -70,12 +81,40 @@ class AlterarSenhaPorPinTest {
         return await(senhaViewModel.resultado) { it !is AuthState.Loading }
     }
 
+    /** From the launcher: login screen → "Esqueci minha senha" → the document → the SMS PIN and the new password → it logs in. */
     @Test
     fun aNewPasswordIsSetWithThePinSentBySms() {
-        val pedido = pedirPin()
-        val sms = BackendServer.running().store().lastPin(CPF).code
+        val driver = AppDriver()
+        Usuario.logoutUser()
+        driver.launch()
+        if (driver.settle() is ActivityIntro) driver.current!!.findViewById<View>(R.id.pular_tv).performClick()
+        val login = driver.settle() as ActivityLogin
+        login.findViewById<View>(R.id.esqueci_senha_tv).performClick()
 
-        assertTrue(alterar(sms, pedido.token) is AuthState.Idle)
+        val pedido = { login.supportFragmentManager.findFragmentByTag("DialogRequestPin.TAG")?.view }
+        idleUntil { pedido() != null }
+        val enviar = pedido()!!.findViewById<Button>(R.id.btn_verificar_celular)
+        assertFalse(enviar.isEnabled)
+        pedido()!!.findViewById<TextView>(R.id.inputLogin).text = CPF
+        assertTrue(enviar.isEnabled)
+        enviar.performClick()
+
+        val senha = { login.supportFragmentManager.findFragmentByTag("BottomSheetAlterarSenha.TAG")?.view }
+        idleUntil { senha() != null }
+        val alterar = senha()!!.findViewById<Button>(R.id.btnAlterarSenha)
+        senha()!!.findViewById<TextView>(R.id.inputPin).text = BackendServer.running().store().lastPin(CPF).code
+        senha()!!.findViewById<TextView>(R.id.inputRepitaSenha).text = "112233"
+        senha()!!.findViewById<TextView>(R.id.inputSenha).text = "112233"
+        idleUntil { alterar.isEnabled }
+        alterar.performClick()
+        idleUntil { senha()?.findViewById<View>(R.id.layoutSucesso)?.visibility == View.VISIBLE }
+        senha()!!.findViewById<View>(R.id.btnAlterarSenhaSucesso).performClick()
+
+        login.findViewById<TextView>(R.id.inputLogin).text = CPF
+        login.findViewById<TextView>(R.id.inputSenha).text = "112233"
+        login.findViewById<View>(R.id.btnEntrar).performClick()
+        assertTrue(driver.settle() is ActivityMain)
+        assertEquals(CPF, Usuario.getLoggedUser()!!.cpfCnpj)
     }
 
     @Test
