@@ -1,26 +1,41 @@
 package avaliacao
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.LiveData
 import app.evaluation.repository.AvaliacaoFormularioRepositoryImpl
 import app.evaluation.repository.AvaliacaoPendenteRepositoryImpl
 import app.evaluation.repository.AvaliacaoRespostaRepositoryImpl
 import app.resource.Resource
+import app.testing.AppDriver
+import app.testing.idleUntil
 import app.testing.loginAs
+import app.ui.SharedPrefs
+import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.base.modulos.avaliacao.data.remote.AvaliacaoFormularioApi
 import br.com.quaderio.tmov.ats.base.modulos.avaliacao.data.remote.AvaliacaoPendenteApi
 import br.com.quaderio.tmov.ats.base.modulos.avaliacao.data.remote.AvaliacaoRespostaApi
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
+import br.com.quaderio.tmov.ats.global.ActivityMain
 import br.com.quaderio.tmov.ats.global.avaliacao.AvaliacaoBottomSheetViewModel
+import br.com.quaderio.tmov.ats.global.avaliacao.AvaliacaoConclusaoActivity
+import br.com.quaderio.tmov.ats.global.home.HomeFragment
+import br.com.quaderio.tmov.ats.global.ofertalotes.FragmentListaLotes
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
@@ -51,26 +66,43 @@ class AvaliacaoTest {
         return last!!
     }
 
+    /** The freight list's notice of a pending rating → "Avaliar" → a score → send → the conclusion screen; then nothing is pending. */
     @Test
     fun theFinishedTripIsRatedOnce() {
+        SharedPrefs.instance = null
+        // A new process: no snackbar of an earlier test still holds Material's snackbar queue.
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
         loginAs("52998224725", "123456")
-        val pendencia = pendente()!!
-        val vm = viewModel().apply { formularioId = pendencia.avaliacaoFormularioId; viagemId = pendencia.loteConjuntoId }
-        vm.carregarFormulario()
-        val form = (result(vm.resultado) as Resource.Success).data!!
-        assertEquals(listOf("Ruim", "Boa", "Ótima"), form.avaliacoesNotas.map { it.descricao })
+        AppDriver.startProviders()
+        val main = Robolectric.buildActivity(ActivityMain::class.java).setup().get()
+        (main.supportFragmentManager.findFragmentById(R.id.content) as HomeFragment).openLotes()
+        val avaliar = { comTexto(main.window.decorView, main.getString(R.string.snackbar_action_avaliar)) }
+        idleUntil { avaliar() != null }
+        avaliar()!!.performClick()
 
-        // Without a chosen score nothing is sent.
-        vm.enviarResposta("", emptyList())
-        assertNull(vm.estadoEnvio.value)
+        val lista = main.supportFragmentManager.findFragmentById(R.id.content) as FragmentListaLotes
+        val folha = { lista.childFragmentManager.findFragmentByTag("AvaliacaoBottomSheet")?.view }
+        val notas = { folha()?.findViewById<RecyclerView>(R.id.recyclerViewNotas) }
+        idleUntil { notas()?.findViewHolderForAdapterPosition(2) != null }
+        assertEquals(3, notas()!!.adapter!!.itemCount)
+        // Without a chosen score nothing can be sent.
+        val enviar = folha()!!.findViewById<Button>(R.id.btnEnviar)
+        assertFalse(enviar.isEnabled)
+        notas()!!.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.imgNota).performClick()
+        assertTrue(enviar.isEnabled)
+        enviar.performClick()
 
-        vm.formulario = form.avaliacoesNotas.last()
-        assertEquals(true, vm.sucesso.value)
-        vm.enviarResposta("Tudo certo", listOf(131))
-        assertTrue(result(vm.estadoEnvio) is Resource.Success)
-
+        val abertas = mutableListOf<String?>()
+        idleUntil { abertas += generateSequence { shadowOf(main.application).nextStartedActivity }.map { it.component?.className }; AvaliacaoConclusaoActivity::class.java.name in abertas }
         // Rated: no trip is waiting for a rating any more.
         assertNull(pendente())
+    }
+
+    private fun comTexto(v: View, texto: String): View? = when {
+        v is TextView && v.isShown && v.text.toString().equals(texto, ignoreCase = true) -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { comTexto(v.getChildAt(it), texto) }
+        else -> null
     }
 
     @Test
