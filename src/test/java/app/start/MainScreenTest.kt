@@ -17,6 +17,7 @@ import cards.CrossSellCardItem
 import br.com.quaderio.tmov.ats.global.qualefen.QualeFenActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -50,8 +51,12 @@ class MainScreenTest {
         val main = openMain()
         val sheet = { main.supportFragmentManager.findFragmentByTag("BottomSheetAceitarTermos.TAG")?.view }
         idleUntil { sheet() != null }
+        // The terms need the tick: "Continuar" is off until the box is ticked.
+        val continuar = sheet()!!.findViewById<View>(R.id.btnContinuar)
+        assertFalse(continuar.isEnabled)
         sheet()!!.findViewById<CheckBox>(R.id.cbxTermosUso).isChecked = true
-        sheet()!!.findViewById<View>(R.id.btnContinuar).performClick()
+        assertTrue(continuar.isEnabled)
+        continuar.performClick()
         idleUntil { !store.user("52998224725").get("solicitarAceiteTermos").asBoolean }
     }
 
@@ -81,7 +86,9 @@ class MainScreenTest {
 
         val aviso = { main.supportFragmentManager.findFragmentByTag("DIALOG_INFORMATIVO_HOME")?.view }
         idleUntil { aviso() != null }
-        aviso()!!.findViewById<View>(R.id.button_saiba_mais).performClick()
+        val saibaMais = aviso()!!.findViewById<android.widget.Button>(R.id.button_saiba_mais)
+        assertEquals("Saiba mais", saibaMais.text.toString())
+        saibaMais.performClick()
         idleUntil { main.supportFragmentManager.findFragmentById(R.id.content) is DetalhesInformativoFragment }
     }
 
