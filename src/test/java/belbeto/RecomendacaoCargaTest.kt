@@ -39,7 +39,7 @@ class RecomendacaoCargaTest {
 
     @Test
     fun theLotsRecommendedForABaseDriver() {
-        loginAs("11222333000181", "frota123")
+        loginAs("84571023626", "frota123")
         // As FragmentRecomendacaoCarga builds them, through their factories.
         val motoristas = RecomendacaoCargaViewModel(ListaMotoristaBaseRepository()).apply { loadMotoristasBase() }
         val base = (result(motoristas.motoristasBase) as Resource.Success).data!!
@@ -48,7 +48,7 @@ class RecomendacaoCargaTest {
         val ofertas = BelbeToViewModel(ListaBelbeToRepository())
         ofertas.reload(base.first())
         val pagina = (result(ofertas.ofertas) as Resource.Success).data!!
-        assertEquals(listOf(3001, 3002, 3003, 3004), pagina.lotes.map { it.idLote }.sorted())
+        assertEquals(listOf(3001, 3002, 3003, 3004, 3006), pagina.lotes.map { it.idLote }.sorted())
         assertEquals(1, pagina.page)
 
         // The next page is past the last one: no lots.

@@ -42,8 +42,8 @@ class CrossSellsTest {
 
         val lista = { main.findViewById<RecyclerView>(R.id.recycler_lista_cross_sells) }
         idleUntil { (lista()?.adapter?.itemCount ?: 0) > 0 }
-        // The open lots 3001-3004.
-        assertEquals(4, lista().adapter!!.itemCount)
+        // The open lots 3001-3004 and 3006.
+        assertEquals(5, lista().adapter!!.itemCount)
         lista().measure(0, 0); lista().layout(0, 0, 1080, 400)
         lista().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
 

@@ -2,6 +2,7 @@ package freight
 
 import android.Manifest
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.testing.AppDriver
 import app.testing.idleUntil
@@ -10,10 +11,13 @@ import app.ui.SharedPrefs
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.global.ActivityMain
 import br.com.quaderio.tmov.ats.global.home.HomeFragment
+import br.com.quaderio.tmov.ats.global.mibenex.view.MibeNexActivity
+import br.com.quaderio.tmov.ats.global.ofertalotes.FragmentFiltroBuscaLote
 import br.com.quaderio.tmov.ats.global.ofertalotes.FragmentListaLotes
 import br.com.quaderio.tmov.ats.global.ofertalotes.dialog.DialogInfoPermissaoLocalizacao
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
-/** Job 1 through its screen: Home's "Buscar frete" opens the list, which shows the open lots of the first page; the location permission is explained before it is asked for. */
+/** Job 1 through its screen: Home's "Buscar frete" opens the list, which shows the open lots of the first page; the location permission is explained before it is asked for; the filter opens the map of states. */
 @RunWith(RobolectricTestRunner::class)
 class FreightOffersScreenTest {
 
@@ -41,10 +45,12 @@ class FreightOffersScreenTest {
         (main.supportFragmentManager.findFragmentById(R.id.content) as HomeFragment).openLotes()
 
         val lista = { main.findViewById<RecyclerView>(R.id.recycler_lista) }
-        idleUntil { (lista()?.adapter?.itemCount ?: 0) >= 4 || main.findViewById<View>(R.id.sem_registros_ll)?.visibility == View.VISIBLE }
-        // Lots 3001-3004 are open (3005 is fully loaded).
+        idleUntil { (lista()?.adapter?.itemCount ?: 0) >= 5 || main.findViewById<View>(R.id.sem_registros_ll)?.visibility == View.VISIBLE }
+        // Lots 3001-3004 and 3006 are open (3005 is fully loaded); the first, 3001, loads on 10/03/2030.
         assertEquals(View.GONE, main.findViewById<View>(R.id.sem_registros_ll).visibility)
-        assertEquals(4, lista().adapter!!.itemCount)
+        assertEquals(5, lista().adapter!!.itemCount)
+        idleUntil { lista().findViewHolderForAdapterPosition(0) != null }
+        assertEquals("10/03/2030", lista().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.lote_card_data_previsao_carregamento).text.toString())
 
         // Without location permission its button explains it first; "Permitir" asks for it.
         main.findViewById<View>(R.id.button_permissao_localizacao).performClick()
@@ -53,5 +59,13 @@ class FreightOffersScreenTest {
         idleUntil { dialogo()?.view != null }
         dialogo()!!.requireView().findViewById<View>(R.id.btn_permitir).performClick()
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(main).lastRequestedPermission.requestedPermissions[0])
+
+        // The filter offers the map of states (the company's settings turn it on), which opens MibeNexActivity.
+        main.findViewById<View>(R.id.button_filtro).performClick()
+        idleUntil { main.supportFragmentManager.findFragmentById(R.id.content) is FragmentFiltroBuscaLote }
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.layout_mapa).visibility)
+        main.findViewById<View>(R.id.button_mapa).performClick()
+        val abertas = generateSequence { shadowOf(main).nextStartedActivity }.map { it.component?.className }.toList()
+        assertTrue(abertas.toString(), MibeNexActivity::class.java.name in abertas)
     }
 }

@@ -84,7 +84,7 @@ class FreightOffersTest {
     @Test
     fun theListShowsTheLotsStillOpenAndTheLotNumberNarrowsIt() {
         // Lot 3005 is fully loaded, so it is not offered.
-        assertEquals(setOf(3001L, 3002L, 3003L, 3004L), ids(page()).toSet())
+        assertEquals(setOf(3001L, 3002L, 3003L, 3004L, 3006L), ids(page()).toSet())
         assertEquals(listOf(3003L), ids(page(numeroLote = 3003)))
     }
 
@@ -98,7 +98,7 @@ class FreightOffersTest {
     @Test
     fun theMapOfStatesCountsTheOpenLotsByOriginState() = runBlocking {
         val totais = LotesPorEstadoRepository(RetrofitImpl().buildRetrofit()).getLotesPorEstado(null)
-        // 3001 and 3002 leave from Paraná (41), 3003 from Mato Grosso (51), 3004 from Goiás (52).
-        assertEquals(mapOf(41 to 2, 51 to 1, 52 to 1), totais.items.associate { it.codIbge to it.totalLotes })
+        // 3001 and 3002 leave from Paraná (41), 3003 from Mato Grosso (51), 3004 from Goiás (52), 3006 from São Paulo (35).
+        assertEquals(mapOf(41 to 2, 51 to 1, 52 to 1, 35 to 1), totais.items.associate { it.codIbge to it.totalLotes })
     }
 }

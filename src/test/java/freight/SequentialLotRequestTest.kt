@@ -5,7 +5,6 @@ import app.testing.AppDriver
 import app.testing.idleUntil
 import app.testing.loginAs
 import app.ui.SharedPrefs
-import com.google.gson.JsonParser
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.global.ActivityMain
 import br.com.quaderio.tmov.ats.global.home.HomeFragment
@@ -22,7 +21,7 @@ import stubs.backend.BackendServer
 
 /**
  * Requesting a lot: after a finished trip the freight list offers the next load from where it ended;
- * "Solicitar" opens the confirmation sheet (boarding date), confirming links the driver to the lot.
+ * "Solicitar" opens the confirmation sheet (boarding date), confirming links the driver to the lot; "Agora não" dismisses it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SequentialLotRequestTest {
@@ -33,18 +32,23 @@ class SequentialLotRequestTest {
         @AfterClass @JvmStatic fun stop() = BackendServer.stop()
     }
 
-    @Test
-    fun theDriverRequestsTheNextLoadThroughTheConfirmationSheet() {
-        // João's last trip (finished) ended in Paraná, where lots 3001 and 3002 leave from.
-        BackendServer.running().store().list("lotesConjunto").add(JsonParser.parseString(
-            """{"IdLoteConjunto": 6009, "IdLote": 3001, "CpfMotorista": "52998224725", "DataVinculo": "2030-02-01T08:00:00", "Status": "ViagemFinalizada"}""").asJsonObject)
+    /** João's list, from a fresh seed: his last trip (lot set 6001, finished) ended in São Paulo, where lot 3006 leaves from. */
+    private fun listaComOferta(): ActivityMain {
+        BackendServer.stop()
+        BackendServer.start()
         SharedPrefs.instance = null
         loginAs("52998224725", "123456")
         AppDriver.startProviders()
         val main = Robolectric.buildActivity(ActivityMain::class.java).setup().get()
         (main.supportFragmentManager.findFragmentById(R.id.content) as HomeFragment).openLotes()
+        idleUntil { main.findViewById<View>(R.id.banner_lote_sequencial)?.visibility == View.VISIBLE }
+        return main
+    }
+
+    @Test
+    fun theDriverRequestsTheNextLoadThroughTheConfirmationSheet() {
+        val main = listaComOferta()
         val banner = { main.findViewById<View>(R.id.banner_lote_sequencial) }
-        idleUntil { banner()?.visibility == View.VISIBLE }
 
         main.findViewById<View>(R.id.button_solicitar_lote_sequencial).performClick()
         val lista = main.supportFragmentManager.findFragmentById(R.id.content) as FragmentListaLotes
@@ -55,5 +59,16 @@ class SequentialLotRequestTest {
         // The driver is now on that trip: the offer goes and the current trip's banner shows.
         idleUntil { main.findViewById<View>(R.id.bannerViagemAtualMotorista).visibility == View.VISIBLE }
         assertEquals(View.GONE, banner().visibility)
+        val viagem = BackendServer.running().store().list("lotesConjunto").map { it.asJsonObject }
+            .single { it.get("CpfMotorista").asString == "52998224725" && it.get("Status").asString == "ViagemSolicitada" }
+        assertEquals(3006, viagem.get("IdLote").asInt)
+    }
+
+    @Test
+    fun agoraNaoDismissesTheOffer() {
+        val main = listaComOferta()
+        main.findViewById<View>(R.id.fechar_lote_sequencial).performClick()
+        // The offer is dropped on the backend (DELETE viagem/sequencial) before the banner goes.
+        idleUntil { main.findViewById<View>(R.id.banner_lote_sequencial).visibility == View.GONE }
     }
 }

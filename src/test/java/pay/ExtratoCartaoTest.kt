@@ -1,13 +1,11 @@
 package pay
 
-import android.os.Looper
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
+import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import app.testing.idleUntil
 import br.com.bribenex.tmovapp.truckdriver.R
-import br.com.quaderio.tmov.ats.global.qualefen.FragmentExtratoTmov
-import card.CardFound
-import card.CardViewModel
+import br.com.quaderio.tmov.ats.global.qualefen.QualeFenActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -15,11 +13,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
-/** The card statement (FragmentExtratoTmov): the card the Pay hub loaded, and the last week's movements on it. */
+/** The card statement: the Pay hub's "Extrato" opens FragmentExtratoTmov on the card the hub loaded, with the last week's movements on it. */
 @RunWith(RobolectricTestRunner::class)
 class ExtratoCartaoTest {
 
@@ -29,31 +25,21 @@ class ExtratoCartaoTest {
         @AfterClass @JvmStatic fun stop() = BackendServer.stop()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun theStatementListsThisWeeksMovementsOfTheCard() {
         login("52998224725", "123456")
         // A movement of today: a debit on João's account.
         BackendServer.running().store().move("52998224725", -42.0, "Compra Posto Estrela", "COMPRA")
-        // The hub's card lookup keeps the card for the statement (QualeFenActivity.loadInitialData).
-        val cards = CardViewModel(RuntimeEnvironment.getApplication())
-        cards.loadCartao()
-        idleUntil { cards.cartaoData().value != null }
-        assertTrue(cards.cartaoData().value is CardFound)
+        val hub = Robolectric.buildActivity(QualeFenActivity::class.java).setup().get()
+        val menu = { hub.findViewById<RecyclerView>(R.id.recyclerViewHomePagamentos).apply { measure(0, 0); layout(0, 0, 1080, 4000) } }
+        val extrato = { (0 until menu().childCount).map { menu().getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.textoItemHome).text == "Extrato" } }
+        idleUntil { extrato() != null }
+        // Remote Config's home_pay.habilita_novo_extrato is off: the native statement, not the Flutter page.
+        extrato()!!.performClick()
+        idleUntil { hub.findNavController(R.id.qualefen_nav_host_fragment).currentDestination?.id == R.id.fragmentExtratoTmov }
 
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, FragmentExtratoTmov()).commitNow()
-        val lista = activity.findViewById<RecyclerView>(R.id.recycler_extrato)
-        idleUntil { (lista.adapter?.itemCount ?: 0) > 0 }
-
-        assertTrue(lista.adapter!!.itemCount > 0)
-        assertTrue(activity.findViewById<TextView>(R.id.txt_periodo_de).text.isNotEmpty())
+        val lista = { hub.findViewById<RecyclerView>(R.id.recycler_extrato) }
+        idleUntil { (lista()?.adapter?.itemCount ?: 0) > 0 }
+        assertTrue(hub.findViewById<TextView>(R.id.txt_periodo_de).text.isNotEmpty())
     }
 }

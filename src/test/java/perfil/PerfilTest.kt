@@ -6,6 +6,8 @@ import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.viewpager.widget.ViewPager
+import app.testing.AppDriver
+import app.testing.idleUntil
 import app.testing.loginAs
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
@@ -13,7 +15,6 @@ import br.com.quaderio.tmov.ats.global.usuario.perfil.ActivityPerfil
 import br.com.quaderio.tmov.ats.global.usuario.perfil.FragmentPerfilInfoPessoais
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,18 +49,26 @@ class PerfilTest {
         assertEquals(2, pager.adapter!!.count)
         assertEquals(perfil.getString(R.string.aba_perfil_veiculo), pager.adapter!!.getPageTitle(1))
 
+        // Tapping the phone offers to call the company (Remote Config's app_config.contato_gr).
         perfil.findViewById<EditText>(R.id.editText_CellPhone).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val pagina = perfil.supportFragmentManager.fragments.first { it is FragmentPerfilInfoPessoais }
-        assertTrue(pagina.childFragmentManager.fragments.single() is DialogFragment)
+        val dialogo = pagina.childFragmentManager.fragments.single() as DialogFragment
+        dialogo.requireView().findViewById<View>(R.id.btn_confirmacao).performClick()
+        val discagem = shadowOf(perfil).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, discagem.action)
+        assertEquals("tel:08000000000", discagem.dataString)
     }
 
     @Test
     fun theFleetOwnerSeesHisVehicleSetsInsteadOfAVehicle() {
-        loginAs("11222333000181", "frota123")
+        loginAs("84571023626", "frota123")
         val perfil = abrir()
         val pager = perfil.findViewById<ViewPager>(R.id.viewpager_perfil)
         assertEquals(perfil.getString(R.string.aba_perfil_conjuntos), pager.adapter!!.getPageTitle(1))
+        // His sets are the ones whose owner document is his CPF: João's and Maria's trucks.
+        pager.currentItem = 1
+        idleUntil { AppDriver().visibleTexts(perfil).containsAll(listOf("ABC1D23", "XYZ9K87")) }
     }
 
     @Test

@@ -57,7 +57,7 @@ class PosCadastroTest {
         assertEquals(ETipoEtapaPosCadastro.INFO_PROPRIETARIO, pos.etapa.value!!.tipo)
 
         val contato = ContatoViewModel(SalvarPosCadastroImpl(repository), PosCadastroOperacaoImpl(repository))
-        contato.parametros = EtapaListaPosCadastro(pos.posCadastro.cadastroId, ETipoEtapaPosCadastro.DADOS_PROPRIETARIO, "11222333000181")
+        contato.parametros = EtapaListaPosCadastro(pos.posCadastro.cadastroId, ETipoEtapaPosCadastro.DADOS_PROPRIETARIO, "84571023626")
         assertTrue(await(contato.concluir("11988887777")) is Resource.Success)
         val saved = BackendServer.running().store().user("52998224725").getAsJsonObject("posCadastro")
         assertEquals("11988887777", saved.get("telefone").asString)

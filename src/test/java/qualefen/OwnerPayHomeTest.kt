@@ -1,24 +1,30 @@
 package qualefen
 
-import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.GestorAdapter
-import app.testing.loginAs
+import app.testing.AppDriver
+import app.testing.idleUntil
 import br.com.bribenex.tmovapp.truckdriver.R
+import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
+import br.com.quaderio.tmov.ats.global.ActivityMain
 import br.com.quaderio.tmov.ats.global.qualefen.QualeFenActivity
+import com.google.android.material.navigation.NavigationView
 import org.junit.AfterClass
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendServer
 
-/** The fleet owner's Pay home asks which owner to act for, listing the owners the backend gives. */
+/**
+ * The fleet owner logs in with his CPF, his Pay home asks which owner to act for (the owners the
+ * backend gives and himself), and he saves a new automatic transfer percentage.
+ */
 @RunWith(RobolectricTestRunner::class)
 class OwnerPayHomeTest {
 
@@ -28,25 +34,44 @@ class OwnerPayHomeTest {
         @AfterClass @JvmStatic fun stop() = BackendServer.stop()
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    private val driver = AppDriver()
 
     @Test
-    fun theOwnerIsAskedWhichOwnerToActFor() {
-        loginAs("11222333000181", "frota123")
-        val activity = Robolectric.buildActivity(QualeFenActivity::class.java).setup().get()
-        val nav = activity.findNavController(R.id.qualefen_nav_host_fragment)
+    fun theOwnerPicksWhomToActForAndSavesATransferPercentage() {
+        Usuario.logoutUser()
+        driver.launch()
+        driver.settle()!!.findViewById<View>(R.id.pular_tv).performClick()
+        val login = driver.settle()!!
+        login.findViewById<TextView>(R.id.inputLogin).text = "84571023626"
+        login.findViewById<TextView>(R.id.inputSenha).text = "frota123"
+        login.findViewById<View>(R.id.btnEntrar).performClick()
+        val main = driver.settle() as ActivityMain
+        main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.drawerConta, 0)
+        val hub = driver.settle() as QualeFenActivity
+        val nav = hub.findNavController(R.id.qualefen_nav_host_fragment)
         idleUntil { nav.currentDestination?.id == R.id.fragmentHomeProprietario && ShadowDialog.getLatestDialog() != null }
 
         val lista = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler_lote_motorista)
-        val esperados = listOf("Transportes Silva & Souza Ltda", "João Carlos da Silva")
         val nomes = { (lista.adapter as GestorAdapter).gestores.map { it.nome } }
-        idleUntil { nomes().containsAll(esperados) }
-        assertTrue(nomes().containsAll(esperados))
+        idleUntil { nomes().containsAll(listOf("Transportes Silva & Souza Ltda", "João Carlos da Silva")) }
+        lista.measure(0, 0); lista.layout(0, 0, 1080, 2000)
+        val proprio = (0 until lista.childCount).map { lista.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.textView_documento).text.toString() == "845.710.236-26" }
+        proprio.findViewById<View>(R.id.btn_detail).performClick()
+
+        // "Transferência automática": one step up on the first percentage, then save.
+        val menu = { hub.findViewById<RecyclerView>(R.id.recyclerViewHomePagamentos).apply { measure(0, 0); layout(0, 0, 1080, 4000) } }
+        val item = { (0 until menu().childCount).map { menu().getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.textoItemHome).text == "Transferência automática" } }
+        idleUntil { item() != null }
+        item()!!.performClick()
+        idleUntil { nav.currentDestination?.id == R.id.fragmentPercetualTransferencia && hub.findViewById<RecyclerView>(R.id.recycler_view_eventos)?.childCount == 2 }
+        hub.findViewById<RecyclerView>(R.id.recycler_view_eventos).getChildAt(0).findViewById<View>(R.id.btn_add).performClick()
+        driver.settle(maxMillis = 2_000, quietMillis = 1_000)
+        hub.findViewById<View>(R.id.save_button).performClick()
+
+        idleUntil { nav.currentDestination?.id == R.id.fragmentHomeProprietario }
+        val salvos = BackendServer.running().store().user("84571023626").getAsJsonObject("parametrosCartaoProprietario")
+            .getAsJsonArray("PercentuaisTransferenciaMotorista").map { it.asJsonObject.get("Valor").asDouble }
+        assertEquals(listOf(71.0, 30.0), salvos)
     }
 }

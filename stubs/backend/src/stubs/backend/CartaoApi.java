@@ -52,11 +52,19 @@ final class CartaoApi {
         r.add(ats, "POST", "Proprietario/AtualizarParametrosCartaoProprietario", x -> {
             JsonObject dono = owner(s, x);
             JsonObject b = x.body();
-            double p = Json.dbl(b, "PercentualTransferenciaMotorista", -1);
+            // The app sends one of the two forms (the single percentage or the list per item); the other stays as it was.
+            JsonObject atual = Json.child(dono, "parametrosCartaoProprietario");
+            double p = Json.dbl(b, "PercentualTransferenciaMotorista", Json.dbl(atual, "PercentualTransferenciaMotorista", -1));
+            JsonArray lista = b.has("PercentuaisTransferenciaMotorista") && b.get("PercentuaisTransferenciaMotorista").isJsonArray()
+                ? Json.list(b, "PercentuaisTransferenciaMotorista") : Json.list(atual, "PercentuaisTransferenciaMotorista");
             check(p >= 0 && p <= 100, 0, "Percentual inválido");
+            for (JsonObject item : Json.objects(lista)) {
+                double v = Json.dbl(item, "Valor", -1);
+                check(v >= 0 && v <= 100, 0, "Percentual inválido");
+            }
             synchronized (s) {
                 dono.add("parametrosCartaoProprietario", Json.obj("PercentualTransferenciaMotorista", p,
-                    "PercentuaisTransferenciaMotorista", Json.list(b, "PercentuaisTransferenciaMotorista")));
+                    "PercentuaisTransferenciaMotorista", lista));
             }
             x.envelope(null, "Parâmetros atualizados");
         });

@@ -405,6 +405,11 @@ final class LotesApi {
             "CadenciaUsada", "Campanha"}) {
             o.add(k, lot.get(k) == null ? null : lot.get(k).deepCopy());
         }
+        // The list shows the loading date as the text it gets (LoteViewHolder): the day, dd/MM/yyyy.
+        String previsao = Json.str(lot, "DataPrevistaCarregamento");
+        if (previsao != null && previsao.length() >= 10) {
+            o.addProperty("DataPrevistaCarregamento", previsao.substring(8, 10) + "/" + previsao.substring(5, 7) + "/" + previsao.substring(0, 4));
+        }
         o.add("Especie", Json.obj("IdEspecie", 1, "Descricao", Json.str(lot, "Especie"), "Ativo", true));
         o.add("Produto", Json.copy(prod));
         o.add("Filial", Json.copy(filial));

@@ -69,7 +69,9 @@ final class TagApi {
 
         r.add("main", "GET", "MeioDePagamento/CarteiraDigital/BuscarValoresProdutoCarteira", x -> {
             JsonObject p = s.section("produtosCarteira");
-            x.ok(Json.obj("dataAtual", Json.now(), "saldoConta", s.saldo(doc(x)), "taxaAdm", Json.dbl(p, "taxaAdm", 0),
+            // The confirmation screens show today's date as words (capitalizeWords): "14 dezembro 2026".
+            String hoje = new java.text.SimpleDateFormat("dd MMMM yyyy", new java.util.Locale("pt", "BR")).format(new java.util.Date());
+            x.ok(Json.obj("dataAtual", hoje, "saldoConta", s.saldo(doc(x)), "taxaAdm", Json.dbl(p, "taxaAdm", 0),
                 "taxaGarantia", Json.dbl(p, "taxaGarantia", 0), "taxaGarantiaParcial", Json.bool(p, "taxaGarantiaParcial"),
                 "valores", Json.list(p, "valores"), "valoresMinimos", Json.list(p, "valoresMinimos")));
         });
