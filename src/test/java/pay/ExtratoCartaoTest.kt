@@ -31,8 +31,8 @@ class ExtratoCartaoTest {
         // A movement of today: a debit on João's account.
         BackendServer.running().store().move("52998224725", -42.0, "Compra Posto Estrela", "COMPRA")
         val hub = Robolectric.buildActivity(QualeFenActivity::class.java).setup().get()
-        val menu = { hub.findViewById<RecyclerView>(R.id.recyclerViewHomePagamentos).apply { measure(0, 0); layout(0, 0, 1080, 4000) } }
-        val extrato = { (0 until menu().childCount).map { menu().getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.textoItemHome).text == "Extrato" } }
+        val menu = { hub.findViewById<RecyclerView?>(R.id.recyclerViewHomePagamentos)?.apply { measure(0, 0); layout(0, 0, 1080, 4000) } }
+        val extrato = { menu()?.let { m -> (0 until m.childCount).map { m.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.textoItemHome).text == "Extrato" } } }
         idleUntil { extrato() != null }
         // Remote Config's home_pay.habilita_novo_extrato is off: the native statement, not the Flutter page.
         extrato()!!.performClick()
