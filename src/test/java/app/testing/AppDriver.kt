@@ -1,12 +1,18 @@
 package app.testing
 
 import android.app.Activity
+import android.app.job.JobInfo
+import android.app.job.JobParameters
+import android.app.job.JobScheduler
+import android.app.job.JobService
+import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,19 +21,34 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowInstrumentation
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
 
 /**
  * Runs the app as a device would: starts the launcher activity, lets the clock go on in frames,
- * brings up every activity the app starts and takes down the ones it finishes.
+ * brings up every activity the app starts (pausing and stopping the one beneath), takes down the ones it
+ * finishes (resuming the one beneath with the result it asked for), lets intents meant for other apps go by,
+ * and runs the jobs that WorkManager hands the system's job scheduler when they fall due.
  */
 class AppDriver {
     private val app = RuntimeEnvironment.getApplication()
-    private val controllers = mutableListOf<ActivityController<out Activity>>()
 
-    val current: Activity? get() = controllers.lastOrNull { !it.get().isFinishing }?.get()
+    /** An activity on the back stack, the one that started it for a result (with its request), and the results it waits for. */
+    private class Task(val controller: ActivityController<out Activity>, val intent: Intent, val caller: Task?, val request: Pair<String?, Int>?) {
+        val activity: Activity get() = controller.get()
+        var resumed = true
+        var stopped = false
+        val results = mutableListOf<Triple<Pair<String?, Int>, Int, Intent?>>()
+    }
+
+    private val tasks = mutableListOf<Task>()
+    private val jobsSeen = mutableMapOf<Int, Pair<JobInfo, Long>>()
+    private val jobServices = mutableMapOf<String, JobService>()
+
+    val current: Activity? get() = tasks.lastOrNull { !it.activity.isFinishing }?.activity
 
     fun launch(extras: Intent? = null): Activity {
         SharedPrefs.instance = null // a new process: the last test's preferences cache goes
@@ -49,23 +70,83 @@ class AppDriver {
             Thread.sleep(2)
             elapsed += FRAME_MS
             quiet += FRAME_MS
-            val next = shadowOf(app).nextStartedActivity
-            if (next != null) {
-                start(next)
-                quiet = 0
+            runDueJobs()
+            while (true) {
+                val next = shadowOf(app).nextStartedActivity ?: break
+                if (start(next)) quiet = 0
             }
-            controllers.filter { it.get().isFinishing }.forEach {
-                it.pause().stop().destroy()
-                controllers.remove(it)
-            }
+            tasks.filter { it.activity.isFinishing }.forEach { finish(it) }
         }
         return current
     }
 
-    private fun start(intent: Intent) {
+    /** Starts the activity [intent] names (or the app's one that answers it), over the one on top; false when it is another app's. */
+    private fun start(intent: Intent): Boolean {
+        val component = intent.component
+            ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.let { ComponentName(it.packageName, it.name) }
+        if (component == null || component.packageName != app.packageName) return false
+        val cls = runCatching { Class.forName(component.className) }.getOrNull() ?: return false
+        val caller = tasks.lastOrNull { it.resumed }
+        caller?.let { it.controller.pause(); it.resumed = false }
         @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        controllers.add(Robolectric.buildActivity(cls, intent).setup())
+        val controller = Robolectric.buildActivity(cls as Class<Activity>, intent).setup()
+        tasks.add(Task(controller, intent, caller, request(intent)?.takeIf { it.second >= 0 }))
+        caller?.let { it.controller.stop(); it.stopped = true }
+        return true
+    }
+
+    /** Takes a finished activity down: its result waits for its caller, and the activity beneath comes back. */
+    private fun finish(task: Task) {
+        if (task.resumed) task.controller.pause()
+        tasks.remove(task)
+        val caller = task.caller
+        if (task.request != null && caller != null && caller in tasks) {
+            val shadow = shadowOf(task.activity)
+            caller.results.add(Triple(task.request, shadow.resultCode, shadow.resultIntent))
+        }
+        tasks.lastOrNull()?.takeIf { !it.resumed && !it.activity.isFinishing }?.let { resume(it) }
+        if (!task.stopped) task.controller.stop()
+        task.controller.destroy()
+    }
+
+    private fun resume(task: Task) {
+        if (task.stopped) task.controller.restart()
+        task.stopped = false
+        task.results.forEach { (request, code, data) ->
+            shadowOf(task.activity).internalCallDispatchActivityResult(request.first, request.second, code, data)
+        }
+        task.results.clear()
+        task.controller.resume()
+        task.resumed = true
+    }
+
+    /** Who asked for [intent]'s result (a fragment's id, or none) and its request code, as the instrumentation logged them. */
+    private fun request(intent: Intent): Pair<String?, Int>? = runCatching {
+        val shadow = Shadow.extract<ShadowInstrumentation>(ShadowInstrumentation.getInstrumentation())
+        val found = ShadowInstrumentation::class.java.getDeclaredMethod("getTargetAndRequestCodeForIntent", Intent::class.java)
+            .apply { isAccessible = true }.invoke(shadow, intent)
+        fun field(name: String) = found.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(found)
+        field("target") as String? to field("requestCode") as Int
+    }.getOrNull()
+
+    /**
+     * The system's job scheduler: a job WorkManager scheduled runs once its delay has passed since it was scheduled,
+     * through the job service it names (the system takes a job off its list while it runs; WorkManager schedules the next).
+     */
+    private fun runDueJobs() {
+        val scheduler = app.getSystemService(JobScheduler::class.java)
+        val now = SystemClock.elapsedRealtime()
+        for (job in scheduler.allPendingJobs) {
+            val since = jobsSeen[job.id]?.takeIf { it.first === job }?.second ?: now.also { jobsSeen[job.id] = job to it }
+            if (now - since < job.minLatencyMillis) continue
+            scheduler.cancel(job.id)
+            jobsSeen.remove(job.id)
+            val service = jobServices.getOrPut(job.service.className) {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.buildService(Class.forName(job.service.className) as Class<JobService>).create().get()
+            }
+            service.onStartJob(JobParameters(null, null, job.id, job.extras, job.transientExtras, null, 0, false, false, false, null, null, null))
+        }
     }
 
     /** The texts the screen shows, top to bottom. */
