@@ -149,6 +149,19 @@ class AppDriver {
         }
     }
 
+    /** Taps the shown text [text] (the first that contains it) as a finger does: the clickable view it lies in takes the tap. */
+    fun tap(text: String, root: View? = current?.window?.decorView) {
+        fun find(v: View): View? {
+            if (!v.isShown) return null
+            if (v is TextView && v.text.toString().contains(text)) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        var target = root?.let { find(it) } ?: throw AssertionError("\"$text\" is not on the screen: ${visibleTexts()}")
+        while (!target.isClickable && target.parent is View) target = target.parent as View
+        target.performClick()
+    }
+
     /** The texts the screen shows, top to bottom. */
     fun visibleTexts(activity: Activity? = current): List<String> {
         val texts = mutableListOf<String>()

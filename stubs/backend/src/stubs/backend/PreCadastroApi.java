@@ -33,7 +33,9 @@ final class PreCadastroApi {
 
         r.open("main", "POST", "app-motorista/v1/motoristas/pre-cadastro", x -> {
             JsonObject b = x.body();
-            String cpf = Json.digits(Json.str(b, "cpf") == null ? Json.str(b, "cnpj") : Json.str(b, "cpf"));
+            // The document the app logs the new user in with: a manager's CNPJ, else the CPF
+            String cnpj = Json.digits(Json.str(b, "cnpj"));
+            String cpf = cnpj == null || cnpj.isEmpty() ? Json.digits(Json.str(b, "cpf")) : cnpj;
             check(cpf != null && (cpf.length() == 11 || cpf.length() == 14), 422, "CPF/CNPJ inválido");
             check(s.user(cpf) == null, 422, "Já existe um cadastro para este documento");
             JsonObject contato = Json.child(b, "contato");
