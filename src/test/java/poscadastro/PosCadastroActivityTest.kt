@@ -1,25 +1,32 @@
 package poscadastro
 
+import android.content.Intent
+import android.view.View
 import android.widget.Button
+import android.widget.TextView
 import app.resources.ViewIds
+import app.testing.AppDriver
 import app.testing.idleUntil
 import app.testing.loginAs
 import br.com.bribenex.ocr.ui.cadastro.view.CadastroOCRActivity
 import br.com.bribenex.ocr.ui.cadastro.view.EnderecoActivity
 import br.com.bribenex.ocr.ui.cadastro.view.PosCadastroActivity
-import br.com.bribenex.ocr.ui.cadastro.view.fragment.InfoInicialFragment
+import br.com.bribenex.tmovapp.truckdriver.R
+import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
+import br.com.quaderio.tmov.ats.global.ActivityMain
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import stubs.backend.BackendServer
 
-/** PosCadastroActivity opens on the owner info step: João has an owner step pending (PosCadastroViewModel from app/di3). */
+/** João's post-registration steps (PosCadastroActivity) and his documents summary (CadastroOCRActivity), from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class PosCadastroActivityTest {
 
@@ -29,13 +36,41 @@ class PosCadastroActivityTest {
         @AfterClass @JvmStatic fun stop() = BackendServer.stop()
     }
 
+    private val driver = AppDriver()
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun view(id: Int): View = driver.current!!.findViewById(id)
+
+    /** João, logged in from the launcher, taps the push that links continuar-pos-cadastro. */
     @Test
-    fun postRegistrationOpensOnTheOwnerInfoStep() {
-        loginAs("52998224725", "123456")
-        val activity = Robolectric.buildActivity(PosCadastroActivity::class.java).setup().get()
-        repeat(100) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
-        val host = activity.supportFragmentManager.fragments.first()
-        assertEquals(InfoInicialFragment::class.java, host.childFragmentManager.fragments.first().javaClass)
+    fun joaoFinishesThePostRegistrationSteps() {
+        Usuario.logoutUser()
+        driver.logIn("52998224725", "123456")
+        driver.launch(Intent().putExtra(app.getString(R.string.deepLink_extra), "continuar-pos-cadastro"))
+        assertTrue(driver.settle() is PosCadastroActivity)
+        view(R.id.btEntendi).performClick() // owner info
+        driver.settle()
+        (view(R.id.inputTelefone) as TextView).text = "11988887777" // the owner's phone (CNPJ 11.222.333/0001-81, seeded)
+        view(R.id.btnSalvar).performClick()
+        driver.settle()
+        view(R.id.btnAlterar).performClick() // not the address on file: by postcode
+        driver.settle()
+        (view(R.id.passwordInput) as TextView).text = "83203000"
+        view(R.id.loginButton).performClick()
+        driver.settle()
+        view(R.id.backButton).performClick() // the street the postcode names
+        driver.settle()
+        (view(R.id.streetInput) as TextView).text = "1450"
+        view(R.id.saveButton).performClick()
+        driver.settle()
+        assertTrue(driver.visibleTexts().contains("Cadastro concluído"))
+        view(R.id.continueButton).performClick()
+        assertTrue(driver.settle() is ActivityMain)
+
+        val pos = BackendServer.running().store().user("52998224725").getAsJsonObject("posCadastro")
+        assertEquals("11988887777", pos.get("telefone").asString)
+        assertEquals("1450", pos.getAsJsonObject("endereco").get("numero").asString)
+        assertTrue(pos.get("_ConclusaoProprietario").asBoolean)
     }
 
     /** Registration by documents, as the home's "continuar-cadastro-ocr" link opens it: João's process, then his address first. */

@@ -7,6 +7,8 @@ import android.app.job.JobScheduler
 import android.app.job.JobService
 import android.content.ComponentName
 import android.content.ContentProvider
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -17,11 +19,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.ui.SharedPrefs
+import br.com.bribenex.tmovapp.truckdriver.R
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowInstrumentation
 import java.io.File
 import java.io.FileOutputStream
@@ -61,6 +65,18 @@ class AppDriver {
         return current!!
     }
 
+    /** From the launcher, as a user on a fresh install: skips the intro and logs in with [cpf] and [senha]. */
+    fun logIn(cpf: String, senha: String): Activity? {
+        launch()
+        settle()
+        tap("Pular")
+        val login = settle()!!
+        login.findViewById<TextView>(R.id.inputLogin).text = cpf
+        login.findViewById<TextView>(R.id.inputSenha).text = senha
+        login.findViewById<View>(R.id.btnEntrar).performClick()
+        return settle()
+    }
+
     /** Goes on for up to [maxMillis] of app time, until no activity has started for [quietMillis]. */
     fun settle(maxMillis: Long = 30_000, quietMillis: Long = 3_000): Activity? {
         var quiet = 0L
@@ -71,10 +87,8 @@ class AppDriver {
             elapsed += FRAME_MS
             quiet += FRAME_MS
             runDueJobs()
-            while (true) {
-                val next = shadowOf(app).nextStartedActivity ?: break
-                if (start(next)) quiet = 0
-            }
+            // the instrumentation hands the latest start first: they are started in the order the app made them
+            generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed().forEach { if (start(it)) quiet = 0 }
             tasks.filter { it.activity.isFinishing }.forEach { finish(it) }
         }
         return current
@@ -150,19 +164,26 @@ class AppDriver {
     }
 
     /** Taps the shown text [text] (the first that contains it) as a finger does: the clickable view it lies in takes the tap. */
-    fun tap(text: String, root: View? = current?.window?.decorView) {
+    fun tap(text: String, root: View? = null) {
         fun find(v: View): View? {
             if (!v.isShown) return null
             if (v is TextView && v.text.toString().contains(text)) return v
             if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
             return null
         }
-        var target = root?.let { find(it) } ?: throw AssertionError("\"$text\" is not on the screen: ${visibleTexts()}")
+        var target = (root?.let { listOf(it) } ?: windows(current).asReversed()).firstNotNullOfOrNull { find(it) } ?: throw AssertionError("\"$text\" is not on the screen: ${visibleTexts()}")
         while (!target.isClickable && target.parent is View) target = target.parent as View
         target.performClick()
     }
 
-    /** The texts the screen shows, top to bottom. */
+    /** The windows [activity] shows: its own, then the dialogs (sheets, alerts) opened over it. */
+    private fun windows(activity: Activity?): List<View> {
+        fun ownedBy(context: Context?): Boolean = context === activity || context is ContextWrapper && ownedBy(context.baseContext)
+        return listOfNotNull(activity?.window?.decorView) +
+            ShadowDialog.getShownDialogs().filter { it.isShowing && ownedBy(it.context) }.mapNotNull { it.window?.decorView }
+    }
+
+    /** The texts the screen shows, top to bottom (the activity's, then its dialogs'). */
     fun visibleTexts(activity: Activity? = current): List<String> {
         val texts = mutableListOf<String>()
         fun walk(v: View) {
@@ -173,7 +194,7 @@ class AppDriver {
             }
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        activity?.window?.decorView?.let { walk(it) }
+        windows(activity).forEach { walk(it) }
         return texts
     }
 

@@ -136,9 +136,22 @@ final class PreCadastroApi {
             String[] etapas = prop ? new String[] {"InfoProprietario", "DadosProprietario", "ConclusaoProprietario"}
                 : new String[] {"InfoArrendatario", "DadosArrendatario", "ConclusaoArrendatario"};
             JsonArray out = new JsonArray();
+            JsonArray placas = new JsonArray();
+            for (JsonObject v : Json.objects(Json.list(x.user, "veiculos"))) {
+                placas.add(Json.str(v, "Placa"));
+            }
             for (int i = 0; i < etapas.length; i++) {
-                out.add(Json.obj("tipo", etapas[i], "ordem", i + 1, "parametros", Json.obj("concluida", Json.bool(pc, "_" + etapas[i]),
-                    "documento", Json.str(pc, "documento"), "telefone", Json.str(pc, "telefone"), "placa", Json.str(pc, "placa"))));
+                JsonObject p = Json.obj("concluida", Json.bool(pc, "_" + etapas[i]),
+                    "documento", Json.str(pc, "documento"), "telefone", Json.str(pc, "telefone"), "placa", Json.str(pc, "placa"));
+                if (etapas[i].startsWith("Dados")) {
+                    // The owner's address follows his phone while the registration still asks for it
+                    p.add("placas", placas);
+                    p.addProperty("endereco", Json.child(pc, "endereco") == null && Json.bool(pc, "devePreencherEndereco"));
+                } else if (etapas[i].startsWith("Conclusao")) {
+                    p.addProperty("titulo", "Cadastro concluído");
+                    p.addProperty("conteudo", "Recebemos os dados. Vamos analisar e avisar você.");
+                }
+                out.add(Json.obj("tipo", etapas[i], "ordem", i + 1, "parametros", p));
             }
             x.ok(Json.obj("id", Json.num(pc, "id", 0), "status", Json.str(pc, "status"), "etapas", out));
         });
