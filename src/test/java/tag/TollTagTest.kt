@@ -111,7 +111,7 @@ class TollTagTest {
         // The suggested route → the trip summary (its tolls) → "Continuar" asks to confirm the purchase.
         idleUntil { rota.findViewById<View>(R.id.btnSelecionarRota) != null }
         rota.findViewById<View>(R.id.btnSelecionarRota).performClick()
-        idleUntil { rota.findViewById<View>(R.id.continueButton) != null }
+        idleUntil { (rota.findViewById<View>(R.id.continueButton)?.height ?: 0) > 0 } // drawn below the tolls, where it can be tapped
         rota.findViewById<View>(R.id.continueButton).performClick()
         val confirmar = { rota.supportFragmentManager.findFragmentByTag("TAG_BOTTOM_SHEET_CONFIRMAR_COMPRA_PEDAGIO")?.view }
         idleUntil { confirmar() != null }
