@@ -1,12 +1,10 @@
 package avaliacao
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.lifecycle.LiveData
 import app.evaluation.repository.AvaliacaoFormularioRepositoryImpl
 import app.evaluation.repository.AvaliacaoPendenteRepositoryImpl
 import app.evaluation.repository.AvaliacaoRespostaRepositoryImpl
@@ -14,6 +12,7 @@ import app.resource.Resource
 import app.testing.AppDriver
 import app.testing.idleUntil
 import app.testing.loginAs
+import app.testing.result
 import app.ui.SharedPrefs
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.base.modulos.avaliacao.data.remote.AvaliacaoFormularioApi
@@ -54,17 +53,6 @@ class AvaliacaoTest {
     private fun pendente() = runBlocking { AvaliacaoPendenteRepositoryImpl(AvaliacaoPendenteApi(retrofit)).verificarAvaliacaoPendente() }
     private fun viewModel() = AvaliacaoBottomSheetViewModel(
         AvaliacaoFormularioRepositoryImpl(AvaliacaoFormularioApi(retrofit)), AvaliacaoRespostaRepositoryImpl(AvaliacaoRespostaApi(retrofit)))
-
-    private fun <T> result(live: LiveData<Resource<T>>): Resource<T> {
-        var last: Resource<T>? = null
-        live.observeForever { last = it }
-        val end = System.currentTimeMillis() + 20_000
-        while ((last == null || last is Resource.Loading) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return last!!
-    }
 
     /** The freight list's notice of a pending rating → "Avaliar" → a score → send → the conclusion screen; then nothing is pending. */
     @Test

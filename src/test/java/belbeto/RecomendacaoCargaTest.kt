@@ -1,11 +1,11 @@
 package belbeto
 
 import android.os.Looper
-import androidx.lifecycle.LiveData
 import app.resource.Resource
 import app.selnovo.repositories.ListaBelbeToRepository
 import app.selnovo.repositories.ListaMotoristaBaseRepository
 import app.testing.loginAs
+import app.testing.result
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -24,17 +24,6 @@ class RecomendacaoCargaTest {
     companion object {
         @BeforeClass @JvmStatic fun start() { BackendServer.start() }
         @AfterClass @JvmStatic fun stop() { Usuario.logoutUser(); BackendServer.stop() }
-    }
-
-    private fun <T> result(live: LiveData<Resource<T>>): Resource<T> {
-        var last: Resource<T>? = null
-        live.observeForever { last = it }
-        val end = System.currentTimeMillis() + 20_000
-        while ((last == null || last is Resource.Loading) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return last!!
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
+import app.testing.loginAs
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.global.qualefen.brimetor.presentation.view.activity.BrimeTorActivity
 import org.junit.AfterClass
@@ -51,7 +52,7 @@ class P2pPurchaseScreensTest {
 
     @Test
     fun aPurchaseIsPaidWithTheCardPassword() {
-        TollTestSupport.login()
+        loginAs(TollTestSupport.DOC, "123456")
         val store = BackendServer.running().store()
         val antes = store.saldo(TollTestSupport.DOC)
         val activity = Robolectric.buildActivity(BrimeTorActivity::class.java).setup().get()

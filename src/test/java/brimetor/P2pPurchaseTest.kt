@@ -6,6 +6,7 @@ import app.di2.RetrofitServiceFactory
 import app.qualefen.balance.BalanceService
 import app.qualefen.saldo.ConsultarSaldoApi
 import app.resource.Resource
+import app.testing.loginAs
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
 import dorteno.DorteNoApi
 import qualefen.saldo.SaldoRepositoryImpl
@@ -46,7 +47,7 @@ class P2pPurchaseTest {
 
     @Test
     fun payOnePurchaseAndCancelTheOther() {
-        TollTestSupport.login()
+        loginAs(TollTestSupport.DOC, "123456")
         val vm = viewModel()
         vm.buscarSolicitacoes(TollTestSupport.DOC)
         val pendentes = (await(vm.observarSolicitacoes()) as Resource.Success).data!!

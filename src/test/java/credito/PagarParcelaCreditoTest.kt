@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView
 import app.testing.AppDriver
 import app.testing.findRow
 import app.testing.idleUntil
-import app.testing.launchAndLogIn
 import app.testing.loginAs
 import app.testing.settleOn
 import app.testing.tapRow
 import br.com.bribenex.tmovapp.truckdriver.R
+import br.com.quaderio.tmov.ats.global.ActivityMain
 import br.com.quaderio.tmov.ats.global.qualefen.QualeFenActivity
 import br.com.quaderio.tmov.ats.global.qualefen.credito.pos_contratacao.CreditosContratadosActivity
 import com.google.android.material.navigation.NavigationView
@@ -67,7 +67,7 @@ class PagarParcelaCreditoTest {
     fun mariaFindsHerContractOnTimeAndPaysAnInstalmentFromThePayHub() {
         val antes = saldo()
         val driver = AppDriver()
-        driver.launchAndLogIn(CPF, "654321").findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.drawerConta, 0)
+        (driver.logIn(CPF, "654321") as ActivityMain).findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.drawerConta, 0)
         tapRow(driver.settleOn<QualeFenActivity>(), R.id.recyclerViewHomePagamentos, "Crédito")
         activity = driver.settleOn()
         // 802 has nothing overdue: no late banner, and its row gives the next instalment (801's gives its overdue amount).

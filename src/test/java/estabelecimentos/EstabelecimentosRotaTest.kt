@@ -8,13 +8,13 @@ import app.ids.BaseSubscriber
 import app.testing.AppDriver
 import app.testing.awaitMain
 import app.testing.idleUntil
-import app.testing.launchAndLogIn
 import app.testing.loginAs
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.generics.AtsRestResponseObject
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
 import br.com.quaderio.tmov.ats.base.modulos.estabelecimentos.rest.EstabelecimentoRest
+import br.com.quaderio.tmov.ats.global.ActivityMain
 import br.com.quaderio.tmov.ats.global.AppSchedulerProvider
 import freight.LotDetailTest
 import observer.EstabelecimentoObserver
@@ -54,9 +54,10 @@ class EstabelecimentosRotaTest {
 
     @Test
     fun theEstablishmentsAlongALotsRouteAndOneOpenedFromItsMarker() {
-        val main = AppDriver().launchAndLogIn("52998224725", "123456")
+        val driver = AppDriver()
+        val main = driver.logIn("52998224725", "123456") as ActivityMain
         // Lot 3001, Maringá to Paranaguá: the accredited establishments along it are marked on the detail's map.
-        val mapa = LotDetailTest.openLotDetailMap(main)
+        val mapa = LotDetailTest.openLotDetailMap(driver, main)
         val postos = { mapa.markers.filter { it.snippet == "Estabelecimentos" } }
         idleUntil { postos().isNotEmpty() }
         assertEquals("Posto Estrela BR-376", postos().first().title)

@@ -6,6 +6,7 @@ import api.callbacks.ResultCallback
 import app.download.CancelarFreteViewModel
 import app.events2.EventService
 import app.resource.Resource
+import app.testing.loginAs
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
 import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.ModuloOfertaLotes
@@ -15,7 +16,6 @@ import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.rest.lotes.request.Busc
 import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.lotes.Lote
 import com.evdevan.smcore.integrations.vo.InfoCancelamento
 import com.evdevan.smcore.integrations.vo.LoteParameters
-import freight.FreightOffersTest.Companion.login
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -77,7 +77,7 @@ class CancelFreightTest {
 
     @Test
     fun aRequestedFreightIsCancelledWithOneOfTheReasons() = runBlocking {
-        login("52998224725", "123456")
+        loginAs("52998224725", "123456")
         val usuario = Usuario.getLoggedUser()
         VincularLoteMotoristaRepository(retrofit).fetchDriverInfo(
             freight.FreightOrder(usuario.cpfCnpj, usuario.placaCavalo, Date(), 3004, usuario.perfil, usuario.idUsuario, amount = 37.0))
@@ -96,7 +96,7 @@ class CancelFreightTest {
 
     @Test
     fun aTripAlreadyUnderWayCannotBeCancelled() {
-        login("11144477735", "654321")
+        loginAs("11144477735", "654321")
         assertTrue(cancelar(6003, "Desisti do frete") is Resource.Failure)
     }
 }

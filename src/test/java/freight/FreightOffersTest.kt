@@ -1,17 +1,15 @@
 package freight
 
 import api.callbacks.ResultCallback
-import app.ids.BaseSubscriber
 import app.lotes.data.LotesPorEstadoRepository
 import app.lotes2.LotesPage
+import app.testing.loginAs
 import app.ui.SharedPrefs
-import auth.SessionManager
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
 import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.ModuloOfertaLotes
 import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.rest.lotes.request.BuscarLotesRequest
 import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.lotes.Lote
-import br.com.quaderio.tmov.ats.base.modulos.usuario.rest.GetUserInfoRest
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -35,22 +33,10 @@ class FreightOffersTest {
         @BeforeClass @JvmStatic fun start() { BackendServer.start() }
 
         @AfterClass @JvmStatic fun stop() = BackendServer.stop()
-
-        /** Logs the driver in as the login screen does. */
-        fun login(cpf: String, senha: String) {
-            Usuario.logoutUser()
-            val done = CountDownLatch(1)
-            SessionManager.login(cpf, senha, ExecutorProvider.getDefault(), object : BaseSubscriber<GetUserInfoRest.Response>() {
-                override fun onNext(response: GetUserInfoRest.Response) = Usuario.loginUser(Usuario.transform(response))
-                override fun onCompleted() = done.countDown()
-                override fun onError(e: Throwable) = done.countDown()
-            })
-            assertTrue(done.await(30, TimeUnit.SECONDS))
-        }
     }
 
     @Before fun joao() {
-        login("52998224725", "123456")
+        loginAs("52998224725", "123456")
         // What the main screen stores before the list opens.
         SharedPrefs.getInstance(RuntimeEnvironment.getApplication()).apply {
             putInteger("PREFS_QUANTIDADE_LOTES_RETORNADOS_BUSCA", 0)

@@ -5,9 +5,8 @@ import android.net.ConnectivityManager
 import api.callbacks.ResultCallback
 import app.testing.AppDriver
 import app.testing.idleUntil
-import app.testing.launchAndLogIn
+import app.testing.loginAs
 import app.testing.tapRow
-import app.testing.tapText
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
@@ -20,7 +19,6 @@ import br.com.quaderio.tmov.ats.global.ActivityMain
 import br.com.quaderio.tmov.ats.global.ofertalotes.FragmentDetalheLotes
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
-import freight.FreightOffersTest.Companion.login
 import io.realm.Realm
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -45,10 +43,10 @@ class LotDetailTest {
         @AfterClass @JvmStatic fun stop() = BackendServer.stop()
 
         /** Home → "Buscar carga" → the list's first lot (3001) → "Carregar mapa": the detail's map once its route is drawn. */
-        fun openLotDetailMap(main: ActivityMain): GoogleMap {
-            tapText(main, "Buscar carga")
+        fun openLotDetailMap(driver: AppDriver, main: ActivityMain): GoogleMap {
+            driver.tap("Buscar carga", main.window.decorView)
             tapRow(main, R.id.recycler_lista, "MARINGÁ - Paraná")
-            tapText(main, "Carregar mapa")
+            driver.tap("Carregar mapa", main.window.decorView)
             val detalhe = { main.supportFragmentManager.findFragmentById(R.id.content) as FragmentDetalheLotes }
             val mapa = { detalhe().childFragmentManager.fragments.filterIsInstance<SupportMapFragment>().firstOrNull()?.map }
             idleUntil { mapa()?.polylines?.isNotEmpty() == true }
@@ -71,7 +69,8 @@ class LotDetailTest {
 
     @Test
     fun aLotFromTheListDrawsItsRouteAndPricesItsTollsAlsoOffline() {
-        val mapa = openLotDetailMap(AppDriver().launchAndLogIn("52998224725", "123456"))
+        val driver = AppDriver()
+        val mapa = openLotDetailMap(driver, driver.logIn("52998224725", "123456") as ActivityMain)
         // The route runs from the lot's origin (Maringá) to its destination, both marked.
         val rota = mapa.polylines.single().points
         val origem = mapa.markers.single { it.title == "Origem" }.position
@@ -88,7 +87,7 @@ class LotDetailTest {
 
     @Test
     fun aDriverRequestsALotOnceAndCannotTakeASecondFreight() = runBlocking {
-        login("52998224725", "123456")
+        loginAs("52998224725", "123456")
         val usuario = Usuario.getLoggedUser()
         val repository = VincularLoteMotoristaRepository(RetrofitImpl().buildRetrofit())
         // The order as the sequential lot's request builds it (WeldeVikViewModel.vincularLoteMotorista).

@@ -4,6 +4,7 @@ import app.incomereport.InformeRendimentosViewModel
 import app.remote.ItemsProxy
 import app.remote.ResponseBodyProxy
 import app.resource.Resource
+import app.testing.loginAs
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
 import data.repository.rendimentos.InformeRendimentoRepositoryImpl
 import org.junit.AfterClass
@@ -33,7 +34,7 @@ class IncomeReportTest {
 
     @Test
     fun downloadTheReportOfACompany() {
-        TollTestSupport.login()
+        loginAs(TollTestSupport.DOC, "123456")
         val vm = viewModel()
         val ano = vm.getAnoCalendarioOptions().last()
         vm.buscarInformeRendimentoPorEmpresa(TollTestSupport.DOC, ano.anoEmissao)
@@ -47,7 +48,7 @@ class IncomeReportTest {
 
     @Test
     fun aYearWithoutReportsListsNoCompanyAndAnUnknownCompanyHasNoPdf() {
-        TollTestSupport.login()
+        loginAs(TollTestSupport.DOC, "123456")
         val vm = viewModel()
         vm.buscarInformeRendimentoPorEmpresa(TollTestSupport.DOC, vm.getAnoCalendarioOptions().first().anoEmissao)
         assertTrue((TollTestSupport.await(vm.informeListLiveData) as Resource.Success).data!!.isEmpty())

@@ -1,9 +1,8 @@
 package obvovio
 
-import android.os.Looper
-import androidx.lifecycle.LiveData
 import app.resource.Resource
 import app.testing.loginAs
+import app.testing.result
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
@@ -16,7 +15,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import repository.ObvoVioRepositoryImpl
 import repository.OptInRepositoryImpl
 import stubs.backend.BackendServer
@@ -32,17 +30,6 @@ class PreferenciasFreteTest {
 
     // As the Koin providers build it: both repositories on the app's Retrofit.
     private fun viewModel() = RetrofitImpl().buildRetrofit().let { CadastroObvoVioViewModel(ObvoVioRepositoryImpl(it), OptInRepositoryImpl(it)) }
-
-    private fun <T> result(live: LiveData<Resource<T>>): Resource<T> {
-        var last: Resource<T>? = null
-        live.observeForever { last = it }
-        val end = System.currentTimeMillis() + 20_000
-        while ((last == null || last is Resource.Loading) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return last!!
-    }
 
     @Test
     fun preferencesAndOptInAreSavedAndReadBack() {

@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import app.testing.idleUntil
+import app.testing.loginAs
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.global.qualefen.QualeFenActivity
 import org.junit.AfterClass
@@ -27,7 +28,7 @@ class ExtratoCartaoTest {
 
     @Test
     fun theStatementListsThisWeeksMovementsOfTheCard() {
-        login("52998224725", "123456")
+        loginAs("52998224725", "123456")
         // A movement of today: a debit on João's account.
         BackendServer.running().store().move("52998224725", -42.0, "Compra Posto Estrela", "COMPRA")
         val hub = Robolectric.buildActivity(QualeFenActivity::class.java).setup().get()

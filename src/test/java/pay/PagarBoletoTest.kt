@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.os.Looper
 import app.boleto.BoletoRepositoryImpl
+import app.testing.loginAs
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
 import br.com.quaderio.tmov.ats.global.qualefen.pagamentos.boletos.modules.domain.entities.StatusPayment
 import br.com.quaderio.tmov.ats.global.qualefen.pagamentos.boletos.ui.view.LeitorCodigoBarrasActivity
@@ -42,7 +43,7 @@ class PagarBoletoTest {
 
     @Before
     fun loginJoao() {
-        login("52998224725", "123456")
+        loginAs("52998224725", "123456")
         // As the Koin definitions build it: PagarBoletosRepositoryImpl behind BoletoRepositoryImpl.
         viewModel = PagarBoletosViewModel(BoletoRepositoryImpl(PagarBoletosRepositoryImpl(RetrofitImpl().create())))
     }

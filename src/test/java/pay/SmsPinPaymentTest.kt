@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
+import app.testing.loginAs
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.global.qualefen.pagamentos.boletos.modules.domain.entities.StatusPayment
 import br.com.quaderio.tmov.ats.global.qualefen.pagamentos.boletos.ui.view.PagarBoletosActivity
@@ -35,7 +36,7 @@ class SmsPinPaymentTest {
     @Before
     fun openTheSmsStep() {
         BackendServer.start()
-        login("52998224725", "123456")
+        loginAs("52998224725", "123456")
         activity = Robolectric.buildActivity(PagarBoletosActivity::class.java).setup().get()
         nav = Navigation.findNavController(activity, R.id.pag_boleto_nav_host_fragment)
         data(activity.getViewModel<PagarBoletosViewModel>().consultarBoleto(PagarBoletoTest.ENERGIA))

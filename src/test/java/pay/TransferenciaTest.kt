@@ -1,6 +1,7 @@
 package pay
 
 import account.repository.AccountRepositoryImpl
+import app.testing.loginAs
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
 import br.com.quaderio.tmov.ats.global.qualefen.transferencia.modules.domain.entities.TransferenciaTipo
 import br.com.quaderio.tmov.ats.global.qualefen.transferencia.modules.domain.entities.TransferenciaTipoConta
@@ -36,7 +37,7 @@ class TransferenciaTest {
 
     @Before
     fun loginJoao() {
-        login(JOAO, "123456")
+        loginAs(JOAO, "123456")
         // As the Koin factories build it: SessionServiceFactory, ApiGatewayFactory, SettingsViewModelFactory.
         viewModel = TransferenciaViewModel(AccountRepositoryImpl(TransferenciaRepositoryImpl(RetrofitImpl().create())))
     }

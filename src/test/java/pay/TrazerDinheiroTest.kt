@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.testing.idleUntil
+import app.testing.loginAs
 import boleto3.GerarBoletoBody
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
@@ -45,7 +46,7 @@ class TrazerDinheiroTest {
 
     @Before
     fun loginJoao() {
-        login("52998224725", "123456")
+        loginAs("52998224725", "123456")
         calvaTec = GlobalContext.get().get()
     }
 

@@ -18,8 +18,6 @@ import br.com.quaderio.tmov.ats.base.modulos.pin.domain.entity.ETipoEnvioPin
 import br.com.quaderio.tmov.ats.global.ActivityMain
 import br.com.quaderio.tmov.ats.global.alterarsenha.domain.entity.ETipoAlterarSenha
 import br.com.quaderio.tmov.ats.global.commons.bottomsheets.alterarsenha.BottomSheetAlterarSenhaViewModel
-import br.com.quaderio.tmov.ats.global.intro.ActivityIntro
-import br.com.quaderio.tmov.ats.global.login.ui.ActivityLogin
 import br.com.quaderio.tmov.ats.global.usuario.validacao.PinValidacaoViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -85,10 +83,7 @@ class AlterarSenhaPorPinTest {
     @Test
     fun aNewPasswordIsSetWithThePinSentBySms() {
         val driver = AppDriver()
-        Usuario.logoutUser()
-        driver.launch()
-        if (driver.settle() is ActivityIntro) driver.current!!.findViewById<View>(R.id.pular_tv).performClick()
-        val login = driver.settle() as ActivityLogin
+        val login = driver.openLoginScreen()
         login.findViewById<View>(R.id.esqueci_senha_tv).performClick()
 
         val pedido = { login.supportFragmentManager.findFragmentByTag("DialogRequestPin.TAG")?.view }

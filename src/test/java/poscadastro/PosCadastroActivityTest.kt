@@ -12,7 +12,6 @@ import br.com.bribenex.ocr.ui.cadastro.view.CadastroOCRActivity
 import br.com.bribenex.ocr.ui.cadastro.view.EnderecoActivity
 import br.com.bribenex.ocr.ui.cadastro.view.PosCadastroActivity
 import br.com.bribenex.tmovapp.truckdriver.R
-import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
 import br.com.quaderio.tmov.ats.global.ActivityMain
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -44,7 +43,6 @@ class PosCadastroActivityTest {
     /** João, logged in from the launcher, taps the push that links continuar-pos-cadastro. */
     @Test
     fun joaoFinishesThePostRegistrationSteps() {
-        Usuario.logoutUser()
         driver.logIn("52998224725", "123456")
         driver.launch(Intent().putExtra(app.getString(R.string.deepLink_extra), "continuar-pos-cadastro"))
         assertTrue(driver.settle() is PosCadastroActivity)

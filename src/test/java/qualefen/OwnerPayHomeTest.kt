@@ -8,7 +8,6 @@ import app.adapters.GestorAdapter
 import app.testing.AppDriver
 import app.testing.idleUntil
 import br.com.bribenex.tmovapp.truckdriver.R
-import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
 import br.com.quaderio.tmov.ats.global.ActivityMain
 import br.com.quaderio.tmov.ats.global.qualefen.QualeFenActivity
 import com.google.android.material.navigation.NavigationView
@@ -38,14 +37,7 @@ class OwnerPayHomeTest {
 
     @Test
     fun theOwnerPicksWhomToActForAndSavesATransferPercentage() {
-        Usuario.logoutUser()
-        driver.launch()
-        driver.settle()!!.findViewById<View>(R.id.pular_tv).performClick()
-        val login = driver.settle()!!
-        login.findViewById<TextView>(R.id.inputLogin).text = "84571023626"
-        login.findViewById<TextView>(R.id.inputSenha).text = "frota123"
-        login.findViewById<View>(R.id.btnEntrar).performClick()
-        val main = driver.settle() as ActivityMain
+        val main = driver.logIn("84571023626", "frota123") as ActivityMain
         main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.drawerConta, 0)
         val hub = driver.settle() as QualeFenActivity
         val nav = hub.findNavController(R.id.qualefen_nav_host_fragment)

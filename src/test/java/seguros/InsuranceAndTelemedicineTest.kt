@@ -5,6 +5,7 @@ import android.view.View
 import app.garlelin.SydatraViewModel
 import app.resource.Resource
 import app.testing.AppDriver
+import app.testing.loginAs
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.global.qualefen.seguros.ui.view.SegurosActivity
 import org.junit.AfterClass
@@ -47,7 +48,7 @@ class InsuranceAndTelemedicineTest {
 
     @Test
     fun telemedicineOfferListsItsBenefitsAndPlans() {
-        TollTestSupport.login()
+        loginAs(TollTestSupport.DOC, "123456")
         val vm = GlobalContext.get().get<SydatraViewModel>()
         val offer = (TollTestSupport.await(vm.state) as Resource.Success).data!!
         assertEquals("Clínico geral 24h", offer.benefits!!.first().title)

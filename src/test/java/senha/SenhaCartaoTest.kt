@@ -1,33 +1,24 @@
 package senha
 
-import android.os.Looper
-import androidx.lifecycle.LiveData
-import app.ids.BaseSubscriber
 import app.repository.RepositoryWrapper
 import app.resource.Resource
-import auth.SessionManager
+import app.testing.loginAs
+import app.testing.result
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
-import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
 import br.com.quaderio.tmov.ats.base.modulos.pin.domain.entity.ETipoEnvioPin
-import br.com.quaderio.tmov.ats.base.modulos.usuario.rest.GetUserInfoRest
 import br.com.quaderio.tmov.ats.global.qualefen.pin.data.rest.PinQualeFenRestApi
 import br.com.quaderio.tmov.ats.global.qualefen.pin.data.rest.RequestPinQualeFenRequest
 import br.com.quaderio.tmov.ats.global.qualefen.pin.domain.entity.EOrigemEnvioPinQualeFen
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import password.data.SenhaRepositoryImpl
-import schedulers.ExecutorProvider
 import stubs.backend.BackendServer
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 
 /** The card password of the Pay account: checked, changed with the SMS PIN, recovered with the card data. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,27 +34,9 @@ class SenhaCartaoTest {
 
     @Before
     fun loginJoao() {
-        val done = CountDownLatch(1)
-        SessionManager.login("52998224725", "123456", ExecutorProvider.getDefault(), object : BaseSubscriber<GetUserInfoRest.Response>() {
-            override fun onNext(response: GetUserInfoRest.Response) = Usuario.loginUser(Usuario.transform(response))
-            override fun onCompleted() = done.countDown()
-            override fun onError(e: Throwable) = done.countDown()
-        })
-        assertTrue(done.await(30, TimeUnit.SECONDS))
+        loginAs("52998224725", "123456")
         // As the Koin factories build it: SenhaCartaoViewModelFactory over RepositoryWrapper(SenhaRepositoryImpl).
         viewModel = SenhaCartaoViewModel(RepositoryWrapper(SenhaRepositoryImpl(RetrofitImpl().create())))
-    }
-
-    /** Runs the main looper until the call leaves Loading. */
-    private fun <T> result(live: LiveData<Resource<T>>): Resource<T> {
-        var last: Resource<T>? = null
-        live.observeForever { last = it }
-        val end = System.currentTimeMillis() + 20_000
-        while ((last == null || last is Resource.Loading) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return last!!
     }
 
     /** Asks the Pay host for a PIN by SMS; gives the token the app keeps and the code the SMS carries. */

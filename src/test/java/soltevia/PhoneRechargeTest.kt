@@ -1,6 +1,7 @@
 package soltevia
 
 import android.os.Looper
+import app.testing.loginAs
 import org.robolectric.RuntimeEnvironment
 import app.carddata.CardRepositoryAdapter
 import app.carddata.CardStatusRepositoryAdapter
@@ -48,7 +49,7 @@ class PhoneRechargeTest {
 
     @Test
     fun rechargeAPhoneAndKeepItAsAFavourite() {
-        TollTestSupport.login()
+        loginAs(TollTestSupport.DOC, "123456")
         val vm = SolteViaViewModel(
             CardStatusRepositoryAdapter(SolteViaRepositoryImpl(RetrofitImpl().buildRetrofit())),
             CardRepositoryAdapter(FavorecidosRepositoryImpl(RuntimeEnvironment.getApplication()))

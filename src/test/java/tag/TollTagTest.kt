@@ -8,11 +8,11 @@ import app.resource.Resource
 import app.testing.AppDriver
 import app.testing.findRow
 import app.testing.idleUntil
-import app.testing.launchAndLogIn
+import app.testing.loginAs
 import app.testing.settleOn
 import app.testing.tapRow
-import app.testing.tapText
 import br.com.bribenex.tmovapp.truckdriver.R
+import br.com.quaderio.tmov.ats.global.ActivityMain
 import br.com.quaderio.tmov.ats.global.qualefen.QualeFenActivity
 import br.com.quaderio.tmov.ats.global.qualefen.tag.modules.domain.entities.EStatusViagem
 import br.com.quaderio.tmov.ats.global.qualefen.tag.ui.view.TagPedagioActivity
@@ -45,7 +45,7 @@ class TollTagTest {
         @AfterClass @JvmStatic fun stop() = BackendServer.stop()
     }
 
-    @Before fun login() = TollTestSupport.login()
+    @Before fun login() = loginAs(DOC, "123456")
 
     private fun tagViewModel() = RecargaViewModel(TollTestSupport.motorista()).also {
         it.buscarTagsPedagioMotorista(DOC)
@@ -93,7 +93,7 @@ class TollTagTest {
     @Test
     fun routeCreditBoughtOnItsScreensIsListedInTheTripsThenCancelled() {
         val driver = AppDriver()
-        driver.launchAndLogIn(DOC, "123456").findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.drawerConta, 0)
+        (driver.logIn(DOC, "123456") as ActivityMain).findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.drawerConta, 0)
         tapRow(driver.settleOn<QualeFenActivity>(), R.id.recyclerViewHomePagamentos, "Tag de pedágio")
         tapRow(driver.settleOn<TagPedagioActivity>(), R.id.tagPedagioRecycler, "TAG TMOV")
         tapRow(driver.settleOn<TagPedagioTmovActivity>(), R.id.tagPedagioRecycler, "Recarga por rota")
@@ -107,7 +107,7 @@ class TollTagTest {
         }
         cidade(R.id.originText, "Maringá")
         cidade(R.id.destinationText, "Curitiba")
-        tapText(rota, "Buscar rotas")
+        driver.tap("Buscar rotas", rota.window.decorView)
         // The suggested route → the trip summary (its tolls) → "Continuar" asks to confirm the purchase.
         idleUntil { rota.findViewById<View>(R.id.btnSelecionarRota) != null }
         rota.findViewById<View>(R.id.btnSelecionarRota).performClick()
@@ -118,7 +118,7 @@ class TollTagTest {
         confirmar()!!.findViewById<View>(R.id.confirmarCompraButton).performClick()
         idleUntil { rota.findViewById<EditText>(R.id.inputPin4) != null }
         listOf(R.id.inputPin1, R.id.inputPin2, R.id.inputPin3, R.id.inputPin4).forEachIndexed { i, id -> rota.findViewById<EditText>(id).setText("1234".substring(i, i + 1)) }
-        tapText(rota, "Continuar")
+        driver.tap("Continuar", rota.window.decorView)
         // The trip's receipt, then the trip history lists it.
         idleUntil { rota.findViewById<TextView>(R.id.trip_id)?.text?.startsWith("ID da viagem: ") == true }
         val viagem = rota.findViewById<TextView>(R.id.trip_id).text.toString()

@@ -2,35 +2,17 @@ package tag
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
-import app.ids.BaseSubscriber
 import app.resource.Resource
 import app.viagem.CidadeDataSourceImpl
 import app.viagem.MotoristaDataSourceImpl
 import app.viagem.ViagemDataSourceImpl
-import auth.SessionManager
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
-import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
-import br.com.quaderio.tmov.ats.base.modulos.usuario.rest.GetUserInfoRest
-import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
-import schedulers.ExecutorProvider
 import tag.repository.TagRepositoryImpl
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 
-/** Driver João logs in, and the toll data sources are joined as the app's Koin factories join them. */
+/** Driver João's document, and the toll data sources joined as the app's Koin factories join them. */
 object TollTestSupport {
     const val DOC = "52998224725"
-
-    fun login(cpf: String = DOC, senha: String = "123456") {
-        val done = CountDownLatch(1)
-        SessionManager.login(cpf, senha, ExecutorProvider.getDefault(), object : BaseSubscriber<GetUserInfoRest.Response>() {
-            override fun onNext(response: GetUserInfoRest.Response) = Usuario.loginUser(Usuario.transform(response))
-            override fun onError(e: Throwable) = done.countDown()
-            override fun onCompleted() = done.countDown()
-        })
-        assertTrue(done.await(30, TimeUnit.SECONDS))
-    }
 
     /** Built per call: each test class starts the backend stand-in on a new port. */
     private fun repository() = TagRepositoryImpl(RetrofitImpl().buildRetrofit())

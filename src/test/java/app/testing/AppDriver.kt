@@ -20,6 +20,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.ui.SharedPrefs
 import br.com.bribenex.tmovapp.truckdriver.R
+import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
+import br.com.quaderio.tmov.ats.global.intro.ActivityIntro
+import br.com.quaderio.tmov.ats.global.login.ui.ActivityLogin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -65,15 +68,25 @@ class AppDriver {
         return current!!
     }
 
-    /** From the launcher, as a user on a fresh install: skips the intro and logs in with [cpf] and [senha]. */
-    fun logIn(cpf: String, senha: String): Activity? {
+    /** From the launcher, as a user on a fresh install (no session): skips the intro where it shows; gives the login screen. */
+    fun openLoginScreen(): ActivityLogin {
+        Usuario.logoutUser() // a fresh install: no session from another test
         launch()
-        settle()
-        tap("Pular")
-        val login = settle()!!
+        settleUntil { current is ActivityIntro || current is ActivityLogin }
+        if (current is ActivityIntro) tap("Pular")
+        return settleOn<ActivityLogin>()
+    }
+
+    /**
+     * From the launcher, as a user on a fresh install: skips the intro and logs in with [cpf] and [senha]; gives the
+     * activity reached once the app has answered (the main screen, or the login screen when it refuses them).
+     */
+    fun logIn(cpf: String, senha: String): Activity? {
+        val login = openLoginScreen()
         login.findViewById<TextView>(R.id.inputLogin).text = cpf
         login.findViewById<TextView>(R.id.inputSenha).text = senha
         login.findViewById<View>(R.id.btnEntrar).performClick()
+        settleUntil { current !is ActivityLogin || login.getString(R.string.algo_deu_errado) in visibleTexts(login) }
         return settle()
     }
 
@@ -163,7 +176,7 @@ class AppDriver {
         }
     }
 
-    /** Taps the shown text [text] (the first that contains it) as a finger does: the clickable view it lies in takes the tap. */
+    /** Taps the shown text [text] (the first that contains it) as a finger does, once it shows: the clickable view it lies in takes the tap. */
     fun tap(text: String, root: View? = null) {
         fun find(v: View): View? {
             if (!v.isShown) return null
@@ -171,7 +184,9 @@ class AppDriver {
             if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
             return null
         }
-        var target = (root?.let { listOf(it) } ?: windows(current).asReversed()).firstNotNullOfOrNull { find(it) } ?: throw AssertionError("\"$text\" is not on the screen: ${visibleTexts()}")
+        fun shown() = (root?.let { listOf(it) } ?: windows(current).asReversed()).firstNotNullOfOrNull { find(it) }
+        if (shown() == null) runCatching { idleUntil { shown() != null } } // it may be on its way
+        var target = shown() ?: throw AssertionError("\"$text\" is not on the screen: ${visibleTexts()}")
         while (!target.isClickable && target.parent is View) target = target.parent as View
         target.performClick()
     }

@@ -38,12 +38,14 @@ fun AppDriver.launchLoggedIn(cpf: String, senha: String, extras: Intent? = null)
     return open(extras)
 }
 
-/** Opens the app from the launcher ([extras]: a tapped push's) and waits out the splash. */
+/** Opens the app from the launcher ([extras]: a tapped push's) and waits out the splash (for up to 30 s); gives the screen reached. */
 fun AppDriver.open(extras: Intent? = null): Activity? {
     launch(extras)
-    // The splash goes on once its session refresh (a background request) has answered.
-    repeat(10) { if (settle() !is ActivitySplash) return current }
-    return current
+    var activity = settle()
+    // The splash goes on once its session refresh (a background request) has answered, which a cold start may take longer than a quiet spell to get.
+    val end = System.currentTimeMillis() + 30_000
+    while (activity is ActivitySplash && System.currentTimeMillis() < end) activity = settle()
+    return activity
 }
 
 /** A push that Firebase shows with a click action, tapped: the system starts the screen whose intent filter takes it. */
@@ -55,8 +57,5 @@ fun AppDriver.tapPush(push: Intent): Activity? {
     return settle()
 }
 
-/** Lets the app go on, frame by frame, until [condition] holds, or fails after 30 s of app time. */
-fun AppDriver.settleUntil(condition: () -> Boolean) {
-    repeat(150) { if (condition()) return else settle(maxMillis = 200, quietMillis = 200) }
-    assertTrue("timed out", condition())
-}
+/** Lets the app go on, frame by frame, until [condition] holds, or fails after 30 s. */
+fun AppDriver.settleUntil(condition: () -> Boolean) = idleUntil { condition() || settle(maxMillis = 200, quietMillis = 200).let { condition() } }

@@ -1,7 +1,10 @@
 package app.testing
 
 import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import app.ids.BaseSubscriber
+import app.resource.Resource
 import auth.SessionManager
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
 import br.com.quaderio.tmov.ats.base.modulos.usuario.rest.GetUserInfoRest
@@ -33,6 +36,16 @@ fun awaitMain(block: (done: () -> Unit) -> Unit) {
         Thread.sleep(5)
     }
     assertTrue("timed out", latch.count == 0L)
+}
+
+/** The first value other than Loading that [live] gives, running the main looper meanwhile; fails after 30 s. */
+fun <T> result(live: LiveData<Resource<T>>): Resource<T> {
+    var result: Resource<T>? = null
+    val observer = Observer<Resource<T>> { if (it !is Resource.Loading) result = it }
+    live.observeForever(observer)
+    idleUntil { result != null }
+    live.removeObserver(observer)
+    return result!!
 }
 
 /** Runs the main looper until [condition] holds, or fails after 30 s. */

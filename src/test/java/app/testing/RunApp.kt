@@ -1,6 +1,5 @@
 package app.testing
 
-import br.com.quaderio.tmov.ats.global.splash.view.ActivitySplash
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,11 +26,7 @@ class RunApp {
     @Test
     fun run() {
         val driver = AppDriver()
-        driver.launch()
-        var activity = driver.settle()
-        // The splash waits for the backend's answer, which a cold start may take longer than a quiet spell to get.
-        val end = System.currentTimeMillis() + 30_000
-        while (activity is ActivitySplash && System.currentTimeMillis() < end) activity = driver.settle()
+        val activity = driver.open()
         println("SCREEN: " + activity?.javaClass?.name)
         driver.visibleTexts().forEach { println("  " + it) }
         val png = File(System.getProperty("screen", "target/screen.png"))
