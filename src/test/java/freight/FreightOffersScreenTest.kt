@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
-/** Job 1 through its screen: Home's "Buscar frete" opens the list, which shows the open lots of the first page; the location permission is explained before it is asked for; the filter opens the map of states. */
+/** Job 1 through its screen: Home's "Buscar frete" opens the list, which shows the open lots of the first page; the location permission is explained before it is asked for; the filter opens the map of states; a search that finds no lot says so. */
 @RunWith(RobolectricTestRunner::class)
 class FreightOffersScreenTest {
 
@@ -67,5 +67,11 @@ class FreightOffersScreenTest {
         main.findViewById<View>(R.id.button_mapa).performClick()
         val abertas = generateSequence { shadowOf(main).nextStartedActivity }.map { it.component?.className }.toList()
         assertTrue(abertas.toString(), MibeNexActivity::class.java.name in abertas)
+
+        // A lot number that no open lot has: the list says that none was found.
+        main.findViewById<TextView>(R.id.input_numero_lote).text = "9999"
+        main.findViewById<View>(R.id.button_buscar).performClick()
+        idleUntil { main.findViewById<View>(R.id.sem_registros_ll)?.visibility == View.VISIBLE }
+        assertEquals("Nenhum lote encontrado", main.findViewById<TextView>(R.id.txt_nenhum_lote).text.toString())
     }
 }

@@ -151,7 +151,8 @@ class FragmentListaLotes : Fragment(R.layout.lista_lote), FilterListener, ItemCl
             is Resource.Success -> {
                 val pagina = resource.data ?: return
                 adapter.setItems(pagina.lotes)
-                val vazio = adapter.itemCount == 0
+                // No lot: an empty search's page holds only the "Outros fretes" header, which the adapter hides.
+                val vazio = (0 until adapter.itemCount).none { adapter.getItemAt(it) is Lote }
                 binding.semRegistrosLl.visibility = if (vazio) View.VISIBLE else View.GONE
                 binding.tentaNovamenteBt.visibility = View.GONE
                 binding.txtNenhumLote.text = pagina.paging?.titulo ?: getString(R.string.nenhum_lote_encontrado)

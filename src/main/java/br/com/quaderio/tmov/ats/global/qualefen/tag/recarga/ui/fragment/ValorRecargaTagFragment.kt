@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import br.com.quaderio.tmov.ats.base.extensions.disableButton
 import br.com.quaderio.tmov.ats.base.extensions.errorMessage
+import br.com.quaderio.tmov.ats.base.extensions.formatNumber
 import br.com.quaderio.tmov.ats.base.extensions.formatPrefixedCurrency
 import br.com.quaderio.tmov.ats.base.extensions.hide
 import br.com.quaderio.tmov.ats.base.extensions.observe
@@ -109,7 +110,7 @@ class ValorRecargaTagFragment : Fragment(R.layout.fragment_valor_recarga_avulsa)
     override fun toAdapterItem(item: ValoresProdutosCarteira) = RadioItem3(
         item,
         item.valor?.toDouble()?.formatPrefixedCurrency() ?: String.errorMessage(),
-        getString(R.string.valor_recarga_taxa_servico, item.taxaAdm?.toDouble()?.formatPrefixedCurrency())
+        getString(R.string.valor_recarga_taxa_servico, item.taxaAdm?.formatNumber())
     )
 
     override fun onClick(position: Int, item: ValoresProdutosCarteira) {
