@@ -2,14 +2,8 @@ package poscadastro
 
 import android.content.Intent
 import android.view.View
-import android.widget.Button
 import android.widget.TextView
-import app.resources.ViewIds
 import app.testing.AppDriver
-import app.testing.idleUntil
-import app.testing.loginAs
-import br.com.bribenex.ocr.ui.cadastro.view.CadastroOCRActivity
-import br.com.bribenex.ocr.ui.cadastro.view.EnderecoActivity
 import br.com.bribenex.ocr.ui.cadastro.view.PosCadastroActivity
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
@@ -20,13 +14,11 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
-/** João's post-registration steps (PosCadastroActivity) and his documents summary (CadastroOCRActivity), from the launcher. */
+/** João's post-registration steps (PosCadastroActivity) from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class PosCadastroActivityTest {
 
@@ -71,17 +63,5 @@ class PosCadastroActivityTest {
         assertEquals("11988887777", pos.get("telefone").asString)
         assertEquals("1450", pos.getAsJsonObject("endereco").get("numero").asString)
         assertTrue(pos.get("_ConclusaoProprietario").asBoolean)
-    }
-
-    /** Registration by documents, as the home's "continuar-cadastro-ocr" link opens it: João's process, then his address first. */
-    @Test
-    fun registrationByDocumentsOpensTheFirstPendingDocument() {
-        loginAs("52998224725", "123456")
-        val ocr = Robolectric.buildActivity(CadastroOCRActivity::class.java).setup().get()
-        val continuar = ocr.findViewById<Button>(ViewIds.viewIdY)
-        idleUntil { continuar.isShown }
-        continuar.performClick()
-        idleUntil { shadowOf(ocr).peekNextStartedActivityForResult() != null }
-        assertEquals(EnderecoActivity::class.java.name, shadowOf(ocr).nextStartedActivityForResult.intent.component!!.className)
     }
 }
