@@ -1,7 +1,7 @@
 /*
  * Stands in for ML Kit's face detection (com.google.mlkit:face-detection, not served on Maven
  * Central): the detector the liveness capture runs its frames through. FaceDetection.getClient
- * builds one over the platform's android.media.FaceDetector.
+ * builds one over OpenCV's cascades.
  */
 package com.google.mlkit.vision.face;
 

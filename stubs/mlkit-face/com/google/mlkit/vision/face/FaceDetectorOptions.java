@@ -5,9 +5,8 @@
 package com.google.mlkit.vision.face;
 
 public class FaceDetectorOptions {
-    public static final int LANDMARK_MODE_NONE = 1;
+    private static final int NONE = 1;
     public static final int LANDMARK_MODE_ALL = 2;
-    public static final int CLASSIFICATION_MODE_NONE = 1;
     public static final int CLASSIFICATION_MODE_ALL = 2;
 
     final int landmarkMode;
@@ -19,8 +18,8 @@ public class FaceDetectorOptions {
     }
 
     public static class Builder {
-        private int landmarkMode = LANDMARK_MODE_NONE;
-        private int classificationMode = CLASSIFICATION_MODE_NONE;
+        private int landmarkMode = NONE;
+        private int classificationMode = NONE;
 
         public Builder setLandmarkMode(int landmarkMode) {
             this.landmarkMode = landmarkMode;
