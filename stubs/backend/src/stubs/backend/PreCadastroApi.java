@@ -109,9 +109,18 @@ final class PreCadastroApi {
         });
 
         r.add("main", "POST", "app-motorista/v1/cadastros/liveness-facematch", x -> {
-            check(x.str("tokenSdk") != null, 400, "Token do SDK ausente");
-            mark(s, x, 3, VALIDO, Json.obj("tokenSdk", x.str("tokenSdk")));
-            mark(s, x, 10, VALIDO, null);
+            String token = x.str("tokenSdk");
+            check(token != null, 400, "Token do SDK ausente");
+            check(Json.find(s.list("sdkArquivos"), "token", token) != null, 422, "Token do SDK desconhecido");
+            // The selfie ends the first access; a document process under way takes it as its selfie
+            synchronized (s) {
+                x.user.add("_liveness", Json.obj("tokenSdk", token, "data", Json.now()));
+                x.user.addProperty("primeiroAcesso", false);
+            }
+            if (Json.child(x.user, "_ocr") != null) {
+                mark(s, x, 3, VALIDO, Json.obj("tokenSdk", token));
+                mark(s, x, 10, VALIDO, null);
+            }
             x.noContent();
         });
         r.add("main", "POST", "ocr/relatorios/upload", x -> {
