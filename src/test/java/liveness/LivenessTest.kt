@@ -96,7 +96,7 @@ class LivenessTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         driver.tap("Continuar")
         hold("neutral")
-        waitFor("Siga a instrução na tela")
+        waitFor("Sorria")
         hold("smile")
         waitFor("Confirmar")
         driver.tap("Confirmar")
