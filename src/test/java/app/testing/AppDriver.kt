@@ -13,11 +13,16 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerLayout
 import app.ui.SharedPrefs
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
@@ -100,6 +105,7 @@ class AppDriver {
             elapsed += FRAME_MS
             quiet += FRAME_MS
             runDueJobs()
+            current?.window?.decorView?.let { slideDrawers(it) }
             // the instrumentation hands the latest start first: they are started in the order the app made them
             generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed().forEach { if (start(it)) quiet = 0 }
             tasks.filter { it.activity.isFinishing }.forEach { finish(it) }
@@ -176,19 +182,24 @@ class AppDriver {
         }
     }
 
-    /** Taps the shown text [text] (the first that contains it) as a finger does, once it shows: the clickable view it lies in takes the tap. */
+    /** Taps the shown text [text] (the first button that contains it, else the first text) as a finger does, once it shows: the clickable view it lies in takes the tap. */
     fun tap(text: String, root: View? = null) {
-        fun find(v: View): View? {
-            if (!v.isShown) return null
-            if (v is TextView && v.text.toString().contains(text)) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
+        fun find(v: View): List<View> = when {
+            !v.isShown -> emptyList()
+            v is TextView && v.text.toString().contains(text) -> listOf(v)
+            v is ViewGroup -> (0 until v.childCount).flatMap { find(v.getChildAt(it)) }
+            else -> emptyList()
         }
-        fun shown() = (root?.let { listOf(it) } ?: windows(current).asReversed()).firstNotNullOfOrNull { find(it) }
+        fun shown() = (root?.let { listOf(it) } ?: windows(current).asReversed()).firstNotNullOfOrNull { w -> find(w).let { it.firstOrNull(View::isClickable) ?: it.firstOrNull() } }
         if (shown() == null) runCatching { idleUntil { shown() != null } } // it may be on its way
         var target = shown() ?: throw AssertionError("\"$text\" is not on the screen: ${visibleTexts()}")
         while (!target.isClickable && target.parent is View) target = target.parent as View
         target.performClick()
+    }
+
+    /** Robolectric draws no frames: a drawer's slide, which its frames' drawing runs, runs here once a frame. */
+    private fun slideDrawers(v: View) {
+        if (v is DrawerLayout) v.computeScroll() else if (v is ViewGroup) for (i in 0 until v.childCount) slideDrawers(v.getChildAt(i))
     }
 
     /** The windows [activity] shows: its own, then the dialogs (sheets, alerts) opened over it. */
@@ -213,10 +224,22 @@ class AppDriver {
         return texts
     }
 
+    /** Draws what the screen shows into the PNG [file]: [activity]'s window, then each dialog over it where its window lies, dimming what is behind as it asks. */
     fun screenshot(file: File, activity: Activity? = current) {
         val root = activity!!.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        root.draw(canvas)
+        windows(activity).drop(1).forEach { view ->
+            val params = view.layoutParams as? WindowManager.LayoutParams
+            if (params != null && params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+            val at = Rect()
+            Gravity.apply(params?.gravity ?: Gravity.CENTER, view.width, view.height, Rect(0, 0, root.width, root.height), at)
+            canvas.save()
+            canvas.translate(at.left.toFloat(), at.top.toFloat())
+            view.draw(canvas)
+            canvas.restore()
+        }
         file.absoluteFile.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
