@@ -1,9 +1,7 @@
 package avaliacao
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.evaluation.repository.AvaliacaoFormularioRepositoryImpl
 import app.evaluation.repository.AvaliacaoPendenteRepositoryImpl
@@ -11,9 +9,9 @@ import app.evaluation.repository.AvaliacaoRespostaRepositoryImpl
 import app.resource.Resource
 import app.testing.AppDriver
 import app.testing.idleUntil
+import app.testing.settleOn
 import app.testing.loginAs
 import app.testing.result
-import app.ui.SharedPrefs
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.base.modulos.avaliacao.data.remote.AvaliacaoFormularioApi
 import br.com.quaderio.tmov.ats.base.modulos.avaliacao.data.remote.AvaliacaoPendenteApi
@@ -23,7 +21,6 @@ import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
 import br.com.quaderio.tmov.ats.global.ActivityMain
 import br.com.quaderio.tmov.ats.global.avaliacao.AvaliacaoBottomSheetViewModel
 import br.com.quaderio.tmov.ats.global.avaliacao.AvaliacaoConclusaoActivity
-import br.com.quaderio.tmov.ats.global.home.HomeFragment
 import br.com.quaderio.tmov.ats.global.ofertalotes.FragmentListaLotes
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -34,9 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
 /** Rating a finished trip: the pending rating, its form, the answer; then nothing is pending. */
@@ -54,20 +49,16 @@ class AvaliacaoTest {
     private fun viewModel() = AvaliacaoBottomSheetViewModel(
         AvaliacaoFormularioRepositoryImpl(AvaliacaoFormularioApi(retrofit)), AvaliacaoRespostaRepositoryImpl(AvaliacaoRespostaApi(retrofit)))
 
-    /** The freight list's notice of a pending rating → "Avaliar" → a score → send → the conclusion screen; then nothing is pending. */
+    /** Home → "Buscar carga" → the list's notice of a pending rating → "Avaliar" → a score → send → the conclusion screen; then nothing is pending. */
     @Test
     fun theFinishedTripIsRatedOnce() {
-        SharedPrefs.instance = null
         // A new process: no snackbar of an earlier test still holds Material's snackbar queue.
         Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
             .apply { isAccessible = true }.set(null, null)
-        loginAs("52998224725", "123456")
-        AppDriver.startProviders()
-        val main = Robolectric.buildActivity(ActivityMain::class.java).setup().get()
-        (main.supportFragmentManager.findFragmentById(R.id.content) as HomeFragment).openLotes()
-        val avaliar = { comTexto(main.window.decorView, main.getString(R.string.snackbar_action_avaliar)) }
-        idleUntil { avaliar() != null }
-        avaliar()!!.performClick()
+        val driver = AppDriver()
+        val main = driver.logIn("52998224725", "123456") as ActivityMain
+        driver.tap("Buscar carga")
+        driver.tap(main.getString(R.string.snackbar_action_avaliar))
 
         val lista = main.supportFragmentManager.findFragmentById(R.id.content) as FragmentListaLotes
         val folha = { lista.childFragmentManager.findFragmentByTag("AvaliacaoBottomSheet")?.view }
@@ -79,18 +70,11 @@ class AvaliacaoTest {
         assertFalse(enviar.isEnabled)
         notas()!!.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.imgNota).performClick()
         assertTrue(enviar.isEnabled)
-        enviar.performClick()
+        driver.tap(enviar.text.toString())
 
-        val abertas = mutableListOf<String?>()
-        idleUntil { abertas += generateSequence { shadowOf(main.application).nextStartedActivity }.map { it.component?.className }; AvaliacaoConclusaoActivity::class.java.name in abertas }
+        driver.settleOn<AvaliacaoConclusaoActivity>()
         // Rated: no trip is waiting for a rating any more.
         assertNull(pendente())
-    }
-
-    private fun comTexto(v: View, texto: String): View? = when {
-        v is TextView && v.isShown && v.text.toString().equals(texto, ignoreCase = true) -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { comTexto(v.getChildAt(it), texto) }
-        else -> null
     }
 
     @Test

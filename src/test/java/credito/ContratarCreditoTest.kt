@@ -5,9 +5,13 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.testing.AppDriver
 import app.testing.idleUntil
+import app.testing.settleOn
+import app.testing.tapRow
 import app.testing.loginAs
 import br.com.bribenex.tmovapp.truckdriver.R
+import br.com.quaderio.tmov.ats.global.qualefen.QualeFenActivity
 import br.com.quaderio.tmov.ats.global.qualefen.credito.contratacao.CreditoActivity
 import br.com.quaderio.tmov.ats.global.qualefen.credito.pos_contratacao.CreditosContratadosActivity
 import org.junit.After
@@ -46,10 +50,13 @@ class ContratarCreditoTest {
         recycler().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cardView).performClick()
     }
 
-    /** From the offer to the value screen, with [valor] typed (digits, in cents). */
+    /** The Pay hub (home's "Meu banco TMov") → "Crédito" → from the offer to the value screen, with [valor] typed (digits, in cents). */
     private fun digitarValor(valor: String) {
-        loginAs(CPF, "123456")
-        activity = Robolectric.buildActivity(CreditoActivity::class.java).setup().get()
+        val driver = AppDriver()
+        driver.logIn(CPF, "123456")
+        driver.tap("Meu banco TMov")
+        tapRow(driver.settleOn<QualeFenActivity>(), R.id.recyclerViewHomePagamentos, "Crédito")
+        activity = driver.settleOn()
         click(R.id.buttonTenhoInteresse)
         idleUntil { view<TextView>(R.id.subtitleText)?.text?.isNotEmpty() == true }
         view<EditText>(R.id.txtValor)!!.setText(valor)

@@ -1,7 +1,6 @@
 package freight
 
 import android.content.Intent
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.testing.AppDriver
@@ -28,7 +27,7 @@ import java.util.Date
 
 /**
  * Job 3 from the launcher: a push opens lot 3003's Flutter page, the driver requests it there and goes to the
- * trip's page, whose "CANCELAR-FRETE" opens the reasons; "Outro" with a text cancels the order. The screen's view
+ * trip's page, whose "CANCELAR-FRETE" opens the reasons; one of them cancels the order. The screen's view
  * model comes from the app's Koin (app/di/DependencyModule).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +40,7 @@ class CancelLoadingOrderScreenTest {
     }
 
     @Test
-    fun theDriverGivesAnotherReasonAndTheOrderIsCancelled() {
+    fun theDriverGivesAReasonAndTheOrderIsCancelled() {
         val driver = AppDriver()
         driver.launchLoggedIn("52998224725", "123456")
         driver.tapPush(Intent("br.com.quaderio.tmov.ats.global.action.OPEN_FREIGHT")
@@ -61,20 +60,16 @@ class CancelLoadingOrderScreenTest {
 
         val motivos = activity!!.findViewById<RecyclerView>(R.id.recyclerMotivosOc)
         driver.settleUntil { motivos.childCount == 4 }
-        val linha = { texto: String ->
-            (0 until motivos.childCount).map { motivos.getChildAt(it) }
-                .first { it.findViewById<TextView>(R.id.textDescricaoMotivo).text == texto }
-        }
-        linha("Outro").performClick()
-        driver.settle(quietMillis = 500)
-        linha("Outro").findViewById<EditText>(R.id.editTextMotivo).setText("Caminhão em manutenção")
-        activity.findViewById<android.view.View>(R.id.buttonEnviar).performClick()
+        assertEquals(listOf("Veículo com problema mecânico", "Desisti do frete", "Demora no carregamento", "Outro"),
+            (0 until motivos.childCount).map { motivos.getChildAt(it).findViewById<TextView>(R.id.textDescricaoMotivo).text.toString() })
+        driver.tap("Desisti do frete")
+        driver.tap("Cancelar frete")
         driver.settle()
 
         assertTrue(activity.isFinishing)
         val link = BackendServer.running().store().list("lotesConjunto")
             .map { it as JsonObject }.single { it.get("IdLoteConjunto").asLong == vinculo.timestamp }
         assertEquals("ViagemCancelada", link.get("Status").asString)
-        assertEquals("Caminhão em manutenção", link.get("MotivoCancelamento").asString)
+        assertEquals("Desisti do frete", link.get("MotivoCancelamento").asString)
     }
 }

@@ -6,27 +6,23 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.testing.AppDriver
 import app.testing.idleUntil
-import app.testing.loginAs
-import app.ui.SharedPrefs
+import app.testing.settleOn
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.global.ActivityMain
-import br.com.quaderio.tmov.ats.global.home.HomeFragment
 import br.com.quaderio.tmov.ats.global.mibenex.view.MibeNexActivity
 import br.com.quaderio.tmov.ats.global.ofertalotes.FragmentFiltroBuscaLote
 import br.com.quaderio.tmov.ats.global.ofertalotes.FragmentListaLotes
 import br.com.quaderio.tmov.ats.global.ofertalotes.dialog.DialogInfoPermissaoLocalizacao
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
-/** Job 1 through its screen: Home's "Buscar frete" opens the list, which shows the open lots of the first page; the location permission is explained before it is asked for; the filter opens the map of states; a search that finds no lot says so. */
+/** Job 1 through its screen: Home's "Buscar carga" opens the list, which shows the open lots of the first page; the location permission is explained before it is asked for; the filter opens the map of states; a search that finds no lot says so. */
 @RunWith(RobolectricTestRunner::class)
 class FreightOffersScreenTest {
 
@@ -38,11 +34,9 @@ class FreightOffersScreenTest {
 
     @Test
     fun homeSearchFreightShowsTheOpenLots() {
-        SharedPrefs.instance = null // a new process: no preferences cache of another test
-        loginAs("52998224725", "123456")
-        AppDriver.startProviders()
-        val main = Robolectric.buildActivity(ActivityMain::class.java).setup().get()
-        (main.supportFragmentManager.findFragmentById(R.id.content) as HomeFragment).openLotes()
+        val driver = AppDriver()
+        val main = driver.logIn("52998224725", "123456") as ActivityMain
+        driver.tap("Buscar carga")
 
         val lista = { main.findViewById<RecyclerView>(R.id.recycler_lista) }
         idleUntil { (lista()?.adapter?.itemCount ?: 0) >= 5 || main.findViewById<View>(R.id.sem_registros_ll)?.visibility == View.VISIBLE }
@@ -64,14 +58,13 @@ class FreightOffersScreenTest {
         main.findViewById<View>(R.id.button_filtro).performClick()
         idleUntil { main.supportFragmentManager.findFragmentById(R.id.content) is FragmentFiltroBuscaLote }
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.layout_mapa).visibility)
-        main.findViewById<View>(R.id.button_mapa).performClick()
-        val abertas = generateSequence { shadowOf(main).nextStartedActivity }.map { it.component?.className }.toList()
-        assertTrue(abertas.toString(), MibeNexActivity::class.java.name in abertas)
-
         // A lot number that no open lot has: the list says that none was found.
         main.findViewById<TextView>(R.id.input_numero_lote).text = "9999"
         main.findViewById<View>(R.id.button_buscar).performClick()
         idleUntil { main.findViewById<View>(R.id.sem_registros_ll)?.visibility == View.VISIBLE }
         assertEquals("Nenhum lote encontrado", main.findViewById<TextView>(R.id.txt_nenhum_lote).text.toString())
+        main.findViewById<View>(R.id.button_filtro).performClick()
+        driver.tap("Buscar pelo mapa")
+        driver.settleOn<MibeNexActivity>()
     }
 }

@@ -3,19 +3,13 @@ package freight
 import android.view.View
 import app.testing.AppDriver
 import app.testing.idleUntil
-import app.testing.loginAs
-import app.ui.SharedPrefs
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.global.ActivityMain
-import br.com.quaderio.tmov.ats.global.home.HomeFragment
-import br.com.quaderio.tmov.ats.global.ofertalotes.FragmentListaLotes
-import br.com.quaderio.tmov.ats.global.ofertalotes.bottomsheet.confirmarsolicitacao.BottomSheetConfirmarSolicitacaoFrete
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.BackendServer
 
@@ -32,15 +26,14 @@ class SequentialLotRequestTest {
         @AfterClass @JvmStatic fun stop() = BackendServer.stop()
     }
 
-    /** João's list, from a fresh seed: his last trip (lot set 6001, finished) ended in São Paulo, where lot 3006 leaves from. */
+    private val driver = AppDriver()
+
+    /** Home → "Buscar carga": João's list, from a fresh seed: his last trip (lot set 6001, finished) ended in São Paulo, where lot 3006 leaves from. */
     private fun listaComOferta(): ActivityMain {
         BackendServer.stop()
         BackendServer.start()
-        SharedPrefs.instance = null
-        loginAs("52998224725", "123456")
-        AppDriver.startProviders()
-        val main = Robolectric.buildActivity(ActivityMain::class.java).setup().get()
-        (main.supportFragmentManager.findFragmentById(R.id.content) as HomeFragment).openLotes()
+        val main = driver.logIn("52998224725", "123456") as ActivityMain
+        driver.tap("Buscar carga")
         idleUntil { main.findViewById<View>(R.id.banner_lote_sequencial)?.visibility == View.VISIBLE }
         return main
     }
@@ -50,11 +43,8 @@ class SequentialLotRequestTest {
         val main = listaComOferta()
         val banner = { main.findViewById<View>(R.id.banner_lote_sequencial) }
 
-        main.findViewById<View>(R.id.button_solicitar_lote_sequencial).performClick()
-        val lista = main.supportFragmentManager.findFragmentById(R.id.content) as FragmentListaLotes
-        idleUntil { lista.childFragmentManager.findFragmentByTag(BottomSheetConfirmarSolicitacaoFrete.TAG)?.view != null }
-        val sheet = lista.childFragmentManager.findFragmentByTag(BottomSheetConfirmarSolicitacaoFrete.TAG)!!
-        sheet.requireView().findViewById<View>(R.id.btnConfirmar).performClick()
+        driver.tap("Solicitar", banner())
+        driver.tap("Confirmar solicitação")
 
         // The driver is now on that trip: the offer goes and the current trip's banner shows.
         idleUntil { main.findViewById<View>(R.id.bannerViagemAtualMotorista).visibility == View.VISIBLE }
@@ -67,7 +57,7 @@ class SequentialLotRequestTest {
     @Test
     fun agoraNaoDismissesTheOffer() {
         val main = listaComOferta()
-        main.findViewById<View>(R.id.fechar_lote_sequencial).performClick()
+        driver.tap("Agora não", main.findViewById(R.id.banner_lote_sequencial))
         // The offer is dropped on the backend (DELETE viagem/sequencial) before the banner goes.
         idleUntil { main.findViewById<View>(R.id.banner_lote_sequencial).visibility == View.GONE }
     }

@@ -1,27 +1,24 @@
 package indicacao
 
 import android.os.Looper
+import android.view.View
 import androidx.lifecycle.LiveData
 import app.indicacao.IndicacaoMotoristaViewModel
 import app.resource.Resource
 import app.testing.AppDriver
 import app.testing.idleUntil
-import app.testing.loginAs
-import app.ui.SharedPrefs
+import app.testing.settleUntil
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.global.ActivityMain
 import br.com.quaderio.tmov.ats.global.indicacaomotorista.view.FragmentIndicacaoMotorista
-import com.google.android.material.navigation.NavigationView
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
 import br.com.quaderio.tmov.ats.base.modulos.indicacaomotorista.data.repositories.IndicacaoMotoristaRepository
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
@@ -51,17 +48,18 @@ class IndicacaoMotoristaTest {
 
     @Test
     fun theLoggedDriverGetsTheReferralTextsAndTheInvitationToShare() {
-        SharedPrefs.instance = null
-        AppDriver.startProviders()
-        loginAs("52998224725", "123456")
         // João's statusGR is 3 and Remote Config's menu_indicacao_motorista is on: the drawer shows the item.
-        val main = Robolectric.buildActivity(ActivityMain::class.java).setup().get()
-        val menu = main.findViewById<NavigationView>(R.id.nav_view).menu
-        assertTrue(menu.findItem(R.id.drawerBannerIndicacaoMotorista).isVisible)
-        assertEquals("Indique e ganhe", menu.findItem(R.id.drawerBannerIndicacaoMotorista).title.toString())
-        menu.performIdentifierAction(R.id.drawerBannerIndicacaoMotorista, 0)
+        val driver = AppDriver()
+        val main = driver.logIn("52998224725", "123456") as ActivityMain
+        // Home → "Buscar carga" → the list's menu icon → the drawer.
+        driver.tap("Buscar carga")
+        val menu = { main.findViewById<View>(R.id.layout_img_menu) }
+        driver.settleUntil { menu()?.isShown == true }
+        menu().performClick()
+        driver.settle(maxMillis = 1_000, quietMillis = 500)
+        driver.tap("Indique e ganhe")
         idleUntil { main.supportFragmentManager.findFragmentById(R.id.content) is FragmentIndicacaoMotorista }
-        idleUntil { "Indique um motorista" in AppDriver().visibleTexts(main) }
+        idleUntil { "Indique um motorista" in driver.visibleTexts(main) }
 
         val convite = (await(viewModel.indicar()) as Resource.Success).data!!
         assertTrue(convite.textoCompartilhamento.contains("código"))

@@ -4,7 +4,9 @@ import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import app.testing.idleUntil
-import app.testing.loginAs
+import app.testing.AppDriver
+import app.testing.settleOn
+import app.testing.tapRow
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.global.qualefen.QualeFenActivity
 import org.junit.AfterClass
@@ -12,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.BackendServer
 
@@ -28,15 +29,14 @@ class ExtratoCartaoTest {
 
     @Test
     fun theStatementListsThisWeeksMovementsOfTheCard() {
-        loginAs("52998224725", "123456")
         // A movement of today: a debit on João's account.
         BackendServer.running().store().move("52998224725", -42.0, "Compra Posto Estrela", "COMPRA")
-        val hub = Robolectric.buildActivity(QualeFenActivity::class.java).setup().get()
-        val menu = { hub.findViewById<RecyclerView?>(R.id.recyclerViewHomePagamentos)?.apply { measure(0, 0); layout(0, 0, 1080, 4000) } }
-        val extrato = { menu()?.let { m -> (0 until m.childCount).map { m.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.textoItemHome).text == "Extrato" } } }
-        idleUntil { extrato() != null }
+        val driver = AppDriver()
+        driver.logIn("52998224725", "123456")
+        driver.tap("Meu banco TMov")
+        val hub = driver.settleOn<QualeFenActivity>()
         // Remote Config's home_pay.habilita_novo_extrato is off: the native statement, not the Flutter page.
-        extrato()!!.performClick()
+        tapRow(hub, R.id.recyclerViewHomePagamentos, "Extrato")
         idleUntil { hub.findNavController(R.id.qualefen_nav_host_fragment).currentDestination?.id == R.id.fragmentExtratoTmov }
 
         val lista = { hub.findViewById<RecyclerView>(R.id.recycler_extrato) }

@@ -4,12 +4,16 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.testing.AppDriver
 import app.testing.idleUntil
+import app.testing.settleOn
+import app.testing.tapRow
 import app.testing.loginAs
 import boleto3.GerarBoletoBody
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
 import br.com.quaderio.tmov.ats.global.qualefen.pagamentos.boletos.modules.domain.entities.StatusPayment
+import br.com.quaderio.tmov.ats.global.qualefen.QualeFenActivity
 import br.com.quaderio.tmov.ats.global.qualefen.trazer_dinheiro.CalvaTecActivity
 import br.com.quaderio.tmov.ats.global.qualefen.trazer_dinheiro.TrazerDinheiroActivity
 import br.com.quaderio.tmov.ats.global.qualefen.trazer_dinheiro.ted.FragmentDepositoTedViewModel
@@ -25,10 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
 /** Adding money to the Pay account: the account data for a TED, and deposit boletos generated on screen and listed. */
@@ -59,11 +60,14 @@ class TrazerDinheiroTest {
 
     @Test
     fun aDepositBoletoIsGeneratedOnScreenDownloadedAndListed() {
-        val app = RuntimeEnvironment.getApplication()
-        val trazer = Robolectric.buildActivity(TrazerDinheiroActivity::class.java).setup().get()
-        idleUntil { trazer.findViewById<View>(R.id.slipDepositLayout) != null }
-        trazer.findViewById<View>(R.id.slipDepositLayout).performClick()
-        val deposito = Robolectric.buildActivity(CalvaTecActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        // The Pay hub (home's "Meu banco TMov") → "Trazer dinheiro" → "Depósito via boleto".
+        val driver = AppDriver()
+        driver.logIn("52998224725", "123456")
+        driver.tap("Meu banco TMov")
+        tapRow(driver.settleOn<QualeFenActivity>(), R.id.recyclerViewHomePagamentos, "Trazer dinheiro")
+        driver.settleOn<TrazerDinheiroActivity>()
+        driver.tap("Depósito via boleto")
+        val deposito = driver.settleOn<CalvaTecActivity>()
         fun <T : View> view(id: Int): T? = deposito.findViewById(id)
         idleUntil { view<View>(R.id.novoBoletoGerarButton)?.isShown == true }
         view<EditText>(R.id.novoBoletoValorInput)!!.setText("250")

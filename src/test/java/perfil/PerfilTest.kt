@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager
 import app.testing.AppDriver
 import app.testing.idleUntil
 import app.testing.loginAs
+import app.testing.settleOn
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
 import br.com.quaderio.tmov.ats.global.usuario.perfil.ActivityPerfil
@@ -39,10 +40,13 @@ class PerfilTest {
             .also { shadowOf(Looper.getMainLooper()).idle() }
     }
 
+    /** Home's "Meus dados" → the profile → the phone → call the company. */
     @Test
     fun theDriverSeesHisDataAndVehicleAndChangesThePhoneThroughTheCompany() {
-        loginAs("52998224725", "123456")
-        val perfil = abrir()
+        val driver = AppDriver()
+        driver.logIn("52998224725", "123456")
+        driver.tap("Meus dados")
+        val perfil = driver.settleOn<ActivityPerfil>()
 
         assertEquals("52998224725", perfil.findViewById<EditText>(R.id.editText_cpf).text.toString().filter(Char::isDigit))
         val pager = perfil.findViewById<ViewPager>(R.id.viewpager_perfil)

@@ -48,15 +48,16 @@ class MainScreenTest {
 
     @Test
     fun theDriverAcceptsTheTermsThroughTheSheet() {
-        val main = openMain()
+        val driver = AppDriver()
+        val main = driver.logIn("52998224725", "123456") as ActivityMain
         val sheet = { main.supportFragmentManager.findFragmentByTag("BottomSheetAceitarTermos.TAG")?.view }
         idleUntil { sheet() != null }
         // The terms need the tick: "Continuar" is off until the box is ticked.
         val continuar = sheet()!!.findViewById<View>(R.id.btnContinuar)
         assertFalse(continuar.isEnabled)
-        sheet()!!.findViewById<CheckBox>(R.id.cbxTermosUso).isChecked = true
+        sheet()!!.findViewById<CheckBox>(R.id.cbxTermosUso).performClick()
         assertTrue(continuar.isEnabled)
-        continuar.performClick()
+        driver.tap("Continuar", sheet())
         idleUntil { !store.user("52998224725").get("solicitarAceiteTermos").asBoolean }
     }
 
@@ -79,16 +80,15 @@ class MainScreenTest {
 
     @Test
     fun theHomeShowsTheOffersCardAndTheInformative() {
-        val main = openMain()
+        val driver = AppDriver()
+        val main = driver.logIn("52998224725", "123456") as ActivityMain
         val cards = { main.findViewById<RecyclerView>(R.id.recycler_view_cards)?.adapter as CardAdapter? }
         idleUntil { cards()?.itemCount == 1 }
         assertTrue((cards()!!.cards.single() as CrossSellCardItem).items.isNotEmpty())
 
         val aviso = { main.supportFragmentManager.findFragmentByTag("DIALOG_INFORMATIVO_HOME")?.view }
         idleUntil { aviso() != null }
-        val saibaMais = aviso()!!.findViewById<android.widget.Button>(R.id.button_saiba_mais)
-        assertEquals("Saiba mais", saibaMais.text.toString())
-        saibaMais.performClick()
+        driver.tap("Saiba mais", aviso())
         idleUntil { main.supportFragmentManager.findFragmentById(R.id.content) is DetalhesInformativoFragment }
     }
 
