@@ -53,8 +53,7 @@ class ContratarCreditoTest {
     /** The Pay hub (home's "Meu banco TMov") → "Crédito" → from the offer to the value screen, with [valor] typed (digits, in cents). */
     private fun digitarValor(valor: String) {
         val driver = AppDriver()
-        driver.logIn(CPF, "123456")
-        driver.tap("Meu banco TMov")
+        tapRow(driver.logIn(CPF, "123456")!!, R.id.recyclerViewHomeItens, "Meu banco TMov")
         tapRow(driver.settleOn<QualeFenActivity>(), R.id.recyclerViewHomePagamentos, "Crédito")
         activity = driver.settleOn()
         click(R.id.buttonTenhoInteresse)

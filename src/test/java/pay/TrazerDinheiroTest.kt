@@ -62,8 +62,7 @@ class TrazerDinheiroTest {
     fun aDepositBoletoIsGeneratedOnScreenDownloadedAndListed() {
         // The Pay hub (home's "Meu banco TMov") → "Trazer dinheiro" → "Depósito via boleto".
         val driver = AppDriver()
-        driver.logIn("52998224725", "123456")
-        driver.tap("Meu banco TMov")
+        tapRow(driver.logIn("52998224725", "123456")!!, R.id.recyclerViewHomeItens, "Meu banco TMov")
         tapRow(driver.settleOn<QualeFenActivity>(), R.id.recyclerViewHomePagamentos, "Trazer dinheiro")
         driver.settleOn<TrazerDinheiroActivity>()
         driver.tap("Depósito via boleto")

@@ -10,6 +10,7 @@ import app.testing.AppDriver
 import app.testing.idleUntil
 import app.testing.loginAs
 import app.testing.settleOn
+import app.testing.tapRow
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
 import br.com.quaderio.tmov.ats.global.usuario.perfil.ActivityPerfil
@@ -44,8 +45,7 @@ class PerfilTest {
     @Test
     fun theDriverSeesHisDataAndVehicleAndChangesThePhoneThroughTheCompany() {
         val driver = AppDriver()
-        driver.logIn("52998224725", "123456")
-        driver.tap("Meus dados")
+        tapRow(driver.logIn("52998224725", "123456")!!, R.id.recyclerViewHomeItens, "Meus dados")
         val perfil = driver.settleOn<ActivityPerfil>()
 
         assertEquals("52998224725", perfil.findViewById<EditText>(R.id.editText_cpf).text.toString().filter(Char::isDigit))

@@ -32,6 +32,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.config.ConfigurationRegistry
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowInstrumentation
@@ -226,6 +228,7 @@ class AppDriver {
 
     /** Draws what the screen shows into the PNG [file]: [activity]'s window, then each dialog over it where its window lies, dimming what is behind as it asks. */
     fun screenshot(file: File, activity: Activity? = current) {
+        check(ConfigurationRegistry.get(GraphicsMode.Mode::class.java) == GraphicsMode.Mode.NATIVE) { "a PNG needs @GraphicsMode(NATIVE) on the test class: legacy graphics draw nothing" }
         val root = activity!!.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
