@@ -1,6 +1,7 @@
 package liveness
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
@@ -10,6 +11,7 @@ import app.testing.AppDriver
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
 import com.google.android.material.textfield.TextInputLayout
+import com.google.mlkit.common.internal.MlKitInitProvider
 import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
@@ -17,7 +19,9 @@ import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
@@ -58,6 +62,10 @@ class LivenessTest {
     @Test
     fun aNewDriversSelfieReachesTheFacematch() {
         Usuario.logoutUser()
+        // The process start creates ML Kit's provider too (AppDriver creates WorkManager's)
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildContentProvider(MlKitInitProvider::class.java)
+            .create(app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.first { it.name == MlKitInitProvider::class.java.name })
         driver.launch()
         waitFor("Pular")
         driver.tap("Pular")

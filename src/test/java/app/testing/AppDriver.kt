@@ -250,10 +250,10 @@ class AppDriver {
     companion object {
         const val FRAME_MS = 16L
 
-        /** Creates the manifest's providers (WorkManager's and ML Kit's start-ups among them), as a process start does. */
+        /** Creates the manifest's start-up provider (WorkManager), as a process start does. */
         fun startProviders() {
             val app = RuntimeEnvironment.getApplication()
-            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.filter { it.name == "androidx.startup.InitializationProvider" }?.forEach {
                 @Suppress("UNCHECKED_CAST")
                 Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
             }
