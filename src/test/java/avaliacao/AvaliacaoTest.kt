@@ -57,6 +57,7 @@ class AvaliacaoTest {
             .apply { isAccessible = true }.set(null, null)
         val driver = AppDriver()
         val main = driver.logIn("52998224725", "123456") as ActivityMain
+        driver.closeDialogs()
         driver.tap("Buscar carga")
         driver.tap(main.getString(R.string.snackbar_action_avaliar))
 

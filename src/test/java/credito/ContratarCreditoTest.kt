@@ -53,7 +53,8 @@ class ContratarCreditoTest {
     /** The Pay hub (home's "Meu banco TMov") → "Crédito" → from the offer to the value screen, with [valor] typed (digits, in cents). */
     private fun digitarValor(valor: String) {
         val driver = AppDriver()
-        tapRow(driver.logIn(CPF, "123456")!!, R.id.recyclerViewHomeItens, "Meu banco TMov")
+        driver.logIn(CPF, "123456")
+        tapRow(driver.closeDialogs()!!, R.id.recyclerViewHomeItens, "Meu banco TMov")
         tapRow(driver.settleOn<QualeFenActivity>(), R.id.recyclerViewHomePagamentos, "Crédito")
         activity = driver.settleOn()
         click(R.id.buttonTenhoInteresse)

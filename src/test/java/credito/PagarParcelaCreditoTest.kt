@@ -67,8 +67,11 @@ class PagarParcelaCreditoTest {
     fun mariaFindsHerContractOnTimeAndPaysAnInstalmentFromThePayHub() {
         val antes = saldo()
         val driver = AppDriver()
-        (driver.logIn(CPF, "654321") as ActivityMain).findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.drawerConta, 0)
-        tapRow(driver.settleOn<QualeFenActivity>(), R.id.recyclerViewHomePagamentos, "Crédito")
+        driver.logIn(CPF, "654321")
+        (driver.closeDialogs() as ActivityMain).findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.drawerConta, 0)
+        val hub = driver.settleOn<QualeFenActivity>()
+        driver.tap("Não recebi") // the hub asks whether her tag TAG0002 arrived
+        tapRow(hub, R.id.recyclerViewHomePagamentos, "Crédito")
         activity = driver.settleOn()
         // 802 has nothing overdue: no late banner, and its row gives the next instalment (801's gives its overdue amount).
         val status = { contrato: String -> (findRow(activity, R.id.recyclerContratos, contrato)!!.parent as View).findViewById<TextView>(R.id.textStatusContrato).text.toString() }

@@ -56,6 +56,7 @@ class EstabelecimentosRotaTest {
     fun theEstablishmentsAlongALotsRouteAndOneOpenedFromItsMarker() {
         val driver = AppDriver()
         val main = driver.logIn("52998224725", "123456") as ActivityMain
+        driver.closeDialogs()
         // Lot 3001, Maringá to Paranaguá: the accredited establishments along it are marked on the detail's map.
         val mapa = LotDetailTest.openLotDetailMap(driver, main)
         val postos = { mapa.markers.filter { it.snippet == "Estabelecimentos" } }

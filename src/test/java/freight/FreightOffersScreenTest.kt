@@ -36,6 +36,7 @@ class FreightOffersScreenTest {
     fun homeSearchFreightShowsTheOpenLots() {
         val driver = AppDriver()
         val main = driver.logIn("52998224725", "123456") as ActivityMain
+        driver.closeDialogs()
         driver.tap("Buscar carga")
 
         val lista = { main.findViewById<RecyclerView>(R.id.recycler_lista) }

@@ -70,7 +70,8 @@ class LotDetailTest {
     @Test
     fun aLotFromTheListDrawsItsRouteAndPricesItsTollsAlsoOffline() {
         val driver = AppDriver()
-        val mapa = openLotDetailMap(driver, driver.logIn("52998224725", "123456") as ActivityMain)
+        driver.logIn("52998224725", "123456")
+        val mapa = openLotDetailMap(driver, driver.closeDialogs() as ActivityMain)
         // The route runs from the lot's origin (Maringá) to its destination, both marked.
         val rota = mapa.polylines.single().points
         val origem = mapa.markers.single { it.title == "Origem" }.position

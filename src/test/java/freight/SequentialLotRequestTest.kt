@@ -33,6 +33,7 @@ class SequentialLotRequestTest {
         BackendServer.stop()
         BackendServer.start()
         val main = driver.logIn("52998224725", "123456") as ActivityMain
+        driver.closeDialogs()
         driver.tap("Buscar carga")
         idleUntil { main.findViewById<View>(R.id.banner_lote_sequencial)?.visibility == View.VISIBLE }
         return main

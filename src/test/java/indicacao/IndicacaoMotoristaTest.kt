@@ -51,6 +51,7 @@ class IndicacaoMotoristaTest {
         // João's statusGR is 3 and Remote Config's menu_indicacao_motorista is on: the drawer shows the item.
         val driver = AppDriver()
         val main = driver.logIn("52998224725", "123456") as ActivityMain
+        driver.closeDialogs()
         // Home → "Buscar carga" → the list's menu icon → the drawer.
         driver.tap("Buscar carga")
         val menu = { main.findViewById<View>(R.id.layout_img_menu) }

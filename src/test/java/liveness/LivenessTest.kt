@@ -18,6 +18,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
@@ -85,7 +86,7 @@ class LivenessTest {
 
         // His first main screen opens the liveness terms: tick → "Continuar" → the SDK's camera, which asks for a smile
         driver.current!!.findViewById<CheckBox>(R.id.checkBox).performClick()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         driver.tap("Continuar")
         hold("neutral")
         waitFor("Sorria")

@@ -32,7 +32,8 @@ class ExtratoCartaoTest {
         // A movement of today: a debit on João's account.
         BackendServer.running().store().move("52998224725", -42.0, "Compra Posto Estrela", "COMPRA")
         val driver = AppDriver()
-        tapRow(driver.logIn("52998224725", "123456")!!, R.id.recyclerViewHomeItens, "Meu banco TMov")
+        driver.logIn("52998224725", "123456")
+        tapRow(driver.closeDialogs()!!, R.id.recyclerViewHomeItens, "Meu banco TMov")
         val hub = driver.settleOn<QualeFenActivity>()
         // Remote Config's home_pay.habilita_novo_extrato is off: the native statement, not the Flutter page.
         tapRow(hub, R.id.recyclerViewHomePagamentos, "Extrato")

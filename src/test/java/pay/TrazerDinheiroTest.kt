@@ -62,7 +62,8 @@ class TrazerDinheiroTest {
     fun aDepositBoletoIsGeneratedOnScreenDownloadedAndListed() {
         // The Pay hub (home's "Meu banco TMov") → "Trazer dinheiro" → "Depósito via boleto".
         val driver = AppDriver()
-        tapRow(driver.logIn("52998224725", "123456")!!, R.id.recyclerViewHomeItens, "Meu banco TMov")
+        driver.logIn("52998224725", "123456")
+        tapRow(driver.closeDialogs()!!, R.id.recyclerViewHomeItens, "Meu banco TMov")
         tapRow(driver.settleOn<QualeFenActivity>(), R.id.recyclerViewHomePagamentos, "Trazer dinheiro")
         driver.settleOn<TrazerDinheiroActivity>()
         driver.tap("Depósito via boleto")

@@ -45,7 +45,8 @@ class PerfilTest {
     @Test
     fun theDriverSeesHisDataAndVehicleAndChangesThePhoneThroughTheCompany() {
         val driver = AppDriver()
-        tapRow(driver.logIn("52998224725", "123456")!!, R.id.recyclerViewHomeItens, "Meus dados")
+        driver.logIn("52998224725", "123456")
+        tapRow(driver.closeDialogs()!!, R.id.recyclerViewHomeItens, "Meus dados")
         val perfil = driver.settleOn<ActivityPerfil>()
 
         assertEquals("52998224725", perfil.findViewById<EditText>(R.id.editText_cpf).text.toString().filter(Char::isDigit))

@@ -38,6 +38,7 @@ class OwnerPayHomeTest {
     @Test
     fun theOwnerPicksWhomToActForAndSavesATransferPercentage() {
         val main = driver.logIn("84571023626", "frota123") as ActivityMain
+        driver.closeDialogs()
         main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.drawerConta, 0)
         val hub = driver.settle() as QualeFenActivity
         val nav = hub.findNavController(R.id.qualefen_nav_host_fragment)

@@ -93,7 +93,8 @@ class TollTagTest {
     @Test
     fun routeCreditBoughtOnItsScreensIsListedInTheTripsThenCancelled() {
         val driver = AppDriver()
-        (driver.logIn(DOC, "123456") as ActivityMain).findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.drawerConta, 0)
+        driver.logIn(DOC, "123456")
+        (driver.closeDialogs() as ActivityMain).findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.drawerConta, 0)
         tapRow(driver.settleOn<QualeFenActivity>(), R.id.recyclerViewHomePagamentos, "Tag de pedágio")
         tapRow(driver.settleOn<TagPedagioActivity>(), R.id.tagPedagioRecycler, "TAG TMOV")
         tapRow(driver.settleOn<TagPedagioTmovActivity>(), R.id.tagPedagioRecycler, "Recarga por rota")

@@ -48,6 +48,7 @@ class MainScreenTest {
 
     @Test
     fun theDriverAcceptsTheTermsThroughTheSheet() {
+        store.user("52998224725").addProperty("solicitarAceiteTermos", true) // as seeded, whichever test accepted them before
         val driver = AppDriver()
         val main = driver.logIn("52998224725", "123456") as ActivityMain
         val sheet = { main.supportFragmentManager.findFragmentByTag("BottomSheetAceitarTermos.TAG")?.view }
@@ -88,6 +89,7 @@ class MainScreenTest {
 
         val aviso = { main.supportFragmentManager.findFragmentByTag("DIALOG_INFORMATIVO_HOME")?.view }
         idleUntil { aviso() != null }
+        driver.closeDialogs(aviso()) // the terms and payment requests' sheets over it
         driver.tap("Saiba mais", aviso())
         idleUntil { main.supportFragmentManager.findFragmentById(R.id.content) is DetalhesInformativoFragment }
     }

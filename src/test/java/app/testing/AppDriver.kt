@@ -21,7 +21,9 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.CheckBox
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.drawerlayout.widget.DrawerLayout
 import app.ui.SharedPrefs
 import br.com.bribenex.tmovapp.truckdriver.R
@@ -66,6 +68,7 @@ class AppDriver {
 
     fun launch(extras: Intent? = null): Activity {
         SharedPrefs.instance = null // a new process: the last test's preferences cache goes
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear() // and FileProvider's roots, the last test's folders
         startProviders()
         val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val info = app.packageManager.queryIntentActivities(main, 0).first().activityInfo
@@ -184,7 +187,10 @@ class AppDriver {
         }
     }
 
-    /** Taps the shown text [text] (the first button that contains it, else the first text) as a finger does, once it shows: the clickable view it lies in takes the tap. */
+    /**
+     * Taps the shown text [text] (the first button that contains it, else the first text) as a finger does, once it shows on
+     * the windows that take touches (see [touchWindows]), within [root] when given: the clickable view it lies in takes the tap.
+     */
     fun tap(text: String, root: View? = null) {
         fun find(v: View): List<View> = when {
             !v.isShown -> emptyList()
@@ -192,11 +198,28 @@ class AppDriver {
             v is ViewGroup -> (0 until v.childCount).flatMap { find(v.getChildAt(it)) }
             else -> emptyList()
         }
-        fun shown() = (root?.let { listOf(it) } ?: windows(current).asReversed()).firstNotNullOfOrNull { w -> find(w).let { it.firstOrNull(View::isClickable) ?: it.firstOrNull() } }
+        fun shown() = touchWindows(current).filter { root == null || root.rootView === it }
+            .firstNotNullOfOrNull { w -> find(root ?: w).let { it.firstOrNull(View::isClickable) ?: it.firstOrNull() } }
         if (shown() == null) runCatching { idleUntil { shown() != null } } // it may be on its way
-        var target = shown() ?: throw AssertionError("\"$text\" is not on the screen: ${visibleTexts()}")
+        var target = shown() ?: throw AssertionError("\"$text\" is not on the screen's touchable window: ${touchWindows(current).flatMap { visibleTexts(it) }} (the screen shows ${visibleTexts()})")
         while (!target.isClickable && target.parent is View) target = target.parent as View
         target.performClick()
+    }
+
+    /**
+     * Answers the dialogs and sheets over the screen, top first, as a user who goes on to the screen beneath: ticks a box
+     * (the terms') and goes on, else closes the dialog ("Ok, entendi", "Ignorar", "Agora não", "Fechar"), down to the one
+     * that shows [upTo] when given; gives the screen.
+     */
+    fun closeDialogs(upTo: View? = null): Activity? {
+        while (true) {
+            val top = touchWindows(current).first().takeIf { it !== current?.window?.decorView && it !== upTo?.rootView } ?: return current
+            fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+            all(top).filterIsInstance<CheckBox>().filter { it.isShown && !it.isChecked }.forEach { it.performClick() }
+            val texts = visibleTexts(top)
+            tap(listOf("Continuar", "Ok, entendi", "Ignorar", "Agora não", "Fechar").firstOrNull { it in texts } ?: throw AssertionError("no way to close the dialog showing $texts"), top)
+            settle(maxMillis = 3_000, quietMillis = 500)
+        }
     }
 
     /** Robolectric draws no frames: a drawer's slide, which its frames' drawing runs, runs here once a frame. */
@@ -204,15 +227,11 @@ class AppDriver {
         if (v is DrawerLayout) v.computeScroll() else if (v is ViewGroup) for (i in 0 until v.childCount) slideDrawers(v.getChildAt(i))
     }
 
-    /** The windows [activity] shows: its own, then the dialogs (sheets, alerts) opened over it. */
-    private fun windows(activity: Activity?): List<View> {
-        fun ownedBy(context: Context?): Boolean = context === activity || context is ContextWrapper && ownedBy(context.baseContext)
-        return listOfNotNull(activity?.window?.decorView) +
-            ShadowDialog.getShownDialogs().filter { it.isShowing && ownedBy(it.context) }.mapNotNull { it.window?.decorView }
-    }
-
     /** The texts the screen shows, top to bottom (the activity's, then its dialogs'). */
-    fun visibleTexts(activity: Activity? = current): List<String> {
+    fun visibleTexts(activity: Activity? = current): List<String> = windows(activity).flatMap { visibleTexts(it) }
+
+    /** The texts [root] shows, top to bottom. */
+    private fun visibleTexts(root: View): List<String> {
         val texts = mutableListOf<String>()
         fun walk(v: View) {
             if (!v.isShown) return
@@ -222,7 +241,7 @@ class AppDriver {
             }
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        windows(activity).forEach { walk(it) }
+        walk(root)
         return texts
     }
 
@@ -250,12 +269,33 @@ class AppDriver {
     companion object {
         const val FRAME_MS = 16L
 
+        /**
+         * The windows a touch reaches, top first: the dialogs and sheets over the activity down to the first modal one (one that
+         * takes every touch, as it has neither FLAG_NOT_TOUCH_MODAL nor FLAG_NOT_FOCUSABLE), else down to the activity's own.
+         */
+        fun touchWindows(activity: Activity?): List<View> {
+            val passing = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+            fun flags(w: View) = (w.layoutParams as? WindowManager.LayoutParams)?.flags ?: 0
+            val top = windows(activity).asReversed().filter { (flags(it) and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0 }
+            val modal = top.indexOfFirst { (flags(it) and passing) == 0 }
+            return if (modal < 0) top else top.take(modal + 1)
+        }
+
+        /** The windows [activity] shows: its own, then the dialogs (sheets, alerts) opened over it. */
+        fun windows(activity: Activity?): List<View> {
+            fun ownedBy(context: Context?): Boolean = context === activity || context is ContextWrapper && ownedBy(context.baseContext)
+            return listOfNotNull(activity?.window?.decorView) +
+                ShadowDialog.getShownDialogs().filter { it.isShowing && ownedBy(it.context) }.mapNotNull { it.window?.decorView }
+        }
+
         /** Creates the manifest's providers (WorkManager's and ML Kit's start-ups among them), as a process start does. */
         fun startProviders() {
             val app = RuntimeEnvironment.getApplication()
             app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
                 @Suppress("UNCHECKED_CAST")
-                Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+                runCatching { Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it) }
+                    // ML Kit's context outlives a test in the JVM: a later start finds it made
+                    .onFailure { e -> if (e !is IllegalStateException || e.message?.contains("already initialized") != true) throw e }
             }
         }
     }

@@ -39,5 +39,11 @@ fun findRow(activity: Activity, list: Int, text: String): View? {
     return null
 }
 
-/** Taps the first row of [list] that shows [text]. */
-fun tapRow(activity: Activity, list: Int, text: String) = tapOn(findRow(activity, list, text) ?: throw AssertionError("no row shows $text"))
+/** Taps the first row of [list] that shows [text], as a finger does: a modal dialog over [activity] takes the tap instead. */
+fun tapRow(activity: Activity, list: Int, text: String) {
+    val row = findRow(activity, list, text) ?: throw AssertionError("no row shows $text")
+    val covered = { row.rootView !in AppDriver.touchWindows(activity) }
+    if (covered()) runCatching { idleUntil { !covered() } } // a loading dialog goes by itself
+    if (covered()) throw AssertionError("a dialog over the screen takes the tap on $text: ${AppDriver().visibleTexts(activity)}")
+    tapOn(row)
+}
