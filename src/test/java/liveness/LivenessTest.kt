@@ -1,15 +1,10 @@
 package liveness
 
 import android.Manifest
-import android.view.View
 import android.widget.CheckBox
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import app.testing.AppDriver
+import app.testing.signUp
 import br.com.bribenex.tmovapp.truckdriver.R
-import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
-import com.google.android.material.textfield.TextInputLayout
 import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
@@ -33,16 +28,6 @@ class LivenessTest {
     }
 
     private val driver = AppDriver()
-    private fun page(): View = driver.current!!.findViewById<ViewPager2>(R.id.viewPager).let {
-        (it.getChildAt(0) as RecyclerView).layoutManager!!.findViewByPosition(it.currentItem)!!
-    }
-
-    private fun type(id: Int, text: String) = page().findViewById<TextInputLayout>(id).editText!!.setText(text)
-
-    private fun next(id: Int = R.id.continueButton) {
-        page().findViewById<View>(id).performClick()
-        driver.settle()
-    }
 
     /** Goes on until the screen shows [text]. */
     private fun waitFor(text: String) {
@@ -58,31 +43,7 @@ class LivenessTest {
 
     @Test
     fun aNewDriversSelfieReachesTheFacematch() {
-        Usuario.logoutUser()
-        driver.launch()
-        waitFor("Pular")
-        driver.tap("Pular")
-        driver.settle()
-        driver.tap("Quero me cadastrar")
-        driver.settle()
-        driver.tap("Motorista", page())
-        next()
-        type(R.id.inputLayoutNome, "Ana Rocha")
-        type(R.id.inputLayoutCpf, "86288366757")
-        type(R.id.inputLayoutCelular, "11933332222")
-        next()
-        driver.tap("Toco 4x2", page())
-        next()
-        driver.tap("Graneleira 2 eixos", page())
-        next()
-        type(R.id.inputLayoutSenha, "135790")
-        type(R.id.inputLayoutConfirmacaoSenha, "135790")
-        page().findViewById<CheckBox>(R.id.termsCheckBox).isChecked = true
-        next()
-        val pin = BackendServer.running().store().lastPin("11933332222").code
-        listOf(R.id.inputPin1, R.id.inputPin2, R.id.inputPin3, R.id.inputPin4, R.id.inputPin5, R.id.inputPin6)
-            .forEachIndexed { i, id -> page().findViewById<TextView>(id).text = pin[i].toString() }
-        next(R.id.validateCodeButton)
+        driver.signUp("Motorista", "Ana Rocha", "86288366757", "11933332222")
 
         // His first main screen opens the liveness terms: tick → "Continuar" → the SDK's camera, which asks for a smile
         driver.current!!.findViewById<CheckBox>(R.id.checkBox).performClick()
