@@ -3,6 +3,7 @@ package tag
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.model4.ValoresProdutosCarteira
 import app.resource.Resource
 import app.testing.AppDriver
@@ -112,7 +113,9 @@ class TollTagTest {
         // The suggested route → the trip summary (its tolls) → "Continuar" asks to confirm the purchase.
         idleUntil { rota.findViewById<View>(R.id.btnSelecionarRota) != null }
         rota.findViewById<View>(R.id.btnSelecionarRota).performClick()
-        idleUntil { (rota.findViewById<View>(R.id.continueButton)?.height ?: 0) > 0 } // drawn below the tolls, where it can be tapped
+        // "Continuar" answers once the tolls are listed, and is drawn below them, where it can be tapped.
+        idleUntil { rota.findViewById<RecyclerView>(R.id.tripHistoryRecycler)?.adapter != null }
+        idleUntil { (rota.findViewById<View>(R.id.continueButton)?.height ?: 0) > 0 }
         rota.findViewById<View>(R.id.continueButton).performClick()
         val confirmar = { rota.supportFragmentManager.findFragmentByTag("TAG_BOTTOM_SHEET_CONFIRMAR_COMPRA_PEDAGIO")?.view }
         idleUntil { confirmar() != null }
