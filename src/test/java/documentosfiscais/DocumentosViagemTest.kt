@@ -13,6 +13,7 @@ import app.testing.launchLoggedIn
 import app.testing.open
 import app.testing.settleUntil
 import app.testing.loginAs
+import app.ui.SharedPrefs
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.global.ActivityMain
 import br.com.quaderio.tmov.ats.global.ofertalotes.FragmentListaLotes
@@ -55,7 +56,8 @@ class DocumentosViagemTest {
         val menu = home.findViewById<RecyclerView>(R.id.recyclerViewHomeItens)
         idleUntil { menu.findViewHolderForAdapterPosition(0) != null }
         menu.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        driver.settle()
+        // The list's driver status (a request) keeps the trip's lot set, which the tracking push opens.
+        driver.settleUntil { SharedPrefs.getInstance(home).contains("PREFS_ID_LOTE_CONJUNTO_RESUMO_VIAGEM_MOTORISTA") }
         assertTrue(home.supportFragmentManager.findFragmentById(R.id.content) is FragmentListaLotes)
         val app = home.application
         val activity = driver.open(Intent().putExtra(app.getString(R.string.deepLink_extra), "atualizar-tracking")) as ActivityMain

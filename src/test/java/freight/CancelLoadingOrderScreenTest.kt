@@ -64,7 +64,7 @@ class CancelLoadingOrderScreenTest {
             (0 until motivos.childCount).map { motivos.getChildAt(it).findViewById<TextView>(R.id.textDescricaoMotivo).text.toString() })
         driver.tap("Desisti do frete")
         driver.tap("Cancelar frete")
-        driver.settle()
+        driver.settleUntil { activity.isFinishing }
 
         assertTrue(activity.isFinishing)
         val link = BackendServer.running().store().list("lotesConjunto")

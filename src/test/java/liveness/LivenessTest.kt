@@ -3,7 +3,9 @@ package liveness
 import android.Manifest
 import android.widget.CheckBox
 import app.testing.AppDriver
+import app.testing.settleOn
 import app.testing.signUp
+import br.com.bribenex.ocr.ui.cadastro.view.LivenessActivity
 import br.com.bribenex.tmovapp.truckdriver.R
 import java.io.File
 import org.junit.AfterClass
@@ -46,7 +48,7 @@ class LivenessTest {
         driver.signUp("Motorista", "Ana Rocha", "86288366757", "11933332222")
 
         // His first main screen opens the liveness terms: tick → "Continuar" → the SDK's camera, which asks for a smile
-        driver.current!!.findViewById<CheckBox>(R.id.checkBox).performClick()
+        driver.settleOn<LivenessActivity>().findViewById<CheckBox>(R.id.checkBox).performClick()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         driver.tap("Continuar")
         hold("neutral")

@@ -10,6 +10,7 @@ import app.auth.AuthState
 import app.resource.Resource
 import app.testing.AppDriver
 import app.testing.idleUntil
+import app.testing.settleOn
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
@@ -108,7 +109,7 @@ class AlterarSenhaPorPinTest {
         login.findViewById<TextView>(R.id.inputLogin).text = CPF
         login.findViewById<TextView>(R.id.inputSenha).text = "112233"
         login.findViewById<View>(R.id.btnEntrar).performClick()
-        assertTrue(driver.settle() is ActivityMain)
+        driver.settleOn<ActivityMain>()
         assertEquals(CPF, Usuario.getLoggedUser()!!.cpfCnpj)
     }
 

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.resources.DrawableIds
 import app.testing.AppDriver
+import app.testing.settleUntil
 import br.com.bribenex.ocr.ui.cadastro.view.CadastroOCRActivity
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
@@ -53,6 +54,7 @@ class CadastroOcrTest {
         driver.logIn("52998224725", "123456")
         driver.launch(Intent().putExtra(app.getString(R.string.deepLink_extra), "continuar-cadastro-ocr"))
         assertTrue(driver.settle() is CadastroOCRActivity)
+        driver.settleUntil { driver.visibleTexts().contains("Endereço do motorista") } // the documents, once the backend lists them
     }
 
     private fun step(text: String) {
@@ -61,6 +63,7 @@ class CadastroOcrTest {
     }
 
     private fun click(id: Int) {
+        driver.settleUntil { driver.current?.findViewById<View>(id) != null }
         driver.current!!.findViewById<View>(id).performClick()
         driver.settle()
     }
@@ -99,6 +102,7 @@ class CadastroOcrTest {
         click(R.id.documentPreviewImage) // the shutter
         step("Enviar foto")
         step("Enviar")
+        driver.settleUntil { driver.current is CadastroOCRActivity && rowSent("CNH e selfie") }
     }
 
     @Test
@@ -124,16 +128,19 @@ class CadastroOcrTest {
         click(R.id.backButton)
         type(R.id.streetInput, "1450")
         click(R.id.saveButton)
+        driver.settleUntil { driver.current is CadastroOCRActivity && rowSent("Endereço do motorista") }
         assertEquals("1450", item(1).getAsJsonObject("_dados").getAsJsonObject("dados").get("numero").asString)
         assertTrue(rowSent("Endereço do motorista"))
         sendCnh() // the summary takes its documents in order: the CNH stands before the e-mail
         step("Continuar")
         type(R.id.viewIdLowerU0, "joao.novo@example.com")
         click(R.id.viewIdG)
+        driver.settleUntil { driver.current is CadastroOCRActivity && rowSent("E-mail") }
         assertEquals("joao.novo@example.com", item(12).getAsJsonObject("_dados").getAsJsonObject("dados").get("email").asString)
         step("Continuar")
         type(R.id.amountField, "450000")
         click(R.id.actionButton)
+        driver.settleUntil { driver.current is CadastroOCRActivity && rowSent("Renda e PEP") }
         assertEquals("1", item(13).get("status").asString)
         assertTrue(rowSent("E-mail") && rowSent("Renda e PEP"))
     }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import app.testing.AppDriver
+import app.testing.settleUntil
 import br.com.bribenex.ocr.ui.cadastro.view.PosCadastroActivity
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.global.ActivityMain
@@ -30,7 +31,11 @@ class PosCadastroActivityTest {
     private val driver = AppDriver()
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun view(id: Int): View = driver.current!!.findViewById(id)
+    /** The view [id] of the step on the screen, once it shows: a step comes with the backend's answer to the one before. */
+    private fun view(id: Int): View {
+        driver.settleUntil { driver.current?.findViewById<View>(id)?.isShown == true }
+        return driver.current!!.findViewById(id)
+    }
 
     /** João, logged in from the launcher, taps the push that links continuar-pos-cadastro. */
     @Test
@@ -52,7 +57,7 @@ class PosCadastroActivityTest {
         driver.settle()
         (view(R.id.streetInput) as TextView).text = "1450"
         view(R.id.saveButton).performClick()
-        driver.settle()
+        driver.settleUntil { driver.visibleTexts().contains("Cadastro concluído") }
         assertTrue(driver.visibleTexts().contains("Cadastro concluído"))
         view(R.id.continueButton).performClick()
         assertTrue(driver.settle() is ActivityMain)

@@ -1,6 +1,7 @@
 package precadastro
 
 import app.testing.AppDriver
+import app.testing.settleOn
 import app.testing.signUp
 import br.com.bribenex.ocr.ui.cadastro.view.LivenessActivity
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
@@ -28,6 +29,7 @@ class CadastroActivityTest {
     @Test
     fun aFleetManagerSignsUpAndIsLoggedInWithHisCnpj() {
         driver.signUp("Gestor de frota", "Paulo Frota", "39053344705", "11912345678", cnpj = "45723174000110")
+        driver.settleOn<LivenessActivity>() // after the backend's answers: the registration, the login, the main screen's user info
 
         assertEquals("45723174000110", Usuario.getLoggedUser()!!.cpfCnpj)
         // His first main screen opens the liveness terms over it

@@ -58,6 +58,7 @@ class MainScreenTest {
         assertFalse(continuar.isEnabled)
         sheet()!!.findViewById<CheckBox>(R.id.cbxTermosUso).performClick()
         assertTrue(continuar.isEnabled)
+        driver.closeDialogs(sheet()) // the payment requests' sheet, when its answer came after the terms'
         driver.tap("Continuar", sheet())
         idleUntil { !store.user("52998224725").get("solicitarAceiteTermos").asBoolean }
     }

@@ -3,6 +3,7 @@ package app.start
 import android.view.View
 import android.widget.TextView
 import app.testing.AppDriver
+import app.testing.settleUntil
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
 import br.com.quaderio.tmov.ats.global.ActivityMain
@@ -41,6 +42,7 @@ class StartTest {
         login!!.findViewById<TextView>(R.id.inputLogin).text = cpf
         login.findViewById<TextView>(R.id.inputSenha).text = senha
         login.findViewById<View>(R.id.btnEntrar).performClick()
+        driver.settleUntil { driver.current !is ActivityLogin || login.getString(R.string.algo_deu_errado) in driver.visibleTexts(login) }
         return driver.settle()
     }
 

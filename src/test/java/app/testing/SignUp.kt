@@ -47,6 +47,7 @@ fun AppDriver.signUp(perfil: String, nome: String, cpf: String, celular: String,
     type(R.id.inputLayoutConfirmacaoSenha, "135790")
     signUpPage().findViewById<CheckBox>(R.id.termsCheckBox).isChecked = true
     next()
+    settleUntil { BackendServer.running().store().lastPin(celular) != null } // the PIN page asks for it
     val pin = BackendServer.running().store().lastPin(celular).code
     listOf(R.id.inputPin1, R.id.inputPin2, R.id.inputPin3, R.id.inputPin4, R.id.inputPin5, R.id.inputPin6)
         .forEachIndexed { i, id -> signUpPage().findViewById<TextView>(id).text = pin[i].toString() }
