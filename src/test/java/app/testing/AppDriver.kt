@@ -217,7 +217,9 @@ class AppDriver {
             fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
             all(top).filterIsInstance<CheckBox>().filter { it.isShown && !it.isChecked }.forEach { it.performClick() }
             val texts = visibleTexts(top)
-            tap(listOf("Continuar", "Ok, entendi", "Ignorar", "Agora não", "Fechar").firstOrNull { it in texts } ?: throw AssertionError("no way to close the dialog showing $texts"), top)
+            val word = listOf("Continuar", "Ok, entendi", "Ignorar", "Agora não", "Fechar").firstOrNull { it in texts }
+            if (word == null && runCatching { settleUntil { touchWindows(current).first() !== top } }.isSuccess) continue // a loading dialog goes by itself
+            tap(word ?: throw AssertionError("no way to close the dialog showing $texts"), top)
             settle(maxMillis = 3_000, quietMillis = 500)
         }
     }
