@@ -58,6 +58,7 @@ class CadastroOcrTest {
     }
 
     private fun step(text: String) {
+        driver.settleUntil { text in driver.visibleTexts() } // a step's screen comes with the backend's answer to the one before
         driver.tap(text)
         driver.settle()
     }
@@ -85,7 +86,7 @@ class CadastroOcrTest {
             else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         val row = find(driver.current!!.window.decorView)!!.parent.parent as View
         val icon = row.findViewById<ImageView>(R.id.statusImage).drawable
-        return icon.constantState == ContextCompat.getDrawable(app, DrawableIds.statusSuccess)!!.constantState
+        return icon?.constantState == ContextCompat.getDrawable(app, DrawableIds.statusSuccess)!!.constantState
     }
 
     /** The CNH, photographed in front of the camera stand-in through the identity SDK's manual capture. */
