@@ -10,7 +10,6 @@ import app.auth.AuthState
 import app.resource.Resource
 import app.testing.AppDriver
 import app.testing.idleUntil
-import app.testing.settleOn
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
@@ -106,10 +105,7 @@ class AlterarSenhaPorPinTest {
         idleUntil { senha()?.findViewById<View>(R.id.layoutSucesso)?.visibility == View.VISIBLE }
         senha()!!.findViewById<View>(R.id.btnAlterarSenhaSucesso).performClick()
 
-        login.findViewById<TextView>(R.id.inputLogin).text = CPF
-        login.findViewById<TextView>(R.id.inputSenha).text = "112233"
-        login.findViewById<View>(R.id.btnEntrar).performClick()
-        driver.settleOn<ActivityMain>()
+        assertTrue(driver.logIn(login, CPF, "112233") is ActivityMain)
         assertEquals(CPF, Usuario.getLoggedUser()!!.cpfCnpj)
     }
 

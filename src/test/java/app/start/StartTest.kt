@@ -1,9 +1,7 @@
 package app.start
 
 import android.view.View
-import android.widget.TextView
 import app.testing.AppDriver
-import app.testing.settleUntil
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
 import br.com.quaderio.tmov.ats.global.ActivityMain
@@ -39,11 +37,7 @@ class StartTest {
         driver.current!!.findViewById<View>(R.id.pular_tv).performClick()
         val login = driver.settle()
         assertTrue(login is ActivityLogin)
-        login!!.findViewById<TextView>(R.id.inputLogin).text = cpf
-        login.findViewById<TextView>(R.id.inputSenha).text = senha
-        login.findViewById<View>(R.id.btnEntrar).performClick()
-        driver.settleUntil { driver.current !is ActivityLogin || login.getString(R.string.algo_deu_errado) in driver.visibleTexts(login) }
-        return driver.settle()
+        return driver.logIn(login as ActivityLogin, cpf, senha)
     }
 
     @Test

@@ -91,8 +91,10 @@ class AppDriver {
      * From the launcher, as a user on a fresh install: skips the intro and logs in with [cpf] and [senha]; gives the
      * activity reached once the app has answered (the main screen, or the login screen when it refuses them).
      */
-    fun logIn(cpf: String, senha: String): Activity? {
-        val login = openLoginScreen()
+    fun logIn(cpf: String, senha: String): Activity? = logIn(openLoginScreen(), cpf, senha)
+
+    /** Types [cpf] and [senha] on the [login] screen and taps "Entrar"; gives the activity reached once the app has answered. */
+    fun logIn(login: ActivityLogin, cpf: String, senha: String): Activity? {
         login.findViewById<TextView>(R.id.inputLogin).text = cpf
         login.findViewById<TextView>(R.id.inputSenha).text = senha
         login.findViewById<View>(R.id.btnEntrar).performClick()
