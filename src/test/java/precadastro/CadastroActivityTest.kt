@@ -5,6 +5,7 @@ import app.testing.settleOn
 import app.testing.signUp
 import br.com.bribenex.ocr.ui.cadastro.view.LivenessActivity
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
+import br.com.quaderio.tmov.ats.global.login.ui.ActivityLogin
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,12 +28,15 @@ class CadastroActivityTest {
     private val driver = AppDriver()
 
     @Test
-    fun aFleetManagerSignsUpAndIsLoggedInWithHisCnpj() {
+    fun aFleetManagerSignsUpIsLoggedInWithHisCnpjAndLogsInAgainWithHisCpf() {
         driver.signUp("Gestor de frota", "Paulo Frota", "39053344705", "11912345678", cnpj = "45723174000110")
         driver.settleOn<LivenessActivity>() // after the backend's answers: the registration, the login, the main screen's user info
 
         assertEquals("45723174000110", Usuario.getLoggedUser()!!.cpfCnpj)
         // His first main screen opens the liveness terms over it
         assertTrue(driver.current.toString(), driver.current is LivenessActivity)
+        // Logged out, he logs in again with his CPF, which the login screen takes
+        assertTrue(driver.logIn("39053344705", "135790") !is ActivityLogin)
+        assertEquals("45723174000110", Usuario.getLoggedUser()!!.cpfCnpj)
     }
 }

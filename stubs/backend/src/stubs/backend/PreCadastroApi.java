@@ -33,11 +33,11 @@ final class PreCadastroApi {
 
         r.open("main", "POST", "app-motorista/v1/motoristas/pre-cadastro", x -> {
             JsonObject b = x.body();
-            // The document the app logs the new user in with: a manager's CNPJ, else the CPF
+            // The document the app logs the new user in with: a manager's CNPJ, else the CPF (a manager's CPF logs in too)
             String cnpj = Json.digits(Json.str(b, "cnpj"));
             String cpf = cnpj == null || cnpj.isEmpty() ? Json.digits(Json.str(b, "cpf")) : cnpj;
             check(cpf != null && (cpf.length() == 11 || cpf.length() == 14), 422, "CPF/CNPJ inválido");
-            check(s.user(cpf) == null, 422, "Já existe um cadastro para este documento");
+            check(s.user(cpf) == null && s.user(Json.str(b, "cpf")) == null, 422, "Já existe um cadastro para este documento");
             JsonObject contato = Json.child(b, "contato");
             String celular = Json.digits(Json.str(contato, "celular"));
             check(celular != null && celular.length() >= 10, 422, "Celular inválido");
@@ -47,7 +47,7 @@ final class PreCadastroApi {
             JsonObject u;
             synchronized (s) {
                 long id = s.nextId();
-                u = Json.obj("id", id, "cpfCnpj", cpf, "senha", senha, "nome", Json.str(b, "nome"), "celular", celular,
+                u = Json.obj("id", id, "cpfCnpj", cpf, "cpf", Json.digits(Json.str(b, "cpf")), "senha", senha, "nome", Json.str(b, "nome"), "celular", celular,
                     "codigoPais", "55", "email", Json.str(contato, "email"), "rg", null, "cnh", null, "perfil", Json.num(b, "Perfil", 1),
                     "uuid", UUID.randomUUID().toString(), "statusGR", 0, "tipoPagamento", null, "primeiroAcesso", true,
                     "solicitarAceiteTermos", true, "habilitaNovoDetalheFrete", true, "habilitaSelecaoDataEmbarque", false,

@@ -103,11 +103,11 @@ public final class Store {
 
     // ---- users ----
 
-    /** A user by CPF/CNPJ (digits compared), login e-mail or mobile number. */
+    /** A user by CPF/CNPJ (digits compared; a manager's CPF too), login e-mail or mobile number. */
     public synchronized JsonObject user(String login) {
         String d = Json.digits(login);
         for (JsonObject u : Json.objects(list("usuarios"))) {
-            if (d != null && !d.isEmpty() && (d.equals(Json.digits(Json.str(u, "cpfCnpj")))
+            if (d != null && !d.isEmpty() && (d.equals(Json.digits(Json.str(u, "cpfCnpj"))) || d.equals(Json.str(u, "cpf"))
                 || d.equals(Json.digits(Json.str(u, "celular"))))) {
                 return u;
             }
