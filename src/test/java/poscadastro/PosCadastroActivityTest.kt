@@ -8,10 +8,10 @@ import app.testing.settleUntil
 import br.com.bribenex.ocr.ui.cadastro.view.PosCadastroActivity
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.global.ActivityMain
-import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,11 +22,10 @@ import stubs.backend.BackendServer
 @RunWith(RobolectricTestRunner::class)
 class PosCadastroActivityTest {
 
-    companion object {
-        @BeforeClass @JvmStatic fun start() { BackendServer.start() }
+    /** A fresh store each time: a walk concludes the post-registration. */
+    @Before fun start() { BackendServer.start() }
 
-        @AfterClass @JvmStatic fun stop() = BackendServer.stop()
-    }
+    @After fun stop() = BackendServer.stop()
 
     private val driver = AppDriver()
     private val app = RuntimeEnvironment.getApplication()
@@ -37,9 +36,8 @@ class PosCadastroActivityTest {
         return driver.current!!.findViewById(id)
     }
 
-    /** João, logged in from the launcher, taps the push that links continuar-pos-cadastro. */
-    @Test
-    fun joaoFinishesThePostRegistrationSteps() {
+    /** João, logged in from the launcher, taps the push that links continuar-pos-cadastro, reads the owner info, gives the owner's phone. */
+    private fun toTheOwnersAddress() {
         driver.logIn("52998224725", "123456")
         driver.launch(Intent().putExtra(app.getString(R.string.deepLink_extra), "continuar-pos-cadastro"))
         assertTrue(driver.settle() is PosCadastroActivity)
@@ -48,6 +46,22 @@ class PosCadastroActivityTest {
         (view(R.id.inputTelefone) as TextView).text = "11988887777" // the owner's phone (CNPJ 11.222.333/0001-81, seeded)
         view(R.id.btnSalvar).performClick()
         driver.settle()
+    }
+
+    private fun saved() = BackendServer.running().store().user("52998224725").getAsJsonObject("posCadastro")
+
+    @Test
+    fun joaoConfirmsHisOwnersAddressOnFile() {
+        toTheOwnersAddress()
+        assertEquals("Rua Xavier da Silveira", (view(R.id.txtLogradouro) as TextView).text.toString())
+        driver.tap("Confirmar endereço do proprietário")
+        driver.settleUntil { driver.visibleTexts().contains("Cadastro concluído") }
+        assertEquals("11013000", saved().getAsJsonObject("endereco").get("cep").asString)
+    }
+
+    @Test
+    fun joaoFinishesThePostRegistrationSteps() {
+        toTheOwnersAddress()
         view(R.id.btnAlterar).performClick() // not the address on file: by postcode
         driver.settle()
         (view(R.id.passwordInput) as TextView).text = "83203000"
@@ -62,7 +76,7 @@ class PosCadastroActivityTest {
         view(R.id.continueButton).performClick()
         assertTrue(driver.settle() is ActivityMain)
 
-        val pos = BackendServer.running().store().user("52998224725").getAsJsonObject("posCadastro")
+        val pos = saved()
         assertEquals("11988887777", pos.get("telefone").asString)
         assertEquals("1450", pos.getAsJsonObject("endereco").get("numero").asString)
         assertTrue(pos.get("_ConclusaoProprietario").asBoolean)
