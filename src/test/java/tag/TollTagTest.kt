@@ -13,9 +13,11 @@ import app.testing.loginAs
 import app.testing.settleOn
 import app.testing.tapRow
 import br.com.bribenex.tmovapp.truckdriver.R
+import br.com.quaderio.tmov.ats.base.extensions.formatPrefixedCurrency
 import br.com.quaderio.tmov.ats.global.ActivityMain
 import br.com.quaderio.tmov.ats.global.qualefen.QualeFenActivity
 import br.com.quaderio.tmov.ats.global.qualefen.tag.modules.domain.entities.EStatusViagem
+import br.com.quaderio.tmov.ats.global.qualefen.tag.recarga.ui.RecarvaAvulsaActivity
 import br.com.quaderio.tmov.ats.global.qualefen.tag.ui.view.TagPedagioActivity
 import br.com.quaderio.tmov.ats.global.qualefen.tag.ui.view.TagPedagioTmovActivity
 import br.com.quaderio.tmov.ats.global.qualefen.tag.ui.view.credito_pedagio.TagPedagioCreditoPedagioActivity
@@ -91,14 +93,33 @@ class TollTagTest {
         assertEquals(100.0, auto.valorMinimo!!.toDouble(), 0.001)
     }
 
-    @Test
-    fun routeCreditBoughtOnItsScreensIsListedInTheTripsThenCancelled() {
-        val driver = AppDriver()
+    /** João logs in from the launcher and opens TAG TMOV from the Pay hub's "Tag de pedágio". */
+    private fun tagTmov(driver: AppDriver): TagPedagioTmovActivity {
         driver.logIn(DOC, "123456")
         (driver.closeDialogs() as ActivityMain).findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.drawerConta, 0)
         tapRow(driver.settleOn<QualeFenActivity>(), R.id.recyclerViewHomePagamentos, "Tag de pedágio")
         tapRow(driver.settleOn<TagPedagioActivity>(), R.id.tagPedagioRecycler, "TAG TMOV")
-        tapRow(driver.settleOn<TagPedagioTmovActivity>(), R.id.tagPedagioRecycler, "Recarga por rota")
+        return driver.settleOn()
+    }
+
+    @Test
+    fun oneOffTopUpConfirmationShowsWhatIsDebited() {
+        val driver = AppDriver()
+        tapRow(tagTmov(driver), R.id.tagPedagioRecycler, "Recarga avulsa")
+        val recarga = driver.settleOn<RecarvaAvulsaActivity>()
+        tapRow(recarga, R.id.amountRecycler, "R$ 300,00")
+        driver.tap("Continuar")
+        idleUntil { recarga.findViewById<View>(R.id.totalText)?.isShown == true }
+        // R$ 300,00 with the service fee (R$ 2,50) and the guarantee (R$ 10,00), as the top-up debits them (above)
+        assertEquals("- R$ 312,50", recarga.findViewById<TextView>(R.id.totalText).text.toString())
+        assertEquals((BackendServer.running().store().saldo(DOC) - 312.5).formatPrefixedCurrency(),
+            recarga.findViewById<TextView>(R.id.balanceAfterText).text.toString())
+    }
+
+    @Test
+    fun routeCreditBoughtOnItsScreensIsListedInTheTripsThenCancelled() {
+        val driver = AppDriver()
+        tapRow(tagTmov(driver), R.id.tagPedagioRecycler, "Recarga por rota")
         val rota = driver.settleOn<TagPedagioCreditoPedagioActivity>()
         fun cidade(campo: Int, nome: String) {
             idleUntil { rota.findViewById<View>(campo) != null }

@@ -14,8 +14,8 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import viewmodel.RecargaViewModel
 
 /**
- * Shows the one-off top-up about to be made (the tag, the chosen value, the service fee and the
- * account balance before and after) and goes on to the card password.
+ * Shows the one-off top-up about to be made (the tag, the chosen value, the service fee, the total with the
+ * guarantee fee and the account balance before and after) and goes on to the card password.
  */
 class ConfirmarDadosRecargaAvulsaFragment :
     Fragment(R.layout.fragment_confirmar_dados_recarga_avulsa) {
@@ -59,13 +59,15 @@ class ConfirmarDadosRecargaAvulsaFragment :
         dataText.text = viewModel.valoresProduto?.dataAtual?.capitalizeWords()
         typeText.text = getString(R.string.recarga_avulsa)
         balanceText.text = viewModel.valoresProduto?.saldoConta?.toDouble()?.formatPrefixedCurrency()
-        val total = taxa?.plus(valorRecarga ?: 0.0)
+        val garantia = viewModel.valoresProduto?.taxaGarantia?.toDouble() ?: 0.0
+        val total = taxa?.plus(valorRecarga ?: 0.0)?.plus(garantia)
         totalText.text = getString(R.string.saldo_negativo, total?.formatPrefixedCurrency())
         rechargeValueText.text = valorRecarga?.formatPrefixedCurrency()
         feeText.text = taxa?.formatPrefixedCurrency()
         val balanceAfter = viewModel.valoresProduto?.saldoConta?.toDouble()
             ?.minus(valorRecarga ?: 0.0)
             ?.minus(taxa ?: 0.0)
+            ?.minus(garantia)
         balanceAfterText.text = balanceAfter?.formatPrefixedCurrency()
     }
 }
