@@ -1,5 +1,6 @@
 package credito
 
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -15,15 +16,17 @@ import br.com.quaderio.tmov.ats.global.ActivityMain
 import br.com.quaderio.tmov.ats.global.qualefen.QualeFenActivity
 import br.com.quaderio.tmov.ats.global.qualefen.credito.pos_contratacao.CreditosContratadosActivity
 import com.google.android.material.navigation.NavigationView
-import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
+import java.net.URL
 
 /** Maria pays the first open instalment of her loan from her Pay balance: contracts, instalments, payment method, card password, receipt. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,11 +34,12 @@ class PagarParcelaCreditoTest {
 
     companion object {
         const val CPF = "11144477735"
-
-        @BeforeClass @JvmStatic fun start() { BackendServer.start() }
-
-        @AfterClass @JvmStatic fun stop() = BackendServer.stop()
     }
+
+    /** A fresh store each time: a walk moves Maria's balance. */
+    @Before fun start() { BackendServer.start() }
+
+    @After fun stop() = BackendServer.stop()
 
     private lateinit var activity: CreditosContratadosActivity
 
@@ -63,16 +67,21 @@ class PagarParcelaCreditoTest {
         click(R.id.btnContinuar)
     }
 
-    @Test
-    fun mariaFindsHerContractOnTimeAndPaysAnInstalmentFromThePayHub() {
-        val antes = saldo()
-        val driver = AppDriver()
+    /** Maria logs in from the launcher and opens her contracts from the Pay hub's "Crédito". */
+    private fun contratos(driver: AppDriver) {
         driver.logIn(CPF, "654321")
         (driver.closeDialogs() as ActivityMain).findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.drawerConta, 0)
         val hub = driver.settleOn<QualeFenActivity>()
         driver.tap("Não recebi") // the hub asks whether her tag TAG0002 arrived
         tapRow(hub, R.id.recyclerViewHomePagamentos, "Crédito")
         activity = driver.settleOn()
+    }
+
+    @Test
+    fun mariaFindsHerContractOnTimeAndPaysAnInstalmentFromThePayHub() {
+        val antes = saldo()
+        val driver = AppDriver()
+        contratos(driver)
         // 802 has nothing overdue: no late banner, and its row gives the next instalment (801's gives its overdue amount).
         val status = { contrato: String -> (findRow(activity, R.id.recyclerContratos, contrato)!!.parent as View).findViewById<TextView>(R.id.textStatusContrato).text.toString() }
         assertEquals("Próxima parcela: 150,00", status("Contrato 802"))
@@ -84,6 +93,20 @@ class PagarParcelaCreditoTest {
         assertEquals(antes - 150, saldo(), 0.001)
         click(R.id.viewReceiptButton)
         idleUntil { view<TextView>(R.id.date)?.text?.isNotEmpty() == true }
+    }
+
+    @Test
+    fun shortOfBalanceMariaDownloadsHerInstalmentBoletoAsAPdf() {
+        BackendServer.running().store().move(CPF, 100 - saldo(), "Saque", "SAQUE") // R$ 100,00 left: the R$ 150,00 instalment takes a boleto
+        val driver = AppDriver()
+        contratos(driver)
+        tapRow(activity, R.id.recyclerContratos, "Contrato 802")
+        primeiro(R.id.openInstallmentsList).performClick()
+        primeiro(R.id.parcelasRecycler).findViewById<View>(R.id.viewPlacaItem).performClick() // "Gerar boleto", the one way offered
+        click(R.id.buttonContinuar)
+        driver.tap("Baixar boleto")
+        val link = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)
+        assertEquals("%PDF-", URL(link).openStream().use { String(it.readNBytes(5)) })
     }
 
     @Test

@@ -1,6 +1,7 @@
 /*
  * Stands in for the app's backend: personal loans (CreditoApi): eligibility, simulation (price
- * table), acceptance crediting the Pay account, contracts and installments paid from the balance.
+ * table), acceptance crediting the Pay account, contracts and installments paid from the balance or
+ * by boleto (its PDF at the link the app shares).
  */
 package stubs.backend;
 
@@ -188,6 +189,17 @@ final class CreditoApi {
                 "saldoDisponivelContaUsuario", saldo, "dataUltimaParcela", Json.str(ps.get(ps.size() - 1).getAsJsonObject(), "dataVencimento"),
                 "dadosPagamento", pagamento(c, p)));
         });
+        // The instalment's boleto PDF at the link the app shares: opened outside the app, with no login
+        r.open("main", "GET", "emprestimo/boleto/{idBoleto}/pdf", x -> {
+            JsonObject p = null;
+            for (JsonObject c : Json.objects(Json.list(emp, "contratos"))) {
+                p = p != null ? p : Json.find(Json.list(c, "parcelas"), "id", x.str("idBoleto"));
+            }
+            check(p != null, 404, "Parcela não encontrada");
+            x.bytes(200, "application/pdf", Pdf.of("Boleto - parcela " + Json.num(p, "parcela", 0) + " do credito pessoal",
+                "Valor: R$ " + String.format("%.2f", Json.dbl(p, "valor", 0)), "Vencimento: " + Json.str(p, "dataVencimento"),
+                "Codigo de barras: " + Json.str(p, "codigoDeBarras")));
+        });
         r.add("main", "GET", "emprestimo/boleto/{idBoleto}/comprovante", x -> {
             JsonObject[] cp = installment(emp, x);
             JsonObject p = cp[1];
@@ -292,6 +304,6 @@ final class CreditoApi {
         return Json.obj("totalAPagar", Json.dbl(p, "valor", 0), "metodoPagamento", "PAGA".equals(status(p)) ? "SALDO_CONTA" : null,
             "dataVencimento", Json.str(p, "dataVencimento"), "dataPagamento", Json.str(p, "dataPagamento"),
             "descricao", "Parcela " + Json.num(p, "parcela", 0) + " de " + Json.num(c, "quantidadeParcelas", 0),
-            "codigoBarras", Json.str(p, "codigoDeBarras"), "linkBoleto", null);
+            "codigoBarras", Json.str(p, "codigoDeBarras"), "linkBoleto", BackendServer.running().url("main") + "emprestimo/boleto/" + Json.num(p, "id", 0) + "/pdf");
     }
 }
