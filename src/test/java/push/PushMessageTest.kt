@@ -15,6 +15,7 @@ import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.base.firebase.AtsBaseFirebaseMessagingService
 import br.com.quaderio.tmov.ats.base.modulos.notificacao.vo.Notificacao
 import br.com.quaderio.tmov.ats.global.ActivityMain
+import br.com.quaderio.tmov.ats.global.login.ui.ActivityLogin
 import io.flutter.embedding.android.FlutterFragment
 import io.realm.Realm
 import org.junit.AfterClass
@@ -92,5 +93,14 @@ class PushMessageTest {
         driver.settle()
         assertEquals("TRACKING_PAGE", flutterRoute())
         assertTrue(main.supportFragmentManager.findFragmentById(R.id.content) is FlutterFragment)
+    }
+
+    @Test
+    fun aFreightPushWhileLoggedOutShowsTheLoginScreen() {
+        val driver = AppDriver()
+        val login = driver.openLoginScreen()
+        val shown = driver.tapPush(Intent("br.com.quaderio.tmov.ats.global.action.OPEN_FREIGHT")
+            .putExtra("br.com.quaderio.tmov.ats.global.extra.ID_REG", "3005"))
+        assertTrue(shown is ActivityLogin && shown !== login)
     }
 }

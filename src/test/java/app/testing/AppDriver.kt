@@ -129,8 +129,10 @@ class AppDriver {
         val caller = tasks.lastOrNull { it.resumed }
         caller?.let { it.controller.pause(); it.resumed = false }
         @Suppress("UNCHECKED_CAST")
-        val controller = Robolectric.buildActivity(cls as Class<Activity>, intent).setup()
-        tasks.add(Task(controller, intent, caller, request(intent)?.takeIf { it.second >= 0 }))
+        val controller = Robolectric.buildActivity(cls as Class<Activity>, intent).create()
+        val finished = controller.get().isFinishing // one that finished in onCreate goes down unstarted, as on a device
+        if (!finished) controller.start().postCreate(null).resume().visible().topActivityResumed(true)
+        tasks.add(Task(controller, intent, caller, request(intent)?.takeIf { it.second >= 0 }).apply { resumed = !finished; stopped = finished })
         caller?.let { it.controller.stop(); it.stopped = true }
         return true
     }
