@@ -1,16 +1,27 @@
 package obvovio
 
+import android.content.Intent
+import android.view.View
 import app.resource.Resource
+import app.testing.AppDriver
+import app.testing.dart
+import app.testing.launchLoggedIn
 import app.testing.loginAs
 import app.testing.result
+import app.testing.settleOn
+import app.testing.settleUntil
+import app.testing.tapPush
+import app.testing.tapRow
+import br.com.bribenex.tmovapp.truckdriver.R
+import br.com.quaderio.tmov.ats.global.obvovio.view.PreferenciasFreteActivity
+import br.com.quaderio.tmov.ats.global.obvovio.view.SelecaoEstadosActivity
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
 import domain.FreteOption
-import domain.OptIn
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +30,7 @@ import repository.ObvoVioRepositoryImpl
 import repository.OptInRepositoryImpl
 import stubs.backend.BackendServer
 
-/** Freight preferences and the WhatsApp offers opt-in, read and saved through CadastroObvoVioViewModel. */
+/** Freight preferences and the WhatsApp offers opt-in: the screen the Flutter freight page opens; a preference of a type the backend does not know. */
 @RunWith(RobolectricTestRunner::class)
 class PreferenciasFreteTest {
 
@@ -32,20 +43,39 @@ class PreferenciasFreteTest {
     private fun viewModel() = RetrofitImpl().buildRetrofit().let { CadastroObvoVioViewModel(ObvoVioRepositoryImpl(it), OptInRepositoryImpl(it)) }
 
     @Test
-    fun preferencesAndOptInAreSavedAndReadBack() {
-        loginAs("11144477735", "654321")
-        val vm = viewModel()
-        // Nothing saved yet: a success without data.
-        assertNull((result(vm.obterPreferencias()) as Resource.Success).data)
-        assertEquals(800, (result(vm.obterConfiguracoes()) as Resource.Success).data!!.distanciaRota.longa)
+    fun joaoSavesHisPreferencesFromTheFreightPageAndIsOfferedToSaveAChangeOnLeaving() {
+        val driver = AppDriver()
+        driver.launchLoggedIn("52998224725", "123456")
+        driver.tapPush(Intent("br.com.quaderio.tmov.ats.global.action.OPEN_FREIGHT").putExtra("br.com.quaderio.tmov.ats.global.extra.ID_REG", "3005"))
+        fun abrir(): PreferenciasFreteActivity {
+            dart("ABRIR_CADASTRO_PREFERENCIAS_FRETES")
+            return driver.settleOn<PreferenciasFreteActivity>().also { tela -> driver.settleUntil { tela.binding.layoutPrincipal.isShown } }
+        }
+        fun estados(campo: View, vararg nomes: String) {
+            campo.performClick()
+            val selecao = driver.settleOn<SelecaoEstadosActivity>()
+            nomes.forEach { tapRow(selecao, R.id.search_recycler_view, it) }
+            driver.tap("Salvar")
+            driver.settleUntil { selecao.isDestroyed }
+        }
+        var tela = abrir()
+        estados(tela.binding.inputEstadosOrigem, "Paraná", "Santa Catarina")
+        estados(tela.binding.inputEstadosDestino, "Paraná") // his saved SP and PR: PR goes
+        tela.binding.inputPrecoMinimoTonelada.setText("18000")
+        driver.tap("300 a 800 km")
+        driver.tap(tela.getString(R.string.info_opt_in))
+        driver.tap("Salvar")
+        driver.settleUntil { tela.isDestroyed }
 
-        val escolha = listOf(FreteOption("ESTADO_ORIGEM", listOf(41)), FreteOption("TIPO_CARGA", listOf(2, 3)))
-        assertEquals(true, (result(vm.alterarSalvarPreferenciaFrete(escolha)) as Resource.Success).data)
-        assertEquals(escolha, (result(vm.obterPreferencias()) as Resource.Success).data)
-
-        assertEquals(false, (result(vm.obterOptInWhatsApp()) as Resource.Success).data!!.whatsapp)
-        assertEquals(true, (result(vm.salvaOptInWhatsApp(OptIn(true))) as Resource.Success).data)
-        assertEquals(true, (result(vm.obterOptInWhatsApp()) as Resource.Success).data!!.whatsapp)
+        tela = abrir()
+        tela.binding.run {
+            assertEquals(listOf("PR, SC", "SP", "180,00", true, true), listOf(inputEstadosOrigem.text.toString(),
+                inputEstadosDestino.text.toString(), inputPrecoMinimoTonelada.text.toString(), chipKmMeio.isChecked, whatsappSwitch.isChecked))
+        }
+        estados(tela.binding.inputEstadosOrigem, "Santa Catarina")
+        tela.onBackPressedDispatcher.onBackPressed()
+        driver.settleUntil { tela.getString(R.string.voltar_mesmo_assim) in driver.visibleTexts() }
+        assertTrue(tela.getString(R.string.back_pressed_message) in driver.visibleTexts())
     }
 
     @Test

@@ -112,6 +112,7 @@ import tag.viewmodel.ViagemTagMotoristaViewModel;
 import app.events2.EventService;
 import app.events2.LocationMessageActivity;
 import app.flutter.ModuleFlutter;
+import br.com.quaderio.tmov.ats.global.obvovio.view.PreferenciasFreteActivity;
 import app.ids.SessionData;
 import session.ProprietarioSync;
 import app.util.ContatoEmpresaProvider;
@@ -890,6 +891,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
             mModuleFlutter.setOnBack(this::goBackFromFlutter);
             mModuleFlutter.setOnLoadingChanged(this::setFlutterLoading);
             mModuleFlutter.setOnUpdateRegistration(this::openCadastroUpdate);
+            mModuleFlutter.setOnOpenFreightPreferences(() -> { startActivity(new Intent(this, PreferenciasFreteActivity.class)); return null; });
             mPreferences.putBoolean2("PREFS_DATA_UPDATE_TRACKING", false);
 
             mFlutterFragment = mModuleFlutter.createFlutterFragment();
