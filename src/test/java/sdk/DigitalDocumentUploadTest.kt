@@ -60,5 +60,9 @@ class DigitalDocumentUploadTest {
         assertEquals(pdf.length().toInt(), sent.get("bytes").asInt)
         val token = BackendServer.running().store().list("sdkArquivos").last().asJsonObject.get("token").asString
         assertEquals(token, driver.current!!.intent.getStringExtra("galtalor_token"))
+        driver.tap("Concluir") // the flow ends and hands the token to its caller
+        driver.settle()
+        assertEquals(Activity.RESULT_OK, shadowOf(manager).resultCode)
+        assertEquals(token, shadowOf(manager).resultIntent.getStringExtra("galtalor_token"))
     }
 }

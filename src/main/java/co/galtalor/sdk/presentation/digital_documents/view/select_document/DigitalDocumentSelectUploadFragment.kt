@@ -136,7 +136,7 @@ class DigitalDocumentSelectUploadFragment :
                 (scopedDialog.second as Button?)?.setOnClickListener {
                     // Started from the fragment, not the activity, so the result comes back to
                     // this fragment under UPLOAD_DOCUMENT_REQUEST_CODE.
-                    startActivityForResult(
+                    this@DigitalDocumentSelectUploadFragment.startActivityForResult(
                         UploadDocumentActivity.createIntent(
                             activity,
                             flow,
