@@ -74,9 +74,8 @@ class SenhaCartaoViewModel(
             // twenty-first century becomes "12-2034".
             val century = calendar.get(Calendar.YEAR).toString().substring(0, 2)
 
-            // Overwrites the input. A second call sees "12-2034", which has no "/" and fails.
-            cartao.dataValidade = "$year-$century$month"
-            val result = senhaUseCase.validarDadosCartao(cartao)
+            // Sends a copy, so the typed "12/34" stays for a second call.
+            val result = senhaUseCase.validarDadosCartao(cartao.copy(dataValidade = "$year-$century$month"))
             emit(Resource.Success(result))
         } catch (e: ResponseException) {
             emit(Resource.Failure(e))

@@ -101,7 +101,7 @@ class CompraRedeViewModel(
             val newSenha = RSAEncryptationService().encrypt(senha)
 
             val result = brimeTorRepository.payWithRede(
-                PagamentoRedeBody(id, token, pin, newSenha)
+                PagamentoRedeBody(id, pin, token, newSenha)
             )
 
             emit(Resource.Success(result))

@@ -19,16 +19,13 @@ class CheckNewVersionViewModel(
 ) : ViewModel() {
 
     /**
-     * Packs "major.minor.patch" into one comparable number, e.g. "2.3.15" gives 2000+300+15 =
-     * 2315. Minor or patch of 10 or more overlap the next place, so "1.10.0" (2000) ties "2.0.0".
-     * Fewer than three parts throws IndexOutOfBoundsException and a non-numeric part throws
-     * NumberFormatException.
+     * Gives "major.minor.patch" as its three numbers, e.g. "2.3.15" gives [2, 3, 15], compared
+     * in that order. Fewer than three parts throws IndexOutOfBoundsException and a non-numeric
+     * part throws NumberFormatException.
      */
-    fun parseVersion(version: String): Int {
+    fun parseVersion(version: String): List<Int> {
         val parts = version.split(".")
-        return parts[0].toInt() * 1000 +
-                parts[1].toInt() * 100 +
-                parts[2].toInt()
+        return listOf(parts[0].toInt(), parts[1].toInt(), parts[2].toInt())
     }
 
     /**
@@ -68,9 +65,9 @@ class CheckNewVersionViewModel(
      * throws.
      */
     private fun isNewerVersion(checkNewVersion: CheckNewVersion, currentVersion: String): Boolean {
-        return StringUtils.isNotNullOrEmpty(checkNewVersion.systemVersion) && (parseVersion(checkNewVersion.systemVersion) > parseVersion(
+        return StringUtils.isNotNullOrEmpty(checkNewVersion.systemVersion) && compareValuesBy(parseVersion(checkNewVersion.systemVersion), parseVersion(
             currentVersion
-        ))
+        ), { it[0] }, { it[1] }, { it[2] }) > 0
     }
 
     /**

@@ -210,16 +210,14 @@ class TransferenciaViewModel(
     fun buscarContasCadastradasTed(): LiveData<Resource<ArrayList<FavorecidoModel>>> = liveData {
         emit(Resource.Loading())
         try {
-            // The audit map keys are sent as they stand, and CNPJAplicacao is sent empty. If there
-            // is no current proprietario/gestor, the !! throws, and the generic catch turns that
-            // into a Failure.
+            // The audit map keys are sent as they stand, and CNPJAplicacao is sent empty.
             val result = transferenciaUseCase.buscarContasCadastradasTed(
                 mapOf(
                     "DocumentoUsuarioAudit" to Usuario.getDocumentoUsuario(),
                     "NomeUsuarioAudit" to Usuario.getLoggedUser().getNome(),
                     "CNPJEmpresa" to "11222333000181",
                     "CNPJAplicacao" to "",
-                    "Documento" to Usuario.getCurrentProprietarioGestor()!!.getCpfCnpj()
+                    "Documento" to Usuario.getDocumentoUsuario()
                 )
             )
 

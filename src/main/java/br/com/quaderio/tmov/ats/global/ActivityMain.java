@@ -871,6 +871,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
         }
 
         mModuleFlutter.setOnOpenTracking(this::openFazerFrete);
+        mModuleFlutter.setOnOpenLoteDetail((id, data) -> { openLoteDetail(id, mModuleFlutter.getOriginFreight(), mModuleFlutter.getItmParameters(), mModuleFlutter.getPackageSenderName(), data); return Unit.INSTANCE; });
         mModuleFlutter.setLoteId(idLote);
     }
 

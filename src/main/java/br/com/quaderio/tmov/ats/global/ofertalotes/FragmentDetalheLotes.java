@@ -575,7 +575,7 @@ public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallba
 
         defineOriginAndDestination();
         // Plazas are drawn from whatever carregarPracas stored earlier; on the first load the list
-        // is still empty, because tolls are fetched only after the route.
+        // is still empty, and carregarPracas draws them when they arrive.
         adicionarPontosPracas(pracasPedagio);
 
         try {
@@ -1094,9 +1094,9 @@ public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallba
                             carregarViewViagem(response.getCustoTotal());
 
                         if (response.getPracas() != null && response.getPracas().size() > 0) {
-                            // Stored for the next loadPolyline; the markers already on the map are
-                            // not refreshed here.
+                            // Stored for the next loadPolyline, and drawn now when the map is up.
                             pracasPedagio = response.getPracas();
+                            if (isMapaCarregado && mMap != null) adicionarPontosPracas(pracasPedagio);
                         } else {
                             showMsg(R.string.sem_praca_pedagio);
                         }
