@@ -42,10 +42,10 @@ class LotDetailTest {
 
         @AfterClass @JvmStatic fun stop() = BackendServer.stop()
 
-        /** Home → "Buscar carga" → the list's first lot (3001) → "Carregar mapa": the detail's map once its route is drawn. */
-        fun openLotDetailMap(driver: AppDriver, main: ActivityMain): GoogleMap {
+        /** Home → "Buscar carga" → the list's lot from [origem] (3001's by default) → "Carregar mapa": the detail's map once its route is drawn. */
+        fun openLotDetailMap(driver: AppDriver, main: ActivityMain, origem: String = "MARINGÁ - Paraná"): GoogleMap {
             driver.tap("Buscar carga", main.window.decorView)
-            tapRow(main, R.id.recycler_lista, "MARINGÁ - Paraná")
+            tapRow(main, R.id.recycler_lista, origem)
             driver.tap("Carregar mapa", main.window.decorView)
             val detalhe = { main.supportFragmentManager.findFragmentById(R.id.content) as FragmentDetalheLotes }
             val mapa = { detalhe().childFragmentManager.fragments.filterIsInstance<SupportMapFragment>().firstOrNull()?.map }
@@ -56,13 +56,13 @@ class LotDetailTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    /** The tolls of lot 3001's route, as the detail asks for them (delivered on the main thread). */
+    /** The tolls of lot 3002's route, as the detail asks for them (delivered on the main thread). */
     private fun pedagios(): Any? {
         var result: Any? = null
         ModuloPedagios.create(app, object : ResultCallback<PedagioRotaCalc>() {
             override fun onSuccess(t: PedagioRotaCalc) { result = t }
             override fun onError(e: Throwable) { result = e }
-        }).executar(CalcularPedagiosRotaRequest().apply { idLote = 3001L; qtdEixos = 5 })
+        }).executar(CalcularPedagiosRotaRequest().apply { idLote = 3002L; qtdEixos = 5 })
         idleUntil { result != null }
         return result
     }
@@ -71,16 +71,20 @@ class LotDetailTest {
     fun aLotFromTheListDrawsItsRouteAndPricesItsTollsAlsoOffline() {
         val driver = AppDriver()
         driver.logIn("52998224725", "123456")
-        val mapa = openLotDetailMap(driver, driver.closeDialogs() as ActivityMain)
-        // The route runs from the lot's origin (Maringá) to its destination, both marked.
+        val mapa = openLotDetailMap(driver, driver.closeDialogs() as ActivityMain, "CASCAVEL - Paraná")
+        // The route runs from the lot's origin (Cascavel) to its destination, both marked.
         val rota = mapa.polylines.single().points
         val origem = mapa.markers.single { it.title == "Origem" }.position
-        assertEquals(-23.4205, origem.latitude, 1e-4)
+        assertEquals(-24.9555, origem.latitude, 1e-4)
         assertEquals(origem, rota.first())
         assertEquals(mapa.markers.single { it.title == "Destino" }.position, rota.last())
+        // The toll plazas the detail priced for João's axles are marked too, once they come.
+        val pracas = { mapa.markers.filter { it.snippet == "Preças de Pedágio" }.map { it.title }.toSet() }
+        idleUntil { pracas().isNotEmpty() }
+        assertEquals(setOf("Praça Ponta Grossa", "Praça São José dos Pinhais"), pracas())
 
-        // The detail priced the route's tolls for João's axles: without a network they come from that answer.
-        idleUntil { Realm.getDefaultInstance().where(PedagioRotaCalc::class.java).equalTo("mIdLotePedagio", 3001L).findFirst() != null }
+        // Without a network the tolls come from that answer.
+        idleUntil { Realm.getDefaultInstance().where(PedagioRotaCalc::class.java).equalTo("mIdLotePedagio", 3002L).findFirst() != null }
         val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(cm).setActiveNetworkInfo(null)
         assertTrue((pedagios() as PedagioRotaCalc).custoTotal > 0)

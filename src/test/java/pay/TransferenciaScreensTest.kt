@@ -5,9 +5,13 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.testing.AppDriver
 import app.testing.idleUntil
 import app.testing.loginAs
+import app.testing.settleOn
+import app.testing.tapRow
 import br.com.bribenex.tmovapp.truckdriver.R
+import br.com.quaderio.tmov.ats.global.qualefen.QualeFenActivity
 import br.com.quaderio.tmov.ats.global.qualefen.transferencia.ui.view.TransferenciaActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -20,7 +24,8 @@ import org.robolectric.RuntimeEnvironment
 import stubs.backend.BackendServer
 
 /**
- * João sends R$ 1,00 to Maria's Pay account through the transfer screens: type, amount, beneficiary, summary, card password, receipt.
+ * João sends R$ 1,00 to Maria's Pay account through the transfer screens: type, amount, beneficiary, summary, card password, receipt;
+ * a TED to his saved account, picked from the Pay hub's "Transferir".
  */
 @RunWith(RobolectricTestRunner::class)
 class TransferenciaScreensTest {
@@ -61,5 +66,26 @@ class TransferenciaScreensTest {
         assertEquals(maria + 1, saldo("11144477735"), 0.001)
         click(R.id.continueButton)
         idleUntil { view<TextView>(R.id.protocoloText)?.text?.any { it.isDigit() } == true }
+    }
+
+    @Test
+    fun joaoPicksHisSavedTedAccount() {
+        val driver = AppDriver()
+        driver.logIn("52998224725", "123456")
+        tapRow(driver.closeDialogs()!!, R.id.recyclerViewHomeItens, "Meu banco TMov")
+        val hub = driver.settleOn<QualeFenActivity>()
+        idleUntil { driver.visibleTexts(hub).any { Regex("\\d,\\d\\d$").containsMatchIn(it) } } // "Transferir" waits for the balance
+        tapRow(hub, R.id.recyclerViewHomePagamentos, "Transferir")
+        val activity = driver.settleOn<TransferenciaActivity>()
+        fun click(id: Int) { idleUntil { activity.findViewById<View>(id)?.isEnabled == true }; activity.findViewById<View>(id).performClick() }
+
+        click(R.id.tedAccountsView)
+        idleUntil { activity.findViewById<EditText>(R.id.txtValor) != null }
+        activity.findViewById<EditText>(R.id.txtValor).setText("100")
+        click(R.id.buttonContinuar)
+        driver.tap("Contas salvas")
+        tapRow(activity, R.id.recyclerRecentes, "Ana Paula da Silva")
+        // The summary, for the account chosen.
+        idleUntil { activity.findViewById<View>(R.id.recyclerRecentes) == null && "Ana Paula da Silva" in driver.visibleTexts() }
     }
 }

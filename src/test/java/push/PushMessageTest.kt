@@ -78,7 +78,7 @@ class PushMessageTest {
     }
 
     @Test
-    fun aFreightPushOpensTheLotPageThenTheTripPage() {
+    fun aFreightPushOpensTheLotPageThenWithADateThenTheTripPage() {
         val driver = AppDriver()
         driver.launchLoggedIn("52998224725", "123456")
         val main = driver.tapPush(Intent("br.com.quaderio.tmov.ats.global.action.OPEN_FREIGHT")
@@ -86,6 +86,12 @@ class PushMessageTest {
         assertTrue(main.supportFragmentManager.findFragmentById(R.id.content) is FlutterFragment)
         assertEquals("DETALHES_LOTE_PAGE", flutterRoute())
         assertEquals(3005L, (dart("CONFIG_DADOS_DETALHES_LOTE") as Map<*, *>)["ID_LOTE"])
+
+        // A boarding date chosen on the lot page reopens it with that date.
+        dart("ABRIR_TELA_DETALHE_FRETE", mapOf("ID_LOTE" to 3005, "DATA_EMBARQUE_SELECIONADA" to "2030-03-15"))
+        driver.settle()
+        assertEquals("DETALHES_LOTE_PAGE", flutterRoute())
+        assertEquals("2030-03-15", (dart("CONFIG_DADOS_DETALHES_LOTE") as Map<*, *>)["DATA_EMBARQUE_SELECIONADA"])
 
         // The lot page's "Fazer frete" opens the trip's page.
         dart("ABRIR_TELA_TRACKING", mapOf("ID_LOTE_CONJUNTO" to 6001))
