@@ -326,7 +326,8 @@ public final class Store {
             return false;
         }
         String kept = Json.str(c, "senha");
-        return senha.equals(kept) || senha.equalsIgnoreCase(sha256(kept)) || clearPassword(senha).equals(kept);
+        String clear = clearPassword(senha);
+        return senha.equals(kept) || senha.equalsIgnoreCase(sha256(kept)) || clear.equals(kept) || sha256(clear).equalsIgnoreCase(kept);
     }
 
     /** True when the value is a SHA-256 digest in hex, the form the app sends card passwords in. */
