@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import androidx.annotation.DrawableRes
 import app.binding.AvisoBloqueioTagPedagioBinding
 import app.toll.session.TollSessionHolder
@@ -62,6 +63,12 @@ class DialogAvisoQualefenDefault : DialogFragmentTmov<AvisoBloqueioTagPedagioBin
             acao?.invoke()
             dismiss()
         }
+    }
+
+    /** The window spans the screen's width (the layout's widths are 0dp/match_parent). */
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
