@@ -80,11 +80,7 @@ final class UsuarioApi {
         r.add("main,fleet", "POST", "usuario/AtualizarVersaoAplicativo", x -> record(s, x, "versaoApp"));
 
         r.add("main,fleet", "GET", "Motorista/enderecos", x -> {
-            String doc = x.str("documento");
-            JsonObject u = doc == null ? x.user : s.user(doc);
-            // an owner who is no user of the app: the addresses on file with his drivers' post-registration
-            if (u == null) u = Json.objects(s.list("usuarios")).stream().map(d -> Json.child(d, "posCadastro"))
-                .filter(p -> p != null && doc.equals(Json.str(p, "documento"))).findFirst().orElse(null);
+            JsonObject u = x.str("documento") == null ? x.user : s.user(x.str("documento"));
             check(u != null, 404, "Motorista não encontrado");
             x.ok(Json.list(u, "enderecos"));
         });
