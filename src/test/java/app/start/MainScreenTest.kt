@@ -65,10 +65,10 @@ class MainScreenTest {
 
     @Test
     fun aNewerVersionAsksToUpdate() {
-        store.section("versoes").getAsJsonObject("app-motorista").addProperty("systemVersion", "2.55.0")
+        store.section("versoes").getAsJsonObject("app-motorista").apply { addProperty("systemVersion", "3.0.0"); addProperty("forceUpdate", true) }
         val main = openMain()
         idleUntil { main.mDialogVersao?.isShowing == true }
-        assertEquals("Há uma nova versão do app disponível.", main.mDialogVersao.contentView!!.text.toString())
+        assertEquals("Atualize o app para continuar.", main.mDialogVersao.contentView!!.text.toString())
     }
 
     @Test
