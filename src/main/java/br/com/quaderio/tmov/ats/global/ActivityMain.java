@@ -892,7 +892,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
             mModuleFlutter.setOnBack(this::goBackFromFlutter);
             mModuleFlutter.setOnLoadingChanged(this::setFlutterLoading);
             mModuleFlutter.setOnUpdateRegistration(this::openCadastroUpdate);
-            mModuleFlutter.setOnOpenFreightPreferences(() -> { startActivity(new Intent(this, PreferenciasFreteActivity.class)); return null; });
+            mModuleFlutter.setOnOpenFreightPreferences(() -> { startActivity(new Intent(this, PreferenciasFreteActivity.class)); return Unit.INSTANCE; });
             mPreferences.putBoolean2("PREFS_DATA_UPDATE_TRACKING", false);
 
             mFlutterFragment = mModuleFlutter.createFlutterFragment();
