@@ -6,11 +6,11 @@ import androidx.navigation.fragment.FragmentNavigator
 import app.featureflags.ValidacaoPinConfig
 import app.remoteconfig.PinValidationFlag
 import app.testing.AppDriver
+import app.testing.openPayHub
 import app.testing.idleUntil
 import app.testing.settleOn
 import app.testing.tapRow
 import br.com.bribenex.tmovapp.truckdriver.R
-import br.com.quaderio.tmov.ats.global.qualefen.QualeFenActivity
 import br.com.quaderio.tmov.ats.global.qualefen.brimetor.presentation.view.activity.BrimeTorActivity
 import com.google.gson.Gson
 import org.junit.AfterClass
@@ -46,9 +46,7 @@ class P2pPinPurchaseTest {
             val store = BackendServer.running().store()
             val saldo = store.saldo(DOC)
             val driver = AppDriver()
-            driver.logIn(DOC, "123456")
-            tapRow(driver.closeDialogs()!!, R.id.recyclerViewHomeItens, "Meu banco TMov")
-            driver.settleOn<QualeFenActivity>()
+            driver.openPayHub(DOC, "123456")
             driver.tap("Solicitações de pagamento")
             val rede = driver.settleOn<BrimeTorActivity>()
             val nav = rede.findNavController(R.id.fragmentContainerView)

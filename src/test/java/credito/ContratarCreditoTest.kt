@@ -6,12 +6,12 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.testing.AppDriver
+import app.testing.openPayHub
 import app.testing.idleUntil
 import app.testing.settleOn
 import app.testing.tapRow
 import app.testing.loginAs
 import br.com.bribenex.tmovapp.truckdriver.R
-import br.com.quaderio.tmov.ats.global.qualefen.QualeFenActivity
 import br.com.quaderio.tmov.ats.global.qualefen.credito.contratacao.CreditoActivity
 import br.com.quaderio.tmov.ats.global.qualefen.credito.pos_contratacao.CreditosContratadosActivity
 import org.junit.After
@@ -53,9 +53,7 @@ class ContratarCreditoTest {
     /** The Pay hub (home's "Meu banco TMov") → "Crédito" → from the offer to the value screen, with [valor] typed (digits, in cents). */
     private fun digitarValor(valor: String) {
         val driver = AppDriver()
-        driver.logIn(CPF, "123456")
-        tapRow(driver.closeDialogs()!!, R.id.recyclerViewHomeItens, "Meu banco TMov")
-        tapRow(driver.settleOn<QualeFenActivity>(), R.id.recyclerViewHomePagamentos, "Crédito")
+        tapRow(driver.openPayHub(CPF, "123456"), R.id.recyclerViewHomePagamentos, "Crédito")
         activity = driver.settleOn()
         click(R.id.buttonTenhoInteresse)
         idleUntil { view<TextView>(R.id.subtitleText)?.text?.isNotEmpty() == true }

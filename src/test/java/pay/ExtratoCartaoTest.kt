@@ -5,10 +5,10 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import app.testing.idleUntil
 import app.testing.AppDriver
+import app.testing.openPayHub
 import app.testing.settleOn
 import app.testing.tapRow
 import br.com.bribenex.tmovapp.truckdriver.R
-import br.com.quaderio.tmov.ats.global.qualefen.QualeFenActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -32,9 +32,7 @@ class ExtratoCartaoTest {
         // A movement of today: a debit on João's account.
         BackendServer.running().store().move("52998224725", -42.0, "Compra Posto Estrela", "COMPRA")
         val driver = AppDriver()
-        driver.logIn("52998224725", "123456")
-        tapRow(driver.closeDialogs()!!, R.id.recyclerViewHomeItens, "Meu banco TMov")
-        val hub = driver.settleOn<QualeFenActivity>()
+        val hub = driver.openPayHub("52998224725", "123456")
         // Remote Config's home_pay.habilita_novo_extrato is off: the native statement, not the Flutter page.
         tapRow(hub, R.id.recyclerViewHomePagamentos, "Extrato")
         idleUntil { hub.findNavController(R.id.qualefen_nav_host_fragment).currentDestination?.id == R.id.fragmentExtratoTmov }

@@ -6,12 +6,12 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.testing.AppDriver
+import app.testing.openPayHub
 import app.testing.idleUntil
 import app.testing.loginAs
 import app.testing.settleOn
 import app.testing.tapRow
 import br.com.bribenex.tmovapp.truckdriver.R
-import br.com.quaderio.tmov.ats.global.qualefen.QualeFenActivity
 import br.com.quaderio.tmov.ats.global.qualefen.transferencia.ui.view.TransferenciaActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -71,9 +71,7 @@ class TransferenciaScreensTest {
     @Test
     fun joaoPicksHisSavedTedAccount() {
         val driver = AppDriver()
-        driver.logIn("52998224725", "123456")
-        tapRow(driver.closeDialogs()!!, R.id.recyclerViewHomeItens, "Meu banco TMov")
-        val hub = driver.settleOn<QualeFenActivity>()
+        val hub = driver.openPayHub("52998224725", "123456")
         idleUntil { driver.visibleTexts(hub).any { Regex("\\d,\\d\\d$").containsMatchIn(it) } } // "Transferir" waits for the balance
         tapRow(hub, R.id.recyclerViewHomePagamentos, "Transferir")
         val activity = driver.settleOn<TransferenciaActivity>()

@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.testing.AppDriver
+import app.testing.openPayHub
 import app.testing.idleUntil
 import app.testing.settleOn
 import app.testing.tapRow
@@ -13,7 +14,6 @@ import boleto3.GerarBoletoBody
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
 import br.com.quaderio.tmov.ats.global.qualefen.pagamentos.boletos.modules.domain.entities.StatusPayment
-import br.com.quaderio.tmov.ats.global.qualefen.QualeFenActivity
 import br.com.quaderio.tmov.ats.global.qualefen.trazer_dinheiro.CalvaTecActivity
 import br.com.quaderio.tmov.ats.global.qualefen.trazer_dinheiro.TrazerDinheiroActivity
 import br.com.quaderio.tmov.ats.global.qualefen.trazer_dinheiro.ted.FragmentDepositoTedViewModel
@@ -62,9 +62,7 @@ class TrazerDinheiroTest {
     fun aDepositBoletoIsGeneratedOnScreenDownloadedAndListed() {
         // The Pay hub (home's "Meu banco TMov") → "Trazer dinheiro" → "Depósito via boleto".
         val driver = AppDriver()
-        driver.logIn("52998224725", "123456")
-        tapRow(driver.closeDialogs()!!, R.id.recyclerViewHomeItens, "Meu banco TMov")
-        tapRow(driver.settleOn<QualeFenActivity>(), R.id.recyclerViewHomePagamentos, "Trazer dinheiro")
+        tapRow(driver.openPayHub("52998224725", "123456"), R.id.recyclerViewHomePagamentos, "Trazer dinheiro")
         driver.settleOn<TrazerDinheiroActivity>()
         driver.tap("Depósito via boleto")
         val deposito = driver.settleOn<CalvaTecActivity>()

@@ -3,12 +3,12 @@ package senha
 import android.widget.EditText
 import androidx.navigation.findNavController
 import app.testing.AppDriver
+import app.testing.openPayHub
 import app.testing.idleUntil
 import app.testing.settleOn
 import app.testing.settleUntil
 import app.testing.tapRow
 import br.com.bribenex.tmovapp.truckdriver.R
-import br.com.quaderio.tmov.ats.global.qualefen.QualeFenActivity
 import br.com.quaderio.tmov.ats.global.qualefen.senha.ui.view.esqueci_senha.EsqueciSenhaCartaoActivity
 import criptografia.CriptografiaSenha
 import org.junit.AfterClass
@@ -33,9 +33,7 @@ class EsqueciSenhaCartaoTest {
     fun theCardPasswordIsRecoveredAfterAWrongCvv() {
         val store = BackendServer.running().store()
         val driver = AppDriver()
-        driver.logIn("52998224725", "123456")
-        tapRow(driver.closeDialogs()!!, R.id.recyclerViewHomeItens, "Meu banco TMov")
-        tapRow(driver.settleOn<QualeFenActivity>(), R.id.recyclerViewHomePagamentos, "Cartão")
+        tapRow(driver.openPayHub("52998224725", "123456"), R.id.recyclerViewHomePagamentos, "Cartão")
         driver.tap("Esqueci minha senha")
         val tela = driver.settleOn<EsqueciSenhaCartaoActivity>()
         val nav = tela.findNavController(R.id.esqueci_senha_nav_host_fragment)

@@ -6,6 +6,8 @@ import android.view.View.MeasureSpec
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import br.com.bribenex.tmovapp.truckdriver.R
+import br.com.quaderio.tmov.ats.global.qualefen.QualeFenActivity
 
 private fun shownText(v: View, text: String): View? {
     if (v.isShown && v is TextView && v.text?.toString() == text) return v
@@ -46,4 +48,11 @@ fun tapRow(activity: Activity, list: Int, text: String) {
     if (covered()) runCatching { idleUntil { !covered() } } // a loading dialog goes by itself
     if (covered()) throw AssertionError("a dialog over the screen takes the tap on $text: ${AppDriver().visibleTexts(activity)}")
     tapOn(row)
+}
+
+/** From the launcher: logs [cpf] in, closes the home's dialogs and opens the Pay hub from the home's "Meu banco TMov". */
+fun AppDriver.openPayHub(cpf: String, senha: String): QualeFenActivity {
+    logIn(cpf, senha)
+    tapRow(closeDialogs()!!, R.id.recyclerViewHomeItens, "Meu banco TMov")
+    return settleOn<QualeFenActivity>()
 }
