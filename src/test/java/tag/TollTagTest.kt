@@ -112,6 +112,8 @@ class TollTagTest {
         idleUntil { recarga.findViewById<View>(R.id.totalText)?.isShown == true }
         // R$ 300,00 with the service fee (R$ 2,50) and the guarantee (R$ 10,00), as the top-up debits them (above)
         assertEquals("- R$ 312,50", recarga.findViewById<TextView>(R.id.totalText).text.toString())
+        val textos = driver.visibleTexts(recarga)
+        assertTrue("$textos", listOf("Garantia", "R$ 10,00", "Total", "- R$ 312,50") in textos.windowed(4))
         assertEquals((BackendServer.running().store().saldo(DOC) - 312.5).formatPrefixedCurrency(),
             recarga.findViewById<TextView>(R.id.balanceAfterText).text.toString())
     }

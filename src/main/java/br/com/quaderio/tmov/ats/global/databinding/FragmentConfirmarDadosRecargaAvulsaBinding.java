@@ -47,6 +47,9 @@ public final class FragmentConfirmarDadosRecargaAvulsaBinding implements ViewBin
   public final TextView feeText;
 
   @NonNull
+  public final TextView guaranteeFeeText;
+
+  @NonNull
   public final TextView totalText;
 
   @NonNull
@@ -55,7 +58,7 @@ public final class FragmentConfirmarDadosRecargaAvulsaBinding implements ViewBin
   @NonNull
   public final Button continueButton;
 
-  private FragmentConfirmarDadosRecargaAvulsaBinding(@NonNull LinearLayout rootView, @NonNull TextView rechargeValueTitle, @NonNull TextView plateText, @NonNull TextView tagNumberText, @NonNull TextView dataText, @NonNull TextView typeText, @NonNull TextView balanceText, @NonNull TextView rechargeValueText, @NonNull TextView serviceFeeTitle, @NonNull TextView feeText, @NonNull TextView totalText, @NonNull TextView balanceAfterText, @NonNull Button continueButton) {
+  private FragmentConfirmarDadosRecargaAvulsaBinding(@NonNull LinearLayout rootView, @NonNull TextView rechargeValueTitle, @NonNull TextView plateText, @NonNull TextView tagNumberText, @NonNull TextView dataText, @NonNull TextView typeText, @NonNull TextView balanceText, @NonNull TextView rechargeValueText, @NonNull TextView serviceFeeTitle, @NonNull TextView feeText, @NonNull TextView guaranteeFeeText, @NonNull TextView totalText, @NonNull TextView balanceAfterText, @NonNull Button continueButton) {
     this.rootView = rootView;
     this.rechargeValueTitle = rechargeValueTitle;
     this.plateText = plateText;
@@ -66,6 +69,7 @@ public final class FragmentConfirmarDadosRecargaAvulsaBinding implements ViewBin
     this.rechargeValueText = rechargeValueText;
     this.serviceFeeTitle = serviceFeeTitle;
     this.feeText = feeText;
+    this.guaranteeFeeText = guaranteeFeeText;
     this.totalText = totalText;
     this.balanceAfterText = balanceAfterText;
     this.continueButton = continueButton;
@@ -157,6 +161,12 @@ public final class FragmentConfirmarDadosRecargaAvulsaBinding implements ViewBin
         break missingId;
       }
 
+      id = R.id.guaranteeFeeText;
+      TextView guaranteeFeeText = ViewBindings.findChildViewById(rootView, id);
+      if (guaranteeFeeText == null) {
+        break missingId;
+      }
+
       id = R.id.totalText;
       TextView totalText = ViewBindings.findChildViewById(rootView, id);
       if (totalText == null) {
@@ -175,7 +185,7 @@ public final class FragmentConfirmarDadosRecargaAvulsaBinding implements ViewBin
         break missingId;
       }
 
-      return new FragmentConfirmarDadosRecargaAvulsaBinding((LinearLayout) rootView, rechargeValueTitle, plateText, tagNumberText, dataText, typeText, balanceText, rechargeValueText, serviceFeeTitle, feeText, totalText, balanceAfterText, continueButton);
+      return new FragmentConfirmarDadosRecargaAvulsaBinding((LinearLayout) rootView, rechargeValueTitle, plateText, tagNumberText, dataText, typeText, balanceText, rechargeValueText, serviceFeeTitle, feeText, guaranteeFeeText, totalText, balanceAfterText, continueButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -82,6 +82,7 @@ class ConfirmarDadosRecargaAutomaticaFragment :
     totalText.text = getString(R.string.saldo_negativo, total?.formatPrefixedCurrency())
     rechargeValueText.text = viewModel.valorRecarga?.formatPrefixedCurrency()
     feeText.text = viewModel.valoresProduto?.taxaAdm?.toDouble()?.formatPrefixedCurrency()
+    guaranteeFeeText.text = viewModel.valoresProduto?.taxaGarantia?.toDouble()?.formatPrefixedCurrency()
     val balanceAfter = viewModel.valoresProduto?.let {
       // The balance after is null whenever saldoConta is null; each missing deduction counts as
       // 0.0. Example: saldo 150.0 - 100.0 - 2.50 - 1.00 = 46.50, and it can go negative.

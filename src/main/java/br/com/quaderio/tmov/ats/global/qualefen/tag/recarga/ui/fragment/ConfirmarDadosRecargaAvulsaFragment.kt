@@ -64,6 +64,7 @@ class ConfirmarDadosRecargaAvulsaFragment :
         totalText.text = getString(R.string.saldo_negativo, total?.formatPrefixedCurrency())
         rechargeValueText.text = valorRecarga?.formatPrefixedCurrency()
         feeText.text = taxa?.formatPrefixedCurrency()
+        guaranteeFeeText.text = garantia.formatPrefixedCurrency()
         val balanceAfter = viewModel.valoresProduto?.saldoConta?.toDouble()
             ?.minus(valorRecarga ?: 0.0)
             ?.minus(taxa ?: 0.0)
