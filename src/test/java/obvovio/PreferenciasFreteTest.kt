@@ -66,6 +66,7 @@ class PreferenciasFreteTest {
         driver.tap(tela.getString(R.string.info_opt_in))
         driver.tap("Salvar")
         driver.settleUntil { tela.isDestroyed }
+        assertEquals(1, AppDriver.windows(tela).size) // its own window, no loading dialog left over it
 
         tela = abrir()
         tela.binding.run {

@@ -182,6 +182,7 @@ class PreferenciasFreteActivity : BaseActivity() {
                 viewModel.salvaOptInWhatsApp(OptIn(binding.whatsappSwitch.isChecked)).observe(this) { optIn ->
                     onSalvar(optIn) {
                         marcarSalvas()
+                        loadingDialog.dismissDialog()
                         finish()
                     }
                 }
