@@ -108,7 +108,7 @@ final class AuthApi {
             return;
         }
         Store.PinCheck r = token == null ? Store.PinCheck.WRONG : s.verifyPin(token, pin);
-        if (r == Store.PinCheck.WRONG && key != null) {
+        if (r == Store.PinCheck.WRONG && key != null && (token == null || s.lastPin(token) != s.lastPin(key))) {
             r = s.verifyPin(key, pin);
         }
         check(r != Store.PinCheck.EXPIRED, 400, "PIN expirado, peça um novo");
