@@ -2,7 +2,9 @@ package pay
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.testing.AppDriver
@@ -15,6 +17,7 @@ import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.global.qualefen.transferencia.ui.view.TransferenciaActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +28,7 @@ import stubs.backend.BackendServer
 
 /**
  * João sends R$ 1,00 to Maria's Pay account through the transfer screens: type, amount, beneficiary, summary, card password, receipt;
- * a TED to his saved account, picked from the Pay hub's "Transferir".
+ * a TED to his saved account, picked from the Pay hub's "Transferir"; Maria's TED to a new account, whose summary shows every row.
  */
 @RunWith(RobolectricTestRunner::class)
 class TransferenciaScreensTest {
@@ -85,5 +88,48 @@ class TransferenciaScreensTest {
         tapRow(activity, R.id.recyclerRecentes, "Ana Paula da Silva")
         // The summary, for the account chosen.
         idleUntil { activity.findViewById<View>(R.id.recyclerRecentes) == null && "Ana Paula da Silva" in driver.visibleTexts() }
+    }
+
+    @Test
+    fun mariaSendsATedToANewAccount() {
+        loginAs("11144477735", "654321")
+        val maria = saldo("11144477735")
+        val intent = Intent(RuntimeEnvironment.getApplication(), TransferenciaActivity::class.java).putExtra("SALDO_CONTA", maria)
+        val activity = Robolectric.buildActivity(TransferenciaActivity::class.java, intent).setup().get()
+        val driver = AppDriver()
+        fun <T : View> view(id: Int): T? = activity.findViewById(id)
+        fun click(id: Int) { idleUntil { view<View>(id)?.isEnabled == true }; view<View>(id)!!.performClick() }
+        // The bank and the account type are picked from the sheet the field opens.
+        fun choose(field: Int, text: String) {
+            click(field)
+            fun lists(v: View): List<ListView> = if (v is ListView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } }.orEmpty()
+            val row = { AppDriver.windows(activity).last().let(::lists).firstOrNull()?.let { l -> (0 until (l.adapter?.count ?: 0)).firstOrNull { "${l.adapter.getItem(it)}".contains(text) }?.let { l to it } } }
+            idleUntil { row() != null }
+            row()!!.let { (list, i) -> list.performItemClick(null, i, i.toLong()) }
+        }
+
+        click(R.id.tedAccountsView)
+        idleUntil { view<EditText>(R.id.txtValor) != null }
+        view<EditText>(R.id.txtValor)!!.setText("100")
+        click(R.id.buttonContinuar)
+        idleUntil { view<View>(R.id.bankSelectText) != null }
+        choose(R.id.bankSelectText, "Sicoob")
+        choose(R.id.accountTypeText, "Conta corrente")
+        view<EditText>(R.id.agencyInput)!!.setText("0735")
+        view<EditText>(R.id.accountInput)!!.setText("60482139")
+        view<EditText>(R.id.descriptionInput)!!.setText("Sicoob de casa")
+        click(R.id.buttonContinuar)
+
+        // The summary lays out every row of both lists (the screen scrolls), the account as "Contas salvas" shows it.
+        idleUntil { view<RecyclerView>(R.id.summaryRecycler)?.adapter != null }
+        for (id in listOf(R.id.summaryRecycler, R.id.summaryDetailsRecycler)) view<RecyclerView>(id)!!.let { assertEquals(it.adapter!!.itemCount, it.childCount) }
+        val texts = driver.visibleTexts(activity)
+        assertTrue(texts.toString(), "6048213-9" in texts && "Sicoob de casa" in texts)
+        click(R.id.continueButton)
+        idleUntil { view<EditText>(R.id.inputPin1) != null }
+        listOf(R.id.inputPin1, R.id.inputPin2, R.id.inputPin3, R.id.inputPin4).forEachIndexed { i, id -> view<EditText>(id)!!.setText("${4 - i}") }
+        click(R.id.btnContinuar)
+        idleUntil { view<TextView>(R.id.subtitleText) != null }
+        assertEquals(maria - 1, saldo("11144477735"), 0.001)
     }
 }

@@ -104,7 +104,7 @@ class ResumoTransferenciaFragment : Fragment(R.layout.fragment_resumo_transferen
             val instituicao = banco?.nome ?: bancoDestinatario?.nomeBanco
             // The digit in the view model takes precedence. Otherwise the saved account number and
             // digit are joined, so "1234" plus "5" gives "12345", which the account row then shows
-            // as "1-5".
+            // as "1234-5".
             val conta = viewModel.digitoConta ?: bancoDestinatario?.numeroConta?.plus(bancoDestinatario?.digitoConta)
             val agencia = viewModel.agencia ?: bancoDestinatario?.numeroAgencia
             // The saved account type code maps 1 to checking and 2 to savings. Any other code,
@@ -197,7 +197,7 @@ class ResumoTransferenciaFragment : Fragment(R.layout.fragment_resumo_transferen
         val accountInfo = DetailItem(
             fieldName = if (isBankTransfer) recipient?.tipo ?: viewModel.tipoConta?.desc else getString(R.string.conta),
             fieldValue = if (isBankTransfer && recipient?.conta != null) {
-                "${recipient.conta.take(1)}-${recipient.conta[recipient.conta.length - 1]}"
+                "${recipient.conta.dropLast(1)}-${recipient.conta[recipient.conta.length - 1]}"
             } else {
                 recipient?.conta
             }
