@@ -41,12 +41,24 @@ class TransferenciaScreensTest {
 
     private fun saldo(doc: String) = BackendServer.running().store().saldo(doc)
 
+    /** A logged-in user's transfer screen, opened with his balance as the Pay hub opens it. */
+    private fun openTransfer(doc: String, senha: String): TransferenciaActivity {
+        loginAs(doc, senha)
+        val intent = Intent(RuntimeEnvironment.getApplication(), TransferenciaActivity::class.java).putExtra("SALDO_CONTA", saldo(doc))
+        return Robolectric.buildActivity(TransferenciaActivity::class.java, intent).setup().get()
+    }
+
+    /** The card password, typed into its four boxes, then confirmed. */
+    private fun typeCardPassword(activity: TransferenciaActivity, senha: String, click: (Int) -> Unit) {
+        idleUntil { activity.findViewById<EditText>(R.id.inputPin1) != null }
+        listOf(R.id.inputPin1, R.id.inputPin2, R.id.inputPin3, R.id.inputPin4).forEachIndexed { i, id -> activity.findViewById<EditText>(id).setText("${senha[i]}") }
+        click(R.id.btnContinuar)
+    }
+
     @Test
     fun joaoSendsMoneyToMariasPayAccount() {
-        loginAs("52998224725", "123456")
+        val activity = openTransfer("52998224725", "123456")
         val (joao, maria) = saldo("52998224725") to saldo("11144477735")
-        val intent = Intent(RuntimeEnvironment.getApplication(), TransferenciaActivity::class.java).putExtra("SALDO_CONTA", joao)
-        val activity = Robolectric.buildActivity(TransferenciaActivity::class.java, intent).setup().get()
         fun <T : View> view(id: Int): T? = activity.findViewById(id)
         fun click(id: Int) { idleUntil { view<View>(id)?.isEnabled == true }; view<View>(id)!!.performClick() }
 
@@ -60,9 +72,7 @@ class TransferenciaScreensTest {
         idleUntil { lista().findViewHolderForAdapterPosition(0) != null }
         lista().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         click(R.id.continueButton)
-        idleUntil { view<EditText>(R.id.inputPin1) != null }
-        listOf(R.id.inputPin1, R.id.inputPin2, R.id.inputPin3, R.id.inputPin4).forEachIndexed { i, id -> view<EditText>(id)!!.setText("${i + 1}") }
-        click(R.id.btnContinuar)
+        typeCardPassword(activity, "1234", ::click)
 
         idleUntil { view<TextView>(R.id.subtitleText) != null }
         assertEquals(joao - 1, saldo("52998224725"), 0.001)
@@ -92,10 +102,8 @@ class TransferenciaScreensTest {
 
     @Test
     fun mariaSendsATedToANewAccount() {
-        loginAs("11144477735", "654321")
+        val activity = openTransfer("11144477735", "654321")
         val maria = saldo("11144477735")
-        val intent = Intent(RuntimeEnvironment.getApplication(), TransferenciaActivity::class.java).putExtra("SALDO_CONTA", maria)
-        val activity = Robolectric.buildActivity(TransferenciaActivity::class.java, intent).setup().get()
         val driver = AppDriver()
         fun <T : View> view(id: Int): T? = activity.findViewById(id)
         fun click(id: Int) { idleUntil { view<View>(id)?.isEnabled == true }; view<View>(id)!!.performClick() }
@@ -126,9 +134,7 @@ class TransferenciaScreensTest {
         val texts = driver.visibleTexts(activity)
         assertTrue(texts.toString(), "6048213-9" in texts && "Sicoob de casa" in texts)
         click(R.id.continueButton)
-        idleUntil { view<EditText>(R.id.inputPin1) != null }
-        listOf(R.id.inputPin1, R.id.inputPin2, R.id.inputPin3, R.id.inputPin4).forEachIndexed { i, id -> view<EditText>(id)!!.setText("${4 - i}") }
-        click(R.id.btnContinuar)
+        typeCardPassword(activity, "4321", ::click)
         idleUntil { view<TextView>(R.id.subtitleText) != null }
         assertEquals(maria - 1, saldo("11144477735"), 0.001)
     }
