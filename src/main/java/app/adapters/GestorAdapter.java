@@ -101,9 +101,10 @@ public class GestorAdapter extends RecyclerView.Adapter<GestorAdapter.GestorView
 				holder.integracaoText.setText("OK");
 				holder.integracaoText.setTextColor(context.getResources().getColorStateList(R.color.accent));
 
-				// Neither branch restores visibility, so a holder hidden earlier stays hidden
-				// after rebinding an integrated item.
+				// The available branch restores visibility, so a holder hidden earlier is shown
+				// again after rebinding an integrated item.
 				if(ContatoEmpresaProvider.isAvailable()) {
+                    holder.btnDetail.setVisibility(View.VISIBLE);
                     // The lambda captures the bind-time position, so it is stale if items move
                     // without a rebind.
                     holder.btnDetail.setOnClickListener(view -> handleDetailClick(position, view));
