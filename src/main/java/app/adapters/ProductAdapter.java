@@ -53,15 +53,17 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductV
 			holder.textUnidadeMedida.setText(products.get(position).getUnitOfMeasure());
 		}
 
-		// No else branch here, so a recycled holder keeps the last price shown when this item's
-		// price is null or 0.0.
+		// The else branch clears the text, so a recycled holder does not keep the last price shown
+		// when this item's price is null or 0.0.
 		if(products.get(position).getUnitPrice() != null && !products.get(position).getUnitPrice().equals(0.0)) {
 			holder.textUnidadePreco.setText(String.format(Locale.getDefault(), "R$ %1$.2f", products.get(position).getUnitPrice()));
+		} else {
+			holder.textUnidadePreco.setText("");
 		}
 
-		// The check reads getUnitPrice(), not the promotional price, so a null regular price throws
-		// here even when the promotional price is set.
-		if(products.get(position).getPromotionalPrice() != null && !products.get(position).getUnitPrice().equals(0.0)) {
+		// The check reads the promotional price itself, so a null regular price does not affect
+		// this branch.
+		if(products.get(position).getPromotionalPrice() != null && !products.get(position).getPromotionalPrice().equals(0.0)) {
 			holder.textUnidadePrecoPromocional.setVisibility(View.VISIBLE);
 			holder.textUnidadePrecoPromocionalDesc.setVisibility(View.VISIBLE);
 			holder.textUnidadePrecoPromocional.setText(String.format(Locale.getDefault(), "R$ %1$.2f", products.get(position).getPromotionalPrice()));
