@@ -101,6 +101,9 @@ class BeneficiaryAdapter(
          * Items of any other type bind nothing but still get a click listener.
          */
         fun bind(item: Any) {
+            nameText.text = ""
+            cpfText.text = ""
+            accountText.text = ""
             when (item) {
                 is BuscarContaPayPorDocumentoModel -> {
                     item.nome?.let { nameText.text = formatBankCode(it) }
