@@ -36,12 +36,12 @@ class DetailAdapter(private val listItems: List<DetalheItem>) :
         private val subtitleText = binding.textSubTitle
 
         /**
-         * A null field leaves the recycled view's previous text in place, so a reused row can show
-         * stale text.
+         * A null field clears the view's text, so a reused row never keeps the previous item's
+         * text.
          */
         fun bind(item: DetalheItem) {
-            item.title?.let { titleText.text = it }
-            item.desc?.let { subtitleText.text = it }
+            titleText.text = item.title
+            subtitleText.text = item.desc
 
         }
     }
