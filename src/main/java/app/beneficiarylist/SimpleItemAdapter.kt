@@ -36,11 +36,11 @@ class SimpleItemAdapter(
         private val nameText = binding.nameText
 
         /**
-         * Null fields are skipped, so a recycled row keeps text from the item it last showed.
+         * Null fields clear the text, so a recycled row keeps nothing from the item it last showed.
          */
         fun bind(item: DetalheItem) {
-            item.title?.let { titleText.text = it }
-            item.desc?.let { nameText.text = it }
+            titleText.text = item.title
+            nameText.text = item.desc
 
         }
     }
