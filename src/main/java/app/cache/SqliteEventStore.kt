@@ -126,7 +126,7 @@ class SqliteEventStore(private val database: DatabaseHelper,
      * database error it holds the events read so far.
      */
     @SuppressLint("Recycle")
-    override fun getAll(): List<AnalyticsEvent> {
+    @Synchronized override fun getAll(): List<AnalyticsEvent> {
         fun close(db: SQLiteDatabase){
             if(db.isOpen)
                 db.close()
