@@ -18,8 +18,8 @@ open class CardFlutterActivity: BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Built once per activity; its init creates a new engine and replaces whatever is cached
-        // under "engine_tmov_pay", so every later screen launch uses this instance.
+        // Built once per activity; its init reuses the engine cached under "engine_tmov_pay" (made
+        // on first use) and binds its channel to this instance, so every later screen launch uses it.
         channelManager = FlutterChannelManager(applicationContext)
     }
 

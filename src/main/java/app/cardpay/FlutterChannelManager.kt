@@ -115,15 +115,16 @@ class FlutterChannelManager(private val context: Context) {
                 .build(context)
     }
 
-    // Starts the engine, caches it for the Flutter screens and binds the channel.
+    // Starts and caches the engine once for the Flutter screens, reusing it afterwards, and binds the channel.
     fun createEngine() {
         // The Dart entrypoint starts running here, before any screen is shown, so its first
         // channel calls can arrive before the caller's setters run.
-        val flutterEngine = FlutterEngine(context)
-        flutterEngine.dartExecutor.executeDartEntrypoint(DartExecutor.DartEntrypoint.createDefault())
-        // Must be cached under the same key that createFlutterIntent uses, or FlutterActivity
-        // finds no engine.
-        FlutterEngineCache.getInstance().put("engine_tmov_pay", flutterEngine)
+        val flutterEngine = FlutterEngineCache.getInstance().get("engine_tmov_pay") ?: FlutterEngine(context).also {
+            it.dartExecutor.executeDartEntrypoint(DartExecutor.DartEntrypoint.createDefault())
+            // Must be cached under the same key that createFlutterIntent uses, or FlutterActivity
+            // finds no engine.
+            FlutterEngineCache.getInstance().put("engine_tmov_pay", it)
+        }
         setupChannel(flutterEngine)
     }
 
