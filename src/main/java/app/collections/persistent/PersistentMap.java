@@ -115,7 +115,7 @@ public final class PersistentMap {
         count = ss.count;
         depth = ss.depth;
         dirty = false;
-        committed = true;
+        committed = false;
         valuesShared = true;
         overflowShared = true;
     }
