@@ -44,7 +44,7 @@ class ContratoAdapter(
 
 		/**
 		 * Views are recycled, so every branch below must reset what another status may have set;
-		 * only PROCESSANDO hides the arrow and only EM_ATRASO touches btnContrato.
+		 * only PROCESSANDO hides the arrow and only EM_ATRASO shows btnContrato.
 		 */
 		fun bind(context: Context, item: LoanContract, clickListener: (LoanContract) -> Unit, secondaryAction: (() -> Unit)?) {
 			titleView.text = "Contrato " + item.contractId
@@ -62,6 +62,9 @@ class ContratoAdapter(
 			itemView.setOnClickListener {
 				clickListener.invoke(item)
 			}
+
+			binding.btnContrato.hide()
+			binding.btnContrato.setOnClickListener(null)
 
 			when(item.status) {
 				EStatusContrato.PROCESSANDO -> {
@@ -81,7 +84,7 @@ class ContratoAdapter(
 				EStatusContrato.EM_ATRASO -> {
 					statusGroup.show()
 					statusView.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_credito_atrasado, 0, 0, 0)
-					// The button is shown here but never hidden in the other branches.
+					// The button is hidden before the switch and shown only here.
 					binding.btnContrato.show()
 					binding.btnContrato.text = context.resources.getQuantityString(
 						R.plurals.pagar_parcelas_em_atraso,
