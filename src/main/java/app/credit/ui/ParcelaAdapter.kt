@@ -55,7 +55,7 @@ class ParcelaAdapter(
 			// For PAGA this subtitle is replaced by the paid text below.
 			subtitleView.text = context.getString(R.string.vencimento_em_s, item.dueDate?.formatDate())
 
-			// A null status leaves the previous row's icon on a recycled view.
+			// A null status clears the icon so a recycled view shows no stale state.
 			when(item.status?.status) {
 				EStatusParcela.ATRASADA -> {
 					statusImage.setImageResource(R.drawable.ic_parcela_atrasada)
@@ -71,7 +71,9 @@ class ParcelaAdapter(
 					// Resource 0 clears the image.
 					statusImage.setImageResource(0)
 				}
-				null -> {}
+				null -> {
+					statusImage.setImageResource(0)
+				}
 			}
 
 			if (readOnly) {
