@@ -155,8 +155,8 @@ class IndicarMotoristaDialog : StyledDialogBuilder {
         }
 
         override fun onError(e: Throwable) {
-            // The non-null assertion throws if the error carries no message.
-            owner.holdon.showProgressDialog(owner.context, e.message!!)
+            // A generic message is shown if the error carries none.
+            owner.holdon.showProgressDialog(owner.context, e.message ?: owner.context.getString(R.string.erro_de_login_tryagain))
             progressDialog?.dismiss()
         }
 
