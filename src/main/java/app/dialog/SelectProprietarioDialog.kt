@@ -104,6 +104,7 @@ class SelectProprietarioDialog(
                     // A non-null empty result clears the cached rows and reports empty; a null
                     // list keeps the cache.
                     proprietarios.clear()
+                    mAdapterProprietarioGestor.notifyDataSetChanged()
                     if (list.isNotEmpty()) {
                         proprietarios.addAll(ProprietarioGestor.fromResponse(list))
                         mAdapterProprietarioGestor.notifyDataSetChanged()
@@ -115,8 +116,8 @@ class SelectProprietarioDialog(
 
             override fun onError(aThrowable: Throwable) {
                 super.onError(aThrowable)
-                // The non-null assertion throws if the error has no message.
-                holdon.showProgressDialog(pContext, aThrowable.message!!)
+                // An error without a message is shown with empty text.
+                holdon.showProgressDialog(pContext, aThrowable.message.orEmpty())
                 onErrorCallback()
             }
 
