@@ -36,10 +36,14 @@ class CancelarFreteViewModel(
     fun liberarLotesTransportando(
     ) {
         val realm: Realm = Realm.getDefaultInstance()
-        realm.executeTransaction {
-            // it and realm are the same instance here, so the query runs inside the open
-            // transaction.
-            liberarLotes(realm, it)
+        try {
+            realm.executeTransaction {
+                // it and realm are the same instance here, so the query runs inside the open
+                // transaction.
+                liberarLotes(realm, it)
+            }
+        } finally {
+            realm.close()
         }
     }
 
