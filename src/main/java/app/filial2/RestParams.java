@@ -38,6 +38,7 @@ public class RestParams implements FilialDataSource {
     public AtsRestResponseObject fetchNearestFilial(ConsultarFilialProximaRest.Request request, boolean atualizarBanco, boolean remoto) throws IOException, ResponseException {
 
         final Realm realm = Realm.getDefaultInstance();
+        try {
 
         AtsRestResponseObject response = new AtsRestResponseObject();
 
@@ -62,7 +63,7 @@ public class RestParams implements FilialDataSource {
             FilialSuporte filial = realm.where(FilialSuporte.class).findFirst();
             if (filial != null) {
                 response.setSucesso(true);
-                response.setObjeto(filial);
+                response.setObjeto(realm.copyFromRealm(filial));
             } else {
                 // With no local data, callers get sucesso false plus the localized no-data
                 // message, not an exception.
@@ -72,11 +73,15 @@ public class RestParams implements FilialDataSource {
         }
 
         return response;
+        } finally {
+            realm.close();
+        }
     }
 
     @Override
     public AtsRestResponseObject fetchUpdatedFiliais(ConsultarAtualizadasRest.Request request, boolean atualizarBanco, boolean remoto) throws IOException, ResponseException {
         final Realm realm = Realm.getDefaultInstance();
+        try {
 
         AtsRestResponseObject response = new AtsRestResponseObject();
 
@@ -100,13 +105,16 @@ public class RestParams implements FilialDataSource {
             // An empty local result counts as no data, the same as a missing single record.
             if (filiais!=null&&filiais.size()>0) {
                 response.setSucesso(true);
-                response.setObjeto(filiais);
+                response.setObjeto(realm.copyFromRealm(filiais));
             } else {
                 response.setSucesso(false);
                 response.setMensagem(ServerUrls.getContext().getString(AppStrings.noDataFound));
             }
         }
         return response;
+        } finally {
+            realm.close();
+        }
 
     }
 }
