@@ -62,10 +62,9 @@ object DocumentFlowLauncher {
     }
 
      /**
-      * True when DIGITAL is among the types and live check is off, even if other types are also
-      * present.
+      * True when the list is non-empty, every type is DIGITAL and live check is off.
       */
      fun isDigitalOnly(list: List<InputType>) : Boolean {
-        return list.any { it == InputType.DIGITAL } && !RemoteConfigsProvider.isLiveCheckEnabled()
+        return list.isNotEmpty() && list.all { it == InputType.DIGITAL } && !RemoteConfigsProvider.isLiveCheckEnabled()
     }
 }
