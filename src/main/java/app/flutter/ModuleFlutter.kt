@@ -135,10 +135,13 @@ class ModuleFlutter(private val context: Context) {
             DartExecutor.DartEntrypoint.createDefault()
         )
 
-        // Each call builds a fresh engine and overwrites the cached entry under the same key, so a
-        // fragment created afterwards attaches to the newest engine and its channel.
+        // Each call builds a fresh engine, overwrites the cached entry under the same key and
+        // destroys the engine it replaces, so a fragment created afterwards attaches to the newest
+        // engine and its channel.
+        val previousEngine = FlutterEngineCache.getInstance().get("engine_flutter")
         FlutterEngineCache.getInstance().put("engine_flutter", flutterEngine)
         setupChannel(flutterEngine)
+        previousEngine?.destroy()
     }
 
     /**
