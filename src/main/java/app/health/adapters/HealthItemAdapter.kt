@@ -44,10 +44,10 @@ class HealthItemAdapter(
     }
 
     /**
-     * Starts at 3 regardless of list size, so a list shorter than 3 makes onBindViewHolder index
-     * past its end.
+     * Starts at 3 and is capped at the list size, so a list shorter than 3 shows only its own
+     * items.
      */
-    override fun getItemCount(): Int = visibleCount
+    override fun getItemCount(): Int = items?.let { minOf(visibleCount, it.size) } ?: visibleCount
 
     inner class HealthItemViewHolder(private val binding: TelemedicineItemBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(context: Context, item: BenefitModel) {
