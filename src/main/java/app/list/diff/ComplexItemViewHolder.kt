@@ -37,6 +37,7 @@ class ComplexItemViewHolder<T>(
 
         titleText.text = item.titulo
         subtitleText.text = item.subTitulo
+        subtitleText.show()
 
         // If there is no image resource, the image view is hidden; otherwise it is shown and set
         // to that resource.
