@@ -1,6 +1,7 @@
 package app.lotes.ui;
 
 import androidx.core.content.ContextCompat;
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -58,10 +59,13 @@ public class LoteViewHolder extends RecyclerView.ViewHolder {
     public AppCompatImageView logoTransportadora;
     public AppCompatImageView logoEmbarcador;
     public View riscoCupomView;
+    private final Drawable defaultCardBackground;
 
     public LoteViewHolder(View view) {
         super(view);
         this.cardView = view.findViewById(R.id.idCardView);
+        // The header row's layout has no card.
+        this.defaultCardBackground = cardView != null ? cardView.getBackground() : null;
         this.cardSelection = view.findViewById(R.id.id_card_selecao_item);
         this.valueText = view.findViewById(R.id.txvValue);
         this.amountText = view.findViewById(R.id.txvAmount);
@@ -178,7 +182,13 @@ public class LoteViewHolder extends RecyclerView.ViewHolder {
                 if (!StringUtils.isEmpty(lote.getHorarioDataPrevista())) {
                     horarioText.setText(lote.getHorarioDataPrevista());
                     horarioText.setVisibility(View.VISIBLE);
+                } else {
+                    horarioText.setVisibility(View.GONE);
                 }
+            } else {
+                previsaoLabel.setVisibility(View.GONE);
+                previsaoText.setVisibility(View.GONE);
+                horarioText.setVisibility(View.GONE);
             }
 
             // Caught separately so a bad toll type does not skip the value, click and cupom steps
@@ -189,8 +199,7 @@ public class LoteViewHolder extends RecyclerView.ViewHolder {
                 Log.e(TAG,e.getMessage(),e);
             }
 
-            // Zero means no drawable; non-urgent rows keep whatever background the card already
-            // has.
+            // Zero means no drawable; non-urgent rows get the card's original background back.
             @DrawableRes int style = 0;
             //Urgente ou nao
             if (lote.isUrgente())
@@ -198,6 +207,8 @@ public class LoteViewHolder extends RecyclerView.ViewHolder {
 
             if (style != 0) {
                 cardView.setBackgroundResource(style);
+            } else {
+                cardView.setBackground(defaultCardBackground);
             }
 
             // Set on each bind so the recycled view reports the lote it currently shows.
