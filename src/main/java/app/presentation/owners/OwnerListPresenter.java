@@ -125,10 +125,15 @@ public class OwnerListPresenter extends RxRequestBase<ProprietarioGestorData> {
     }
 
     /**
-     * This Realm instance is never closed here.
+     * The Realm instance is closed once the results have been copied out.
      */
     public final List<ProprietarioGestorData> loadCachedOwners() {
-        return ProprietarioGestor.fromRealm(Realm.getDefaultInstance().where(ProprietarioGestor.class).findAll());
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            return ProprietarioGestor.fromRealm(realm.where(ProprietarioGestor.class).findAll());
+        } finally {
+            realm.close();
+        }
     }
 
     /**
