@@ -421,8 +421,8 @@ public class RealmSchemaMigration implements RealmMigration
                     .addField("StatusGr", long.class)
                     .addField("mCpfCnpjProprietario", String.class);
 
-            // This is null when the database was opened below version 11. See where
-            // proprietarioGestorSchema is read.
+            // Read again here, because the class is created at version 11, after the first read.
+            proprietarioGestorSchema = schema.get(ProprietarioGestor.class.getSimpleName());
             if ( proprietarioGestorSchema != null )
                 proprietarioGestorSchema
                         .addField("mStatusIntegracao", int.class)
