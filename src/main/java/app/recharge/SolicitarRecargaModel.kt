@@ -8,6 +8,6 @@ data class SolicitarRecargaModel(
     fun toParcelable() : SolicitarRecargaModelParcelable {
         // Only the first option's fixed amounts are carried over; null dados or options yield
         // null.
-        return SolicitarRecargaModelParcelable(dados?.options?.get(0)?.fixedAmounts)
+        return SolicitarRecargaModelParcelable(dados?.options?.firstOrNull()?.fixedAmounts)
     }
 }
