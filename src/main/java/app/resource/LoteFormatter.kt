@@ -79,7 +79,7 @@ class LoteFormatter {
                 return 0.0
             }
             val loggedUser = Usuario.getLoggedUser()
-            val freightValue = if (loggedUser.tipoPagamento != null && loggedUser.tipoPagamento == 2) lote.valorFretePj else lote.valorFretePf
+            val freightValue = if (loggedUser.tipoPagamento != null && loggedUser.tipoPagamento == 2) lote.valorFretePj ?: lote.valorFretePf else lote.valorFretePf ?: lote.valorFretePj
             return freightValue!!.toDouble()
         }
         @JvmStatic
