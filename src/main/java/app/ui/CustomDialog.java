@@ -134,15 +134,14 @@ public class CustomDialog extends BaseDialog {
                         spinner.setSelection(i);
                 }
             }
-        } else {
-            if (dialogType == TYPE_TWO_BUTTONS_A) {
-                setupButton(Ids.first_button, firstButtonText, firstButtonListener, firstButtonVisible);
-                setupButton(Ids.second_button, secondButtonText, secondButtonListener, secondButtonVisible);
-            } else if (dialogType == TYPE_TWO_BUTTONS_SPINNER) {
-                setupButton(Ids.first_button, firstButtonText, firstButtonListener, firstButtonVisible);
-                setupButton(Ids.second_button, secondButtonText, secondButtonListener, secondButtonVisible);
-                findInput(Ids.extra_input);
-            }
+        }
+        if (dialogType == TYPE_TWO_BUTTONS_A) {
+            setupButton(Ids.first_button, firstButtonText, firstButtonListener, firstButtonVisible);
+            setupButton(Ids.second_button, secondButtonText, secondButtonListener, secondButtonVisible);
+        } else if (dialogType == TYPE_TWO_BUTTONS_SPINNER) {
+            setupButton(Ids.first_button, firstButtonText, firstButtonListener, firstButtonVisible);
+            setupButton(Ids.second_button, secondButtonText, secondButtonListener, secondButtonVisible);
+            findInput(Ids.extra_input);
         }
 
         input1View = findViewById(Ids.first_input);
