@@ -118,9 +118,11 @@ public class DateTimePickerHelper implements TimePickerDialog.OnTimeSetListener,
             timePicker.setTitle(dateSeparator);
             timePicker.show(((FragmentActivity) activity).getSupportFragmentManager(), "Timepickerdialog");
 
-            // A future date starts the time picker at 00:00:00; otherwise it starts at the
+            // A future or past date starts the time picker at 00:00:00; otherwise it starts at the
             // calendar's current time.
-            if (calendar.after(Calendar.getInstance())) {
+            Calendar now = Calendar.getInstance();
+            if (calendar.after(now) || calendar.get(Calendar.YEAR) != now.get(Calendar.YEAR)
+                    || calendar.get(Calendar.DAY_OF_YEAR) != now.get(Calendar.DAY_OF_YEAR)) {
                 timePicker.setMinTime(0, 0, 0);
             } else {
                 timePicker.setMinTime(calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), calendar.get(Calendar.SECOND));
