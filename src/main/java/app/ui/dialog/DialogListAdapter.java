@@ -47,6 +47,7 @@ public class DialogListAdapter extends RecyclerView.Adapter<DialogListAdapter.It
             this.titleView = itemView.findViewById(DialogIds.title);
             this.adapter = adapter;
             itemView.setOnClickListener(this);
+            itemView.setOnLongClickListener(this);
         }
 
         @Override
