@@ -49,6 +49,13 @@ public class ExpandableLayout extends FrameLayout {
         setExpanded(false);
     }
 
+    public void collapse(boolean animate) {
+        setExpanded(false);
+        if (!animate && animator != null) {
+            animator.end();
+        }
+    }
+
     private void setExpanded(boolean expand) {
         if (expand == expanded) {
             return;

@@ -78,8 +78,10 @@ public class MesAdapter extends RecyclerView.Adapter<MesAdapter.MesViewHolder> {
         HistoricoMes mes = meses.get(position);
         Usuario usuario = Usuario.getLoggedUser();
 
-        // An expanded row or a missing session only toggles the details, without rebinding
-        if (holder.recyclerContainer.isExpanded() || usuario == null) {
+        // A recycled expanded row is collapsed and rebound; a missing session only toggles the details
+        if (holder.recyclerContainer.isExpanded()) {
+            holder.recyclerContainer.collapse(false);
+        } else if (usuario == null) {
             holder.recyclerContainer.toggle();
 
             return;
