@@ -51,7 +51,7 @@ public class ViagemAdapter extends RecyclerView.Adapter<ViagemAdapter.ViagemView
     public void onBindViewHolder(@NonNull ViagemViewHolder holder, int position) {
         HistoricoDetalhesDia detalhe = detalhes.get(position);
 
-        // An empty CTE list leaves the old text of a recycled holder in place.
+        // An empty CTE list clears the text of a recycled holder.
         if (!detalhe.getCte().isEmpty()) {
             StringBuilder cte = new StringBuilder();
 
@@ -67,6 +67,8 @@ public class ViagemAdapter extends RecyclerView.Adapter<ViagemAdapter.ViagemView
             }
 
             holder.txtCte.setText(cte);
+        } else {
+            holder.txtCte.setText("");
         }
 
         // A null value shows the dash placeholder text instead.
