@@ -9,8 +9,8 @@ import com.afollestad.materialdialogs.MaterialDialog
 class DialogHelper(var context: Activity) {
 
     /**
-     * Shared by showResourceDialog and showMessageDialog, and built only once. Later calls reuse
-     * the first content, whatever text or resource they are given.
+     * Shared by showResourceDialog and showMessageDialog, and built only once. showResourceDialog
+     * reuses the first content, whatever resource it is given; showMessageDialog sets its text.
      */
     private var dialog: MaterialDialog? = null
     /**
@@ -91,6 +91,9 @@ class DialogHelper(var context: Activity) {
                     .progress(true, 0)
                     .progressIndeterminateStyle(true)
                     .build()
+            } else {
+                dialog?.setContent(content)
+                dialog?.setCancelable(true)
             }
             if (dialog?.isShowing == false && !context.isFinishing && !context.isDestroyed) {
                 dialog?.show()
