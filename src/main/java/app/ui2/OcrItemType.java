@@ -149,8 +149,8 @@ public class OcrItemType {
         Intent dummyIntent = new Intent();
         // Both default action intents share request code 0 and the same empty intent, so they
         // resolve to the same PendingIntent.
-        primaryIntent = PendingIntent.getActivity(context, 0, dummyIntent, PendingIntent.FLAG_ONE_SHOT);
-        secondaryIntent = PendingIntent.getActivity(context, 0, dummyIntent, PendingIntent.FLAG_ONE_SHOT);
+        primaryIntent = PendingIntent.getActivity(context, 0, dummyIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+        secondaryIntent = PendingIntent.getActivity(context, 0, dummyIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     // Recreating a channel with an existing id does not change its importance once the user has
@@ -251,12 +251,12 @@ public class OcrItemType {
         Notification.InboxStyle inboxStyle = new Notification.InboxStyle();
         inboxStyle.addLine(longText == null ? text : longText);
 
-        // Without FLAG_CANCEL_CURRENT, an existing matching PendingIntent keeps its old extras.
+        // FLAG_UPDATE_CURRENT gives an existing matching PendingIntent the new extras.
         contentIntent = PendingIntent.getActivity(
                 context,
                 0,
                 this.intent,
-                PendingIntent.FLAG_IMMUTABLE);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         notificationManager.createNotificationChannel(createChannel());
 
