@@ -59,6 +59,7 @@ object SessionManager {
                 authentication = realm.copyFromRealm(info)
             }
 
+            realm.close()
             return authentication
         }
 
