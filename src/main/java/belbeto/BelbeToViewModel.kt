@@ -125,7 +125,7 @@ class BelbeToViewModel(private val listaBelbeToRepository: OfferBatchApi) : View
     /**
      * Verifica se há mais páginas para carregar.
      */
-    fun hasMorePages(): Boolean = (pageCount > 0) && (page != 1 || pageCount >= 10)
+    fun hasMorePages(): Boolean = (pageCount > 0) && (page < pageCount)
 
     /**
      * Factory para criar BelbeToViewModel com dependências.

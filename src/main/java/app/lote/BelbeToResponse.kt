@@ -14,7 +14,7 @@ class BelbeToResponse(
     @SerializedName("page")
     val page: Int,
     @SerializedName("totalPage")
-    private val totalPage: Int,
+    val totalPage: Int,
     @SerializedName("requestId")
     private val requestId: String
 ) {

@@ -224,7 +224,7 @@ class FragmentRecomendacaoCarga : SmFragment(
                     // alterAdapterPagination asks hasMorePages to decide between the loading row
                     // and removing the placeholder.
                     viewModelListaLote.setPage(response.page)
-                    viewModelListaLote.setPageCount(response.lotes.size)
+                    viewModelListaLote.setPageCount(response.totalPage)
 
                     processaLotesNovos(response)
                 }
