@@ -54,9 +54,9 @@ class InicializarOcr(
                 parcel.readInt(),
                 parcel.readString(),
                 parcel.readString(),
-                parcel.readString(),
+                parcel.readString() ?: "",
                 ItemFormulario.CREATOR.createFromParcel(parcel),
-                parcel.readString()
+                parcel.readString() ?: ""
             )
         }
 
