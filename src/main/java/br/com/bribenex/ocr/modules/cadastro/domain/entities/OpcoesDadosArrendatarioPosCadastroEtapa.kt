@@ -21,8 +21,8 @@ class OpcoesDadosArrendatarioPosCadastroEtapa(
         Parcelable.Creator<OpcoesDadosArrendatarioPosCadastroEtapa> {
         override fun createFromParcel(parcel: Parcel): OpcoesDadosArrendatarioPosCadastroEtapa {
             return OpcoesDadosArrendatarioPosCadastroEtapa(
-                parcel.readString(),
-                ETipoVeiculoOCR.valueOf(parcel.readString())
+                parcel.readString()!!,
+                ETipoVeiculoOCR.valueOf(parcel.readString()!!)
             )
         }
 
