@@ -465,11 +465,11 @@ class CadastroOCRActivity : BaseActivity() {
             // The stream is not closed when readBytes throws. The exception still reaches the
             // catch below.
             inputStream?.close()
-            // The file name is passed as mimeType.
+            // The content type reported by the content resolver is passed as mimeType.
             viewModel.preencherValor(
                 DocumentPayload(
                     id = idCadastro,
-                    mimeType = fileName.orEmpty(),
+                    mimeType = contentResolver.getType(uri).orEmpty(),
                     bytes = bytes
                 )
             )
