@@ -305,10 +305,10 @@ class ContatoFragment : Fragment(R.layout.fragment_contato) {
     }
 
     /**
-     * This is created lazily on first use and holds the field through a WeakReference, so the
-     * watcher does not keep the view alive.
+     * This is created for each new view in onViewCreated and holds the field through a
+     * WeakReference, so the watcher does not keep the view alive.
      */
-    private val phoneTextWatcher by lazy { PhoneMaskWatcher(WeakReference(binding.inputTelefone)) }
+    private lateinit var phoneTextWatcher: PhoneMaskWatcher
 
     override fun onStart() {
         super.onStart()
@@ -324,6 +324,7 @@ class ContatoFragment : Fragment(R.layout.fragment_contato) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        phoneTextWatcher = PhoneMaskWatcher(WeakReference(binding.inputTelefone))
         setupListeners()
         // The title text is published through the shared view model before the labels are bound.
         loadPhone()
