@@ -79,7 +79,10 @@ private fun setupAvancarButton() {
         val parametros = sharedViewModel.parametrosArrendatario
         val documento = unmask(binding.inputDocumento.text.toString())
 
-        validateDocument(documento)
+        if (viewModel.fluxo == null) {
+            validateDocument(documento)
+            if (!isDocumentoValido(documento)) return@setOnClickListener
+        }
 
         viewModel.enviarDocumentoArrendatario(
             DadosDocumentoPlaca(
@@ -87,7 +90,7 @@ private fun setupAvancarButton() {
                 documento = viewModel.fluxo?.documento ?: documento,
                 placa = parametros.texto.orEmpty()
             )
-        ).observe(requireActivity()) {
+        ).observe(viewLifecycleOwner) {
             when (it) {
                 is Resource.Loading -> {
                     // The keyboard is hidden in every state so the loading and error dialogs are
@@ -298,7 +301,7 @@ private fun setupAvancarButton() {
         if (viewModel.fluxo == null && sharedViewModel.opcoes.size == 1) {
             binding.inputLayoutOpcoes.hide()
             binding.inputLayoutDocumento.show()
-            binding.contatoAvancarBt.enableButton()
+            binding.contatoAvancarBt.disableButton()
         } else {
             // With two or more options the picker is shown first and the input stays hidden until
             // a blank option is chosen. With no options only the input is shown.
@@ -326,6 +329,12 @@ private fun setupAvancarButton() {
         )
     }
 
+    private fun isDocumentoValido(documento: String): Boolean = when (documento.length) {
+        11 -> !CpfValidator.isInvalid(documento)
+        14 -> !CnpjValidator.isInvalid(documento)
+        else -> false
+    }
+
     private fun String.removePunctuation(): String {
         // Strips only '-', '/' and '.', so spaces or other characters stay in the value and count
         // toward its length.
@@ -333,8 +342,8 @@ private fun setupAvancarButton() {
     }
 
     /**
-     * Only lengths 11 and 14 change the error and the button. Any other length leaves the previous
-     * error text and button state untouched.
+     * Only lengths 11 and 14 change the error. Any other length leaves the previous error text
+     * untouched and, while no option is preselected, disables the button.
      */
     private fun validateDocument(documento: String) = binding.apply {
         when (documento.length) {
@@ -358,6 +367,7 @@ private fun setupAvancarButton() {
                     contatoAvancarBt.enableButton()
                 }
             }
+            else -> if (viewModel.fluxo == null) contatoAvancarBt.disableButton()
         }
     }
 }
