@@ -30,6 +30,7 @@ class ListaCepPorEnderecoFragment :
     Fragment(R.layout.fragment_lista_endereco_cep), ClickListener<Cep> {
 
     private lateinit var recyclerAdapter: AddressAdapter
+    private var selectedAddress: Cep? = null
 
     /**
      * This is lazy because requireActivity() only works once the fragment is attached.
@@ -93,10 +94,12 @@ class ListaCepPorEnderecoFragment :
     }
 
     private fun confirmSelection() {
-        // The first address whose CEP matches the form's CEP is taken as the selection. A tap in
-        // onClick writes that CEP into the form, so the last tapped row wins. Null entries are
-        // dropped first.
-        val selected = recyclerAdapter.getAddresses().filterNotNull().find { isSelected(it) }
+        // The last tapped row is taken as the selection while it is still listed and its CEP
+        // matches the form's CEP; otherwise the first address with that CEP is used. Null entries
+        // are dropped first.
+        val selected = recyclerAdapter.getAddresses().filterNotNull().let { list ->
+            list.find { it == selectedAddress && isSelected(it) } ?: list.find { isSelected(it) }
+        }
 
         if (selected != null) {
             viewModel.atualizarCamposComPadrao(
@@ -157,10 +160,11 @@ class ListaCepPorEnderecoFragment :
         viewModel.enderecoDto.cep.keepDigits() == item.cep.keepDigits()
 
     /**
-     * Tapping a row only stores its CEP in the form. The other fields are filled when the
-     * selection is confirmed.
+     * Tapping a row stores its CEP in the form and remembers the row. The other fields are filled
+     * when the selection is confirmed.
      */
     override fun onClick(position: Int, item: Cep) {
+        selectedAddress = item
         val cep = item.cep.stripFormatting()
         viewModel.atualizarCamposComPadrao(cep = cep)
     }
