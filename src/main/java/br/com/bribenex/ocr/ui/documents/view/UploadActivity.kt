@@ -95,10 +95,10 @@ class UploadActivity : AppCompatActivity() {
                                 if (mimeType.contains("image")) {
                                     // Verificar tamanho máximo de 10MB
                                     try {
-                                        // available() on a fresh stream is taken as the file size.
-                                        // A null stream throws, so it falls into the load-error
-                                        // branch below. The stream is not closed here.
-                                        val size = applicationContext.contentResolver.openInputStream(fileUri)?.available() ?: throw Exception()
+                                        // The descriptor size is taken as the file size, as in the
+                                        // PDF check. A null descriptor throws, so it falls into the
+                                        // load-error branch below.
+                                        val size = applicationContext.contentResolver.openFileDescriptor(fileUri, "r")?.use { it.statSize } ?: throw Exception()
                                         if (size > 10000000) {
                                             showErrorDialog(R.string.file_too_large)
                                             // Returns from the result callback, so the file name
