@@ -111,7 +111,7 @@ class BottomSheetSelecaoCidade :
             selectedCidadeId != null && selectedCidadeId != 0L -> cidades.firstOrNull { it.idCidade == selectedCidadeId }
             else -> cidades.firstOrNull { "${it.ibge}" == selectedCidadeIbge?.trim() }
         }
-            .also { setSelectedCidade(cidade = it) }
+            .also { viewModel.cidadeSelecionada = it }
 
         // Selection is set before updating the items so that isSelected already reflects it when
         // the adapter binds rows.
@@ -120,9 +120,8 @@ class BottomSheetSelecaoCidade :
 
     private fun setSelectedCidade(cidade: Cidade?) {
         selectedCidadeId = cidade?.idCidade
-        // With a null cidade this stores the text "null", not null, so later IBGE matching
-        // compares against that text.
-        selectedCidadeIbge = "${cidade?.ibge}"
+        // With a null cidade this stores null, so later IBGE matching finds nothing.
+        selectedCidadeIbge = cidade?.ibge?.let { "$it" }
         viewModel.cidadeSelecionada = cidade
     }
 
