@@ -116,6 +116,7 @@ class DialogVideoPlayer private constructor(
     }
 
     private fun startHideTimer() {
+        this@DialogVideoPlayer.hideTimer?.cancel()
         this@DialogVideoPlayer.hideTimer = Timer()
         this@DialogVideoPlayer.hideTimer?.schedule(
             object : TimerTask() {
