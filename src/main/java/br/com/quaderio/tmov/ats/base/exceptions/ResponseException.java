@@ -120,8 +120,8 @@ public class ResponseException extends Exception {
             return false;
         }
         // Matching is substring-based and case-insensitive except for the first check; a null
-        // message throws NullPointerException here.
-        String param = exception.getMessage();
+        // message is treated as empty.
+        String param = exception.getMessage() != null ? exception.getMessage() : "";
 
         if (param.contains(">>") || param.contains("198.168.")) bol = true;
         if (param.toLowerCase().contains("exception")) bol = true;
