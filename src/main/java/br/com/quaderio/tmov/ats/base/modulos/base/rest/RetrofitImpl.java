@@ -123,9 +123,9 @@ public class RetrofitImpl {
             for (String s : allowedFormat) {
                 try{
                     SimpleDateFormat sdf = new SimpleDateFormat(s);
-                    // The 'Z' in the first pattern is a literal character, so every value is read
-                    // in the device's default time zone and not as UTC.
-                    sdf.setTimeZone(TimeZone.getDefault());
+                    // The 'Z' in the first pattern is a literal character, so that pattern is read
+                    // as UTC; the other pattern is read in the device's default time zone.
+                    sdf.setTimeZone(s.endsWith("'Z'") ? TimeZone.getTimeZone("UTC") : TimeZone.getDefault());
                     parseDate = sdf.parse(j);
                     break;
                 }
