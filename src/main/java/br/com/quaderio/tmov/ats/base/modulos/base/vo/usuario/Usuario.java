@@ -556,9 +556,11 @@ public class Usuario extends RealmObject
 					placaCavalo = veiculo.getPlaca();
 					// The type id is looked up in TipoCavalo for vehicles with traction and in
 					// TipoCarreta for the rest, matched on the stored id field names.
-					nomeTipoCavalo = realm.where(TipoCavalo.class).equalTo("mIdTipoCavalo", veiculo.getIdTipoVeiculo()).findFirst().getNome();
+					TipoCavalo tipoCavalo = realm.where(TipoCavalo.class).equalTo("mIdTipoCavalo", veiculo.getIdTipoVeiculo()).findFirst();
+					nomeTipoCavalo = tipoCavalo != null ? tipoCavalo.getNome() : null;
 				} else {
-					nomeTipoCarreta = realm.where(TipoCarreta.class).equalTo("mIdTipoCarreta", veiculo.getIdTipoVeiculo()).findFirst().getNome();
+					TipoCarreta tipoCarreta = realm.where(TipoCarreta.class).equalTo("mIdTipoCarreta", veiculo.getIdTipoVeiculo()).findFirst();
+					nomeTipoCarreta = tipoCarreta != null ? tipoCarreta.getNome() : null;
 				}
 			}
 
