@@ -184,8 +184,8 @@ public class LoteInteractor extends RxRequestBase<Lote> {
     }
 
     /**
-     * Unlike details, this result is not stored in Realm, and offline nothing is emitted, so the
-     * subscriber gets no event.
+     * Unlike details, this result is not stored in Realm; offline, a no-connection error is
+     * emitted.
      */
     private void fetchLoteAtual(BuscarLoteAtualRequest request, Subscriber<? super Lote> subscriber) {
         if (ConnectivityChecker.isConnected(getContext())) {
@@ -260,6 +260,8 @@ public class LoteInteractor extends RxRequestBase<Lote> {
                     subscriber.onError(e);
                 }
             }
+        } else {
+            subscriber.onError(new ResponseException(getContext().getString(AppStrings.no_connection_message)));
         }
     }
 
