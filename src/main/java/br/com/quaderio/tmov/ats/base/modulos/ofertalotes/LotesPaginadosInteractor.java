@@ -170,7 +170,7 @@ public class LotesPaginadosInteractor extends RxRequestBase<LotesPage> {
                 List<Lote> finalListLotes = listLotes;
                 // offline paging over the lotes stored locally
                 int tamanhoBusca = request.getPage() * request.getTake();
-                int fatorMultiplicador = tamanhoBusca - (request.getPage() - 1 + request.getTake());
+                int fatorMultiplicador = tamanhoBusca - request.getTake();
                 for (int i = 0; i < lotes.size(); i++) {
                     if (i >= fatorMultiplicador) {
                         finalListLotes.add(lotes.get(i));
