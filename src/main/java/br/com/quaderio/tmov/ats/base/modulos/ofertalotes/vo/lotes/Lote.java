@@ -420,7 +420,7 @@ public class Lote extends RealmObject implements ItemLote {
         lote.setTonRemovido(0d);
         lote.setTonAguardandoAprovacao(0d);
 
-        // This Realm instance is never closed on this path, unlike in the listing conversion.
+        // This Realm instance is closed before returning, as in the listing conversion.
         for (QueueEntry queueEntry : lotDetail.getLotQueue()) {
 
             // When several entries match the logged user's CPF/CNPJ, the last one wins.
@@ -458,6 +458,8 @@ public class Lote extends RealmObject implements ItemLote {
         // Marks the lot as complete, so later listing conversions keep this detail and update only
         // the basic fields.
         lote.setCompleto(true);
+
+        realm.close();
 
         return lote;
     }
