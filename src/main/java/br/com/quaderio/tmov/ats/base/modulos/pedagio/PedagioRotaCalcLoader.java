@@ -58,7 +58,10 @@ public class PedagioRotaCalcLoader extends RxRequestBase<PedagioRotaCalc> {
             if (!ConnectivityChecker.isConnected(getContext())) {
                 // Offline lookup uses the same mIdLotePedagio key that the online path stores
                 // under, so only a result saved earlier for this lot can be returned.
-                PedagioRotaCalc pedagioRotaCalc = Realm.getDefaultInstance().where(PedagioRotaCalc.class).equalTo("mIdLotePedagio", request.getIdLote()).findFirst();
+                Realm realm = Realm.getDefaultInstance();
+                PedagioRotaCalc realmCalc = realm.where(PedagioRotaCalc.class).equalTo("mIdLotePedagio", request.getIdLote()).findFirst();
+                PedagioRotaCalc pedagioRotaCalc = realmCalc != null ? realm.copyFromRealm(realmCalc) : null;
+                realm.close();
                 if (pedagioRotaCalc != null) {
                     subscriber.onNext(pedagioRotaCalc);
                     subscriber.onCompleted();
