@@ -659,7 +659,7 @@ public class ActivityMain extends LocationMessageActivity implements FlutterStat
             if (bundle.containsKey("br.com.quaderio.tmov.ats.global.extra.ID_REG")) {
                 openFreightDetail(Long.parseLong(bundle.getString("br.com.quaderio.tmov.ats.global.extra.ID_REG")), EOrigemFreteMobile.HM.name(), null, null);
             }
-            if (key.contains("cadastro-ocr")) {
+            if (key.contains("cadastro-ocr") && !key.contains("continuar-cadastro-ocr")) {
                 AtualizacaoCadastroActivity.start(this, false);
             }
             if (key.contains("continuar-cadastro-ocr")) {
