@@ -101,7 +101,7 @@ class AvaliacaoBottomSheet private constructor(private val dismissListener: (() 
             }
         }
         // Redraws the whole grid so both the old and the new selection update their description.
-        notaRecyclerViewAdapter.notifyDataSetChanged()
+        if (::notaRecyclerViewAdapter.isInitialized) notaRecyclerViewAdapter.notifyDataSetChanged()
     }
 
     override fun shouldShowDescription(item: ScoreNote): Boolean =
