@@ -17,6 +17,8 @@ class BottomSheetSairPreferencias private constructor(
     val listenerSecondaryButton: (() -> Unit)?
 ) : BottomSheetTmov<SairPreferenciasBinding>() {
 
+    constructor() : this(null, null)
+
     companion object {
         private const val TAG = "BottomSheetSairPreferencias.TAG"
     }
