@@ -29,9 +29,10 @@ class DialogPermissionRationale : DialogFragment() {
         if (fragment == null) {
             dismissAllowingStateLoss()
         }
-        return AlertDialog.Builder(requireContext())
-            .setTitle(title)
-            .setMessage(message)
+        val builder = AlertDialog.Builder(requireContext())
+        if (title != 0) builder.setTitle(title)
+        if (message != 0) builder.setMessage(message)
+        return builder
             .setPositiveButton(R.string.ok) { _, _ ->
                 fragment?.requestPermissions(permissions, requestCode)
             }
