@@ -204,11 +204,11 @@ class HomeFragment : Fragment(R.layout.fragment_home), KoinComponent {
         // Fragments built with create() carry no arguments, so this is false for them.
         val isDeepLinkAccess = arguments?.getBoolean(ARG_IS_DEEP_LINK_REDE) ?: false
         // The payment-request check runs only when both remote flags are on and the screen was not
-        // opened from the deep link. Otherwise QualeFen is opened directly with ABRIR_REDE_BY_HOME
-        // set to true.
+        // opened from the deep link. When opened from the deep link, QualeFen is opened directly
+        // with ABRIR_REDE_BY_HOME set to true.
         if (BrimeTorConfigProvider.brimeTorConfig?.enabled == true && BrimeTorConfigProvider.brimeTorConfig?.bottomSheetHomeEnabled == true && !isDeepLinkAccess) {
            checkPaymentRequests()
-        } else
+        } else if (isDeepLinkAccess)
             openQualeFen(enabledAbrirRedeByHome = true)
 
         // The flag is consumed on first use, so later resumes of this same fragment see no deep
