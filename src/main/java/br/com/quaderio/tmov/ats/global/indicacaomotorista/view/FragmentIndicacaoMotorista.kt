@@ -107,9 +107,8 @@ class FragmentIndicacaoMotorista : Fragment() {
                         // The error message replaces the description text, so the screen shows why
                         // loading failed even after the dialog is closed.
                         binding.descricaoText.text = resource.cause?.message
-                        // The !! throws if the failure has no cause or its message is null, so
-                        // this branch relies on every Failure carrying a message.
-                        holdon.showProgressDialog(activity, resource.cause?.message!!)
+                        // A failure with no cause or a null message shows an empty message.
+                        holdon.showProgressDialog(activity, resource.cause?.message.orEmpty())
                     }
 
                     else -> {}
@@ -139,7 +138,7 @@ class FragmentIndicacaoMotorista : Fragment() {
                     hideLoading()
                     holdon.showProgressDialog(
                         activity,
-                        resource.cause?.message!!
+                        resource.cause?.message.orEmpty()
                     )
                 }
 
