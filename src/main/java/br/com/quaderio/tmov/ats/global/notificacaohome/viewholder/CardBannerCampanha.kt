@@ -36,8 +36,8 @@ class CardBannerCampanha(val view: View) : CardViewHolder(view) {
                 // open the link.
                 campanha.eventService.sendCliqueBannerHome(campanha.title, url)
 
-                // The intent URI is built from campanha.title, not from url.
-                val navegacao = Intent(Intent.ACTION_VIEW, Uri.parse(campanha.title))
+                // The intent URI is built from url.
+                val navegacao = Intent(Intent.ACTION_VIEW, Uri.parse(url))
 
                 ContextCompat.startActivity(holder.view.context, navegacao, Bundle())
             } catch (ex: ActivityNotFoundException) {
