@@ -55,6 +55,7 @@ public class FragmentNotificacao extends SmFragment {
     private Group layoutComNotificacao;
     private Button botaoVoltar;
     private ActionReceiver notificacaoBroadcast;
+    private Realm realm;
 
     public FragmentNotificacao() {
         // Required empty public constructor
@@ -72,22 +73,22 @@ public class FragmentNotificacao extends SmFragment {
 
         if(notificacao.getLink()== null || notificacao.getLink().isEmpty()) return;
 
-        // The text after the last "/" decides the route. If it is not all digits, the whole link
-        // opens in an external viewer. If it is digits, it is read as a freight id, e.g.
-        // ".../12345" opens detail 12345. Any failure here, such as an unparsable link or no
-        // matching activity, is only logged.
+        // The text after the last "/" decides the route. If it is neither all digits nor the
+        // evaluation marker, the whole link opens in an external viewer. If it is digits, it is
+        // read as a freight id, e.g. ".../12345" opens detail 12345. Any failure here, such as an
+        // unparsable link or no matching activity, is only logged.
         try {
             int indexSlash = notificacao.getLink().lastIndexOf("/");
             String last = notificacao.getLink().substring(indexSlash + 1);
-            if (!last.matches("\\d+")) {
+            if (!last.matches("\\d+") && !last.replace("\\","").equals("AVALIACAO_FRETE")) {
                 Uri uri = Uri.parse(notificacao.getLink());
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
                 salvarNotificacaoVisualizado(notificacao);
                 startActivity(intent);
             }
             else {
-                // This branch only runs when the text is all digits, so comparing it to
-                // "AVALIACAO_FRETE" never matches here and the else branch always runs.
+                // This branch runs when the text is all digits or is the "AVALIACAO_FRETE"
+                // marker, which opens the lot evaluation screen.
                 if(!last.isEmpty()&& last.replace("\\","").equals("AVALIACAO_FRETE")){
                     Bundle bundle = new Bundle();
                     bundle.putString(getString(R.string.deepLink_extra),"AV");
@@ -116,9 +117,10 @@ public class FragmentNotificacao extends SmFragment {
      * exception.
      */
     private void atualizarNotificacao() {
-        // The try-with-resources closes the Realm instance after the results are handed to the
-        // adapter.
-        try (Realm realm = Realm.getDefaultInstance()) {
+        // The Realm instance stays open while the adapter uses the results and is closed when
+        // the view is destroyed.
+        try {
+            if (realm == null || realm.isClosed()) realm = Realm.getDefaultInstance();
             RealmResults<Notificacao> notificacoes = Notificacao
                     .queryListagem(realm, ContatoEmpresaProvider.getCodigoEmpresa())
                     .findAll()
@@ -263,5 +265,12 @@ public class FragmentNotificacao extends SmFragment {
         // Unregisters before super.onStop so that no refresh runs against a stopped view.
         removerBroadcastNotificacao();
         super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null && !realm.isClosed()) realm.close();
+        realm = null;
     }
 }
