@@ -621,6 +621,7 @@ public class FragmentDetalheLotes extends SmFragment implements OnMapReadyCallba
             // directions request is made. The field is never cleared here, so later calls on this
             // instance also return early.
             if(mPolylineOptions != null) {
+                if (!isDetalheViagem) carregarPracas();
                 return;
             }
 
