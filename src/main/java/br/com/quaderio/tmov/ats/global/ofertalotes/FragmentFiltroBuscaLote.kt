@@ -301,9 +301,10 @@ class FragmentFiltroBuscaLote : Fragment() {
                 if (!binding.cidadeOrigemFiltro.text.isNullOrEmpty()) {
                     if (informacaoFiltro.nome.isNullOrEmpty()) {
                         // Enter with typed text but no clicked suggestion takes the adapter item
-                        // at index 1, not index 0. If the adapter has fewer than two items,
-                        // getItem throws. If it is not loaded yet, the merge receives null.
-                        val selectedCity = adapterOrigem?.getItem(1) as FilterItem?
+                        // at index 1, the first below the header at index 0. If the adapter is not
+                        // loaded yet, or the typed text is not filtered yet (the adapter is empty),
+                        // the merge receives null.
+                        val selectedCity = adapterOrigem?.takeIf { it.count > 1 }?.getItem(1) as FilterItem?
                         informacaoFiltro = informacaoFiltro
                             .grantOrigem(selectedCity?.toFilterInformation(true))
                     }
@@ -319,7 +320,7 @@ class FragmentFiltroBuscaLote : Fragment() {
                     if (informacaoFiltro.descricao.isNullOrEmpty()) {
                         // This is the same index-1 fallback as the origin field, applied to the
                         // destination adapter.
-                        val selectedCity = adapterDestino?.getItem(1) as FilterItem?
+                        val selectedCity = adapterDestino?.takeIf { it.count > 1 }?.getItem(1) as FilterItem?
                         informacaoFiltro = informacaoFiltro
                             .grantDestino(selectedCity?.toFilterInformation(false))
                     }
