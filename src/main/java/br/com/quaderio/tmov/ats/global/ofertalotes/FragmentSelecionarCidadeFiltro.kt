@@ -167,9 +167,10 @@ class FragmentSelecionarCidadeFiltro : Fragment() {
             if (binding.cidadeFiltro.text.isNullOrEmpty()) {
                 Toast.makeText(requireContext(), getString(R.string.erro_cidade_nao_encontrada), Toast.LENGTH_SHORT).show()
             } else {
-                // Before the cities load, cityAdapter is null, so null is merged and the filter
-                // still applies.
-                val item = (cityAdapter?.getItem(1) as FilterItem?)
+                // Position 0 is a section header. Before the cities load (cityAdapter is null) or
+                // before the typed text is filtered (the adapter is empty), null is merged and the
+                // filter still applies.
+                val item = (cityAdapter?.takeIf { it.count > 1 }?.getItem(1) as FilterItem?)
                 informacaoFiltro = when(origemDestinoFiltro) {
                     EOrigemDestinoFiltro.ORIGEM -> informacaoFiltro.grantOrigem(item?.toFilterInformation(true))
                     EOrigemDestinoFiltro.DESTINO -> informacaoFiltro.grantDestino(item?.toFilterInformation(false))
@@ -195,6 +196,7 @@ class FragmentSelecionarCidadeFiltro : Fragment() {
         if (cityAdapter == null) {
             ModuloCadastros.createBankLoader(context, object : ResultCallback<LocationData>() {
                 override fun onError(error: Throwable?) {
+                    if (!isAdded || view == null) return
                     // On failure the dialog action leaves the screen through the drawer activity;
                     // if none is found, it only dismisses.
                     holdon.showDialogWithAction(getString(R.string.falha_buscar_cidades_local)) { dialog, _ ->
@@ -210,6 +212,7 @@ class FragmentSelecionarCidadeFiltro : Fragment() {
                 }
 
                 override fun onSuccess(aObjeto: LocationData) {
+                    if (!isAdded || view == null) return
                     showCities(aObjeto)
                 }
             }).loadLocationData(AppSchedulerProvider.getInstance(), ExecutorProvider.getInstance())
