@@ -319,8 +319,8 @@ class ListaLoteViewModel(
 
     fun carregaPagina(pageNumber: Int) {
         // A request already in flight makes further calls no-ops, so scrolling cannot fire the
-        // same page twice. The flag is cleared only on success or when no user is logged in, and
-        // reset() clears it before reloading.
+        // same page twice. The flag is cleared when the request succeeds or fails, or when no user
+        // is logged in, and reset() clears it before reloading.
         if (loading) {
             return
         }
@@ -346,6 +346,7 @@ class ListaLoteViewModel(
 
                 override fun onError(aThrowable: Throwable) {
                     super.onError(aThrowable)
+                    loading = false
                     statusLiveData.postValue(Resource.Failure(aThrowable))
                 }
 
