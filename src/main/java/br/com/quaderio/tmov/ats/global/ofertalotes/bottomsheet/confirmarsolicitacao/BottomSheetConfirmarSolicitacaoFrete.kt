@@ -97,10 +97,15 @@ class BottomSheetConfirmarSolicitacaoFrete private constructor(
     }
 
     private fun setupListeners() {
-        // This reads the date again with no catch, so an empty list or bad index throws on confirm
-        // even though the field showed blank.
+        // This reads the date again; an empty list or bad index keeps the sheet open without
+        // confirming, matching the blank field.
         binding.confirmarButton.setOnClickListener {
-            listenerConfirmar(getDataSelecionada())
+            val dataSelecionada = try {
+                getDataSelecionada()
+            } catch (e: Exception) {
+                return@setOnClickListener
+            }
+            listenerConfirmar(dataSelecionada)
             dismiss()
         }
         // Touching the date field opens the boarding date selection instead of editing the field
