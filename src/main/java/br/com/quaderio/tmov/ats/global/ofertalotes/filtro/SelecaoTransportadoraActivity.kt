@@ -60,7 +60,7 @@ class SelecaoTransportadoraActivity : BaseActivity() {
      */
     private val transportadorasSelecionadas: ArrayList<Int>
         get() = intent.extras?.let {
-            it.getIntegerArrayList("FragmentFiltroBuscaLote.TRANSPORTADORAS_SELECIONADAS_EXTRAS") as ArrayList<Int>
+            it.getIntegerArrayList("FragmentFiltroBuscaLote.TRANSPORTADORAS_SELECIONADAS_EXTRAS") as ArrayList<Int>?
         } ?: arrayListOf()
 
     /**
