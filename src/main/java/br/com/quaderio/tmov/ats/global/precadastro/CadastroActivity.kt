@@ -157,6 +157,7 @@ class CadastroActivity : AppCompatActivity() {
                     finishToMain()
                 }
                 is ErrorResult -> {
+                    progressDialog.dismissDialog()
                     addPage(failurePage)
                     // Makes retrying on the failure page run the login again with the stored
                     // credentials.
