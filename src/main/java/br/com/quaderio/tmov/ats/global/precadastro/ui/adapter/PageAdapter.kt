@@ -69,14 +69,10 @@ class PageAdapter(
      */
     fun replaceLast(page: Page) {
         val lastIndex = pages.lastIndex
-        // Pages are equal by codigo, so the last page is dropped only when the new one has the
-        // same codigo; otherwise the new one is appended after it. An empty list throws here on
+        // The last page is always swapped for the new one. An empty list throws here on
         // index -1.
-        if (page == pages[lastIndex]) {
-            pages.removeAt(lastIndex)
-        }
-        pages.add(page)
-        // Only the old last position is notified, even when a page was appended after it.
+        pages[lastIndex] = page
+        // Only the last position is notified.
         notifyItemChanged(lastIndex)
     }
 
@@ -88,6 +84,10 @@ class PageAdapter(
         // Ids come from codigo, which lets FragmentStateAdapter keep a fragment across moves; two
         // codigos with the same hash would share one id.
         return pages[position].hashCode().toLong()
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return pages.any { it.hashCode().toLong() == itemId }
     }
 
 }
