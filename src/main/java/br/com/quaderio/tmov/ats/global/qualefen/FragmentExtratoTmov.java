@@ -244,9 +244,9 @@ public class FragmentExtratoTmov extends Fragment {
             public void onError(Throwable e) {
                 super.onError(e);
                 progressHelper.dismissDialog();
-                // requireNonNull throws if the error carries no message, so the dialog is shown
-                // only for errors that carry a message.
-                progressHelper.showProgressDialog(getActivity(), Objects.requireNonNull(e.getMessage()));
+                // If the error carries no message, the error's own description is shown in the
+                // dialog instead.
+                progressHelper.showProgressDialog(getActivity(), Objects.toString(e.getMessage(), e.toString()));
             }
 
             @Override
@@ -311,7 +311,7 @@ public class FragmentExtratoTmov extends Fragment {
             public void onError(Throwable e) {
                 progressHelper.dismissDialog();
                 // The same no-message rule applies to statement errors.
-                progressHelper.showProgressDialog(getActivity(), Objects.requireNonNull(e.getMessage()));
+                progressHelper.showProgressDialog(getActivity(), Objects.toString(e.getMessage(), e.toString()));
                 super.onError(e);
             }
 
