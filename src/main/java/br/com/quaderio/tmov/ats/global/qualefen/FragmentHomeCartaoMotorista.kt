@@ -89,9 +89,9 @@ class FragmentHomeCartaoMotorista : Fragment() {
 
                 it is Resource.Success -> {
                     val enableLoan = it.data
+                    holdon.dismissDialog()
 
                     enableLoan?.let { result: EnableLoanModel ->
-                        holdon.dismissDialog()
                         when (result.enabled) {
                             true -> {
                                 // The contains check keeps CREDITO from being added a second time
@@ -337,12 +337,13 @@ class FragmentHomeCartaoMotorista : Fragment() {
             saldoViewModel.consultarSaldoCartao(cartao = it).observe(viewLifecycleOwner) { result ->
                 when {
                     result is Resource.Loading -> {
-                        // The dialog opened here is not dismissed in this observer. It is only
-                        // closed by carregarSolicitacoes or by the credit callback.
+                        // The dialog opened here is dismissed when the balance load succeeds or
+                        // fails.
                         holdon.showLoading()
                         exibirProgressoSaldo()
                     }
                     result is Resource.Success -> {
+                        holdon.dismissDialog()
                         esconderProgressoSaldo()
                         val saldoData = result.data
                         saldoData?.let {
@@ -362,6 +363,7 @@ class FragmentHomeCartaoMotorista : Fragment() {
                         }
                     }
                     result is Resource.Failure -> {
+                        holdon.dismissDialog()
                         esconderProgressoSaldo()
                         atualizarSaldo(null)
                     }
