@@ -127,6 +127,7 @@ class FragmentHomeProprietario : Fragment(), SelectProprietarioDialog.Proprietar
 
                     is Resource.Success -> {
                         hideSaldoLoading()
+                        holdon.dismissDialog()
                         result.data?.let {
                             atualizarSaldo(it)
 
@@ -143,6 +144,7 @@ class FragmentHomeProprietario : Fragment(), SelectProprietarioDialog.Proprietar
 
                     is Resource.Failure -> {
                         hideSaldoLoading()
+                        holdon.dismissDialog()
                         exibirSaldo()
 
                     }
@@ -290,13 +292,15 @@ class FragmentHomeProprietario : Fragment(), SelectProprietarioDialog.Proprietar
             updateSaldoState(false, true)
         }
 
-        // The card parameter query runs after every balance update, using the currently chosen
-        // owner's cpfCnpj.
-        mConsultarParametros.loadCardParams(
-            AppSchedulerProvider.getInstance(),
-            ExecutorProvider.getInstance(),
-            ConsultarParametrosCartaoPropRequest(proprietarioGestor.cpfCnpj),
-        )
+        // The card parameter query runs after every balance update once requestData has created
+        // the presenter, using the currently chosen owner's cpfCnpj.
+        if (::mConsultarParametros.isInitialized) {
+            mConsultarParametros.loadCardParams(
+                AppSchedulerProvider.getInstance(),
+                ExecutorProvider.getInstance(),
+                ConsultarParametrosCartaoPropRequest(proprietarioGestor.cpfCnpj),
+            )
+        }
     }
 
     override fun onProprietariosEmpty() {
@@ -573,10 +577,10 @@ class FragmentHomeProprietario : Fragment(), SelectProprietarioDialog.Proprietar
     }
 
     private fun toggleSaldoVisibility() {
-        // The hide background keeps its current visibility here, and the balance text then mirrors
-        // it. The eye icon shows open when the background is visible.
-        fundoEsconderSaldoView?.apply { setVisible(isVisible()) }
-        binding.txtSaldoAtual.setVisible(fundoEsconderSaldoView?.isVisible() == true)
+        // The hide background flips its visibility here, and the balance text then shows only
+        // while the background is hidden. The eye icon shows open when the background is visible.
+        fundoEsconderSaldoView?.apply { setVisible(!isVisible()) }
+        binding.txtSaldoAtual.setVisible(fundoEsconderSaldoView?.isVisible() != true)
 
         if (fundoEsconderSaldoView?.isVisible() == true) {
             iconeVerSaldoView?.setImageDrawable(
@@ -648,7 +652,7 @@ class FragmentHomeProprietario : Fragment(), SelectProprietarioDialog.Proprietar
         )
 
         // mConsultarParametros is assigned only here. atualizarSaldo calls execute on it, so a
-        // balance that arrives before requestData has run fails on the uninitialized lateinit.
+        // balance that arrives before requestData has run skips the parameter query.
         mConsultarParametros = ModuloCartao.createCartaoPropParamsTask(activity,
             object :
                 ResultCallback<AtsRestResponseObject<ConsultarParametrosCartaoPropResponse>>() {
