@@ -113,6 +113,7 @@ class SenhaCartaoCreditoFragment : Fragment(R.layout.fragment_digitar_senha_atua
                             requestFocus()
                             setSelection(text.length)
                         }
+                        viewModel.deviceHash = password
                     }
                     else -> {
                         ContextUtil.hideKeyboard(currentPin)
@@ -126,6 +127,8 @@ class SenhaCartaoCreditoFragment : Fragment(R.layout.fragment_digitar_senha_atua
                         viewModel.deviceHash = password
                     }
                 }
+            } else {
+                viewModel.deviceHash = password
             }
         }
     }
