@@ -86,7 +86,7 @@ class ComprovantePagamentoFragment : Fragment(R.layout.fragment_comprovante_paga
             .customView(R.layout.dialog_abrir_comprovante, true)
             .title("")
             .content("")
-            .cancelable(false)
+            .cancelable(true)
             .cancelListener { dialogOpen = false }
             .dismissListener { dialogOpen = false }
             .build()
