@@ -109,9 +109,9 @@ public class GraphicOverlay extends View {
 
         Size size = cameraSource.getPreviewSize();
 
-        // Portrait keeps the preview size as reported, and landscape swaps it. For example, a
-        // 1280x720 preview in landscape gives previewWidth 720 and previewHeight 1280.
-        if (CameraUtils.isPortrait(getContext())) {
+        // Landscape keeps the preview size as reported, and portrait swaps it. For example, a
+        // 1280x720 preview in portrait gives previewWidth 720 and previewHeight 1280.
+        if (!CameraUtils.isPortrait(getContext())) {
             previewWidth = size.getWidth();
             previewHeight = size.getHeight();
         } else {
