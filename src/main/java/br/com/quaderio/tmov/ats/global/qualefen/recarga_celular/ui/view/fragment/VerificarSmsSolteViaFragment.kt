@@ -345,8 +345,8 @@ class VerificarSmsSolteViaFragment :
                 it is PinResult.Idle -> {
                     resetPinBackgrounds()
                     setPinInputsEnabled(false)
-                    solteViaViewModel.token = pinValidationViewModel.pinValue
-                    solteViaViewModel.pin = pinValidationViewModel.pinQualeFenValue
+                    solteViaViewModel.token = pinValidationViewModel.pinQualeFenValue
+                    solteViaViewModel.pin = pinValidationViewModel.pinValue
                     pinValidationViewModel.pinState.value = String.empty()
                     findNavController().navigate(R.id.autenticarSenhaRecargaFragment)
                 }
