@@ -153,6 +153,7 @@ class CriarNovaSenhaFragment : Fragment(R.layout.fragment_criar_nova_senha) {
                         nextEditText.isEnabled = true
                         nextEditText.requestFocus()
                         nextEditText.setSelection(nextEditText.length())
+                        fragment.checkPasswords()
                     } else {
                         ContextUtil.hideKeyboard(currentEditText)
                         fragment.passwordInputs.forEach { it.clearFocus() }
