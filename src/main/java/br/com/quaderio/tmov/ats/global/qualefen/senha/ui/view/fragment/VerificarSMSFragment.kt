@@ -250,7 +250,7 @@ class VerificarSMSFragment : Fragment(R.layout.fragment_verificar_sms) {
 
     private fun updateResendState(pair: Pair<Long?, String>) {
         // A null time means no countdown is running, so resending is allowed. A non-null time
-        // hides and disables the resend controls and shows the remaining time from pair.second.
+        // disables the resend controls and shows the remaining time from pair.second.
         if (pair.first == null) {
             showResendText(getString(R.string.nao_recebeu_o_codigo_reenviar), true)
             binding.txtReenviar.setOnClickListener { resendPin() }
@@ -259,7 +259,7 @@ class VerificarSMSFragment : Fragment(R.layout.fragment_verificar_sms) {
         } else {
             binding.txtReenviar.setOnClickListener(null)
             binding.txtReenviar.isEnabled = false
-            binding.txtReenviar.hide()
+            binding.txtReenviar.show()
             binding.btnReenviarWpp.disableButton()
             showResendText(getString(R.string.nao_recebeu_o_codigo_reenviar_em, pair.second), true)
         }
