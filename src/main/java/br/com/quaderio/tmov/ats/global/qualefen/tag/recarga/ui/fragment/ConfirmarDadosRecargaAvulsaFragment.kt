@@ -60,7 +60,7 @@ class ConfirmarDadosRecargaAvulsaFragment :
         typeText.text = getString(R.string.recarga_avulsa)
         balanceText.text = viewModel.valoresProduto?.saldoConta?.toDouble()?.formatPrefixedCurrency()
         val garantia = viewModel.valoresProduto?.taxaGarantia?.toDouble() ?: 0.0
-        val total = taxa?.plus(valorRecarga ?: 0.0)?.plus(garantia)
+        val total = (taxa ?: 0.0).plus(valorRecarga ?: 0.0).plus(garantia)
         totalText.text = getString(R.string.saldo_negativo, total?.formatPrefixedCurrency())
         rechargeValueText.text = valorRecarga?.formatPrefixedCurrency()
         feeText.text = taxa?.formatPrefixedCurrency()
