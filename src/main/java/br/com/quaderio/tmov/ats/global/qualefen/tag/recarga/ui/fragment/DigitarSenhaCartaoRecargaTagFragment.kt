@@ -139,7 +139,9 @@ class DigitarSenhaCartaoRecargaTagFragment : Fragment(R.layout.fragment_digitar_
 
     private fun submitRecarga() {
         // The observer is bound to the view lifecycle, so it stops when the view is destroyed.
-        recargaViewModel.recargaAvulsa(currentPin()).observe(viewLifecycleOwner) { outcome ->
+        val pin = currentPin()
+        binding.btnContinuar.disableButton()
+        recargaViewModel.recargaAvulsa(pin).observe(viewLifecycleOwner) { outcome ->
 
             when (outcome) {
                 is Resource.Loading -> {
