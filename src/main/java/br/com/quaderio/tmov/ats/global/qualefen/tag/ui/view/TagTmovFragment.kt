@@ -167,6 +167,7 @@ class TagTmovFragment : Fragment(R.layout.fragment_tag_tmov) {
                     bindPlaca(binding, tag)
                 }
             }
+            bindPlaca(binding, viewModel.tagMotorista ?: list[0])
         } else {
             binding.setaPlacaTagPedagio.gone()
             // Here the list holds exactly one element, since the empty case ends the activity
@@ -233,7 +234,7 @@ class TagTmovFragment : Fragment(R.layout.fragment_tag_tmov) {
                         } else {
                             bindPlacas(list)
                         }
-                    } ?: it.peekData()?.let { list -> bindPlacas(list) }
+                    } ?: it.peekData()?.takeIf { list -> list.isNotEmpty() }?.let { list -> bindPlacas(list) }
                 }
                 is Resource.Failure -> {
                     holdon.dismissDialog()
