@@ -48,6 +48,7 @@ class HistoricoDeComprasFragment : Fragment(R.layout.fragment_historico_de_compr
                 is Resource.Success -> {
                     it.data?.let { response ->
                         if (response.isEmpty()) {
+                            holdon.dismissDialog()
                             showToast(getString(R.string.motorista_sem_placa_vinculada), requireContext())
                         } else {
                             // Forces a refresh so the first page is fetched again once the driver
