@@ -40,6 +40,7 @@ class ContasSalvasTransferenciaFragment : Fragment(R.layout.fragment_contas_salv
     var allContas: ArrayList<FavorecidoModel>? = null
     private var filteredContas: ArrayList<FavorecidoModel>? = null
     private var adapter: BeneficiaryAdapter? = null
+    private var swipeHelper: ItemTouchHelper? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -123,9 +124,11 @@ class ContasSalvasTransferenciaFragment : Fragment(R.layout.fragment_contas_salv
 
         // Swiping an item triggers the delete flow of the adapter
         recyclerRecentes.setupRecyclerView(context = requireContext(), adapter = adapter!!, { rv ->
+            swipeHelper?.attachToRecyclerView(null)
             val callback = DeleteSwipeCallback(adapter!!)
             val itemTouchHelper = ItemTouchHelper(callback)
             itemTouchHelper.attachToRecyclerView(rv)
+            swipeHelper = itemTouchHelper
         })
 
         recyclerRecentes.show()
@@ -166,7 +169,7 @@ class ContasSalvasTransferenciaFragment : Fragment(R.layout.fragment_contas_salv
             .setConfirmText("Excluir")
             .setCancelText(getString(R.string.cancelar))
             .setCancelable(true)
-            .setDismissOnAction(false)
+            .setDismissOnAction(true)
             .setOnConfirm {
                 selectedFavorecido?.let { favorecido ->
                     deleteFavorecido(favorecido)
