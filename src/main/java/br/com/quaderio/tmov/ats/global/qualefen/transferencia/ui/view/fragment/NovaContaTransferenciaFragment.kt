@@ -224,10 +224,10 @@ class NovaContaTransferenciaFragment : Fragment(R.layout.fragment_nova_conta_tra
     }
 
     /**
-     * These lists are lazy because binding can only be read once the view exists; both are first
-     * touched from setupViews in onViewCreated.
+     * These lists are built from the current binding on each read, because binding can only be read
+     * once the view exists; both are first touched from setupViews in onViewCreated.
      */
-    private val inputFields by lazy {
+    private val inputFields get() = run {
         listOf(
             binding.nameInput,
             binding.cpfInput,
@@ -235,7 +235,7 @@ class NovaContaTransferenciaFragment : Fragment(R.layout.fragment_nova_conta_tra
             binding.accountInput
         )
     }
-    private val labelFields by lazy {
+    private val labelFields get() = run {
         listOf(
             binding.inputLayoutGrauRelacionamento,
             binding.accountTypeText,
