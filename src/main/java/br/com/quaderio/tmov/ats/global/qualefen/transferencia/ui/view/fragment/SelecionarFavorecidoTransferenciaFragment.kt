@@ -29,6 +29,7 @@ class SelecionarFavorecidoTransferenciaFragment :
     Fragment(R.layout.fragment_selecionar_favorecido_transferencia) {
     private val binding by viewBinding(FragmentSelecionarFavorecidoTransferenciaBinding::bind)
     private val viewModel by sharedViewModel<TransferenciaViewModel>()
+    private var pesquisaAtual: String? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -88,6 +89,7 @@ class SelecionarFavorecidoTransferenciaFragment :
     }
 
     private fun searchFavorecido(valorPesquisa: String) {
+        pesquisaAtual = valorPesquisa
         binding.txtError.hideTextView()
         // Digits only, so the mask's punctuation never counts: "123.456.789-09" becomes 11 digits
         // (CPF size), a full CNPJ 14. Any other non-zero length clears the lists without calling
@@ -96,9 +98,9 @@ class SelecionarFavorecidoTransferenciaFragment :
             // Only complete documents (11 or 14 digits) are searched
             11, 14 -> {
                 // Each complete document adds a new observer on a fresh call; results of earlier
-                // searches that arrive later can still call showResults and replace what is on
-                // screen.
+                // searches that arrive later are ignored once the search text has changed.
                 observe(viewModel.buscarContaPayPorDocumento(valorPesquisa)) { result ->
+                    if (valorPesquisa != pesquisaAtual) return@observe
                     when (result) {
                         is Resource.Loading -> {
                             showLoading()
@@ -239,6 +241,8 @@ class SelecionarFavorecidoTransferenciaFragment :
     }
 
     private fun showInvalidSearch() {
+        // A lookup still running for an earlier document is ignored now, so its spinner ends here.
+        binding.progressBar.hide()
         binding.titleFreq.hide()
         binding.titleRec.hide()
         binding.txtError.hideTextView()
