@@ -87,8 +87,8 @@ class SenhaCartaoTransferenciaFragment : Fragment(R.layout.fragment_digitar_senh
         override fun afterTextChanged(s: Editable) {
             val pin = inputSenhaArray[index]
 
-            // A cleared field produces blank text and is ignored, so deleting never moves focus
-            // forward.
+            // A cleared field produces blank text and only refreshes the PIN and button state, so
+            // deleting never moves focus forward.
             if (!s.isBlank()) {
                 // Any new input removes the error outline and message left by a failed TED.
                 clearPinInputs()
@@ -129,6 +129,8 @@ class SenhaCartaoTransferenciaFragment : Fragment(R.layout.fragment_digitar_senh
                         viewModel.idTransacao = buildSenha()
                     }
                 }
+            } else {
+                viewModel.idTransacao = buildSenha()
             }
         }
     }
