@@ -119,15 +119,14 @@ class CalvaTecActivity : BaseActivity() {
         NavController.OnDestinationChangedListener { _, destination, _ ->
             binding.contentCalvaTec.apply {
                 when (destination.id) {
-                    // The radio group is visible only on the single generated-boleto screen; the
-                    // new-boleto screen also re-checks its button so the selection matches after a
-                    // pop.
+                    // The radio group is shown on every screen; the new-boleto screen also
+                    // re-checks its button so the selection matches after a pop.
                     R.id.fragmentBoletoGerado -> radioGroupBoletos.show()
                     R.id.fragmentNovoBoleto -> {
-                        radioGroupBoletos.hide()
+                        radioGroupBoletos.show()
                         novoBoletoRadioButton.isChecked = true
                     }
-                    else -> radioGroupBoletos.hide()
+                    else -> radioGroupBoletos.show()
                 }
             }
         }
