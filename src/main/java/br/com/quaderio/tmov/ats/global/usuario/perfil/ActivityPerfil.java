@@ -3,6 +3,7 @@ package br.com.quaderio.tmov.ats.global.usuario.perfil;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -90,6 +91,17 @@ public class ActivityPerfil extends SmDrawerActivity {
             @Override
             public Fragment getItem(int position) {
                 return paginas.get(position);
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                if (paginas.get(position) == fragmentVeiculo && fragment instanceof FragmentPerfilVeiculo) {
+                    fragmentVeiculo = (FragmentPerfilVeiculo) fragment;
+                }
+                paginas.set(position, fragment);
+                return fragment;
             }
 
             @Override
