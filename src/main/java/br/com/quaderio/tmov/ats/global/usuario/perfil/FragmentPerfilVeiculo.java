@@ -356,10 +356,12 @@ public class FragmentPerfilVeiculo extends Fragment implements TrailerListAdapte
             veiculo.setIdTipoVeiculo(tipoSelecionado.getIdTipoCavalo());
         }
         usuario.getVeiculos().add(veiculo);
-        // Saving also clears the trailer plate fields and the trailer type, so anything typed
-        // there but not added is discarded.
-        setTrailerPlate("");
-        spinnerTrailerType.setSelection(0);
+        // Saving also clears the trailer plate fields and the trailer type unless they hold a full
+        // plate, so an incomplete plate typed there but not added is discarded.
+        if (getTrailerPlate().length() != 7) {
+            setTrailerPlate("");
+            spinnerTrailerType.setSelection(0);
+        }
         if (addedTrailers != null && addedTrailers.size() > 0) {
             usuario.getVeiculos().addAll(addedTrailers);
         }
@@ -573,11 +575,11 @@ public class FragmentPerfilVeiculo extends Fragment implements TrailerListAdapte
             }
 
         }
-        // This runs on focus gain too: any plate that is not seven characters clears the form and
-        // the user's stored vehicles.
+        // This runs on focus gain too: a seven-character plate is saved, while any other plate
+        // clears the form and the user's stored vehicles only once the field loses focus.
         if (!cavalo.isEmpty() && cavalo.length() == 7) {
             saveVehicles();
-        } else {
+        } else if (!hasFocus) {
             resetForm(true);
         }
     }
