@@ -137,6 +137,13 @@ public class ActivitySuporte extends SmDrawerActivity implements OnMapReadyCallb
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed())
+            realm.close();
+    }
+
+    @Override
     public void onCreate(final Bundle savedInstanceState)
     {
         this.setTheme(ThemeHelper.resolveTheme(Usuario.getLoggedUser()));
@@ -707,7 +714,8 @@ public class ActivitySuporte extends SmDrawerActivity implements OnMapReadyCallb
             {
                 // Reloads from Realm instead of reading the payload, so the search list always
                 // reflects the local store, including records saved by the request layer.
-                loadFiliaisStatic(ActivitySuporte.this);
+                if(!ActivitySuporte.this.isDestroyed())
+                    loadFiliaisStatic(ActivitySuporte.this);
             }
 
             @Override
