@@ -85,8 +85,8 @@ class CalvaTecViewModel(
                 emit(Resource.Loading())
             } else {
                 _loading.value = true
-                // Later pages advance the counter before the request and nothing rolls it back on
-                // failure, so a retry after an error asks for the page after the one that failed.
+                // Later pages advance the counter before the request and a failure rolls it back,
+                // so a retry after an error asks for the same page again.
                 page++
             }
             try {
@@ -110,6 +110,7 @@ class CalvaTecViewModel(
                 _loading.value = false
             } catch (e: ResponseException) {
                 emit(Resource.Failure(e))
+                if (!isFirstPage) page--
                 _loading.value = false
             } catch (e: Exception) {
                 emit(
@@ -120,6 +121,7 @@ class CalvaTecViewModel(
                         )
                     )
                 )
+                if (!isFirstPage) page--
                 _loading.value = false
             }
         }
