@@ -14,7 +14,6 @@ import co.galtalor.sdk.presentation.document.camera.viewmodels.DocumentCaptureSt
 import co.galtalor.toolkit.core.DocType
 import yi.MatHolder
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -69,6 +68,9 @@ internal class DocumentCaptureViewModel(
   fun start() {
     if (processor == null) {
       processor = createProcessor(this)
+    }
+    if (lastCaptureTimeMs < 0) {
+      recordCaptureTime()
     }
     if (fallbackActive) {
       processor?.startProcessing(DocumentCaptureState(Value.FALLBACK))
@@ -142,6 +144,7 @@ internal class DocumentCaptureViewModel(
   fun reset() {
     stopCapture()
     processor = null
+    fallbackActive = false
     recordCaptureTime()
   }
 
@@ -156,7 +159,7 @@ internal class DocumentCaptureViewModel(
   // Switches to fallback capture once the configured time has passed since the last capture.
   private fun checkFallbackTimeout() {
     if (RemoteConfigsProvider.isSizeCheckEnabled && isTimeoutElapsed()) {
-      // Nothing in this class clears fallbackActive once set.
+      // Only reset() clears fallbackActive once set.
       fallbackActive = true
       processor?.setFallbackMode(true)
     }
@@ -186,7 +189,7 @@ internal class DocumentCaptureViewModel(
    * First frame after 500 ms, then every 500 ms; the loop ends only through cancellation at a
    * delay.
    */
-  private fun launchProcessingJob(): Job = GlobalScope.launch {
+  private fun launchProcessingJob(): Job = viewModelScope.launch(Dispatchers.Default) {
     delay(500)
     while (true) {
       checkFallbackTimeout()
