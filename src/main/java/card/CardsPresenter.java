@@ -9,6 +9,7 @@ import api.callbacks.ResultCallback;
 import api.callbacks.RxRequestBase;
 
 import app.model.extrato.AccountLink;
+import app.ui2.JsonConverter;
 
 import device.util.ConnectivityChecker;
 
@@ -25,7 +26,6 @@ import io.realm.Realm;
 import java.net.HttpURLConnection;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 import rx.Observable;
 import rx.Subscriber;
@@ -121,7 +121,9 @@ public class CardsPresenter extends RxRequestBase<Cartao> {
 					subscriber.onError(new ResponseException("Nenhum cartão vinculado."));
 					break;
 				default:
-					String errorMessage = Objects.requireNonNull(responseBody.body()).getMensagem();
+					// An error response has no body(); its message travels in the error body.
+					AtsRestResponseObject<?> errorResponse = new JsonConverter().fromJson(responseBody.errorBody().string(), AtsRestResponseObject.class);
+					String errorMessage = errorResponse != null ? errorResponse.getMensagem() : getContext().getString(AppStrings.serverErrorMessage);
 					subscriber.onError(new ResponseException(errorMessage));
 					break;
 			}
