@@ -90,6 +90,7 @@ public class StatementPresenter extends RxRequestBase<Summary> {
 						statement.setLimit(calendar.get(Calendar.YEAR));
 						statement.setOffset(calendar.get(Calendar.MONTH));
 						subscriber.onNext(statement);
+						subscriber.onCompleted();
 					} else if (ResponseException.serverError(new ResponseException(response.body().getMensagem()))) {
 						subscriber.onError(new ResponseException(getContext().getString(AppStrings.serverErrorMessage)));
 					} else {
@@ -98,10 +99,11 @@ public class StatementPresenter extends RxRequestBase<Summary> {
 				} else {
 					// Non-200 or missing-body responses use the same message classification as an
 					// unsuccessful body.
-					if (ResponseException.serverError(new ResponseException(response.body().getMensagem()))) {
+					String mensagem = response.body() != null ? response.body().getMensagem() : response.message();
+					if (ResponseException.serverError(new ResponseException(mensagem))) {
 						subscriber.onError(new ResponseException(getContext().getString(AppStrings.serverErrorMessage)));
 					} else {
-						subscriber.onError(new ResponseException(response.body().getMensagem()));
+						subscriber.onError(new ResponseException(mensagem));
 					}
 				}
 			} catch (UnauthorizedException exception) {
