@@ -26,10 +26,10 @@ class ImageQualityFlags(flags: Long, hasCutout: Boolean) : Throwable() {
     val hasMaDocSizeError = docSizeErrorLevel > 0
     val hasMaDocRatioError = docRatioErrorLevel > 0
     /**
-     * Looks at all eight two-bit levels, bits 32-39, so any nonzero level counts.
+     * Looks at all eight two-bit levels, bits 32-47, so any nonzero level counts.
      */
-    val hasNoMaError = flags.shr(32) and 255 == 0L
-    val hasMaError = flags.shr(32) and 255 != 0L
+    val hasNoMaError = flags.shr(32) and 65535 == 0L
+    val hasMaError = flags.shr(32) and 65535 != 0L
 
     val hasInstGeometryError = flags and 1 != 0L
     val hasInstLightnessError = flags and 2 != 0L
