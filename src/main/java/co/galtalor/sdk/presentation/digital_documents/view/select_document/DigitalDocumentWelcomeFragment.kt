@@ -47,7 +47,7 @@ internal class DigitalDocumentWelcomeFragment :
             btnWelcomeSingleDoc.setOnClickListener {
                 // Request code 777 is what the hosting screen must match to pick up the
                 // verification result.
-                startActivityForResult(MultiStepVerificationActivity.createIntent(requireContext(), flow, docOptions, inputTypes, behaviorItems), 777)
+                requireActivity().startActivityForResult(MultiStepVerificationActivity.createIntent(requireContext(), flow, docOptions, inputTypes, behaviorItems), 777)
             }
         }
     }
