@@ -97,7 +97,7 @@ class UploadDocumentActivity :
                             3
                         )
                         showVerificationFragment(
-                            savedInstanceState = savedInstanceState,
+                            savedInstanceState = null,
                             digitalDocumentItem = documentItem
                         )
                     }
@@ -109,7 +109,7 @@ class UploadDocumentActivity :
         }
 
         // The picker offers PDF documents only.
-        getFileUriLauncher.launch("application/pdf")
+        if (savedInstanceState == null) getFileUriLauncher.launch("application/pdf")
     }
 
     private fun showUploadFragment(savedInstanceState: Bundle?) {
