@@ -337,7 +337,7 @@ internal class UploadDocumentVerificationFragment :
      * including null, takes the else branch.
      */
     private fun getDocumentFeedback(): DigitalDocumentFeedback = when (documentItem.documentType) {
-        DocType.CRLV -> DigitalDocumentFeedback.FEEDBACK_FAIL_DOCUMENT_CNH
-        else -> DigitalDocumentFeedback.FEEDBACK_FAIL_DOCUMENT_CRLV
+        DocType.CRLV -> DigitalDocumentFeedback.FEEDBACK_FAIL_DOCUMENT_CRLV
+        else -> DigitalDocumentFeedback.FEEDBACK_FAIL_DOCUMENT_CNH
     }
 }
