@@ -37,6 +37,7 @@ internal class ImageQualityPlugin(
             val quality = nativeBridge.analyze(
                 mat.nativeObjAddr, bitmask, false
             )
+            mat.release()
             AppLogger.logWithLevel(
                 tag = "Document Scan",
                 message = R.string.idw_facecapture_logs_analysing_quality,
