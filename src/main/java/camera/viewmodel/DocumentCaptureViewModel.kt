@@ -138,8 +138,8 @@ internal class DocumentCaptureViewModel(
   fun release() = stopCapture()
 
   /**
-   * Drops the processor (a stopped one does not start again) and restarts the fallback timer;
-   * the next resume starts the checks afresh.
+   * Drops the processor and restarts the fallback timer; the next resume starts the checks
+   * afresh.
    */
   fun reset() {
     stopCapture()

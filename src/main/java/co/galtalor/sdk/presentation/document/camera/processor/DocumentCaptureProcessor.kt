@@ -154,11 +154,11 @@ class DocumentCaptureProcessor(
                 // only cancellation point.
                 if (!frameChannel.isEmpty) {
                     if (busy) continue
-                    // busy is set before the handler lookup, so in a state with a null handler it
-                    // stays true until an onSuccess or onFailure call clears it.
-                    busy = true
+                    // busy is set only once a handler exists, so in a state with a null handler the
+                    // frame stays queued and busy stays false.
                     val handler = stateHandlers[state.status]
                     if (handler != null) {
+                        busy = true
                         val receivedData = frameChannel.receive()
                         handler.accept(receivedData)
                     }
@@ -172,7 +172,7 @@ class DocumentCaptureProcessor(
     fun stopProcessing() {
         processingJob?.cancel()
         processingJob = null
-        started = true
+        started = false
         cancelScope()
     }
 
