@@ -122,9 +122,10 @@ class DocumentCaptureEmulateActivity : BaseDocumentCaptureActivity() {
             val screenHeight = decor.height
 
             // With a 2000 px window, a toolbar bottom at 200 gives 0.1 and a checks bar top at
-            // 1600 gives 0.8; on a 1000 px bitmap that starts at row 100 and takes 800 rows.
+            // 1600 leaves 0.7 between them; on a 1000 px bitmap that starts at row 100 and takes
+            // 700 rows.
             val topRatio = galtalorValidationToolbar.bottom / screenHeight.toFloat()
-            val heightRatio = qualityChecksBarView.top / screenHeight.toFloat()
+            val heightRatio = (qualityChecksBarView.top - galtalorValidationToolbar.bottom) / screenHeight.toFloat()
 
             // Bitmap.createBitmap throws if the start row plus the height passes the bitmap
             // height, so the ratios must stay within the frame.
