@@ -62,6 +62,9 @@ internal class ManualDocumentCaptureActivity : BaseDocumentCaptureActivity() {
      */
     private var pictureInProgress: Boolean = false
 
+    /** Set once the camera permission has been asked for, so a denial does not trigger it again. */
+    private var cameraPermissionRequested: Boolean = false
+
     val overlay: DocumentCaptureOverlay? by overlayLazy
     val cameraView: CameraView by cameraLazy
     val previewImage: ImageView by previewImageLazy
@@ -167,12 +170,15 @@ internal class ManualDocumentCaptureActivity : BaseDocumentCaptureActivity() {
                 Manifest.permission.CAMERA
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            // Request permission if not granted.
-            ActivityCompat.requestPermissions(
-                this,
-                arrayOf(Manifest.permission.CAMERA),
-                1
-            )
+            // Request permission if not granted and not yet asked for.
+            if (!cameraPermissionRequested) {
+                cameraPermissionRequested = true
+                ActivityCompat.requestPermissions(
+                    this,
+                    arrayOf(Manifest.permission.CAMERA),
+                    1
+                )
+            }
         } else {
             startCamera()
         }
