@@ -42,12 +42,13 @@ internal class DocumentSideSelectorActivity : CameraActivity(){
     private val backImageView: ImageView? by lazy  { findViewById(ViewIds.backImage) }
 
     fun requestPhotoCapture(){
-        // A null config means no capture starts, yet captureInProgress stays true until a result
-        // arrives.
+        // A null config means no capture starts, so captureInProgress is cleared straight away.
         val config = this.viewModel!!.getCaptureConfig()
 
         if (config != null) {
             DocumentCaptureLauncher.startCapture(this, config)
+        } else {
+            captureInProgress = false
         }
     }
 
