@@ -6,6 +6,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
@@ -16,8 +18,6 @@ import co.galtalor.sdk.metrics.events.GaltalorEventsManager
 import co.galtalor.sdk.presentation.flow.viewmodels.SendDataViewState
 import co.galtalor.toolkit.core.BehaviorItems
 import co.galtalor.toolkit.flow.core.Flow
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.runBlocking
 import resources.DrawableIds
 import app.flow.input.LayoutIds
 import app.flow.input.StyleIds
@@ -137,13 +137,12 @@ internal class SendDataActivity : CameraActivity() {
         progressBar?.announceForAccessibility(getString(StyleIds.sendSuccessMessage))
         iconView?.setImageDrawable(AppCompatResources.getDrawable(this, DrawableIds.successIcon))
 
-        // Blocks for a moment before returning the token and closing
-        runBlocking {
+        // Waits for a moment before returning the token and closing
+        Handler(Looper.getMainLooper()).postDelayed({
             // The result is set and the activity finished only after this 1.5 second pause, which
-            // runs on the calling thread and keeps it from handling other work meanwhile.
-            delay(1500)
+            // is scheduled on the main looper so the thread keeps handling other work meanwhile.
             setResultAndFinish(viewModel.documentName)
-        }
+        }, 1500)
     }
 
     private fun setResultAndFinish(token: String) {
