@@ -152,7 +152,7 @@ class LivenessProcessor(
       LivenessCameraState.Value.NEUTRAL_CAPTURE -> {
         // Eight neutral saves move the flow to the challenge phase. Each success below eight
         // starts one more save, so neutralCount grows from 0 to 8.
-        if (neutralCount == 8) {
+        if (neutralCount >= 8) {
           state = LivenessCameraState.Value.CHALLENGE_CAPTURE
           listener.onStateChanged(LivenessCameraState(state))
           syncChallengeSource()
@@ -167,7 +167,7 @@ class LivenessProcessor(
 
       LivenessCameraState.Value.CHALLENGE_CAPTURE -> {
         // Two challenge saves finish the session. The progress reported then is 8 + 2 = 10.
-        if (challengeCount == 2) {
+        if (challengeCount >= 2) {
           state = LivenessCameraState.Value.SUCCESS
           listener.onStateChanged(LivenessCameraState(state))
         } else {
