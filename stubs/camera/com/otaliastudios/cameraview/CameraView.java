@@ -87,6 +87,10 @@ public class CameraView extends FrameLayout {
         processors.add(processor);
     }
 
+    public void clearFrameProcessors() {
+        processors.clear();
+    }
+
     private void nextFrame(long delay) {
         main.removeCallbacks(frame);
         main.postDelayed(frame, delay);

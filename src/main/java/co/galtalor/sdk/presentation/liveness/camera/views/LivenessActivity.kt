@@ -99,11 +99,12 @@ class LivenessActivity : CameraActivity() {
     }
 
     /**
-     * Runs from onPostResume and from the permission callback, so it can run on every resume and
-     * add another frame processor each time.
+     * Runs from onPostResume and from the permission callback, so it can run on every resume; it
+     * clears earlier frame processors so only one is attached.
      */
     private fun setupFrameProcessor() {
         cameraView?.setLifecycleOwner(this)
+        cameraView?.clearFrameProcessors()
         cameraView?.addFrameProcessor {
             // Only byte-array frames are converted; frames of any other data class are dropped
             // without reaching the view model.
