@@ -8,7 +8,6 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -363,7 +362,7 @@ public abstract class SmDrawerActivity extends BaseActivity implements Navigatio
     public void onBackPressed() {
         // An open drawer takes the back press first.
         if (drawerLayout != null && drawerLayout.isDrawerOpen(GravityCompat.START)) {
-            drawerLayout.closeDrawer(Gravity.LEFT);
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             if (currentFragment instanceof SmFragment) {
                 // A SmFragment returning false consumes the back press, and the activity stays.
