@@ -145,7 +145,7 @@ public abstract class SmFragment extends Fragment implements View.OnClickListene
 	}
 
 	public SmFragment(int layoutResource, String title, boolean hasButtonAction, boolean hasFloatButton, boolean isColapsing, boolean shImgToobar) {
-		this(layoutResource, title, hasFloatButton, isColapsing, hasButtonAction, shImgToobar,(String)null,(Integer)null,false,(Integer)null,(Integer)null);
+		this(layoutResource, title, shImgToobar, hasButtonAction, hasFloatButton, isColapsing,(String)null,(Integer)null,false,(Integer)null,(Integer)null);
 	}
 
 	public SmFragment(int layoutResource, String title, boolean shImgToobar, boolean hasButtonAction, boolean hasFloatButton, boolean isColapsing,
@@ -159,6 +159,7 @@ public abstract class SmFragment extends Fragment implements View.OnClickListene
 		this.hasButtonPadding = hasButtonPadding;
 		this.title = title;
 		this.imageToolbar=imageToolbar;
+		this.isImgToobar = shImgToobar;
 		this.isColapsing = isColapsing;
 	}
 
@@ -287,7 +288,7 @@ public abstract class SmFragment extends Fragment implements View.OnClickListene
 		if (this.buttonDescRes != -1) {
 			this.setBotaoAcaoConfig(this.buttonDescRes, this.buttonIcon, this.buttonIconDirection);
 		} else if (!TextUtils.isEmpty(this.buttonDesc) || this.buttonIcon != null) {
-			this.setBotaoAcaoConfig(this.buttonDesc, this.buttonIcon, this.buttonIconDirection);
+			this.setBotaoAcaoConfig(this.buttonDesc != null ? this.buttonDesc : "", this.buttonIcon, this.buttonIconDirection);
 		}
 
 		if (titleRes != -1) {
@@ -508,6 +509,7 @@ public abstract class SmFragment extends Fragment implements View.OnClickListene
 	 */
 	public void showProgress(boolean show, String message) {
 		if (show) {
+			dismissMaterialDialogProgress();
 			ProgressDialog progressDialog = new ProgressDialog(getActivity());
 			progressDialog.setMessage(Html.fromHtml(message));
 			progressDialog.setIndeterminate(false);
