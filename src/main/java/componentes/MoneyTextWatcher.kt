@@ -22,7 +22,7 @@ class MoneyTextWatcher(editText: EditText, private val maxDigits: Int) : TextWat
         val editText = field.get() ?: return
         var digits = editable?.toString().orEmpty().filter { it.isDigit() }.trimStart('0')
         if (maxDigits > 0 && digits.length > maxDigits) digits = digits.substring(0, maxDigits)
-        val formatted = if (digits.isEmpty()) "" else format(digits.toLong() / 100.0)
+        val formatted = if (digits.isEmpty()) "" else format(digits.toDouble() / 100.0)
         if (formatted != editable.toString()) {
             editText.removeTextChangedListener(this)
             editText.setText(formatted)
@@ -38,6 +38,6 @@ class MoneyTextWatcher(editText: EditText, private val maxDigits: Int) : TextWat
          * The value of a formatted field: its digits read as cents ("1.234,56" gives 1234.56).
          */
         @JvmStatic
-        fun parse(text: String): Double = text.filter { it.isDigit() }.ifEmpty { "0" }.toLong() / 100.0
+        fun parse(text: String): Double = text.filter { it.isDigit() }.ifEmpty { "0" }.toDouble() / 100.0
     }
 }
