@@ -145,7 +145,11 @@ public class ConjuntoPresenter extends RxRequestBase<ConjuntosProprietariosRespo
         final List<ConjuntoProprietario> conjuntos = ConjuntoProprietario
                 .fromResponse(response, documento);
         Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(realm1 -> saveConjuntos(conjuntos, realm1));
+        try {
+            realm.executeTransaction(realm1 -> saveConjuntos(conjuntos, realm1));
+        } finally {
+            realm.close();
+        }
     }
 
     private void saveConjuntos(List<ConjuntoProprietario> conjuntos, Realm realm) {
@@ -158,10 +162,14 @@ public class ConjuntoPresenter extends RxRequestBase<ConjuntosProprietariosRespo
      */
     public final ConjuntosProprietariosResponse getLocalConjuntos() {
         final Realm realm = Realm.getDefaultInstance();
-        final RealmResults<ConjuntoProprietario> realmResults =
-                realm.where(ConjuntoProprietario.class).findAll();
-        return new ConjuntosProprietariosResponse(
-                ConjuntoProprietario.fromRealm(realmResults), realmResults.size()
-        );
+        try {
+            final RealmResults<ConjuntoProprietario> realmResults =
+                    realm.where(ConjuntoProprietario.class).findAll();
+            return new ConjuntosProprietariosResponse(
+                    ConjuntoProprietario.fromRealm(realmResults), realmResults.size()
+            );
+        } finally {
+            realm.close();
+        }
     }
 }
