@@ -38,6 +38,7 @@ class RetryInterceptor(
                     // Closes the previous attempt's response before replacing it so its body is
                     // released.
                     response?.close()
+                    response = null
                 }
 
                 response = chain.proceed(request)
@@ -54,7 +55,7 @@ class RetryInterceptor(
             count++
         } while (!successful && count < maxRetries && allowedPaths.contains(path))
 
-        // Reached when no attempt produced a response, for example every proceed threw; an
+        // Reached when the last attempt produced no response, for example its proceed threw; an
         // unsuccessful response is still returned as is.
         if (response == null) {
             throw IOException("Can't retry request")
