@@ -43,7 +43,7 @@ class ViagemTagMotoristaViewModel(private val tagMotoristaUseCase: MotoristaData
             val result = tagMotoristaUseCase.buscarTagsPedagioMotorista(documento)
             // The placa comes from the first tag returned. A null result or null placa leaves it
             // as an empty string.
-            placa = result?.get(0)?.placa.orEmpty()
+            placa = result?.firstOrNull()?.placa.orEmpty()
             emit(Resource.Success(result))
         } catch (e: ResponseException) {
             emit(Resource.Failure(e))
@@ -91,8 +91,10 @@ class ViagemTagMotoristaViewModel(private val tagMotoristaUseCase: MotoristaData
             }
             emit(Resource.Success(result))
         } catch (e: ResponseException) {
+            if (!reiniciar) pagina -= 1
             emit(Resource.Failure(e))
         } catch (e: Exception) {
+            if (!reiniciar) pagina -= 1
             emit(Resource.Failure(Exception("Não foi possível obter as informações ", e)))
         }
 
