@@ -69,9 +69,9 @@ class RecargaViewModel(private val tagMotoristaUseCase : MotoristaDataSource) : 
         _tags.postValue(Resource.Loading())
         try {
             val buscarTagsPedagioMotorista = tagMotoristaUseCase.buscarTagsPedagioMotorista(documento)
-            // Only the first tag returned is kept as the current one; an empty list throws here
-            // and ends up as a generic Failure, while a null result leaves tagMotorista null.
-            tagMotorista=buscarTagsPedagioMotorista?.get(0)
+            // Only the first tag returned is kept as the current one; an empty list or a null
+            // result leaves tagMotorista null.
+            tagMotorista=buscarTagsPedagioMotorista?.firstOrNull()
             // postValue is required because this runs on Dispatchers.IO; consecutive posts may
             // coalesce, so observers are not guaranteed to see Loading.
             _tags.postValue(Resource.SuccessOnlyUpdate(buscarTagsPedagioMotorista))
