@@ -3,6 +3,7 @@ package estabelecimentos
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.estabelecimento.EstabelecimentoRequests
 import app.ids.BaseSubscriber
 import app.testing.AppDriver
@@ -16,6 +17,7 @@ import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
 import br.com.quaderio.tmov.ats.base.modulos.estabelecimentos.rest.EstabelecimentoRest
 import br.com.quaderio.tmov.ats.global.ActivityMain
 import br.com.quaderio.tmov.ats.global.AppSchedulerProvider
+import com.google.gson.JsonNull
 import freight.LotDetailTest
 import observer.EstabelecimentoObserver
 import org.junit.AfterClass
@@ -29,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import schedulers.ExecutorProvider
 import stubs.backend.BackendServer
+import java.util.Locale
 
 /** The accredited establishments along a lot's route, marked on the lot detail's map, and one opened from its marker. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +71,34 @@ class EstabelecimentosRotaTest {
         assertEquals("Posto Estrela BR-376", (dialog.findViewById(R.id.txt_view_title_estabelecimento) as TextView).text)
         dialog.findViewById<View>(R.id.button_telefone).performClick()
         assertEquals(Intent.ACTION_DIAL, shadowOf(main).nextStartedActivity.action)
+    }
+
+    @Test
+    fun aProductPricedOnlyInPromotionShowsItsPromotionalPrice() {
+        // Posto Estrela's diesel has a promotional price (5,99) but no regular one.
+        val diesel = BackendServer.running().store().list("estabelecimentos")[0].asJsonObject
+            .getAsJsonArray("Produtos")[0].asJsonObject
+        diesel.add("PrecoUnitario", JsonNull.INSTANCE)
+        try {
+            val driver = AppDriver()
+            val main = driver.logIn("52998224725", "123456") as ActivityMain
+            driver.closeDialogs()
+            val mapa = LotDetailTest.openLotDetailMap(driver, main)
+            val postos = { mapa.markers.filter { it.snippet == "Estabelecimentos" } }
+            idleUntil { postos().isNotEmpty() }
+
+            assertTrue(mapa.click(postos().first()))
+            val produtos = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler_estabelecimentos)
+            produtos.measure(0, 0)
+            produtos.layout(0, 0, 1080, 1920)
+            val linha = produtos.findViewHolderForAdapterPosition(0)!!.itemView
+            assertEquals("Diesel S10", linha.findViewById<TextView>(R.id.textProduto).text.toString())
+            val promocional = linha.findViewById<TextView>(R.id.textUnidadePrecoPromocional)
+            assertEquals(View.VISIBLE, promocional.visibility)
+            assertEquals(String.format(Locale.getDefault(), "R$ %1$.2f", 5.99), promocional.text.toString())
+        } finally {
+            diesel.addProperty("PrecoUnitario", 6.19)
+        }
     }
 
     @Test
