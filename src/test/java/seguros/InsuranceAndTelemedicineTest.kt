@@ -5,9 +5,11 @@ import android.view.View
 import app.garlelin.SydatraViewModel
 import app.resource.Resource
 import app.testing.AppDriver
+import app.testing.idleUntil
 import app.testing.loginAs
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.global.qualefen.seguros.ui.view.SegurosActivity
+import br.com.quaderio.tmov.ats.global.qualefen.sydatra.ui.SydatraActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,5 +58,21 @@ class InsuranceAndTelemedicineTest {
         assertEquals(listOf("Plano Essencial", "Plano Completo"), offer.individualPlans!!.plans!!.map { it.title })
         assertEquals(49.9, plan.value!!.toDouble(), 0.001)
         assertEquals("Familiar", offer.familyPlans!!.type!!.description)
+    }
+
+    @Test
+    fun telemedicineScreenShowsAnOfferWithTwoBenefits() {
+        loginAs(TollTestSupport.DOC, "123456")
+        val beneficios = BackendServer.running().store().section("sydatra").getAsJsonArray("beneficios")
+        val seeded = beneficios.deepCopy()
+        while (beneficios.size() > 2) beneficios.remove(2)
+        try {
+            val activity = Robolectric.buildActivity(SydatraActivity::class.java).setup().get()
+            idleUntil { "Receita digital" in AppDriver().visibleTexts(activity) }
+            assertTrue("Clínico geral 24h" in AppDriver().visibleTexts(activity))
+        } finally {
+            while (beneficios.size() > 0) beneficios.remove(0)
+            beneficios.addAll(seeded)
+        }
     }
 }
