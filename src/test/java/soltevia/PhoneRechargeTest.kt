@@ -10,6 +10,7 @@ import app.soltevia.FavorecidoSolteViaEntity
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -70,5 +71,26 @@ class PhoneRechargeTest {
         assertEquals("Casa", salvo.apelido)
         vm.excluirContatoFavorecido(salvo)
         assertTrue(favoritos(vm, 0).isEmpty())
+    }
+
+    @Test
+    fun aRechargeOfferWithNoOperatorOptionsCarriesNoAmounts() {
+        loginAs(TollTestSupport.DOC, "123456")
+        val operadoras = BackendServer.running().store().section("recargaCelular").getAsJsonArray("operadoras")
+        val seeded = operadoras.deepCopy()
+        while (operadoras.size() > 0) operadoras.remove(0)
+        try {
+            val vm = SolteViaViewModel(
+                CardStatusRepositoryAdapter(SolteViaRepositoryImpl(RetrofitImpl().buildRetrofit())),
+                CardRepositoryAdapter(FavorecidosRepositoryImpl(RuntimeEnvironment.getApplication()))
+            )
+            vm.telefoneComDdd = "41999998888"
+            val pedido = await(vm.solicitarRecarga()) as Resource.Success
+            assertTrue(pedido.data!!.dados!!.options!!.isEmpty())
+            // What the number screen hands on to the amount screen.
+            assertNull(pedido.data!!.toParcelable().fixedAmounts)
+        } finally {
+            operadoras.addAll(seeded)
+        }
     }
 }
