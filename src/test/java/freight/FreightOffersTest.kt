@@ -2,12 +2,16 @@ package freight
 
 import api.callbacks.ResultCallback
 import app.lotes.data.LotesPorEstadoRepository
+import android.content.Context
+import android.net.ConnectivityManager
+import app.ids.AppStrings
 import app.lotes2.LotesPage
 import app.testing.loginAs
 import app.ui.SharedPrefs
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
 import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.ModuloOfertaLotes
+import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.rest.lotes.request.BuscarLoteAtualRequest
 import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.rest.lotes.request.BuscarLotesRequest
 import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.vo.lotes.Lote
 import kotlinx.coroutines.runBlocking
@@ -20,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import schedulers.ExecutorProvider
 import stubs.backend.BackendServer
 import java.util.concurrent.CountDownLatch
@@ -44,11 +49,11 @@ class FreightOffersTest {
         }
     }
 
-    private fun page(numeroLote: Int? = null): LotesPage {
+    private fun page(numeroLote: Int? = null, pagina: Int = 1, tamanho: Int = 10): LotesPage {
         val usuario = Usuario.getLoggedUser()
         val request = BuscarLotesRequest().apply {
-            page = 1
-            take = 10
+            page = pagina
+            take = tamanho
             perfil = usuario.perfil
             cpfUsuario = usuario.cpfCnpj
             cpfMotorista = usuario.cpfCnpj
@@ -66,6 +71,8 @@ class FreightOffersTest {
     }
 
     private fun ids(page: LotesPage) = page.lotes.filterIsInstance<Lote>().map { it.idLote }
+
+    private fun offline() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
 
     @Test
     fun theListShowsTheLotsStillOpenAndTheLotNumberNarrowsIt() {
@@ -86,5 +93,28 @@ class FreightOffersTest {
         val totais = LotesPorEstadoRepository(RetrofitImpl().buildRetrofit()).getLotesPorEstado(null)
         // 3001 and 3002 leave from Paraná (41), 3003 from Mato Grosso (51), 3004 from Goiás (52), 3006 from São Paulo (35).
         assertEquals(mapOf(41 to 2, 51 to 1, 52 to 1, 35 to 1), totais.items.associate { it.codIbge to it.totalLotes })
+    }
+
+    @Test
+    fun offlineTheStoredLotsComePageByPageWithoutRepeatsOrGaps() {
+        page()
+        offline()
+        val guardados = ids(page(tamanho = 100))
+        assertTrue(guardados.size >= 5)
+        assertEquals(guardados.take(6), (1..3).flatMap { ids(page(pagina = it, tamanho = 2)) })
+    }
+
+    @Test
+    fun offlineTheCurrentLotEndsWithTheNoConnectionMessage() {
+        offline()
+        val app = RuntimeEnvironment.getApplication()
+        val done = CountDownLatch(1)
+        var erro: Throwable? = null
+        ModuloOfertaLotes.provideLoteInteractor(app, object : ResultCallback<Lote>() {
+            override fun onError(e: Throwable) { erro = e; done.countDown() }
+        }).loadLoteAtual(ExecutorProvider.getDefault(), ExecutorProvider.getDefault(),
+            BuscarLoteAtualRequest().apply { cpf = Usuario.getLoggedUser().cpfCnpj })
+        assertTrue(done.await(10, TimeUnit.SECONDS))
+        assertEquals(app.getString(AppStrings.no_connection_message), erro?.message)
     }
 }
