@@ -35,7 +35,7 @@ import com.google.android.material.textfield.TextInputLayout
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class BottomSheetAlterarSenha private constructor(
+class BottomSheetAlterarSenha constructor(
 ) : BottomSheetTmov<AlterarSenhaSheetBinding>(false) {
 
     private val authViewModel: PinValidacaoViewModel by sharedViewModel()
