@@ -15,6 +15,7 @@ import br.com.quaderio.tmov.ats.base.modulos.ofertalotes.data.repositories.Vincu
 import br.com.quaderio.tmov.ats.base.modulos.pedagio.ModuloPedagios
 import br.com.quaderio.tmov.ats.base.modulos.pedagio.rest.request.CalcularPedagiosRotaRequest
 import br.com.quaderio.tmov.ats.base.modulos.pedagio.vo.PedagioRotaCalc
+import br.com.quaderio.tmov.ats.base.props.ofertacarga.EOrigemFreteMobile
 import br.com.quaderio.tmov.ats.global.ActivityMain
 import br.com.quaderio.tmov.ats.global.ofertalotes.FragmentDetalheLotes
 import com.google.android.gms.maps.GoogleMap
@@ -88,6 +89,26 @@ class LotDetailTest {
         val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(cm).setActiveNetworkInfo(null)
         assertTrue((pedagios() as PedagioRotaCalc).custoTotal > 0)
+    }
+
+    /** The route is kept for three hours: the same lot's detail opened again draws it from there and still marks its tolls. */
+    @Test
+    fun aLotOpenedAgainOnItsKeptRouteStillMarksItsTolls() {
+        val driver = AppDriver()
+        driver.logIn("52998224725", "123456")
+        val main = driver.closeDialogs() as ActivityMain
+        val pracas = { mapa: GoogleMap? -> mapa?.markers.orEmpty().filter { it.snippet == "Preças de Pedágio" }.map { it.title }.toSet() }
+        val primeiro = openLotDetailMap(driver, main, "CASCAVEL - Paraná")
+        idleUntil { pracas(primeiro).isNotEmpty() }
+
+        // Lot 3002 again, as the list opens it: its route now comes from the one kept.
+        main.changeFragment(FragmentDetalheLotes.newInstance(3002L, EOrigemFreteMobile.CL), R.id.content)
+        driver.tap("Carregar mapa", main.window.decorView)
+        val detalhe = { main.supportFragmentManager.findFragmentById(R.id.content) as FragmentDetalheLotes }
+        val mapa = { detalhe().childFragmentManager.fragments.filterIsInstance<SupportMapFragment>().firstOrNull()?.map }
+        idleUntil { mapa()?.polylines?.isNotEmpty() == true && mapa() !== primeiro }
+        idleUntil { pracas(mapa()).isNotEmpty() }
+        assertEquals(setOf("Praça Ponta Grossa", "Praça São José dos Pinhais"), pracas(mapa()))
     }
 
     @Test
