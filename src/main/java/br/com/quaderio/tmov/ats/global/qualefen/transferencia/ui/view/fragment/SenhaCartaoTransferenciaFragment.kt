@@ -115,6 +115,7 @@ class SenhaCartaoTransferenciaFragment : Fragment(R.layout.fragment_digitar_senh
                         nextPin.isEnabled = true
                         nextPin.requestFocus()
                         nextPin.setSelection(nextPin.length())
+                        viewModel.idTransacao = buildSenha()
                     } else {
                         // The fourth digit closes the keyboard and moves focus to the continue
                         // button.
