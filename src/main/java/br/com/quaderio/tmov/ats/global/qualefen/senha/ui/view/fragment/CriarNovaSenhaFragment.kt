@@ -162,6 +162,8 @@ class CriarNovaSenhaFragment : Fragment(R.layout.fragment_criar_nova_senha) {
                         fragment.checkPasswords()
                     }
                 }
+            } else {
+                fragment.checkPasswords()
             }
         }
     }
