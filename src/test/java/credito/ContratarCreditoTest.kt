@@ -60,9 +60,8 @@ class ContratarCreditoTest {
         view<EditText>(R.id.txtValor)!!.setText(valor)
     }
 
-    @Test
-    fun joaoContractsALoan() {
-        val saldo = BackendServer.running().store().saldo(CPF)
+    /** From the offer to the card password screen, for R$ 1.000,00 in the first instalment plan and due date. */
+    private fun ateASenha() {
         digitarValor("100000")
         click(R.id.buttonContinuar)
         idleUntil { view<View>(R.id.installmentsList) != null }
@@ -75,7 +74,28 @@ class ContratarCreditoTest {
         view<CheckBox>(R.id.creditCheckBox)!!.isChecked = true
         click(R.id.buttonContinuar)
         idleUntil { view<EditText>(R.id.inputPin1) != null }
-        listOf(R.id.inputPin1, R.id.inputPin2, R.id.inputPin3, R.id.inputPin4).forEachIndexed { i, id -> view<EditText>(id)!!.setText("${i + 1}") }
+    }
+
+    private val senha = listOf(R.id.inputPin1, R.id.inputPin2, R.id.inputPin3, R.id.inputPin4)
+
+    @Test
+    fun joaoContractsALoan() {
+        val saldo = BackendServer.running().store().saldo(CPF)
+        ateASenha()
+        senha.forEachIndexed { i, id -> view<EditText>(id)!!.setText("${i + 1}") }
+        click(R.id.btnContinuar)
+
+        idleUntil { view<TextView>(R.id.subTitleText) != null }
+        assertEquals(saldo + 1000, BackendServer.running().store().saldo(CPF), 0.001)
+    }
+
+    @Test
+    fun aDigitCorrectedAfterAllFourAreTypedIsSentAsShown() {
+        val saldo = BackendServer.running().store().saldo(CPF)
+        ateASenha()
+        // "1334" typed, then the second digit corrected to 2: the password shown and sent is 1234.
+        "1334".forEachIndexed { i, c -> view<EditText>(senha[i])!!.setText("$c") }
+        view<EditText>(R.id.inputPin2)!!.setText("2")
         click(R.id.btnContinuar)
 
         idleUntil { view<TextView>(R.id.subTitleText) != null }
