@@ -1,13 +1,19 @@
 package soltevia
 
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.navigation.Navigation
+import app.testing.idleUntil
 import app.testing.loginAs
 import org.robolectric.RuntimeEnvironment
 import app.carddata.CardRepositoryAdapter
 import app.carddata.CardStatusRepositoryAdapter
 import app.resource.Resource
 import app.soltevia.FavorecidoSolteViaEntity
+import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
+import br.com.quaderio.tmov.ats.global.qualefen.recarga_celular.ui.view.SolteViaActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -15,6 +21,8 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import recarga.data.repositories.FavorecidosRepositoryImpl
@@ -92,5 +100,32 @@ class PhoneRechargeTest {
         } finally {
             operadoras.addAll(seeded)
         }
+    }
+
+    @Test
+    fun aRechargeConfirmedWithTheSmsPinGoesThrough() {
+        loginAs(TollTestSupport.DOC, "123456")
+        val store = BackendServer.running().store()
+        val activity = Robolectric.buildActivity(SolteViaActivity::class.java).setup().get()
+        val nav = Navigation.findNavController(activity, R.id.recarga_celular_nav_host_fragment)
+        val vm = activity.getViewModel<SolteViaViewModel>()
+        vm.telefoneComDdd = "41999998888"
+        assertTrue(await(vm.solicitarRecarga()) is Resource.Success)
+        vm.valor = 20.0
+        val saldo = store.saldo(TollTestSupport.DOC)
+        val pinAnterior = store.lastPin(TollTestSupport.DOC)?.id
+
+        // The PIN sent by SMS, then the card password.
+        nav.navigate(R.id.verificarSmsSolteViaFragment)
+        idleUntil { store.lastPin(TollTestSupport.DOC).let { it != null && it.id != pinAnterior } }
+        val campos = listOf(R.id.inputPin1, R.id.inputPin2, R.id.inputPin3, R.id.inputPin4, R.id.inputPin5, R.id.inputPin6)
+        fun digitar(digitos: String) = digitos.forEachIndexed { i, c -> activity.findViewById<EditText>(campos[i]).setText("$c") }
+        digitar(store.lastPin(TollTestSupport.DOC).code)
+        idleUntil { nav.currentDestination?.id == R.id.autenticarSenhaRecargaFragment }
+        digitar("1234")
+        activity.findViewById<View>(R.id.btnContinuar).performClick()
+
+        idleUntil { nav.currentDestination?.id == R.id.sucessoRecargaFragment }
+        assertEquals(saldo - 20.0, store.saldo(TollTestSupport.DOC), 0.001)
     }
 }
