@@ -140,8 +140,8 @@ class VerificarSmsRegargaAutomaticaTagFragment : Fragment(R.layout.fragment_veri
                 setPinInputsEnabled(false)
                 // The shared view model gets the values before navigating, because the next screen
                 // reads them from there. pinState is then reset to blank.
-                sharedViewModel.token = viewModel.pinValue
-                sharedViewModel.pin = viewModel.pinQualeFenValue
+                sharedViewModel.token = viewModel.pinQualeFenValue
+                sharedViewModel.pin = viewModel.pinValue
                 viewModel.pinState.value = String.strBlank()
                 findNavController().navigate(R.id.digitarSenhaCartaoRecargaAutomaticaTagFragment)
             }
