@@ -220,8 +220,8 @@ class VerificarSmsConfirmacaoCreditoFragment : Fragment(R.layout.fragment_verifi
 					setPinInputsEnabled(false)
 					// Token and pin are copied to the shared view model before navigating, because
 					// the next screen reads them from there.
-					sharedViewModel.token = viewModel.pinValue
-					sharedViewModel.pin = viewModel.pinQualeFenValue
+					sharedViewModel.token = viewModel.pinQualeFenValue
+					sharedViewModel.pin = viewModel.pinValue
 					
 					// pinState is reset to empty so a stale code is not republished when this
 					// screen is shown again.
