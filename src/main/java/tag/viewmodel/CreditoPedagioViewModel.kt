@@ -85,9 +85,8 @@ class CreditoPedagioViewModel(
         listaTags.value = Resource.Loading()
         try {
             val tags = tagMotoristaUseCase.buscarTagsPedagioMotorista(documento)
-            // An empty list makes get(0) throw, so the generic catch reports a Failure. A null
-            // list leaves tagSelecionada null.
-            tagSelecionada = tags?.get(0)
+            // An empty or null list leaves tagSelecionada null.
+            tagSelecionada = tags?.firstOrNull()
             listaTags.value = Resource.SuccessOnlyUpdate(tags)
         } catch (t: ResponseException) {
             listaTags.value = Resource.Failure(t)
