@@ -68,4 +68,21 @@ class FreightOffersScreenTest {
         driver.tap("Buscar pelo mapa")
         driver.settleOn<MibeNexActivity>()
     }
+
+    @Test
+    fun aMinimumPriceOfMoreDigitsThanALongHoldsFindsNoLot() {
+        val driver = AppDriver()
+        val main = driver.logIn("52998224725", "123456") as ActivityMain
+        driver.closeDialogs()
+        driver.tap("Buscar carga")
+        idleUntil { (main.findViewById<RecyclerView>(R.id.recycler_lista)?.adapter?.itemCount ?: 0) > 0 }
+
+        main.findViewById<View>(R.id.button_filtro).performClick()
+        idleUntil { main.supportFragmentManager.findFragmentById(R.id.content) is FragmentFiltroBuscaLote }
+        // Twenty digits, typed as cents: the field keeps them all.
+        main.findViewById<TextView>(R.id.input_preco_minimo_tonelada).text = "12345678901234567890"
+        main.findViewById<View>(R.id.button_buscar).performClick()
+        idleUntil { main.findViewById<View>(R.id.sem_registros_ll)?.visibility == View.VISIBLE }
+        assertEquals("Nenhum lote encontrado", main.findViewById<TextView>(R.id.txt_nenhum_lote).text.toString())
+    }
 }
