@@ -26,6 +26,7 @@ import com.google.android.material.navigation.NavigationView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -35,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.backend.BackendServer
 import tag.TollTestSupport.DOC
 import tag.TollTestSupport.await
+import tag.viewmodel.CreditoPedagioViewModel
 import tag.viewmodel.ViagemTagMotoristaViewModel
 import viewmodel.RecargaViewModel
 
@@ -67,6 +69,26 @@ class TollTagTest {
         val bloqueio = await(vm.bloqueioDesbloqueio(true)) as Resource.Success
         assertEquals("true", bloqueio.data!!.bloqueioTemporario)
         assertEquals(true, tagViewModel().tagMotorista!!.recargaAutomatica!!.bloqueioTemporario)
+    }
+
+    @Test
+    fun aDriverWithoutTollTagsGetsAnEmptyListNotAFailure() {
+        // The fleet owner has no toll tag.
+        val semTags = "84571023626"
+        val recarga = RecargaViewModel(TollTestSupport.motorista())
+        recarga.buscarTagsPedagioMotorista(semTags)
+        val tags = await(recarga.tags)
+        assertTrue("$tags", tags is Resource.Success && tags.data!!.isEmpty())
+        assertNull(recarga.tagMotorista)
+
+        val rota = CreditoPedagioViewModel(TollTestSupport.motorista(), TollTestSupport.viagem(), TollTestSupport.cidades())
+        rota.buscarTagsPedagioMotorista(semTags)
+        val tagsRota = await(rota.getListaTags())
+        assertTrue("$tagsRota", tagsRota is Resource.Success && tagsRota.data!!.isEmpty())
+
+        val historico = ViagemTagMotoristaViewModel(TollTestSupport.motorista(), TollTestSupport.viagem())
+        val tagsHistorico = await(historico.buscarTagsPedagioMotorista(semTags))
+        assertTrue("$tagsHistorico", tagsHistorico is Resource.Success && tagsHistorico.data!!.isEmpty())
     }
 
     @Test
