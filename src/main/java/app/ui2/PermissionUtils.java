@@ -73,7 +73,7 @@ public class PermissionUtils {
 	 */
 	public static boolean hasAnyPermission(Context ctx, String...permissions) {
 		// Below API 23, permissions are granted at install, so this counts as granted.
-		if (Build.VERSION.SDK_INT < 23) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
 			return(true);
 		}
 
@@ -93,7 +93,7 @@ public class PermissionUtils {
 	 * @return boolean
 	 */
 	public static boolean hasAllPermissions(Context ctx, String...permissions) {
-		if (Build.VERSION.SDK_INT < 23) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
 			return(true);
 		}
 

@@ -26,7 +26,7 @@ public class WebViewSupport {
      * reflection on the hidden factory.
      */
     public static PackageInfo getWebViewPackageInfo() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return WebViewPackageInfoSource.getPackageInfo();
         }
 

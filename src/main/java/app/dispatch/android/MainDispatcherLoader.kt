@@ -24,7 +24,7 @@ internal val mainDispatcher: AndroidDispatcher? = try {
 
 fun Looper.createHandler(async: Boolean): Handler {
   return if (async) {
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       val method = Handler::class.java.getDeclaredMethod(
         "createAsync",
         Looper::class.java,
