@@ -99,7 +99,7 @@ public class CustomButton extends LinearLayoutCompat implements View.OnTouchList
     }
 
     public final void applyPadding(final Context context, final TypedArray array) {
-        int defaultPadding = (int) context.getResources().getDimensionPixelSize(R.dimen.padding_button);
+        int defaultPadding = context.getResources().getDimensionPixelSize(R.dimen.padding_button);
         int padding = array.getDimensionPixelSize(5, defaultPadding);
         setPadding(padding, padding, padding, padding);
     }
