@@ -1,6 +1,7 @@
 package app.egl
 
 import android.opengl.EGL14
+import android.opengl.EGLExt
 import android.opengl.EGLConfig
 import android.util.Log
 import wx.EglAttributes
@@ -13,40 +14,40 @@ internal open class EglConfigChooser {
     fun chooseConfig(
         display: EglDisplayHandle,
         glVersion: Int,
-        enableStencil: Boolean
+        recordable: Boolean
     ): EglConfigHandle? {
-        @Suppress("LocalVariableName") val Configs = buildAttributes(glVersion, enableStencil)
-        val ConfigHandles = arrayOfNulls<EglConfigHandle>(1)
-        val NumConfigs = IntArray(1)
-        val Configs2 = arrayOfNulls<EGLConfig>(1)
+        val attributes = buildAttributes(glVersion, recordable)
+        val configHandles = arrayOfNulls<EglConfigHandle>(1)
+        val numConfigs = IntArray(1)
+        val configs = arrayOfNulls<EGLConfig>(1)
         val hasConfig = EGL14.eglChooseConfig(
             display.eglDisplay(),
-            Configs,
+            attributes,
             0,
-            Configs2,
+            configs,
             0,
-            Configs2.size,
-            NumConfigs,
+            configs.size,
+            numConfigs,
             0
         )
         if (hasConfig) {
             // Copies each raw config into a handle, keeping null slots as null.
-            for (i in ConfigHandles.indices) {
-                val config = Configs2[i]
-                ConfigHandles[i] = if (config == null) null else EglConfigHandle(config)
+            for (i in configHandles.indices) {
+                val config = configs[i]
+                configHandles[i] = if (config == null) null else EglConfigHandle(config)
             }
         }
         if (!hasConfig) {
             Log.w("EglConfigChooser", "Unable to find RGB8888 / $glVersion EGLConfig")
             return null
         }
-        return ConfigHandles[0]
+        return configHandles[0]
     }
 
     /**
      * Builds a NONE-terminated key/value list: RGBA 8 bits each, window and pbuffer surfaces.
      */
-    fun buildAttributes(glVersion: Int, enableStencil: Boolean): IntArray {
+    fun buildAttributes(glVersion: Int, recordable: Boolean): IntArray {
         // Version 3 or higher requests both ES2 and ES3 renderable bits; anything lower requests
         // ES2 only.
         val versionMask =
@@ -59,7 +60,7 @@ internal open class EglConfigChooser {
             EglAttributes.alphaSize(), 8,
             EglAttributes.surfaceType(), EglAttributes.windowBit().or(EglAttributes.pbufferBit()),
             EglAttributes.renderableType(), versionMask,
-            if (enableStencil) 12610 else EglAttributes.none(), if (enableStencil) 1 else 0,
+            if (recordable) EGLExt.EGL_RECORDABLE_ANDROID else EglAttributes.none(), if (recordable) 1 else 0,
             EglAttributes.none()
         )
     }
