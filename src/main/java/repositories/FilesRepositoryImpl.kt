@@ -140,9 +140,8 @@ class FilesRepositoryImpl(
      * Clears local session data, document stores, and resets the SDK state.
      */
     override fun clearSessionData(docTypesToClear: List<DocType>, fileKeysToClear: List<DocType>) {
-        // The result of hasFiles is discarded here, so this call removes nothing itself; document
-        // files for docTypesToClear stay in local storage.
-        localDataSource.hasFiles(docTypesToClear)
+        // Deletes the document files for docTypesToClear; whether every delete worked is not used.
+        localDataSource.deleteFiles(docTypesToClear)
 
         // Clear digital file keys
         fileKeysLocalDataSource.clearDocTypes(fileKeysToClear)
@@ -159,10 +158,10 @@ class FilesRepositoryImpl(
     }
 
     override fun resetDocuments(docTypesToClear: List<DocType>) {
-        // Liveness data is cleared only when local files exist for the given types; with no files
-        // it is kept.
-        val hasFiles = localDataSource.hasFiles(docTypesToClear)
-        if (hasFiles) {
+        // Liveness data is cleared only when every local file of the given types was deleted; after a
+        // failed delete it is kept.
+        val deleted = localDataSource.deleteFiles(docTypesToClear)
+        if (deleted) {
             livenessDataLocalDataSource.clear()
         }
     }

@@ -15,9 +15,9 @@ interface DocumentFileStorage {
     ): Boolean
 
     /**
-     * Reports whether any stored file exists for the given document types.
+     * Deletes the stored files of the given document types; false when one could not be deleted.
      */
-    fun hasFiles(docTypes: List<DocType>): Boolean
+    fun deleteFiles(docTypes: List<DocType>): Boolean
     /**
      * Queue order decides which files are taken first; limit caps how many are returned.
      */

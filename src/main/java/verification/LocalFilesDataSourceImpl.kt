@@ -48,7 +48,7 @@ internal class LocalFilesDataSourceImpl constructor(
      * first failed delete, leaving later files in place. An empty or unlistable directory returns
      * true.
      */
-    override fun hasFiles(docTypesToClear: List<DocType>): Boolean {
+    override fun deleteFiles(docTypesToClear: List<DocType>): Boolean {
         val docTypesDocName = docTypesToClear.map { it.docName }
         rootDirectory.listFiles()?.takeIf { it.isNotEmpty() }?.forEach {
             // if any file is not deleted, return false
