@@ -15,7 +15,8 @@ class OpcoesArrendatarioDto {
     val tipoVeiculo: ETipoVeiculoOCR? = null
 
     /**
-     * An unknown tipoVeiculo value arrives from Gson as null and passes through.
+     * An unknown tipoVeiculo value arrives from Gson as null and throws here, since the domain
+     * option needs a vehicle type.
      */
     fun toDomain(): OpcoesDadosArrendatarioPosCadastroEtapa {
         return OpcoesDadosArrendatarioPosCadastroEtapa(documento = documento.orEmpty(),
