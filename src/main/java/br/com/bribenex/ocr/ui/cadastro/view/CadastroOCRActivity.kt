@@ -13,7 +13,6 @@ import analytics2.EventListener
 import base.BaseActivity
 import br.com.quaderio.tmov.ats.base.commons.bottomsheet.BottomSheetInfo
 import br.com.quaderio.tmov.ats.base.exceptions.ResponseException
-import br.com.quaderio.tmov.ats.base.extensions.getFileName
 import app.docstatus.DocStatusRejected
 import app.docstatus.DocStatusSuccess
 import br.com.quaderio.tmov.ats.base.modulos.ocr.domain.entities.EStatusItemOcr
@@ -460,7 +459,6 @@ class CadastroOCRActivity : BaseActivity() {
             // openInputStream may return null, and then bytes stay null and a payload with null
             // bytes is still filled in.
             val inputStream = contentResolver.openInputStream(uri)
-            val fileName = getFileName(uri, this.contentResolver)
             val bytes = inputStream?.readBytes()
             // The stream is not closed when readBytes throws. The exception still reaches the
             // catch below.
