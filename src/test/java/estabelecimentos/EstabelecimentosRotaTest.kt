@@ -55,8 +55,8 @@ class EstabelecimentosRotaTest {
         return result!!
     }
 
-    @Test
-    fun theEstablishmentsAlongALotsRouteAndOneOpenedFromItsMarker() {
+    /** João opens lot 3001's detail map and taps the first establishment marked on it; returns the main screen and its title. */
+    private fun tapFirstEstablishmentOnTheLotMap(): Pair<ActivityMain, String> {
         val driver = AppDriver()
         val main = driver.logIn("52998224725", "123456") as ActivityMain
         driver.closeDialogs()
@@ -64,9 +64,14 @@ class EstabelecimentosRotaTest {
         val mapa = LotDetailTest.openLotDetailMap(driver, main)
         val postos = { mapa.markers.filter { it.snippet == "Estabelecimentos" } }
         idleUntil { postos().isNotEmpty() }
-        assertEquals("Posto Estrela BR-376", postos().first().title)
-
         assertTrue(mapa.click(postos().first()))
+        return main to postos().first().title
+    }
+
+    @Test
+    fun theEstablishmentsAlongALotsRouteAndOneOpenedFromItsMarker() {
+        val (main, posto) = tapFirstEstablishmentOnTheLotMap()
+        assertEquals("Posto Estrela BR-376", posto)
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("Posto Estrela BR-376", (dialog.findViewById(R.id.txt_view_title_estabelecimento) as TextView).text)
         dialog.findViewById<View>(R.id.button_telefone).performClick()
@@ -80,14 +85,7 @@ class EstabelecimentosRotaTest {
             .getAsJsonArray("Produtos")[0].asJsonObject
         diesel.add("PrecoUnitario", JsonNull.INSTANCE)
         try {
-            val driver = AppDriver()
-            val main = driver.logIn("52998224725", "123456") as ActivityMain
-            driver.closeDialogs()
-            val mapa = LotDetailTest.openLotDetailMap(driver, main)
-            val postos = { mapa.markers.filter { it.snippet == "Estabelecimentos" } }
-            idleUntil { postos().isNotEmpty() }
-
-            assertTrue(mapa.click(postos().first()))
+            tapFirstEstablishmentOnTheLotMap()
             val produtos = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler_estabelecimentos)
             produtos.measure(0, 0)
             produtos.layout(0, 0, 1080, 1920)

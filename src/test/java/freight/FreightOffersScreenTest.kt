@@ -32,12 +32,18 @@ class FreightOffersScreenTest {
         @AfterClass @JvmStatic fun stop() = BackendServer.stop()
     }
 
-    @Test
-    fun homeSearchFreightShowsTheOpenLots() {
-        val driver = AppDriver()
+    /** João logs in and taps Home's "Buscar carga". */
+    private fun openFreightList(driver: AppDriver): ActivityMain {
         val main = driver.logIn("52998224725", "123456") as ActivityMain
         driver.closeDialogs()
         driver.tap("Buscar carga")
+        return main
+    }
+
+    @Test
+    fun homeSearchFreightShowsTheOpenLots() {
+        val driver = AppDriver()
+        val main = openFreightList(driver)
 
         val lista = { main.findViewById<RecyclerView>(R.id.recycler_lista) }
         idleUntil { (lista()?.adapter?.itemCount ?: 0) >= 5 || main.findViewById<View>(R.id.sem_registros_ll)?.visibility == View.VISIBLE }
@@ -71,10 +77,7 @@ class FreightOffersScreenTest {
 
     @Test
     fun aMinimumPriceOfMoreDigitsThanALongHoldsFindsNoLot() {
-        val driver = AppDriver()
-        val main = driver.logIn("52998224725", "123456") as ActivityMain
-        driver.closeDialogs()
-        driver.tap("Buscar carga")
+        val main = openFreightList(AppDriver())
         idleUntil { (main.findViewById<RecyclerView>(R.id.recycler_lista)?.adapter?.itemCount ?: 0) > 0 }
 
         main.findViewById<View>(R.id.button_filtro).performClick()
