@@ -81,7 +81,8 @@ private fun setupAvancarButton() {
 
         if (viewModel.fluxo == null) {
             validateDocument(documento)
-            if (!isDocumentoValido(documento)) return@setOnClickListener
+            // validateDocument has just disabled the button for a document that isn't valid.
+            if (!binding.contatoAvancarBt.isEnabled) return@setOnClickListener
         }
 
         viewModel.enviarDocumentoArrendatario(
@@ -327,12 +328,6 @@ private fun setupAvancarButton() {
                 dialog.dismiss()
             }
         )
-    }
-
-    private fun isDocumentoValido(documento: String): Boolean = when (documento.length) {
-        11 -> !CpfValidator.isInvalid(documento)
-        14 -> !CnpjValidator.isInvalid(documento)
-        else -> false
     }
 
     private fun String.removePunctuation(): String {
