@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
@@ -82,6 +83,11 @@ class SelecaoCadastroFragment : BaseFormFragment(),
                         viewModel.cadastroData.profile = items.first()
                     }
                 }
+            }
+            is Resource.Failure -> {
+                // Drops the loading row and shows the request's message.
+                adapter.updateItems(emptyList())
+                Toast.makeText(context, it.cause?.message, Toast.LENGTH_LONG).show()
             }
             else -> {
                 adapter.showLoading()
