@@ -1,11 +1,13 @@
 package upload
 
 import androidx.fragment.app.FragmentActivity
+import app.metrics3.UploadProgressListener
 import app.session2.SdkModule
 import app.testing.idleUntil
 import co.galtalor.sdk.data.api.util.GaltalorPayload
 import co.galtalor.toolkit.core.DocType
 import common.Resource
+import kotlinx.coroutines.Dispatchers
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -60,5 +62,23 @@ class DigitalFileKeysTest {
 
         keys.clearDocTypes(listOf(DocType.CNH))
         assertEquals(listOf("k2"), keys.findByDocTypes(listOf(DocType.CNH, DocType.CRLV)).map { it.fileKey })
+    }
+
+    /** Two uploads sent one after the other, the first still in flight: each sender hears its own token, once. */
+    @Test
+    fun eachUploadInFlightAnswersItsOwnListener() {
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val send = SdkModule.provideSendFilesUseCase(screen, Dispatchers.IO)
+        val heard = listOf(mutableListOf<String?>(), mutableListOf<String?>())
+        heard.forEach { answers ->
+            send.send(listOf(DocType.CNH), null, object : UploadProgressListener {
+                override fun onSuccess(uploadResponse: String?) { answers.add(uploadResponse) }
+                override fun onError(errorMessage: String?) { answers.add(errorMessage) }
+                override fun onProgress(progress: Float) {}
+            })
+        }
+        idleUntil { heard.sumOf { it.size } == 2 }
+        assertEquals(listOf(1, 1), heard.map { it.size })
+        assertTrue(heard.all { it.single()!!.startsWith("tok-") })
     }
 }

@@ -42,13 +42,13 @@ internal class RemoteFilesDataSourceImpl(
     private val authKey: String,
     private val filesEndpoints: FilesEndpoints,
     private val digitalDocumentsEndpoints: DigitalDocumentsEndpoints,
-    networkUtils: ConnectivityChecker,
+    private val networkUtils: ConnectivityChecker,
     private val integrityImageDataSource: ChallengeStore
 ) : NetworkBoundExecutor(networkUtils), IntegrityEventDataSource, ProgressCallback {
 
     /**
-     * Set per submitBehavior call; the callbacks of the request that is in flight read whichever
-     * listener is current when they fire.
+     * Set on the copy that carries one submitBehavior request, so the callbacks of that request
+     * read its own listener when they fire.
      */
     private var progressListener: UploadProgressListener? = null
     /**
@@ -82,10 +82,21 @@ internal class RemoteFilesDataSourceImpl(
         deviceIntegrity: DeviceIntegrity?,
         items: BehaviorItems?
     ) {
-        // Stored before the upload starts so that progress and result callbacks can reach it.
-        this.progressListener = progressListener
-        uploadFileItems(filesList, pdfPayloads, fileKeys, deviceIntegrity, items)
+        // Stored on this request's own copy before the upload starts, so that its progress and
+        // result reach it even when another upload starts while it is in flight.
+        copy().apply {
+            this.progressListener = progressListener
+            uploadFileItems(filesList, pdfPayloads, fileKeys, deviceIntegrity, items)
+        }
     }
+
+    /**
+     * A copy with the same endpoints and keys, whose listener, callback and byte counts belong to
+     * the one request it sends.
+     */
+    private fun copy() = RemoteFilesDataSourceImpl(
+        authKey, filesEndpoints, digitalDocumentsEndpoints, networkUtils, integrityImageDataSource
+    )
 
     override suspend fun uploadFile(name: String, file: RequestBody) {
         runWithNetworkCheck {
@@ -102,9 +113,9 @@ internal class RemoteFilesDataSourceImpl(
         callback: FilesUploadCallback
     ) {
 
-        // Kept in a field because the Retrofit callback built by createUploadCallback reads it
-        // when the response comes back.
-        this.callback = callback
+        // Kept in a field of this request's own copy, because the Retrofit callback built by
+        // createUploadCallback reads it when the response comes back.
+        val request = copy().also { it.callback = callback }
 
         // Metadata entries come first for the payloads that have a file, then one entry for each
         // PDF payload.
@@ -118,7 +129,7 @@ internal class RemoteFilesDataSourceImpl(
             deviceIntegrity?.packageName?.let { RequestBodies.toRequestBody(it) }
         // Runs after the other bodies are built and resets bytesTotal before adding the sizes of
         // these file parts.
-        val fileParts = buildFileParts(payloads)
+        val fileParts = request.buildFileParts(payloads)
 
         FilesEndpointsDefaults.uploadFilesWithDefaults(
             filesEndpoints,
@@ -131,7 +142,7 @@ internal class RemoteFilesDataSourceImpl(
             installation = installation,
             fileParts = fileParts,
             fileKeys = keysRequestBody
-        ).enqueue(createUploadCallback())
+        ).enqueue(request.createUploadCallback())
     }
 
     override suspend fun fetchScore(documentRequest: DocumentData): DocumentDataResult {
