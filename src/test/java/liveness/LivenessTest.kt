@@ -62,4 +62,15 @@ class LivenessTest {
         assertNotNull(user.getAsJsonObject("_liveness")?.get("tokenSdk"))
         assertFalse(user.get("primeiroAcesso").asBoolean)
     }
+
+    /** A driver who never smiles: once the capture has run past its timeout, the camera takes the fallback pictures. */
+    @Test
+    fun aDriverWhoDoesNotSmileGetsThroughAfterTheTimeout() {
+        driver.signUp("Motorista", "Rui Sério", "74185296355", "11955556666")
+        driver.settleOn<LivenessActivity>().findViewById<CheckBox>(R.id.checkBox).performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        driver.tap("Continuar")
+        hold("neutral")
+        waitFor("Confirmar")
+    }
 }

@@ -9,7 +9,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.liveness.LivenessData
-import sdk.SdkSettings
 import co.galtalor.sdk.domain.usecases.GetLivenessDataUseCase
 import co.galtalor.sdk.domain.usecases.SaveLivenessDataUseCase
 import co.galtalor.sdk.domain.usecases.SaveLivenessFileUseCase
@@ -77,8 +76,6 @@ internal class LivenessCameraViewModelImpl(
     }
 
     private fun checkTimeout() {
-        // The timeout is checked only when debug logs are enabled in SdkSettings.
-        if (!SdkSettings.isDebugLogs()) return
         if (hasTimedOut()) {
             isFinished = true
             // On timeout, isFinished is set and the processor is switched to challenge mode.
