@@ -70,6 +70,7 @@ class ConfirmaBuscaCepFragment : Fragment(R.layout.fragment_confirma_busca_cep) 
             Observer { orientation ->
                 when (orientation) {
                     is Resource.SuccessOnlyUpdate -> {
+                        holdon.dismissDialog()
                         // applyAddress must run before showAddressDetails, which reads the
                         // enderecoDto that it fills.
                         orientation.data?.let {
@@ -82,6 +83,7 @@ class ConfirmaBuscaCepFragment : Fragment(R.layout.fragment_confirma_busca_cep) 
                         }
                     }
                     is Resource.Failure -> {
+                        holdon.dismissDialog()
                         binding.backButton.isEnabled = false
                         findNavController().navigateUp()
                     }
