@@ -1,6 +1,10 @@
 package belbeto
 
 import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.driver.adapter.OfferBatchAdapter
+import app.lote.LoteRecomendacaoInfo
 import app.resource.Resource
 import app.selnovo.repositories.ListaBelbeToRepository
 import app.selnovo.repositories.ListaMotoristaBaseRepository
@@ -13,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
@@ -44,5 +49,21 @@ class RecomendacaoCargaTest {
         ofertas.loadNextPage(base.first())
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue((result(ofertas.ofertas) as Resource.Success).data!!.lotes.isEmpty())
+    }
+
+    private fun lotes(vararg ids: Long) = ids.map { LoteRecomendacaoInfo(idLote = it) }
+
+    @Test
+    fun theNextPageIsReportedAsInsertedRows() {
+        // As FragmentRecomendacaoCarga's alterAdapterPagination: a page, the loading row, the next page.
+        val adapter = OfferBatchAdapter(emptyList(), Robolectric.buildActivity(FragmentActivity::class.java).setup().get())
+        adapter.replaceLotes(lotes(3001, 3002))
+        adapter.showLoading()
+        val inserted = mutableListOf<Pair<Int, Int>>()
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { inserted.add(positionStart to itemCount) }
+        })
+        adapter.replaceLotes(lotes(3003, 3004))
+        assertEquals(listOf(2 to 2), inserted)
     }
 }

@@ -43,7 +43,7 @@ class OfferBatchAdapter(private var lotes: List<LoteRecomendacaoInfo>, private v
             }
         }.plus(novosLotes)
 
-        notifyItemRangeChanged(currentItemCount, novosLotes.size)
+        notifyItemRangeInserted(currentItemCount, novosLotes.size)
 
     }
 
