@@ -66,4 +66,19 @@ class RecomendacaoCargaTest {
         adapter.replaceLotes(lotes(3003, 3004))
         assertEquals(listOf(2 to 2), inserted)
     }
+
+    @Test
+    fun threePagesKeepEveryLotAndTheLoadingRowBetweenThem() {
+        val adapter = OfferBatchAdapter(emptyList(), Robolectric.buildActivity(FragmentActivity::class.java).setup().get())
+        adapter.replaceLotes(lotes(3001, 3002))
+        adapter.showLoading()
+        adapter.replaceLotes(lotes(3003, 3004))
+        adapter.showLoading()
+        // Page 2's last lot is a lot row, and the loading row follows it.
+        assertEquals(1, adapter.getItemViewType(3))
+        assertEquals(5, adapter.itemCount)
+        adapter.replaceLotes(lotes(3006))
+        adapter.removeLastEmptyLote()
+        assertEquals(listOf(3001L, 3002L, 3003L, 3004L, 3006L), (0 until adapter.itemCount).map { adapter.getLote(it)!!.idLote })
+    }
 }

@@ -32,9 +32,10 @@ class OfferBatchAdapter(private var lotes: List<LoteRecomendacaoInfo>, private v
         // start.
         var currentItemCount = if(loading)  lotes.size - 1 else lotes.size
         lotes = emptyList<LoteRecomendacaoInfo>().let { newList ->
-            if(lotes.isNotEmpty()) {
-                // Drops the last element whether or not it is the footer, and does not clear
-                // loading.
+            if(loading) {
+                // Drops the footer and clears loading, so showLoading can add it again after the
+                // new items.
+                loading = false
                 newList.plus(lotes.subList(0, lotes.size - 1)).also {
                     notifyItemRemoved(lotes.size-1)
                 }
