@@ -77,10 +77,12 @@ public class DocumentosViagemFragment extends SmFragment {
 
             @Override
             public void onSuccessList(List<DocumentoItem> documentoItemList) {
-                // An empty or null result leaves the loading dialog showing, because the dismiss
-                // only runs inside this check.
+                // An empty or null result leaves the list empty; the loading dialog is dismissed
+                // either way.
                 if (CollectionUtils.isNotEmpty(documentoItemList) && fragmentRef.get() != null) {
                     fragmentRef.get().adapterDocumentosViagem.setItems(documentoItemList);
+                }
+                if (fragmentRef.get() != null) {
                     DialogUtils.dismissDialog(fragmentRef.get().dialog);
                 }
             }
