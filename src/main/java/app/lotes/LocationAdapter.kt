@@ -216,16 +216,16 @@ class LocationAdapter(
 
   /**
    * Matches only StateFilterItem entries by ibge2; a null ibge2 matches an item whose ibge2 is
-   * null.
+   * null. origem true fills the origin fields, false the destination fields.
    */
-  open fun findFilterInformation(ibge2: Long?, isDestino: Boolean): FilterInformation? {
+  open fun findFilterInformation(ibge2: Long?, origem: Boolean): FilterInformation? {
 
     if (!allItems.isNullOrEmpty()) {
 
       allItems.forEach {
 
         if (it is StateFilterItem && it.ibge == ibge2) {
-          return it.toFilterInformation(isDestino)
+          return it.toFilterInformation(origem)
         }
       }
     }
