@@ -1,14 +1,23 @@
 package senha
 
+import android.widget.EditText
+import androidx.navigation.findNavController
 import app.repository.RepositoryWrapper
 import app.resource.Resource
+import app.testing.AppDriver
+import app.testing.idleUntil
 import app.testing.loginAs
+import app.testing.openPayHub
 import app.testing.result
+import app.testing.settleOn
+import app.testing.tapRow
+import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
 import br.com.quaderio.tmov.ats.base.modulos.pin.domain.entity.ETipoEnvioPin
 import br.com.quaderio.tmov.ats.global.qualefen.pin.data.rest.PinQualeFenRestApi
 import br.com.quaderio.tmov.ats.global.qualefen.pin.data.rest.RequestPinQualeFenRequest
 import br.com.quaderio.tmov.ats.global.qualefen.pin.domain.entity.EOrigemEnvioPinQualeFen
+import br.com.quaderio.tmov.ats.global.qualefen.senha.ui.view.alterar_senha.AlterarSenhaCartaoActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -82,5 +91,26 @@ class SenhaCartaoTest {
         viewModel.novaSenha = "2580"
         val falha = result(viewModel.alterarSenhaQualeFen()) as Resource.Failure
         assertEquals("PIN inválido", falha.cause?.message)
+    }
+
+    /** João opens "Alterar senha" from the Pay hub's "Cartão", whose first screen asks for his current card password. */
+    private fun alterarSenha(driver: AppDriver): AlterarSenhaCartaoActivity {
+        tapRow(driver.openPayHub("52998224725", "123456"), R.id.recyclerViewHomePagamentos, "Cartão")
+        driver.tap("Alterar senha")
+        return driver.settleOn<AlterarSenhaCartaoActivity>().also { tela -> idleUntil { tela.findViewById<EditText>(R.id.inputPin4) != null } }
+    }
+
+    private val senha = listOf(R.id.inputPin1, R.id.inputPin2, R.id.inputPin3, R.id.inputPin4)
+
+    @Test
+    fun aCurrentPasswordDigitCorrectedAfterAllFourAreTypedIsTheOneChecked() {
+        BackendServer.running().store().conta("52998224725").addProperty("senha", "1234")
+        val driver = AppDriver()
+        val tela = alterarSenha(driver)
+        // "1334" typed, then the second digit corrected to 2: the password shown and checked is 1234.
+        "1334".forEachIndexed { i, c -> tela.findViewById<EditText>(senha[i]).setText("$c") }
+        tela.findViewById<EditText>(R.id.inputPin2).setText("2")
+        driver.tap("Continuar")
+        idleUntil { tela.findNavController(R.id.alterar_senha_nav_host_fragment).currentDestination?.id == R.id.verificarSMSFragment }
     }
 }

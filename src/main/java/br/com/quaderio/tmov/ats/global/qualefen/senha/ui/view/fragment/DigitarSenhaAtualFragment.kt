@@ -158,13 +158,13 @@ class DigitarSenhaAtualFragment :
                     isEnabled = true
                     requestFocus()
                     setSelection(length())
+                    viewModel.senhaAtual = pinValue()
                 } else {
                     ContextUtil.hideKeyboard(input)
                     inputs.forEach { it.clearFocus() }
                     binding.btnContinuar.requestFocus()
 
-                    // Stores the PIN only once the final field is filled; pinValue yields an empty
-                    // string if any field is still blank.
+                    // pinValue yields an empty string if any field is still blank.
                     viewModel.senhaAtual = pinValue()
                 }
             }
