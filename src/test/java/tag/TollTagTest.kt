@@ -1,8 +1,10 @@
 package tag
 
+import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import app.model4.ValoresProdutosCarteira
 import app.resource.Resource
@@ -17,6 +19,7 @@ import br.com.quaderio.tmov.ats.base.extensions.formatPrefixedCurrency
 import br.com.quaderio.tmov.ats.global.ActivityMain
 import br.com.quaderio.tmov.ats.global.qualefen.QualeFenActivity
 import br.com.quaderio.tmov.ats.global.qualefen.tag.modules.domain.entities.EStatusViagem
+import br.com.quaderio.tmov.ats.global.qualefen.tag.recarga.automatica.RecargaAutomaticaActivity
 import br.com.quaderio.tmov.ats.global.qualefen.tag.recarga.ui.RecarvaAvulsaActivity
 import br.com.quaderio.tmov.ats.global.qualefen.tag.ui.view.TagPedagioActivity
 import br.com.quaderio.tmov.ats.global.qualefen.tag.ui.view.TagPedagioTmovActivity
@@ -25,6 +28,7 @@ import br.com.quaderio.tmov.ats.global.qualefen.tag.ui.view.historico.TagPedagio
 import com.google.android.material.navigation.NavigationView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -138,6 +142,31 @@ class TollTagTest {
         assertTrue("$textos", listOf("Garantia", "R$ 10,00", "Total", "- R$ 312,50") in textos.windowed(4))
         assertEquals((BackendServer.running().store().saldo(DOC) - 312.5).formatPrefixedCurrency(),
             recarga.findViewById<TextView>(R.id.balanceAfterText).text.toString())
+    }
+
+    /** Opens [activity]'s card password screen [senha] in its nav host [host], where its confirmation's "Continuar" leads. */
+    private fun senhaDoCartao(activity: Activity, host: Int, senha: Int) {
+        activity.findNavController(host).navigate(senha)
+        idleUntil { activity.findViewById<EditText>(R.id.inputPin4) != null }
+    }
+
+    private val senha = listOf(R.id.inputPin1, R.id.inputPin2, R.id.inputPin3, R.id.inputPin4)
+
+    /** Types 1234, then deletes the third digit: Continue is on, then off. */
+    private fun umDigitoApagadoDesligaContinuar(activity: Activity) {
+        senha.forEachIndexed { i, id -> activity.findViewById<EditText>(id).setText("1234".substring(i, i + 1)) }
+        assertTrue(activity.findViewById<View>(R.id.btnContinuar).isEnabled)
+        activity.findViewById<EditText>(R.id.inputPin3).setText("")
+        assertFalse(activity.findViewById<View>(R.id.btnContinuar).isEnabled)
+    }
+
+    @Test
+    fun aDigitDeletedFromTheAutomaticTopUpPasswordTurnsContinueOff() {
+        val driver = AppDriver()
+        tapRow(tagTmov(driver), R.id.tagPedagioRecycler, "Recarga automática")
+        val auto = driver.settleOn<RecargaAutomaticaActivity>()
+        senhaDoCartao(auto, R.id.recarga_automatica_nav_host_fragment, R.id.digitarSenhaCartaoRecargaAutomaticaTagFragment)
+        umDigitoApagadoDesligaContinuar(auto)
     }
 
     @Test

@@ -75,7 +75,7 @@ class DigitarSenhaCartaoRecargaAutomaticaTagFragment : Fragment(R.layout.fragmen
             override fun afterTextChanged(s: Editable) {
                 val currentEditText = inputSenhaArray[index]
 
-                // Blank text is skipped, so emptying a field does not update the button here.
+                // Blank text only updates the button, so emptying a field disables it.
                 if (s.isNotBlank()) {
                     resetPinFields()
 
@@ -113,6 +113,8 @@ class DigitarSenhaCartaoRecargaAutomaticaTagFragment : Fragment(R.layout.fragmen
                     }
 
                     pinValue()
+                } else {
+                    pinValue()
                 }
             }
         }
@@ -121,7 +123,7 @@ class DigitarSenhaCartaoRecargaAutomaticaTagFragment : Fragment(R.layout.fragmen
     private fun clearPinFields() {
         inputSenhaArray.forEach { it.setText(String.empty()) }
         inputSenhaArray[0].requestFocus()
-        // Set explicitly because the watcher ignores the blank text left after clearing.
+        // The watcher disables it as well once a field is blank.
         binding.btnContinuar.disableButton()
     }
 
