@@ -36,6 +36,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.BackendServer
 import tag.TollTestSupport.DOC
@@ -167,6 +168,20 @@ class TollTagTest {
         val auto = driver.settleOn<RecargaAutomaticaActivity>()
         senhaDoCartao(auto, R.id.recarga_automatica_nav_host_fragment, R.id.digitarSenhaCartaoRecargaAutomaticaTagFragment)
         umDigitoApagadoDesligaContinuar(auto)
+    }
+
+    @Test
+    fun aRouteCreditPasswordDigitCorrectedOrDeletedIsWhatIsSent() {
+        val driver = AppDriver()
+        tapRow(tagTmov(driver), R.id.tagPedagioRecycler, "Recarga por rota")
+        val rota = driver.settleOn<TagPedagioCreditoPedagioActivity>()
+        senhaDoCartao(rota, R.id.historico_de_compras_nav_host_fragment, R.id.digitarSenhaCartaoFragment)
+        // "1334" typed, then the second digit corrected to 2: the password kept to be sent is 1234.
+        "1334".forEachIndexed { i, c -> rota.findViewById<EditText>(senha[i]).setText("$c") }
+        rota.findViewById<EditText>(R.id.inputPin2).setText("2")
+        assertEquals("1234", rota.getViewModel<CreditoPedagioViewModel>().cpf)
+        umDigitoApagadoDesligaContinuar(rota)
+        assertEquals("", rota.getViewModel<CreditoPedagioViewModel>().cpf)
     }
 
     @Test

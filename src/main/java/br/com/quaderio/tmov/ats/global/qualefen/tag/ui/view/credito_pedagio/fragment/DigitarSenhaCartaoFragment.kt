@@ -128,8 +128,12 @@ class DigitarSenhaCartaoFragment : Fragment(R.layout.fragment_digitar_senha_atua
             override fun afterTextChanged(s: Editable) {
                 val current = inputSenhaArray[index]
 
-                // Ignoring blank text means clearing a field never moves focus forward.
-                if (s.isBlank()) return
+                // Blank text only refreshes the code and the button, so clearing a field never
+                // moves focus forward.
+                if (s.isBlank()) {
+                    viewModel.cpf = getPinCode()
+                    return
+                }
 
                 clearPins()
 
@@ -161,6 +165,7 @@ class DigitarSenhaCartaoFragment : Fragment(R.layout.fragment_digitar_senha_atua
                             requestFocus()
                             setSelection(length())
                         }
+                        viewModel.cpf = getPinCode()
                     }
 
                     else -> {
