@@ -56,7 +56,7 @@ class PagarParcelaCreditoTest {
     private fun saldo() = BackendServer.running().store().saldo(CPF)
 
     /** From the contracts list: contract 802 → its first open instalment → pay from the balance → card password [senha]. */
-    private fun pagarParcela802(senha: String) {
+    private fun pagarParcela802(senha: String, corrigir: () -> Unit = {}) {
         tapRow(activity, R.id.recyclerContratos, "Contrato 802")
         primeiro(R.id.openInstallmentsList).performClick()
         primeiro(R.id.parcelasRecycler).findViewById<View>(R.id.viewPlacaItem).performClick()
@@ -64,6 +64,7 @@ class PagarParcelaCreditoTest {
         click(R.id.continueButton)
         idleUntil { view<EditText>(R.id.inputPin1) != null }
         listOf(R.id.inputPin1, R.id.inputPin2, R.id.inputPin3, R.id.inputPin4).forEachIndexed { i, id -> view<EditText>(id)!!.setText(senha.substring(i, i + 1)) }
+        corrigir()
         click(R.id.btnContinuar)
     }
 
@@ -107,6 +108,17 @@ class PagarParcelaCreditoTest {
         driver.tap("Baixar boleto")
         val link = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)
         assertEquals("%PDF-", URL(link).openStream().use { String(it.readNBytes(5)) })
+    }
+
+    @Test
+    fun aDigitCorrectedAfterAllFourAreTypedIsSentAsShown() {
+        val antes = saldo()
+        loginAs(CPF, "654321")
+        activity = Robolectric.buildActivity(CreditosContratadosActivity::class.java).setup().get()
+        // "4331" typed, then the third digit corrected to 2: the password shown and sent is 4321.
+        pagarParcela802("4331") { view<EditText>(R.id.inputPin3)!!.setText("2") }
+        idleUntil { saldo() != antes }
+        assertEquals(antes - 150, saldo(), 0.001)
     }
 
     @Test

@@ -157,6 +157,7 @@ class SenhaCartaoPagarQualefenCreditoFragment :
                                 requestFocus()
                                 setSelection(length())
                             }
+                            viewModel.identificador = getPassword()
                         } else {
                             // Ultimo item: esconder baixa teclado
                             ContextUtil.hideKeyboard(pinInput)
@@ -171,6 +172,8 @@ class SenhaCartaoPagarQualefenCreditoFragment :
                             viewModel.identificador = getPassword()
                         }
                     }
+                } else {
+                    viewModel.identificador = getPassword()
                 }
             }
         }
