@@ -171,6 +171,15 @@ class TollTagTest {
     }
 
     @Test
+    fun aDigitDeletedFromTheOneOffTopUpPasswordTurnsContinueOff() {
+        val driver = AppDriver()
+        tapRow(tagTmov(driver), R.id.tagPedagioRecycler, "Recarga avulsa")
+        val recarga = driver.settleOn<RecarvaAvulsaActivity>()
+        senhaDoCartao(recarga, R.id.recarga_avulsa_nav_host_fragment, R.id.digitarSenhaCartaoRecargaTagFragment)
+        umDigitoApagadoDesligaContinuar(recarga)
+    }
+
+    @Test
     fun aRouteCreditPasswordDigitCorrectedOrDeletedIsWhatIsSent() {
         val driver = AppDriver()
         tapRow(tagTmov(driver), R.id.tagPedagioRecycler, "Recarga por rota")
