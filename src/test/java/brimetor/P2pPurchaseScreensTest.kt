@@ -5,11 +5,14 @@ import android.view.View
 import android.widget.EditText
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
+import app.testing.idleUntil
 import app.testing.loginAs
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.global.qualefen.brimetor.presentation.view.activity.BrimeTorActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,5 +73,26 @@ class P2pPurchaseScreensTest {
         senha.findViewById<View>(R.id.btnContinuar).performClick()
         goTo(R.id.sucessoRedeFragment)
         assertEquals(antes - 389.90, store.saldo(TollTestSupport.DOC), 0.001)
+    }
+
+    @Test
+    fun aDigitDeletedFromTheCardPasswordTurnsContinueOff() {
+        loginAs(TollTestSupport.DOC, "123456")
+        val activity = Robolectric.buildActivity(BrimeTorActivity::class.java).setup().get()
+        nav = activity.findNavController(R.id.fragmentContainerView)
+
+        // Two open requests show the first one's details; one left (the other case paid one) opens its purchase.
+        idleUntil { nav.currentDestination?.id == R.id.detalhesSolicitacaoCompra || nav.currentDestination?.id == R.id.pagarCompraRede }
+        if (nav.currentDestination?.id == R.id.detalhesSolicitacaoCompra) screen(activity).findViewById<View>(R.id.pagar_bt).performClick()
+        goTo(R.id.pagarCompraRede)
+        screen(activity).findViewById<View>(R.id.pagar_bt).performClick()
+        goTo(R.id.autenticarSenhaCompraRedeFragment)
+        val senha = screen(activity)
+        listOf(R.id.inputPin1, R.id.inputPin2, R.id.inputPin3, R.id.inputPin4).forEachIndexed { i, id ->
+            senha.findViewById<EditText>(id).setText("1234"[i].toString())
+        }
+        assertTrue(senha.findViewById<View>(R.id.btnContinuar).isEnabled)
+        senha.findViewById<EditText>(R.id.inputPin3).setText("")
+        assertFalse(senha.findViewById<View>(R.id.btnContinuar).isEnabled)
     }
 }

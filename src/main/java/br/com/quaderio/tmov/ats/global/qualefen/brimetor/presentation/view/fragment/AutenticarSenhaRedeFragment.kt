@@ -137,9 +137,9 @@ class AutenticarSenhaRedeFragment : Fragment(R.layout.fragment_digite_senha_cart
                             activity?.let { ContextUtil.hideKeyboard(it) }
                         }
                     }
-                    // Every non-blank edit pushes the current PIN to the shared view model. Blank
-                    // text skips this step, so clearing a field never updates the stored value
-                    // here.
+                    // Every non-blank edit pushes the current PIN to the shared view model.
+                    viewModel.setSenha(readPin())
+                } else {
                     viewModel.setSenha(readPin())
                 }
             }
