@@ -11,6 +11,8 @@ import br.com.quaderio.tmov.ats.global.qualefen.pagamentos.boletos.modules.domai
 import br.com.quaderio.tmov.ats.global.qualefen.pagamentos.boletos.ui.view.PagarBoletosActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -81,5 +83,15 @@ class SmsPinPaymentTest {
         assertEquals("Código inválido", activity.findViewById<TextView>(R.id.txtPinError).text.toString())
         assertEquals(R.id.verificarSMSBoletoFragment, nav.currentDestination?.id)
         assertNull(activity.getViewModel<PagarBoletosViewModel>().token)
+    }
+
+    @Test
+    fun aDigitDeletedFromTheCardPasswordTurnsContinueOff() {
+        type(store.lastPin("52998224725").code, pinFields)
+        idleUntil { nav.currentDestination?.id == R.id.autenticarSenhaBoletoFragment }
+        type("1234", pinFields.take(4))
+        assertTrue(activity.findViewById<TextView>(R.id.btnContinuar).isEnabled)
+        activity.findViewById<EditText>(R.id.inputPin3).setText("")
+        assertFalse(activity.findViewById<TextView>(R.id.btnContinuar).isEnabled)
     }
 }

@@ -112,6 +112,8 @@ class AutenticarSenhaBoletoFragment : Fragment(R.layout.fragment_digite_senha_ca
                     // The view model receives the full PIN, or an empty string while any field is
                     // empty.
                     viewModel.origin = getPinValue()
+                } else {
+                    viewModel.origin = getPinValue()
                 }
             }
         }
@@ -192,7 +194,7 @@ class AutenticarSenhaBoletoFragment : Fragment(R.layout.fragment_digite_senha_ca
 
     private fun resetPinState() {
         inputSenhaArray.forEach {
-            // Clearing the fields fires the watchers, but blank text is ignored there.
+            // Clearing the fields fires the watchers, which empty origin and disable the button too.
             it.setText(String.empty())
         }
         inputSenhaArray[0].requestFocus()
