@@ -16,6 +16,7 @@ import br.com.quaderio.tmov.ats.base.modulos.base.rest.RetrofitImpl
 import br.com.quaderio.tmov.ats.global.qualefen.recarga_celular.ui.view.SolteViaActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -127,5 +128,18 @@ class PhoneRechargeTest {
 
         idleUntil { nav.currentDestination?.id == R.id.sucessoRecargaFragment }
         assertEquals(saldo - 20.0, store.saldo(TollTestSupport.DOC), 0.001)
+    }
+
+    @Test
+    fun aDigitDeletedFromTheCardPasswordTurnsContinueOff() {
+        loginAs(TollTestSupport.DOC, "123456")
+        val activity = Robolectric.buildActivity(SolteViaActivity::class.java).setup().get()
+        // The card password screen, where the SMS PIN leads.
+        Navigation.findNavController(activity, R.id.recarga_celular_nav_host_fragment).navigate(R.id.autenticarSenhaRecargaFragment)
+        idleUntil { activity.findViewById<EditText>(R.id.inputPin4) != null }
+        listOf(R.id.inputPin1, R.id.inputPin2, R.id.inputPin3, R.id.inputPin4).forEachIndexed { i, id -> activity.findViewById<EditText>(id).setText("1234".substring(i, i + 1)) }
+        assertTrue(activity.findViewById<View>(R.id.btnContinuar).isEnabled)
+        activity.findViewById<EditText>(R.id.inputPin3).setText("")
+        assertFalse(activity.findViewById<View>(R.id.btnContinuar).isEnabled)
     }
 }

@@ -240,6 +240,8 @@ class AutenticarSenhaRecargaFragment : Fragment(R.layout.fragment_digite_senha_c
 					// Runs after any focus change so the view model sees the PIN, or the empty
 					// default while incomplete.
 					viewModel.numeroCelular = password
+				} else {
+					viewModel.numeroCelular = password
 				}
 
 			}
