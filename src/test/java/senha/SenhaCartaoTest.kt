@@ -1,5 +1,6 @@
 package senha
 
+import android.view.View
 import android.widget.EditText
 import androidx.navigation.findNavController
 import app.repository.RepositoryWrapper
@@ -21,6 +22,8 @@ import br.com.quaderio.tmov.ats.global.qualefen.senha.ui.view.alterar_senha.Alte
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -112,5 +115,14 @@ class SenhaCartaoTest {
         tela.findViewById<EditText>(R.id.inputPin2).setText("2")
         driver.tap("Continuar")
         idleUntil { tela.findNavController(R.id.alterar_senha_nav_host_fragment).currentDestination?.id == R.id.verificarSMSFragment }
+    }
+
+    @Test
+    fun aDigitDeletedFromTheCurrentPasswordTurnsContinueOff() {
+        val tela = alterarSenha(AppDriver())
+        "1234".forEachIndexed { i, c -> tela.findViewById<EditText>(senha[i]).setText("$c") }
+        assertTrue(tela.findViewById<View>(R.id.btnContinuar).isEnabled)
+        tela.findViewById<EditText>(R.id.inputPin3).setText("")
+        assertFalse(tela.findViewById<View>(R.id.btnContinuar).isEnabled)
     }
 }

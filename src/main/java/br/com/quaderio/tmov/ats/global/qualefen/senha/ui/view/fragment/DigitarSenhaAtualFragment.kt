@@ -134,9 +134,12 @@ class DigitarSenhaAtualFragment :
         override fun afterTextChanged(char: Editable) {
             val input = inputs[index]
 
-            // Cleared or whitespace-only fields, as set by clearAllInputs, stop here without
-            // moving focus.
-            if (char.isNullOrBlank()) return
+            // Cleared or whitespace-only fields, as set by clearAllInputs, only refresh the stored
+            // PIN and the button, and stop here without moving focus.
+            if (char.isNullOrBlank()) {
+                viewModel.senhaAtual = pinValue()
+                return
+            }
 
             // Any new digit removes the error outline and message left by showError.
             resetInputs()
