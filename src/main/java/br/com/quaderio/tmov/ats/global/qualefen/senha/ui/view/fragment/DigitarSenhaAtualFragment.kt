@@ -134,9 +134,12 @@ class DigitarSenhaAtualFragment :
         override fun afterTextChanged(char: Editable) {
             val input = inputs[index]
 
-            // Cleared or whitespace-only fields, as set by clearAllInputs, stop here without
-            // moving focus.
-            if (char.isNullOrBlank()) return
+            // Cleared or whitespace-only fields, as set by clearAllInputs, only refresh the stored
+            // PIN and the button, and stop here without moving focus.
+            if (char.isNullOrBlank()) {
+                viewModel.senhaAtual = pinValue()
+                return
+            }
 
             // Any new digit removes the error outline and message left by showError.
             resetInputs()
@@ -158,13 +161,13 @@ class DigitarSenhaAtualFragment :
                     isEnabled = true
                     requestFocus()
                     setSelection(length())
+                    viewModel.senhaAtual = pinValue()
                 } else {
                     ContextUtil.hideKeyboard(input)
                     inputs.forEach { it.clearFocus() }
                     binding.btnContinuar.requestFocus()
 
-                    // Stores the PIN only once the final field is filled; pinValue yields an empty
-                    // string if any field is still blank.
+                    // pinValue yields an empty string if any field is still blank.
                     viewModel.senhaAtual = pinValue()
                 }
             }
