@@ -42,8 +42,8 @@ public class Cidade extends RealmObject {
     }
 
     /**
-     * Builds a city with only a name and a state acronym, with no ids, so equals on it needs
-     * mIdCidade set first.
+     * Builds a city with only a name and a state acronym, with no ids, so it equals no other city
+     * until mIdCidade is set.
      */
     public Cidade(String nome, String sigla) {
         mNome = nome;
@@ -53,15 +53,14 @@ public class Cidade extends RealmObject {
     }
 
     /**
-     * Equality and hashCode use only mIdCidade; equals throws NullPointerException when this
-     * city's id is null.
+     * Equality and hashCode use only mIdCidade; a city whose id is null equals only itself.
      */
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         Cidade cidade = (Cidade) o;
-        return mIdCidade.equals(cidade.mIdCidade);
+        return mIdCidade != null && mIdCidade.equals(cidade.mIdCidade);
     }
 
     /**
