@@ -26,14 +26,35 @@ import app.ui2.CpfValidator
 import app.ui2.InputMasks
 
 /**
- * Bottom Sheet que solicita CPF e Inicia o fluxo de Alterar Senha
+ * Bottom Sheet que solicita CPF e Inicia o fluxo de Alterar Senha. Fluxo, CPF and whether the CPF
+ * is editable are kept in the fragment arguments, so a sheet the fragment manager restores through
+ * the no-argument constructor (cancelable, as every Builder sheet is) still has them.
  */
 class BottomSheetRequestPin private constructor(
-    cancelable: Boolean,
-    private val fluxo: EFluxoRequestPin,
-    private var cpf: String,
-    private val cpfEditable: Boolean
+    cancelable: Boolean
 ) : BottomSheetTmov<RequestPinBinding>(cancelable) {
+
+    constructor() : this(true)
+
+    private constructor(
+        cancelable: Boolean,
+        fluxo: EFluxoRequestPin,
+        cpf: String,
+        cpfEditable: Boolean
+    ) : this(cancelable) {
+        arguments = Bundle().apply {
+            putSerializable(ARG_FLUXO, fluxo)
+            putString(ARG_CPF, cpf)
+            putBoolean(ARG_CPF_EDITABLE, cpfEditable)
+        }
+    }
+
+    private val fluxo: EFluxoRequestPin
+        get() = requireArguments().getSerializable(ARG_FLUXO) as EFluxoRequestPin
+    private var cpf: String
+        get() = requireArguments().getString(ARG_CPF, "")
+        set(value) = requireArguments().putString(ARG_CPF, value)
+    private val cpfEditable: Boolean get() = requireArguments().getBoolean(ARG_CPF_EDITABLE)
 
     /**
      * Called by the base class to inflate the layout; attachToRoot is passed through unchanged.
@@ -244,7 +265,11 @@ class BottomSheetRequestPin private constructor(
         InputMasks.applyCpfMask(binding.cpfPasswordLayout.editText)
     }
 
-    companion object
+    companion object {
+        private const val ARG_FLUXO = "ARG_FLUXO"
+        private const val ARG_CPF = "ARG_CPF"
+        private const val ARG_CPF_EDITABLE = "ARG_CPF_EDITABLE"
+    }
 
     data class Builder(
         private var cancelable: Boolean = true,
