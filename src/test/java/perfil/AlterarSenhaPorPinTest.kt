@@ -17,6 +17,8 @@ import br.com.quaderio.tmov.ats.base.modulos.pin.domain.entity.EFluxoRequestPin
 import br.com.quaderio.tmov.ats.base.modulos.pin.domain.entity.ETipoEnvioPin
 import br.com.quaderio.tmov.ats.global.ActivityMain
 import br.com.quaderio.tmov.ats.global.alterarsenha.domain.entity.ETipoAlterarSenha
+import br.com.quaderio.tmov.ats.global.commons.dialogs.trocacelular.DialogTrocaCelular
+import br.com.quaderio.tmov.ats.global.login.ui.ActivityLogin
 import br.com.quaderio.tmov.ats.global.commons.bottomsheets.alterarsenha.BottomSheetAlterarSenhaViewModel
 import br.com.quaderio.tmov.ats.global.usuario.validacao.PinValidacaoViewModel
 import org.junit.AfterClass
@@ -26,6 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import pin.repository.PinRepositoryImpl
@@ -122,6 +125,25 @@ class AlterarSenhaPorPinTest {
         val resposta = await(pinViewModel.getResultadoAlterarCelular()) { it !is Resource.Loading }
         val troca: AlterarCelularResult = (resposta as Resource.Success).data!!
         assertTrue(troca.numero.isNotEmpty())
+    }
+
+    /** Login screen → "Esqueci minha senha" → "trocar celular": the dialog keeps its words when the screen turns. */
+    @Test
+    fun theChangePhoneDialogStaysWhenTheScreenTurns() {
+        Usuario.logoutUser()
+        val tela = Robolectric.buildActivity(ActivityLogin::class.java).setup()
+        tela.get().findViewById<View>(R.id.esqueci_senha_tv).performClick()
+        val pedido = { tela.get().supportFragmentManager.fragments.firstOrNull { it !is DialogTrocaCelular }?.view }
+        idleUntil { pedido() != null }
+        pedido()!!.findViewById<View>(R.id.txtAlterarCelular).performClick()
+        val troca = { tela.get().supportFragmentManager.fragments.firstOrNull { it is DialogTrocaCelular }?.view }
+        idleUntil { troca() != null }
+        val texto = troca()!!.findViewById<TextView>(R.id.txt_descricao).text.toString()
+
+        tela.recreate()
+
+        idleUntil { troca() != null }
+        assertEquals(texto, troca()!!.findViewById<TextView>(R.id.txt_descricao).text.toString())
     }
 
     @Test

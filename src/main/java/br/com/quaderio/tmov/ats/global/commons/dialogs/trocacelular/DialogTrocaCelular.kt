@@ -17,19 +17,37 @@ import br.com.quaderio.tmov.ats.base.modulos.usuario.domain.entities.ETipoAltera
 import br.com.bribenex.tmovapp.truckdriver.R
 
 /**
- * Built only through Builder, which rejects any missing parameter before construction.
+ * Built only through Builder, which rejects any missing parameter before construction. The
+ * parameters are kept in the fragment arguments, so a dialog the fragment manager restores through
+ * the no-argument constructor still has them.
  */
-class DialogTrocaCelular private constructor(
-    val tipoAlteracao: ETipoAlteracaoCelular,
-    val numero: String,
-    val mensagem: String
-) : DialogFragmentTmov<AlteracaoCelularBinding>() {
+class DialogTrocaCelular() : DialogFragmentTmov<AlteracaoCelularBinding>() {
+
+    private constructor(
+        tipoAlteracao: ETipoAlteracaoCelular,
+        numero: String,
+        mensagem: String
+    ) : this() {
+        arguments = Bundle().apply {
+            putSerializable(ARG_TIPO, tipoAlteracao)
+            putString(ARG_NUMERO, numero)
+            putString(ARG_MENSAGEM, mensagem)
+        }
+    }
+
+    val tipoAlteracao: ETipoAlteracaoCelular
+        get() = requireArguments().getSerializable(ARG_TIPO) as ETipoAlteracaoCelular
+    val numero: String get() = requireArguments().getString(ARG_NUMERO)!!
+    val mensagem: String get() = requireArguments().getString(ARG_MENSAGEM)!!
 
     companion object {
         /**
          * This tag is the one shown with, so lookups by tag must use this exact value.
          */
         private const val TAG = "DialogRequestPin.TAG"
+        private const val ARG_TIPO = "ARG_TIPO"
+        private const val ARG_NUMERO = "ARG_NUMERO"
+        private const val ARG_MENSAGEM = "ARG_MENSAGEM"
     }
 
     data class Builder(
