@@ -1,11 +1,13 @@
 package app.start
 
 import android.view.View
+import android.widget.ImageView
 import app.testing.AppDriver
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
 import br.com.quaderio.tmov.ats.global.ActivityMain
 import br.com.quaderio.tmov.ats.global.intro.ActivityIntro
+import br.com.quaderio.tmov.ats.global.intro.FragmentIntroItem
 import br.com.quaderio.tmov.ats.global.login.ui.ActivityLogin
 import com.google.android.material.navigation.NavigationView
 import org.junit.AfterClass
@@ -16,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.BackendServer
 
@@ -51,6 +54,15 @@ class StartTest {
         main!!.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.sair, 0)
         assertNull(Usuario.getLoggedUser())
         assertTrue(driver.settle() is ActivityLogin)
+    }
+
+    /** The intro's page keeps its picture when the screen turns. */
+    @Test
+    fun theIntroPageKeepsItsPictureWhenTheScreenTurns() {
+        val intro = Robolectric.buildActivity(ActivityIntro::class.java).setup()
+        intro.recreate()
+        val pagina = intro.get().supportFragmentManager.fragments.filterIsInstance<FragmentIntroItem>().first()
+        assertNotNull(pagina.requireView().findViewById<ImageView>(R.id.intro_img).drawable)
     }
 
     @Test

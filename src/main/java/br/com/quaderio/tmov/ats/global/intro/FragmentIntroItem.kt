@@ -10,9 +10,16 @@ import br.com.bribenex.tmovapp.truckdriver.R
 import app.binding.IntroBinding2
 
 /**
- * The image resource arrives through the constructor, not through fragment arguments.
+ * The image resource arrives through the constructor, which keeps it in the fragment arguments, so
+ * a page the fragment manager restores through the no-argument constructor still has it.
  */
-class FragmentIntroItem(private val imageResId: Int) : Fragment() {
+class FragmentIntroItem() : Fragment() {
+
+    constructor(imageResId: Int) : this() {
+        arguments = Bundle().apply { putInt(ARG_IMAGE_RES_ID, imageResId) }
+    }
+
+    private val imageResId: Int get() = requireArguments().getInt(ARG_IMAGE_RES_ID)
 
     private val binding: IntroBinding2 by viewBinding(IntroBinding2::bind)
 
@@ -31,5 +38,9 @@ class FragmentIntroItem(private val imageResId: Int) : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.introImg.setImageResource(imageResId)
+    }
+
+    companion object {
+        private const val ARG_IMAGE_RES_ID = "ARG_IMAGE_RES_ID"
     }
 }
