@@ -15,6 +15,7 @@ import br.com.quaderio.tmov.ats.global.home.DetalhesInformativoFragment
 import br.com.bribenex.tmovapp.truckdriver.R
 import com.bumptech.glide.Glide
 import com.evdevan.smcore.components.activities.SmDrawerActivity
+import com.google.gson.Gson
 import informative.HomeInformative
 
 class DialogAvisoHome : DialogFragmentTmov<InformativoHomeDialogBinding>(false) {
@@ -25,16 +26,19 @@ class DialogAvisoHome : DialogFragmentTmov<InformativoHomeDialogBinding>(false) 
         private const val TAG = "DIALOG_INFORMATIVO_HOME"
         fun getTag(): String = TAG
 
-        // Set before the dialog is created and read when its views are set up
-        private var pendingInformativo: HomeInformative? = null
+        private const val ARG_INFORMATIVO = "ARG_INFORMATIVO"
 
         internal fun newInstance(informativo: HomeInformative): DialogAvisoHome {
-            // Held in the companion, so the last call wins for every instance, and a dialog
-            // recreated by the system reads whatever was stored most recently rather than its own
-            // argument.
-            pendingInformativo = informativo
-            return DialogAvisoHome()
+            // Kept as JSON in the dialog's own arguments, so a dialog recreated by the system
+            // reads its own informativo.
+            return DialogAvisoHome().apply {
+                arguments = Bundle().apply { putString(ARG_INFORMATIVO, Gson().toJson(informativo)) }
+            }
         }
+    }
+
+    private val informativo: HomeInformative? by lazy {
+        Gson().fromJson(arguments?.getString(ARG_INFORMATIVO), HomeInformative::class.java)
     }
 
     override fun createBinding(
@@ -51,7 +55,7 @@ class DialogAvisoHome : DialogFragmentTmov<InformativoHomeDialogBinding>(false) 
     }
 
     fun setupComponentes() {
-        val dialog = pendingInformativo?.dialog
+        val dialog = informativo?.dialog
 
         // The list is built only when content is shown and there is at least one entry; otherwise
         // the adapter stays uninitialised and must not be read.
@@ -121,9 +125,7 @@ class DialogAvisoHome : DialogFragmentTmov<InformativoHomeDialogBinding>(false) 
         getBinding().closeImage.setOnClickListener { dismiss() }
         getBinding().confirmButton.setOnClickListener { dismiss() }
         getBinding().learnMoreButton.setOnClickListener {
-            // Read again at click time, so a newInstance call made after setup changes which link
-            // opens.
-            val learnMoreLink = pendingInformativo?.dialog?.learnMoreLink
+            val learnMoreLink = informativo?.dialog?.learnMoreLink
             // An empty or null link falls back to the in-app details screen; the dialog is
             // dismissed in both cases.
             if (learnMoreLink.isNullOrEmpty()) {
