@@ -3,15 +3,20 @@ package precadastro
 import app.testing.AppDriver
 import app.testing.settleOn
 import app.testing.signUp
+import app.testing.signUpToPin
+import app.testing.typeSignUpPin
 import br.com.bribenex.ocr.ui.cadastro.view.LivenessActivity
 import br.com.quaderio.tmov.ats.base.modulos.base.vo.usuario.Usuario
 import br.com.quaderio.tmov.ats.global.login.ui.ActivityLogin
+import br.com.quaderio.tmov.ats.global.precadastro.CadastroActivity
+import br.com.quaderio.tmov.ats.global.precadastro.CadastroViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.BackendServer
 
@@ -38,5 +43,15 @@ class CadastroActivityTest {
         // Logged out, he logs in again with his CPF, which the login screen takes
         assertTrue(driver.logIn("39053344705", "135790") !is ActivityLogin)
         assertEquals("45723174000110", Usuario.getLoggedUser()!!.cpfCnpj)
+    }
+
+    @Test
+    fun aPinDigitCorrectedAfterAllSixAreTypedIsWhatIsSent() {
+        val pin = driver.signUpToPin("Motorista", "Ana Lima", "86288366757", "11944443333")
+        val cadastro = (driver.current as CadastroActivity).getViewModel<CadastroViewModel>().cadastroData
+        // The second digit typed wrong, then corrected: the PIN kept to be sent is the one from the SMS.
+        driver.typeSignUpPin(pin.replaceRange(1, 2, if (pin[1] == '0') "1" else "0"))
+        driver.typeSignUpPin(pin.substring(1, 2), from = 1)
+        assertEquals(pin, cadastro.pin)
     }
 }

@@ -20,6 +20,20 @@ fun AppDriver.signUpPage(): View = current!!.findViewById<ViewPager2>(R.id.viewP
  * manager) and phone → tractor and trailer → password → the PIN the backend stand-in sent by SMS; gives the screen reached.
  */
 fun AppDriver.signUp(perfil: String, nome: String, cpf: String, celular: String, cnpj: String? = null): android.app.Activity? {
+    val pin = signUpToPin(perfil, nome, cpf, celular, cnpj)
+    typeSignUpPin(pin)
+    signUpPage().findViewById<View>(R.id.validateCodeButton).performClick()
+    settle()
+    return current
+}
+
+/** Types [digits] into the PIN page's boxes, one a box, from box [from]. */
+fun AppDriver.typeSignUpPin(digits: String, from: Int = 0) = digits.forEachIndexed { i, d ->
+    signUpPage().findViewById<TextView>(listOf(R.id.inputPin1, R.id.inputPin2, R.id.inputPin3, R.id.inputPin4, R.id.inputPin5, R.id.inputPin6)[from + i]).text = "$d"
+}
+
+/** [signUp] up to the PIN page; gives the PIN the backend stand-in sent by SMS. */
+fun AppDriver.signUpToPin(perfil: String, nome: String, cpf: String, celular: String, cnpj: String? = null): String {
     fun type(id: Int, text: String) = signUpPage().findViewById<TextInputLayout>(id).editText!!.setText(text)
     fun next(id: Int = R.id.continueButton) {
         signUpPage().findViewById<View>(id).performClick()
@@ -48,9 +62,5 @@ fun AppDriver.signUp(perfil: String, nome: String, cpf: String, celular: String,
     signUpPage().findViewById<CheckBox>(R.id.termsCheckBox).isChecked = true
     next()
     settleUntil { BackendServer.running().store().lastPin(celular) != null } // the PIN page asks for it
-    val pin = BackendServer.running().store().lastPin(celular).code
-    listOf(R.id.inputPin1, R.id.inputPin2, R.id.inputPin3, R.id.inputPin4, R.id.inputPin5, R.id.inputPin6)
-        .forEachIndexed { i, id -> signUpPage().findViewById<TextView>(id).text = pin[i].toString() }
-    next(R.id.validateCodeButton)
-    return current
+    return BackendServer.running().store().lastPin(celular).code
 }

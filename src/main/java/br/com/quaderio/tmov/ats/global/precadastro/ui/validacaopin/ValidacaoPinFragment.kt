@@ -312,13 +312,14 @@ class ValidacaoPinFragment : BaseFormFragment() {
                             actualEditText.setText(s.toString().substring(0, s.length - 1))
                         }
                     } else {
-                        // Each accepted digit enables and focuses the next box; only the last box
-                        // ends entry and hands the full pin on.
+                        // Each accepted digit enables and focuses the next box and stores the pin,
+                        // which is "" until every box is filled; only the last box ends entry.
                         if (editIndex != inputPinArray.size - 1) {
                             val onlyOneEditText = inputPinArray[editIndex + 1]
                             onlyOneEditText.isEnabled = true
                             onlyOneEditText.requestFocus()
                             onlyOneEditText.setSelection(onlyOneEditText.length())
+                            viewModel.cadastroData.pin = pinValue()
                         } else {
                             actualEditText.clearFocus()
 
