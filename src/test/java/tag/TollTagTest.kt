@@ -147,7 +147,9 @@ class TollTagTest {
 
     /** Opens [activity]'s card password screen [senha] in its nav host [host], where its confirmation's "Continuar" leads. */
     private fun senhaDoCartao(activity: Activity, host: Int, senha: Int) {
-        activity.findNavController(host).navigate(senha)
+        val nav = activity.findNavController(host)
+        idleUntil { nav.currentDestination?.id != nav.graph.startDestination } // João's one tag: the plate screen goes on by itself first
+        nav.navigate(senha)
         idleUntil { activity.findViewById<EditText>(R.id.inputPin4) != null }
     }
 
