@@ -137,11 +137,9 @@ class AutenticarSenhaRedeFragment : Fragment(R.layout.fragment_digite_senha_cart
                             activity?.let { ContextUtil.hideKeyboard(it) }
                         }
                     }
-                    // Every non-blank edit pushes the current PIN to the shared view model.
-                    viewModel.setSenha(readPin())
-                } else {
-                    viewModel.setSenha(readPin())
                 }
+                // Every edit, a cleared field too, pushes the current PIN to the shared view model.
+                viewModel.setSenha(readPin())
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

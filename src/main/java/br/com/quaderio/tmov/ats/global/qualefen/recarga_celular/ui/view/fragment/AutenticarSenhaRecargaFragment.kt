@@ -236,13 +236,10 @@ class AutenticarSenhaRecargaFragment : Fragment(R.layout.fragment_digite_senha_c
 						}
 						activity?.let { ContextUtil.hideKeyboard(it) }
 					}
-
-					// Runs after any focus change so the view model sees the PIN, or the empty
-					// default while incomplete.
-					viewModel.numeroCelular = password
-				} else {
-					viewModel.numeroCelular = password
 				}
+				// Runs after every edit, a cleared field too, so the view model sees the PIN, or the empty
+				// default while incomplete.
+				viewModel.numeroCelular = password
 
 			}
 		}

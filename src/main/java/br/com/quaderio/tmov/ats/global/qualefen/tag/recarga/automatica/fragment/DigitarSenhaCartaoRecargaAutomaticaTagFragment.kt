@@ -111,11 +111,8 @@ class DigitarSenhaCartaoRecargaAutomaticaTagFragment : Fragment(R.layout.fragmen
                             }
                         }
                     }
-
-                    pinValue()
-                } else {
-                    pinValue()
                 }
+                pinValue()
             }
         }
     }

@@ -87,10 +87,8 @@ class DigitarSenhaCartaoRecargaTagFragment : Fragment(R.layout.fragment_digitar_
                     }
                     binding.btnContinuar.requestFocus()
                 }
-                currentPin()
-            } else {
-                currentPin()
             }
+            currentPin()
         }
     }
 

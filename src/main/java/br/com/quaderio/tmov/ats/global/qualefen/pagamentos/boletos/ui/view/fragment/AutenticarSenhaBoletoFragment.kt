@@ -109,12 +109,10 @@ class AutenticarSenhaBoletoFragment : Fragment(R.layout.fragment_digite_senha_ca
                             }
                         }
                     }
-                    // The view model receives the full PIN, or an empty string while any field is
-                    // empty.
-                    viewModel.origin = getPinValue()
-                } else {
-                    viewModel.origin = getPinValue()
                 }
+                // The view model receives the full PIN, or an empty string while any field is
+                // empty.
+                viewModel.origin = getPinValue()
             }
         }
     }
