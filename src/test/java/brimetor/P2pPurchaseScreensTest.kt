@@ -53,6 +53,18 @@ class P2pPurchaseScreensTest {
         }
     }
 
+    /** From the purchase: "Pagar", then the card password typed; gives the password screen. */
+    private fun cardPasswordTyped(activity: BrimeTorActivity): View {
+        goTo(R.id.pagarCompraRede)
+        screen(activity).findViewById<View>(R.id.pagar_bt).performClick()
+        goTo(R.id.autenticarSenhaCompraRedeFragment)
+        val senha = screen(activity)
+        listOf(R.id.inputPin1, R.id.inputPin2, R.id.inputPin3, R.id.inputPin4).forEachIndexed { i, id ->
+            senha.findViewById<EditText>(id).setText("1234"[i].toString())
+        }
+        return senha
+    }
+
     @Test
     fun aPurchaseIsPaidWithTheCardPassword() {
         loginAs(TollTestSupport.DOC, "123456")
@@ -63,13 +75,7 @@ class P2pPurchaseScreensTest {
 
         goTo(R.id.detalhesSolicitacaoCompra)
         screen(activity).findViewById<View>(R.id.pagar_bt).performClick()
-        goTo(R.id.pagarCompraRede)
-        screen(activity).findViewById<View>(R.id.pagar_bt).performClick()
-        goTo(R.id.autenticarSenhaCompraRedeFragment)
-        val senha = screen(activity)
-        listOf(R.id.inputPin1, R.id.inputPin2, R.id.inputPin3, R.id.inputPin4).forEachIndexed { i, id ->
-            senha.findViewById<EditText>(id).setText("1234"[i].toString())
-        }
+        val senha = cardPasswordTyped(activity)
         senha.findViewById<View>(R.id.btnContinuar).performClick()
         goTo(R.id.sucessoRedeFragment)
         assertEquals(antes - 389.90, store.saldo(TollTestSupport.DOC), 0.001)
@@ -84,13 +90,7 @@ class P2pPurchaseScreensTest {
         // Two open requests show the first one's details; one left (the other case paid one) opens its purchase.
         idleUntil { nav.currentDestination?.id == R.id.detalhesSolicitacaoCompra || nav.currentDestination?.id == R.id.pagarCompraRede }
         if (nav.currentDestination?.id == R.id.detalhesSolicitacaoCompra) screen(activity).findViewById<View>(R.id.pagar_bt).performClick()
-        goTo(R.id.pagarCompraRede)
-        screen(activity).findViewById<View>(R.id.pagar_bt).performClick()
-        goTo(R.id.autenticarSenhaCompraRedeFragment)
-        val senha = screen(activity)
-        listOf(R.id.inputPin1, R.id.inputPin2, R.id.inputPin3, R.id.inputPin4).forEachIndexed { i, id ->
-            senha.findViewById<EditText>(id).setText("1234"[i].toString())
-        }
+        val senha = cardPasswordTyped(activity)
         assertTrue(senha.findViewById<View>(R.id.btnContinuar).isEnabled)
         senha.findViewById<EditText>(R.id.inputPin3).setText("")
         assertFalse(senha.findViewById<View>(R.id.btnContinuar).isEnabled)

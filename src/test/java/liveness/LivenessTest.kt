@@ -43,15 +43,18 @@ class LivenessTest {
     // The faces held to the camera, cropped: Grace Hopper (matplotlib's sample data), then the astronaut smiling (scikit-image's data)
     private fun hold(name: String) = System.setProperty("tmov.camera.image", File(javaClass.getResource("/liveness/$name.jpg")!!.toURI()).path)
 
-    @Test
-    fun aNewDriversSelfieReachesTheFacematch() {
-        driver.signUp("Motorista", "Ana Rocha", "86288366757", "11933332222")
-
-        // His first main screen opens the liveness terms: tick → "Continuar" → the SDK's camera, which asks for a smile
+    /** A new driver signs up; his first main screen opens the liveness terms: tick → "Continuar" → the SDK's camera, held to a face that doesn't smile. */
+    private fun cameraAfterSignUp(nome: String, cpf: String, celular: String) {
+        driver.signUp("Motorista", nome, cpf, celular)
         driver.settleOn<LivenessActivity>().findViewById<CheckBox>(R.id.checkBox).performClick()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         driver.tap("Continuar")
         hold("neutral")
+    }
+
+    @Test
+    fun aNewDriversSelfieReachesTheFacematch() {
+        cameraAfterSignUp("Ana Rocha", "86288366757", "11933332222")
         waitFor("Sorria")
         hold("smile")
         waitFor("Confirmar")
@@ -66,11 +69,7 @@ class LivenessTest {
     /** A driver who never smiles: once the capture has run past its timeout, the camera takes the fallback pictures. */
     @Test
     fun aDriverWhoDoesNotSmileGetsThroughAfterTheTimeout() {
-        driver.signUp("Motorista", "Rui Sério", "74185296355", "11955556666")
-        driver.settleOn<LivenessActivity>().findViewById<CheckBox>(R.id.checkBox).performClick()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        driver.tap("Continuar")
-        hold("neutral")
+        cameraAfterSignUp("Rui Sério", "74185296355", "11955556666")
         waitFor("Confirmar")
     }
 }
