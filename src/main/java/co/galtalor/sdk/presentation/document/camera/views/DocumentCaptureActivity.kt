@@ -336,11 +336,9 @@ class DocumentCaptureActivity : BaseDocumentCaptureActivity() {
             shutterText.text = getString(StyleIds.shutterTakePicture)
             fallbackView.visibility = View.VISIBLE
             qualityChecksBarView.visibility = View.GONE
-            // A manual tap calls updateTakingPicture, which already calls takePicture, so the
-            // camera is asked for a picture twice per tap.
+            // A manual tap calls updateTakingPicture, which also takes the picture.
             shutterButton.setOnClickListener {
                 updateTakingPicture()
-                takePicture()
             }
             overlayView.hideScanner()
         }
