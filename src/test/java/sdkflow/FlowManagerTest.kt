@@ -25,6 +25,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowStatFs
 import stubs.backend.BackendServer
 
@@ -113,4 +116,17 @@ class FlowManagerTest {
         assertTrue(camera.isFinishing && tutorial.isFinishing)
         assertEquals(View.VISIBLE, selector.findViewById<View>(ViewIds.backImage).visibility)
     }
+
+    /** OpenCV initialises on the device, but the SDK's own native library (galtalor-sdk) is missing. */
+    @Implements(className = "org.opencv.android.OpenCVLoader")
+    class OpenCvWithoutSdkNatives {
+        companion object {
+            @JvmStatic @Implementation fun initDebug(): Boolean = true
+        }
+    }
+
+    /** The same RG front when only OpenCV loads: the preview's checks are skipped, and the photo still goes through. */
+    @Test
+    @Config(instrumentedPackages = ["org.opencv.android"], shadows = [OpenCvWithoutSdkNatives::class])
+    fun theFrontOfAnRgIsPreviewedWhenOnlyOpenCvLoads() = theFrontOfAnRgIsPhotographedPreviewedAndMarkedDone()
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 
 /**
- * On success, onSuccess can run twice: once inside the callback and once after it.
+ * Exactly one of onSuccess and onFailure runs: onSuccess once both OpenCV and the native SDK have loaded.
  */
 fun Context.loadOpenCV(onSuccess: () -> Unit, onFailure: (UnsatisfiedLinkError) -> Unit){
     val callback = object {
@@ -28,7 +28,6 @@ fun Context.loadOpenCV(onSuccess: () -> Unit, onFailure: (UnsatisfiedLinkError) 
 
     if(org.opencv.android.OpenCVLoader.initDebug()) {
         callback.onManagerConnected(0)
-        onSuccess()
     }
     else{
         // On failure onFailure receives a new error with no message, while the callback only logs.
