@@ -7,6 +7,7 @@ import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.widget.Button
+import android.widget.ImageView
 import app.flow.input.ViewIds
 import java.awt.image.BufferedImage
 import java.io.File
@@ -15,8 +16,10 @@ import javax.imageio.ImageIO
 import org.robolectric.RuntimeEnvironment
 import co.galtalor.sdk.R
 import co.galtalor.sdk.domain.entities.GaltalorDocumentStep
+import co.galtalor.sdk.presentation.flow.manager.views.FlowStepView
 import co.galtalor.toolkit.flow.core.Flow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -129,4 +132,12 @@ class FlowManagerTest {
     @Test
     @Config(instrumentedPackages = ["org.opencv.android"], shadows = [OpenCvWithoutSdkNatives::class])
     fun theFrontOfAnRgIsPreviewedWhenOnlyOpenCvLoads() = theFrontOfAnRgIsPhotographedPreviewedAndMarkedDone()
+
+    /** A step laid out without app:stepIcon shows no icon. */
+    @Test
+    fun aStepWithoutItsIconInflates() {
+        val step = FlowStepView(RuntimeEnvironment.getApplication(), Robolectric.buildAttributeSet().build())
+        step.state = FlowStepView.State.ENABLE
+        assertNull(step.findViewById<ImageView>(R.id.iconView).drawable)
+    }
 }

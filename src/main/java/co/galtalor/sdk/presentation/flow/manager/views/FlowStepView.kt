@@ -124,10 +124,9 @@ class FlowStepView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
     ) {
         defaultIconRes = R.drawable.ic_flow_step_pass
 
-        // When stepIcon is unset the id stays -1, and the drawable lookup for that id is expected
-        // to fail.
+        // When stepIcon is unset the id stays -1 and the step has no icon.
         val defaultIconResId = attributes.getResourceId(R.styleable.FlowStepView_stepIcon, -1)
-        iconDrawable = AppCompatResources.getDrawable(context, defaultIconResId)
+        iconDrawable = if (defaultIconResId == -1) null else AppCompatResources.getDrawable(context, defaultIconResId)
         galtalorFlowStepIcon?.setImageDrawable(iconDrawable)
 
         // An explicit stepIconWidth or stepIconHeight overrides the shared default size for that
