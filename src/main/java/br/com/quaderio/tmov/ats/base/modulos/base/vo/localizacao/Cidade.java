@@ -65,23 +65,28 @@ public class Cidade extends RealmObject {
 
     /**
      * When no state is held, opens the default Realm, looks up the Estado with the same mIdEstado
-     * and keeps an unmanaged copy, so the result stays usable after realm.close(). If none
-     * matches, it returns null and the lookup runs again on the next call.
+     * and returns an unmanaged copy, so the result stays usable after realm.close(); an unmanaged
+     * city keeps it, a managed one (writable only in a transaction) looks it up on each call. If
+     * none matches, it returns null and the lookup runs again on the next call.
      */
     public Estado getEstado() {
         // Em tempo de execução, compomos a propriedade Estado
         // buscando o objeto Estado compatível com o IdEstado da cidade.
-        if (mEstado == null) {
+        Estado estado = mEstado;
+        if (estado == null) {
             Realm realm = Realm.getDefaultInstance();
-            Estado estado = realm.where(Estado.class)
+            estado = realm.where(Estado.class)
                     .equalTo("mIdEstado", mIdEstado)
                     .findFirst();
             if (estado != null) {
-                mEstado = realm.copyFromRealm(estado);
+                estado = realm.copyFromRealm(estado);
+                if (!isManaged()) {
+                    mEstado = estado;
+                }
             }
             realm.close();
         }
-        return mEstado;
+        return estado;
     }
 
     public void setEstado(Estado estado) {
