@@ -5,6 +5,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
 import app.testing.AppDriver
 import app.testing.dart
 import app.testing.flutterRoute
@@ -82,6 +83,28 @@ class DocumentosViagemTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("application/pdf", opened.type)
+    }
+
+    @Test
+    fun aDocumentWithoutAPathStillOpensItsSheet() {
+        // João's trip 6001 gets a document the backend lists without a path.
+        val docs = BackendServer.running().store().list("documentosViagem")
+        val semUrl = JsonObject().apply { addProperty("IdDocumento", 9); addProperty("IdLoteConjunto", 6001); addProperty("Tipo", "NFE"); addProperty("Numero", "1") }
+        docs.add(semUrl)
+        try {
+            loginAs("52998224725", "123456")
+            val activity = open(6001)
+            val list = activity.findViewById<RecyclerView>(R.id.recycler_documentos)
+            idleUntil { list.adapter!!.itemCount == 4 }
+            list.scrollToPosition(3)
+            AppDriver().settleUntil { list.findViewHolderForAdapterPosition(3) != null }
+            list.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<Button>(R.id.button_open_document).performClick()
+            val sheets = activity.supportFragmentManager.fragments.single { it is DocumentosViagemFragment }.childFragmentManager
+            idleUntil { sheets.fragments.isNotEmpty() }
+            assertTrue(sheets.fragments.single() is FragmentBottomSheetDocumentos)
+        } finally {
+            docs.remove(semUrl)
+        }
     }
 
     @Test

@@ -131,8 +131,8 @@ public class DocumentosViagemFragment extends SmFragment {
     private void openBottomSheet(DocumentoItem documento) {
         StringBuilder urlBuilder = new StringBuilder();
         // The base host depends on the path: paths containing "ordemcarregamento" in any case use
-        // the ws host, all others the api host.
-        if (documento.getUrl().toLowerCase().contains("ordemcarregamento")) {
+        // the ws host, all others (a null path too) the api host.
+        if (documento.getUrl() != null && documento.getUrl().toLowerCase().contains("ordemcarregamento")) {
             urlBuilder.append(ServerUrls.url("tmov.url.carrier_ws", "https://ws.carrier.example/"));
         } else {
             urlBuilder.append(ServerUrls.url("tmov.url.carrier", "https://api.carrier.example/"));
