@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.testing.AppDriver
 import app.testing.idleUntil
 import app.testing.settleOn
+import app.testing.settleUntil
+import br.com.quaderio.tmov.ats.base.modulos.base.vo.localizacao.Cidade
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.global.ActivityMain
 import br.com.quaderio.tmov.ats.global.mibenex.view.MibeNexActivity
@@ -19,7 +21,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import io.realm.Realm
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import startup.StartupWorker
 import stubs.backend.BackendServer
 
 /** Job 1 through its screen: Home's "Buscar carga" opens the list, which shows the open lots of the first page; the location permission is explained before it is asked for; the filter opens the map of states; a search that finds no lot says so. */
@@ -87,5 +94,29 @@ class FreightOffersScreenTest {
         main.findViewById<View>(R.id.button_buscar).performClick()
         idleUntil { main.findViewById<View>(R.id.sem_registros_ll)?.visibility == View.VISIBLE }
         assertEquals("Nenhum lote encontrado", main.findViewById<TextView>(R.id.txt_nenhum_lote).text.toString())
+    }
+
+    @Test
+    fun theFilterOpensWithNoCitiesSavedAndStillSearches() {
+        val driver = AppDriver()
+        val main = openFreightList(driver)
+        idleUntil { (main.findViewById<RecyclerView>(R.id.recycler_lista)?.adapter?.itemCount ?: 0) > 0 }
+        // No city was saved: the start had no network to fetch them.
+        Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.delete(Cidade::class.java) } }
+        try {
+            val antes = ShadowDialog.getLatestDialog()
+            main.findViewById<View>(R.id.button_filtro).performClick()
+            idleUntil { main.supportFragmentManager.findFragmentById(R.id.content) is FragmentFiltroBuscaLote }
+            val carregando = ShadowDialog.getLatestDialog()
+            assertNotSame(antes, carregando)
+            // The loading dialog goes, and the lot number search still works.
+            driver.settleUntil { !carregando.isShowing }
+            assertFalse(carregando.isShowing)
+            main.findViewById<TextView>(R.id.input_numero_lote).text = "9999"
+            main.findViewById<View>(R.id.button_buscar).performClick()
+            idleUntil { main.findViewById<View>(R.id.sem_registros_ll)?.visibility == View.VISIBLE }
+        } finally {
+            StartupWorker.syncLocations()
+        }
     }
 }

@@ -38,8 +38,9 @@ public class LocationSync extends RxRequestBase<LocationData> {
     }
 
     /**
-     * Emits only when both cities and states are non-empty. Otherwise nothing reaches the
-     * subscriber. onCompleted is never called here.
+     * Emits only when both cities and states are non-empty. Otherwise (nothing synced yet, as
+     * after a first start without network) the subscriber gets an error. onCompleted is never
+     * called here.
      */
     private void fetchLocationData(Subscriber<? super LocationData> subscriber) {
         Realm realm = Realm.getDefaultInstance();
@@ -68,6 +69,8 @@ public class LocationSync extends RxRequestBase<LocationData> {
             locationData.setEstadoList(states);
             locationData.setPaisList(countries);
             subscriber.onNext(locationData);
+        } else {
+            subscriber.onError(new IllegalStateException("Nenhuma cidade ou estado salvo."));
         }
         realm.close();
     }

@@ -148,12 +148,18 @@ class FragmentFiltroBuscaLote : Fragment() {
      */
     private fun carregarAdapters() {
         // The locations load only once per fragment instance. The loading dialog stays open until
-        // onSuccess runs, and nothing dismisses it on failure.
+        // onSuccess or onError runs; after a failure the screen stays usable without the city
+        // suggestions.
         if (adapterOrigem == null) {
             holdon.showLoading()
             ModuloCadastros.createBankLoader(context, object : ResultCallback<LocationData>() {
                 override fun onSuccess(aObjeto: LocationData) {
                     applyResults(aObjeto)
+                    holdon.dismissDialog()
+                }
+
+                override fun onError(e: Throwable) {
+                    super.onError(e)
                     holdon.dismissDialog()
                 }
             }).loadLocationData(AppSchedulerProvider.getInstance(), ExecutorProvider.get())
