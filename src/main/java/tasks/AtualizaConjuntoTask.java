@@ -53,6 +53,7 @@ public class AtualizaConjuntoTask extends AsyncRequest<AtsRestResponseObject> {
         // are replaced by the server-error text, and the rest pass through as-is.
         try {
             subscriber.onNext(service.atualizarConjunto(request, retry, silent));
+            subscriber.onCompleted();
         } catch (JsonSyntaxException e) {
             subscriber.onError(new ResponseException(ServerUrls.getInstance().getString(AppStrings.invalidResponse)));
         } catch (Exception e) {
@@ -62,9 +63,6 @@ public class AtualizaConjuntoTask extends AsyncRequest<AtsRestResponseObject> {
             } else {
                 subscriber.onError(e);
             }
-        } finally {
-            // Placed in finally, so onCompleted follows onError as well as onNext.
-            subscriber.onCompleted();
         }
     }
 }

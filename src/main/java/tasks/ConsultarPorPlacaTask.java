@@ -56,6 +56,7 @@ public class ConsultarPorPlacaTask extends AsyncRequest<AtsRestResponseObject<Li
         // here, become the server-error text, and the rest pass through as-is.
         try {
             subscriber.onNext(service.consultarPorPlaca(request, retry, silent));
+            subscriber.onCompleted();
         } catch (JsonSyntaxException e) {
             subscriber.onError(new ResponseException(ServerUrls.getInstance().getString(AppStrings.invalidResponse)));
         } catch (Exception e) {
@@ -65,9 +66,6 @@ public class ConsultarPorPlacaTask extends AsyncRequest<AtsRestResponseObject<Li
             } else {
                 subscriber.onError(e);
             }
-        } finally {
-            // Placed in finally, so onCompleted follows onError as well as onNext.
-            subscriber.onCompleted();
         }
     }
 }
