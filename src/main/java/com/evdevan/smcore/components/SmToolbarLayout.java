@@ -158,12 +158,12 @@ public class SmToolbarLayout extends LinearLayout {
                                 fragmentContent.removeAllViews();
                             }
                             fragmentContent.addView(inflater.inflate(layoutResourceId, null, false));
-                            // currentLayoutId is updated only when the load adds to history, so a
-                            // popLayout load leaves currentLayoutId at its old value.
+                            // Only a load that adds to history pushes the layout it replaces; a
+                            // popLayout load makes the popped layout current without pushing.
                             if (addToHistory && currentLayoutId != -1) {
                                 layoutHistory.add(currentLayoutId);
-                                currentLayoutId = layoutResourceId;
                             }
+                            currentLayoutId = layoutResourceId;
                             if (currentLayoutId != -1) {
                                 Animation animation = AnimationUtils.loadAnimation(getContext(), Anims.enter);
                                 animation.setDuration(250);
