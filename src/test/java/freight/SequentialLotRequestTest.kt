@@ -2,6 +2,7 @@ package freight
 
 import android.view.View
 import app.testing.AppDriver
+import app.testing.dart
 import app.testing.idleUntil
 import br.com.bribenex.tmovapp.truckdriver.R
 import br.com.quaderio.tmov.ats.global.ActivityMain
@@ -61,5 +62,20 @@ class SequentialLotRequestTest {
         driver.tap("Agora não", main.findViewById(R.id.banner_lote_sequencial))
         // The offer is dropped on the backend (DELETE viagem/sequencial) before the banner goes.
         idleUntil { main.findViewById<View>(R.id.banner_lote_sequencial).visibility == View.GONE }
+    }
+
+    /** The related-freight page reports the lot it saved: the saved lot's branch arrives as its id and its name, each under its own key. */
+    @Test
+    fun theSavedLotEventCarriesTheBranchIdAndName() {
+        listaComOferta()
+        dart("LOTE_SEQUENCIAL_SALVO", mapOf("ID_LOTE_ATUAL" to 3005, "ID_LOTE_SALVO" to 3006,
+            "ID_FILIAL_LOTE_SALVO" to 12, "NOME_FILIAL_LOTE_SALVO" to "Filial Sul"))
+        val evento = {
+            BackendServer.running().store().list("eventos").map { it.asJsonObject.getAsJsonObject("evento") }
+                .lastOrNull { it.get("name").asString == "lote_sequencial_salvo" }?.getAsJsonObject("content")
+        }
+        idleUntil { evento() != null }
+        assertEquals(12, evento()!!.get("id_filial_frete_salvo")?.asInt)
+        assertEquals("Filial Sul", evento()!!.get("nome_filial_frete_salvo").asString)
     }
 }

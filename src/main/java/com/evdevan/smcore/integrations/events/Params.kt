@@ -223,11 +223,7 @@ enum class Params(val cleverTap: String, val firebase: String, val eventProducer
     LABEL("label", "label"),
     ID_LOTE_ATUAL("id_lote_atual", "id_lote_atual", "id_lote_atual"),
     ID_LOTE_SALVO("id_lote_salvo", "id_lote_salvo", "id_lote_salvo"),
-    ID_FILIAL_FRETE_SALVO("nome_filial_frete_salvo", "nome_filial_frete_salvo", "nome_filial_frete_salvo"),
-    /**
-     * ID_FILIAL_FRETE_SALVO and NOME_FILIAL_FRETE_SALVO carry identical keys on all three
-     * destinations, so a receiver cannot tell them apart.
-     */
+    ID_FILIAL_FRETE_SALVO("id_filial_frete_salvo", "id_filial_frete_salvo", "id_filial_frete_salvo"),
     NOME_FILIAL_FRETE_SALVO("nome_filial_frete_salvo", "nome_filial_frete_salvo", "nome_filial_frete_salvo"),
     CIDADE_ORIGEM_FRETE_SALVO("cidade_origem_frete_salvo", "cidade_origem_frete_salvo", "cidade_origem_frete_salvo"),
     CIDADE_DESTINO_FRETE_SALVO("cidade_destino_frete_salvo", "cidade_destino_frete_salvo", "cidade_destino_frete_salvo"),
