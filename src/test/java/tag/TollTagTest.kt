@@ -37,6 +37,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.BackendServer
 import tag.TollTestSupport.DOC
@@ -235,5 +236,28 @@ class TollTagTest {
         val cancelada = (await(historico.cancelarViagemAvulsa(id)) as Resource.Success).data!!
         assertEquals(EStatusViagem.CANCELADA, cancelada.status!!.eStatusViagem)
         assertEquals("Esta viagem não está ativa", (await(historico.finalizarViagem(id)) as Resource.Failure).cause!!.message)
+    }
+
+    /** Route credit: the found routes' cards are on screen when it turns; the screen comes back at its search. */
+    @Test
+    fun theRouteCardsScreenTurns() {
+        val tela = Robolectric.buildActivity(TagPedagioCreditoPedagioActivity::class.java).setup()
+        val rota = tela.get()
+        fun cidade(campo: Int, nome: String) {
+            idleUntil { rota.findViewById<View>(campo) != null }
+            rota.findViewById<View>(campo).performClick()
+            idleUntil { rota.findViewById<EditText>(R.id.searchBoxCidade) != null }
+            rota.findViewById<EditText>(R.id.searchBoxCidade).setText(nome)
+            tapRow(rota, R.id.recyclerCidade, nome)
+        }
+        cidade(R.id.originText, "Maringá")
+        cidade(R.id.destinationText, "Curitiba")
+        idleUntil { rota.findViewById<View>(R.id.buttonBuscar)?.isEnabled == true }
+        rota.findViewById<View>(R.id.buttonBuscar).performClick()
+        idleUntil { rota.findViewById<View>(R.id.btnSelecionarRota) != null }
+
+        tela.recreate()
+
+        idleUntil { tela.get().findViewById<View>(R.id.buttonBuscar)?.visibility == View.VISIBLE }
     }
 }

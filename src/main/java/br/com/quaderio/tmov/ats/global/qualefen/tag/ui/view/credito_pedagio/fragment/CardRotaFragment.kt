@@ -15,12 +15,14 @@ import app.binding.RouteSummaryBinding
 
 /**
  * Fragment que exibe um card de rota, convertendo o RotaViagemModel recebido em visualizações
- * e abrindo a lista de pedágios da rota em um BottomSheet.
+ * e abrindo a lista de pedágios da rota em um BottomSheet. The defaults give the no-argument
+ * constructor the fragment manager restores a card through after rotation or process death; that
+ * card has no route and is not shown, as the pager only gets cards again from a new search.
  */
 class CardRotaFragment(
-    private val rota: RotaViagemModel?,
-    private val eixosCount: Int,
-    private val clickListener: (RotaViagemModel) -> Unit
+    private val rota: RotaViagemModel? = null,
+    private val eixosCount: Int = 0,
+    private val clickListener: (RotaViagemModel) -> Unit = {}
 ) : Fragment(R.layout.fragment_card_destino) {
 
     private val binding by viewBinding(RouteSummaryBinding::bind)
