@@ -28,7 +28,8 @@ import stubs.backend.BackendServer
 
 /**
  * João sends R$ 1,00 to Maria's Pay account through the transfer screens: type, amount, beneficiary, summary, card password, receipt;
- * a TED to his saved account, picked from the Pay hub's "Transferir"; Maria's TED to a new account, whose summary shows every row.
+ * a TED to his saved account, picked from the Pay hub's "Transferir"; Maria's TED to a new account, whose summary shows every row;
+ * the beneficiary's tabs leave with their screen when João goes back to the amount.
  */
 @RunWith(RobolectricTestRunner::class)
 class TransferenciaScreensTest {
@@ -98,6 +99,22 @@ class TransferenciaScreensTest {
         tapRow(activity, R.id.recyclerRecentes, "Ana Paula da Silva")
         // The summary, for the account chosen.
         idleUntil { activity.findViewById<View>(R.id.recyclerRecentes) == null && "Ana Paula da Silva" in driver.visibleTexts() }
+    }
+
+    @Test
+    fun theBeneficiaryTabsGoWithTheirScreen() {
+        val activity = openTransfer("52998224725", "123456")
+        fun click(id: Int) { idleUntil { activity.findViewById<View>(id)?.isEnabled == true }; activity.findViewById<View>(id).performClick() }
+
+        click(R.id.tedAccountsView)
+        idleUntil { activity.findViewById<EditText>(R.id.txtValor) != null }
+        activity.findViewById<EditText>(R.id.txtValor).setText("100")
+        click(R.id.buttonContinuar)
+        idleUntil { activity.findViewById<View>(R.id.bankSelectText) != null }
+        activity.onBackPressed()
+        idleUntil { activity.findViewById<View>(R.id.addViewpager) == null }
+        // Back on the amount, the "Nova conta" and "Contas salvas" pages are gone with the screen that showed them.
+        assertEquals(listOf("NavHostFragment"), activity.supportFragmentManager.fragments.map { it.javaClass.simpleName })
     }
 
     @Test

@@ -3,7 +3,6 @@ package br.com.quaderio.tmov.ats.global.qualefen.transferencia.ui.view.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import br.com.quaderio.tmov.ats.base.extensions.formatPrefixedCurrency
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
@@ -29,7 +28,7 @@ class SelecionarFavorecidoTransferenciaTerceiroFragment : Fragment(R.layout.frag
         val tabs = binding.addTab
         val viewPager = binding.addViewpager
 
-        val adapter = PagerAdapter(requireActivity())
+        val adapter = PagerAdapter(this)
         // This keeps the parent hierarchy from saving and restoring the pager's view state. The
         // FragmentStateAdapter keeps the page fragments' state itself.
         viewPager.isSaveFromParentEnabled = false
@@ -60,9 +59,9 @@ class SelecionarFavorecidoTransferenciaTerceiroFragment : Fragment(R.layout.frag
     }
 
     /**
-     * The adapter is scoped to the host activity, and its page count stays fixed at 2.
+     * The adapter is scoped to this fragment (its child fragments), and its page count stays fixed at 2.
      */
-    class PagerAdapter(fa: FragmentActivity) : FragmentStateAdapter(fa) {
+    class PagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
         override fun getItemCount(): Int = 2
 
         override fun createFragment(position: Int): Fragment {
