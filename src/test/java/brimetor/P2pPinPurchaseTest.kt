@@ -1,6 +1,7 @@
 package brimetor
 
 import android.widget.EditText
+import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.FragmentNavigator
 import app.featureflags.ValidacaoPinConfig
@@ -22,7 +23,8 @@ import org.robolectric.RobolectricTestRunner
 import stubs.backend.BackendServer
 import tag.TollTestSupport.DOC
 
-/** João pays a merchant's request from the Pay hub through the SMS PIN, as Remote Config's habilita_validacao_pin asks for rede_p2p. */
+/** João pays a merchant's request from the Pay hub through the SMS PIN, as Remote Config's habilita_validacao_pin asks for rede_p2p,
+ * the SMS screen counting down to the resend. */
 @RunWith(RobolectricTestRunner::class)
 class P2pPinPurchaseTest {
 
@@ -66,6 +68,8 @@ class P2pPinPurchaseTest {
             driver.tap("Pagar", screen())
             goTo(R.id.verificarSMSRedeFragment)
             idleUntil { store.lastPin(DOC) != null }
+            // Once the PIN is sent, the link counts down to the resend.
+            idleUntil { screen().findViewById<TextView>(R.id.txtReenviar).let { it.isShown && "Reenviar em" in it.text } }
             type(store.lastPin(DOC).code)
             goTo(R.id.autenticarSenhaCompraRedeFragment)
             type("1234")

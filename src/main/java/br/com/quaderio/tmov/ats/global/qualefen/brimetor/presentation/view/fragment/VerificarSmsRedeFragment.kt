@@ -22,6 +22,7 @@ import br.com.quaderio.tmov.ats.base.extensions.hideView
 import br.com.quaderio.tmov.ats.base.extensions.observe
 import br.com.quaderio.tmov.ats.base.extensions.resolveMessage
 import br.com.quaderio.tmov.ats.base.extensions.showKeyboardDelayed
+import br.com.quaderio.tmov.ats.base.extensions.showView
 import br.com.quaderio.tmov.ats.base.extensions.showSnackbar
 import br.com.quaderio.tmov.ats.base.extensions.toHtmlText
 import br.com.quaderio.tmov.ats.base.extensions.viewBinding
@@ -262,7 +263,7 @@ class VerificarSmsRedeFragment : Fragment(R.layout.fragment_verificar_sms) {
             // countdown do nothing.
             binding.txtReenviar.setOnClickListener(null)
             binding.txtReenviar.isEnabled = false
-            hideView(binding.txtReenviar)
+            showView(binding.txtReenviar)
             binding.btnReenviarWpp.disableButton()
             showResendMessage(
                 getString(R.string.nao_recebeu_o_codigo_reenviar_em, pair.second),
