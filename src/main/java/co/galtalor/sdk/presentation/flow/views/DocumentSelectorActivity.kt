@@ -41,7 +41,7 @@ class DocumentSelectorActivity : CameraActivity() {
     private var viewModel: DocumentSelector? = null
 
     /**
-     * Runs on every selection, so the button is enabled and labelled only after a choice is made.
+     * Runs on every selection, so the button is enabled and styled only after a choice is made.
      */
     fun resetContinueButton() {
         continueButton?.isEnabled = true
