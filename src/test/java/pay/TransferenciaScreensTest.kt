@@ -118,6 +118,26 @@ class TransferenciaScreensTest {
     }
 
     @Test
+    fun theNewAccountSheetsTurnWithTheScreen() {
+        loginAs("52998224725", "123456")
+        val intent = Intent(RuntimeEnvironment.getApplication(), TransferenciaActivity::class.java).putExtra("SALDO_CONTA", saldo("52998224725"))
+        val controller = Robolectric.buildActivity(TransferenciaActivity::class.java, intent).setup()
+        val activity = controller.get()
+        fun click(id: Int) { idleUntil { activity.findViewById<View>(id)?.isEnabled == true }; activity.findViewById<View>(id).performClick() }
+
+        click(R.id.tedAccountsView)
+        idleUntil { activity.findViewById<EditText>(R.id.txtValor) != null }
+        activity.findViewById<EditText>(R.id.txtValor).setText("100")
+        click(R.id.buttonContinuar)
+        click(R.id.bankSelectText)
+        click(R.id.accountTypeText)
+        // The bank and account-type sheets, lost with their callbacks, close instead of crashing the turned screen.
+        val turned = controller.recreate().get()
+        idleUntil { turned.findViewById<View>(R.id.bankSelectText) != null }
+        assertEquals(emptyList<String>(), turned.supportFragmentManager.fragments.map { it.javaClass.simpleName }.filter { it.startsWith("BottomSheet") })
+    }
+
+    @Test
     fun mariaSendsATedToANewAccount() {
         val activity = openTransfer("11144477735", "654321")
         val maria = saldo("11144477735")

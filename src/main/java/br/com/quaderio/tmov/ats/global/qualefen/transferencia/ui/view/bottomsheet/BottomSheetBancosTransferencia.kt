@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.ListView
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import app.banking.model.BancosModel
 import app.resource.Resource
 import br.com.quaderio.tmov.ats.base.extensions.observe
@@ -14,12 +15,19 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * The banks a TED can go to, as the backend lists them; picking one hands the whole list and the
- * bank's describe() text to onBancoSelecionado and closes the sheet.
+ * bank's describe() text to onBancoSelecionado and closes the sheet. The defaults give the
+ * no-argument constructor the fragment manager restores it through; a restored sheet has lost its
+ * list and callback, so it closes.
  */
 class BottomSheetBancosTransferencia(
-    private val bancos: LiveData<Resource<List<BancosModel>>>,
-    private val onBancoSelecionado: (List<BancosModel>, String) -> Unit
+    private val bancos: LiveData<Resource<List<BancosModel>>> = MutableLiveData(),
+    private val onBancoSelecionado: (List<BancosModel>, String) -> Unit = { _, _ -> }
 ) : BottomSheetDialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ListView(requireContext())

@@ -14,11 +14,18 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 /**
  * The choices of the new-account form: 1 the relationship with the holder, 2 the account type,
  * 3 the holder (the user's own account or another person's); the text picked goes to onSelecionado.
+ * The defaults give the no-argument constructor the fragment manager restores it through; a
+ * restored sheet has lost its callback, so it closes.
  */
 class BottomSheetNovaContaTransferencia(
-    private val tipo: Int,
-    private val onSelecionado: (String) -> Unit
+    private val tipo: Int = 0,
+    private val onSelecionado: (String) -> Unit = {}
 ) : BottomSheetDialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     private fun opcoes(): List<String> = when (tipo) {
         1 -> GrauRelacionamentoComPessoa.values().map { it.key }
