@@ -24,12 +24,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import stubs.backend.BackendServer
 
 /**
  * João sends R$ 1,00 to Maria's Pay account through the transfer screens: type, amount, beneficiary, summary, card password, receipt;
  * a TED to his saved account, picked from the Pay hub's "Transferir"; Maria's TED to a new account, whose summary shows every row;
- * the beneficiary's tabs leave with their screen when João goes back to the amount.
+ * the beneficiary's tabs leave with their screen when João goes back to the amount; the new-account sheets close when the screen turns.
  */
 @RunWith(RobolectricTestRunner::class)
 class TransferenciaScreensTest {
@@ -43,10 +44,10 @@ class TransferenciaScreensTest {
     private fun saldo(doc: String) = BackendServer.running().store().saldo(doc)
 
     /** A logged-in user's transfer screen, opened with his balance as the Pay hub opens it. */
-    private fun openTransfer(doc: String, senha: String): TransferenciaActivity {
+    private fun openTransfer(doc: String, senha: String): ActivityController<TransferenciaActivity> {
         loginAs(doc, senha)
         val intent = Intent(RuntimeEnvironment.getApplication(), TransferenciaActivity::class.java).putExtra("SALDO_CONTA", saldo(doc))
-        return Robolectric.buildActivity(TransferenciaActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(TransferenciaActivity::class.java, intent).setup()
     }
 
     /** The card password, typed into its four boxes, then confirmed. */
@@ -58,7 +59,7 @@ class TransferenciaScreensTest {
 
     @Test
     fun joaoSendsMoneyToMariasPayAccount() {
-        val activity = openTransfer("52998224725", "123456")
+        val activity = openTransfer("52998224725", "123456").get()
         val (joao, maria) = saldo("52998224725") to saldo("11144477735")
         fun <T : View> view(id: Int): T? = activity.findViewById(id)
         fun click(id: Int) { idleUntil { view<View>(id)?.isEnabled == true }; view<View>(id)!!.performClick() }
@@ -103,7 +104,7 @@ class TransferenciaScreensTest {
 
     @Test
     fun theBeneficiaryTabsGoWithTheirScreen() {
-        val activity = openTransfer("52998224725", "123456")
+        val activity = openTransfer("52998224725", "123456").get()
         fun click(id: Int) { idleUntil { activity.findViewById<View>(id)?.isEnabled == true }; activity.findViewById<View>(id).performClick() }
 
         click(R.id.tedAccountsView)
@@ -119,9 +120,7 @@ class TransferenciaScreensTest {
 
     @Test
     fun theNewAccountSheetsTurnWithTheScreen() {
-        loginAs("52998224725", "123456")
-        val intent = Intent(RuntimeEnvironment.getApplication(), TransferenciaActivity::class.java).putExtra("SALDO_CONTA", saldo("52998224725"))
-        val controller = Robolectric.buildActivity(TransferenciaActivity::class.java, intent).setup()
+        val controller = openTransfer("52998224725", "123456")
         val activity = controller.get()
         fun click(id: Int) { idleUntil { activity.findViewById<View>(id)?.isEnabled == true }; activity.findViewById<View>(id).performClick() }
 
@@ -139,7 +138,7 @@ class TransferenciaScreensTest {
 
     @Test
     fun mariaSendsATedToANewAccount() {
-        val activity = openTransfer("11144477735", "654321")
+        val activity = openTransfer("11144477735", "654321").get()
         val maria = saldo("11144477735")
         val driver = AppDriver()
         fun <T : View> view(id: Int): T? = activity.findViewById(id)
